@@ -1,0 +1,11 @@
+package api
+
+import com.squareup.moshi.Moshi
+import cr.b_2
+
+/**
+ * Standalone Moshi instance configured with b_2, like the service-specific instances.
+ */
+val sharedMoshi: Moshi = Moshi.Builder()
+    .add(b_2())
+    .build()

@@ -1,0 +1,18 @@
+package app.assessment.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.calrorel.app.assessment.models.Booking
+
+class BookingViewModelFactory2(
+    private val booking: Booking,
+    private val application: Application
+): ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // Accepts BookingViewModel2 or any supertype of it; every other class throws.
+        if (modelClass.isAssignableFrom(BookingViewModel2::class.java))
+            return BookingViewModel2(booking,application) as T
+        throw IllegalArgumentException("Unknown ViewModel class")
+    }
+}

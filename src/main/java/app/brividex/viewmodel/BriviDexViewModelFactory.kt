@@ -1,0 +1,19 @@
+package app.brividex.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.brividex.api.BriviDexRepository
+
+@Suppress("UNCHECKED_CAST")
+class BriviDexViewModelFactory(
+    private val repository: BriviDexRepository
+) : ViewModelProvider.Factory {
+
+    /**
+     * modelClass is ignored; this always builds BriviDexViewModel, whatever type is asked
+     * for.
+     */
+    override fun <T: ViewModel> create(modelClass: Class<T>) : T {
+        return BriviDexViewModel(repository) as T
+    }
+}

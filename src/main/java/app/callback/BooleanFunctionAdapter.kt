@@ -1,0 +1,34 @@
+package app.callback
+
+import a2.b_2
+
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality and hash follow the wrapped function, so two adapters around the same lambda are equal.
+ */
+class BooleanFunctionAdapter(
+    private val function: () -> Boolean
+) : b_2.b_3, FunctionAdapter {
+
+    override fun a(): Boolean {
+        return function.invoke()
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is b_2.b_3 && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
+}

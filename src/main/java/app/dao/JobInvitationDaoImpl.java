@@ -1,0 +1,338 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import com.calrorel.app.databases.internal.JobInvitation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * DAO for JobInvitation rows. Date fields pass through dateConverter in both directions and are
+ * stored as Long values in the inviteDate and interviewDate columns.
+ */
+public final class JobInvitationDaoImpl implements JobInvitationDao {
+  private final i2.s_2 __db;
+
+  private final i2.k_2<JobInvitation> __insertionAdapterOfJobInvitation;
+
+  private final DateConverter dateConverter = new DateConverter();
+
+  private final i2.y_2 __deleteAdapter;
+
+  public JobInvitationDaoImpl(i2.s_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfJobInvitation = new i2.k_2<JobInvitation>(__db) {
+      @Override
+      protected String e() {
+        // With OR REPLACE, a conflict on a unique key replaces the stored invitation. Positions 1
+        // to 9 in i follow this column order, with id last.
+        return "INSERT OR REPLACE INTO `JobInvitation` (`companyName`,`inviteDate`,`jobId`,`jobTitle`,`seen`,`interviewDate`,`interviewDateString`,`interviewTimeString`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void i(m2.k_2 stmt, JobInvitation value) {
+        if (value.getCompanyName() == null) {
+          stmt.B0(1);
+        } else {
+          stmt.y(1, value.getCompanyName());
+        }
+        // The Date becomes a Long first. When the converter returns null, position 2 takes the
+        // null branch. interviewDate at position 6 works the same way.
+        final Long _tmp = dateConverter.toTimestamp(value.getInviteDate());
+        if (_tmp == null) {
+          stmt.B0(2);
+        } else {
+          stmt.Y(2, _tmp);
+        }
+        if (value.getJobId() == null) {
+          stmt.B0(3);
+        } else {
+          stmt.y(3, value.getJobId());
+        }
+        if (value.getJobTitle() == null) {
+          stmt.B0(4);
+        } else {
+          stmt.y(4, value.getJobTitle());
+        }
+        if (value.getSeen() == null) {
+          stmt.B0(5);
+        } else {
+          stmt.y(5, value.getSeen());
+        }
+        final Long _tmp_1 = dateConverter.toTimestamp(value.getInterviewDate());
+        if (_tmp_1 == null) {
+          stmt.B0(6);
+        } else {
+          stmt.Y(6, _tmp_1);
+        }
+        if (value.getInterviewDateString() == null) {
+          stmt.B0(7);
+        } else {
+          stmt.y(7, value.getInterviewDateString());
+        }
+        if (value.getInterviewTimeString() == null) {
+          stmt.B0(8);
+        } else {
+          stmt.y(8, value.getInterviewTimeString());
+        }
+        if (value.getId() == null) {
+          stmt.B0(9);
+        } else {
+          stmt.Y(9, value.getId());
+        }
+      }
+    };
+    this.__deleteAdapter = new i2.y_2(__db) {
+      @Override
+      public String e() {
+        final String _query = "DELETE FROM JobInvitation";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public long insert(JobInvitation jobInvitation) {
+    __db.d();
+    __db.e();
+    try {
+      final long _result = __insertionAdapterOfJobInvitation.l(jobInvitation);
+      __db.C();
+      return _result;
+    } finally {
+      __db.i();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.d();
+    final m2.k_2 _stmt = __deleteAdapter.b();
+    try {
+      __db.e();
+      try {
+        _stmt.E();
+        __db.C();
+      } finally {
+        __db.i();
+      }
+    } finally {
+      // This sits in finally so it runs even when the delete or the transaction throws.
+      __deleteAdapter.h(_stmt);
+    }
+  }
+
+  @Override
+  public List<JobInvitation> getAll() {
+    // The lower bound is the current time in seconds times 1000, so 5 s becomes 5000. It therefore
+    // matches stored interviewDate values only if they are milliseconds. The upper bound is the
+    // largest stored interviewDate, so every later interview is included, and both ends are
+    // inclusive. Rows with a null interviewDate never match. An empty table gives a MAX of null
+    // and an empty list.
+    final String _sql = "SELECT * FROM JobInvitation WHERE interviewDate BETWEEN (strftime('%s', 'now') * 1000) AND (SELECT MAX(interviewDate) FROM JobInvitation) order by interviewDate ASC";
+    final i2.v_2 _statement = i2.v_2.k(_sql, 0);
+    __db.d();
+    __db.e();
+    try {
+      final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+      try {
+        final int _cursorIndexOfCompanyName = k2.a_2.e(_cursor, "companyName");
+        final int _cursorIndexOfInviteDate = k2.a_2.e(_cursor, "inviteDate");
+        final int _cursorIndexOfJobId = k2.a_2.e(_cursor, "jobId");
+        final int _cursorIndexOfJobTitle = k2.a_2.e(_cursor, "jobTitle");
+        final int _cursorIndexOfSeen = k2.a_2.e(_cursor, "seen");
+        final int _cursorIndexOfInterviewDate = k2.a_2.e(_cursor, "interviewDate");
+        final int _cursorIndexOfInterviewDateString = k2.a_2.e(_cursor, "interviewDateString");
+        final int _cursorIndexOfInterviewTimeString = k2.a_2.e(_cursor, "interviewTimeString");
+        final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+        final List<JobInvitation> _result = new ArrayList<JobInvitation>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final JobInvitation _item;
+          final String _tmpCompanyName;
+          if (_cursor.isNull(_cursorIndexOfCompanyName)) {
+            _tmpCompanyName = null;
+          } else {
+            _tmpCompanyName = _cursor.getString(_cursorIndexOfCompanyName);
+          }
+          final Date _tmpInviteDate;
+          final Long _tmp;
+          if (_cursor.isNull(_cursorIndexOfInviteDate)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getLong(_cursorIndexOfInviteDate);
+          }
+          // The stored Long, or null for a null column, goes to the converter to rebuild the Date.
+          _tmpInviteDate = dateConverter.fromTimestamp(_tmp);
+          final String _tmpJobId;
+          if (_cursor.isNull(_cursorIndexOfJobId)) {
+            _tmpJobId = null;
+          } else {
+            _tmpJobId = _cursor.getString(_cursorIndexOfJobId);
+          }
+          final String _tmpJobTitle;
+          if (_cursor.isNull(_cursorIndexOfJobTitle)) {
+            _tmpJobTitle = null;
+          } else {
+            _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+          }
+          final String _tmpSeen;
+          if (_cursor.isNull(_cursorIndexOfSeen)) {
+            _tmpSeen = null;
+          } else {
+            _tmpSeen = _cursor.getString(_cursorIndexOfSeen);
+          }
+          final Date _tmpInterviewDate;
+          final Long _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfInterviewDate)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getLong(_cursorIndexOfInterviewDate);
+          }
+          _tmpInterviewDate = dateConverter.fromTimestamp(_tmp_1);
+          final String _tmpInterviewDateString;
+          if (_cursor.isNull(_cursorIndexOfInterviewDateString)) {
+            _tmpInterviewDateString = null;
+          } else {
+            _tmpInterviewDateString = _cursor.getString(_cursorIndexOfInterviewDateString);
+          }
+          final String _tmpInterviewTimeString;
+          if (_cursor.isNull(_cursorIndexOfInterviewTimeString)) {
+            _tmpInterviewTimeString = null;
+          } else {
+            _tmpInterviewTimeString = _cursor.getString(_cursorIndexOfInterviewTimeString);
+          }
+          // The constructor takes eight fields but not id. id is set afterwards from its own
+          // column.
+          _item = new JobInvitation(_tmpCompanyName,_tmpInviteDate,_tmpJobId,_tmpJobTitle,_tmpSeen,_tmpInterviewDate,_tmpInterviewDateString,_tmpInterviewTimeString);
+          final Integer _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+          }
+          _item.setId(_tmpId);
+          _result.add(_item);
+        }
+        __db.C();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.O();
+      }
+    } finally {
+      __db.i();
+    }
+  }
+
+  @Override
+  public List<JobInvitation> getInvitationsBetween(Date startDate, Date endDate) {
+    // BETWEEN is inclusive at both ends. If either date converts to null, the comparison is never
+    // true and the list is empty. A start after the end also gives an empty list.
+    final String _sql = "SELECT * FROM JobInvitation WHERE interviewDate BETWEEN ? AND ?";
+    final i2.v_2 _statement = i2.v_2.k(_sql, 2);
+    int _argIndex = 1;
+    final Long _tmp = dateConverter.toTimestamp(startDate);
+    if (_tmp == null) {
+      _statement.B0(_argIndex);
+    } else {
+      _statement.Y(_argIndex, _tmp);
+    }
+    _argIndex = 2;
+    final Long _tmp_1 = dateConverter.toTimestamp(endDate);
+    if (_tmp_1 == null) {
+      _statement.B0(_argIndex);
+    } else {
+      _statement.Y(_argIndex, _tmp_1);
+    }
+    __db.d();
+    final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCompanyName = k2.a_2.e(_cursor, "companyName");
+      final int _cursorIndexOfInviteDate = k2.a_2.e(_cursor, "inviteDate");
+      final int _cursorIndexOfJobId = k2.a_2.e(_cursor, "jobId");
+      final int _cursorIndexOfJobTitle = k2.a_2.e(_cursor, "jobTitle");
+      final int _cursorIndexOfSeen = k2.a_2.e(_cursor, "seen");
+      final int _cursorIndexOfInterviewDate = k2.a_2.e(_cursor, "interviewDate");
+      final int _cursorIndexOfInterviewDateString = k2.a_2.e(_cursor, "interviewDateString");
+      final int _cursorIndexOfInterviewTimeString = k2.a_2.e(_cursor, "interviewTimeString");
+      final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+      // The capacity comes from the row count so the list does not have to grow while it fills.
+      final List<JobInvitation> _result = new ArrayList<JobInvitation>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final JobInvitation _item;
+        final String _tmpCompanyName;
+        if (_cursor.isNull(_cursorIndexOfCompanyName)) {
+          _tmpCompanyName = null;
+        } else {
+          _tmpCompanyName = _cursor.getString(_cursorIndexOfCompanyName);
+        }
+        final Date _tmpInviteDate;
+        final Long _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfInviteDate)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getLong(_cursorIndexOfInviteDate);
+        }
+        _tmpInviteDate = dateConverter.fromTimestamp(_tmp_2);
+        final String _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getString(_cursorIndexOfJobId);
+        }
+        final String _tmpJobTitle;
+        if (_cursor.isNull(_cursorIndexOfJobTitle)) {
+          _tmpJobTitle = null;
+        } else {
+          _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        }
+        final String _tmpSeen;
+        if (_cursor.isNull(_cursorIndexOfSeen)) {
+          _tmpSeen = null;
+        } else {
+          _tmpSeen = _cursor.getString(_cursorIndexOfSeen);
+        }
+        final Date _tmpInterviewDate;
+        final Long _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfInterviewDate)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getLong(_cursorIndexOfInterviewDate);
+        }
+        _tmpInterviewDate = dateConverter.fromTimestamp(_tmp_3);
+        final String _tmpInterviewDateString;
+        if (_cursor.isNull(_cursorIndexOfInterviewDateString)) {
+          _tmpInterviewDateString = null;
+        } else {
+          _tmpInterviewDateString = _cursor.getString(_cursorIndexOfInterviewDateString);
+        }
+        final String _tmpInterviewTimeString;
+        if (_cursor.isNull(_cursorIndexOfInterviewTimeString)) {
+          _tmpInterviewTimeString = null;
+        } else {
+          _tmpInterviewTimeString = _cursor.getString(_cursorIndexOfInterviewTimeString);
+        }
+        _item = new JobInvitation(_tmpCompanyName,_tmpInviteDate,_tmpJobId,_tmpJobTitle,_tmpSeen,_tmpInterviewDate,_tmpInterviewDateString,_tmpInterviewTimeString);
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.O();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

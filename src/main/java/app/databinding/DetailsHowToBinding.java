@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.calrorel.app.R;
+
+/**
+ * No values are bound: E observes nothing, and o only clears the 0x1 flag that A() sets.
+ */
+public class DetailsHowToBinding extends PointDetailsItemBinding  {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.detailsTitle, 1);
+        sViewsWithIds.put(R.ViewIds.howToTv, 2);
+        sViewsWithIds.put(R.ViewIds.detailsIcon, 3);
+    }
+    private long mDirtyFlags = -1L;
+
+    public DetailsHowToBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        // 4 slots: the root in 0 and the three id-only views in 1 to 3.
+        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DetailsHowToBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // The root in slot 0 goes to the superclass and is then reached as rootLayout, so there is
+        // no separate mboundView0.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout.setTag(null);
+        N(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        I();
+    }
+
+    @Override
+    public boolean y() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean E(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    protected void o() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

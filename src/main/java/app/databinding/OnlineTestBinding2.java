@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrorel.app.R;
+
+/**
+ * Holds a single view, which a concrete subclass supplies through the constructor.
+ */
+public abstract class OnlineTestBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    protected OnlineTestBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    }
+
+
+
+    public static OnlineTestBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+
+
+
+    @Deprecated
+    public static OnlineTestBinding2 inflate(LayoutInflater inflater, Object component) {
+        // With a null parent and false, the root comes back unattached and gets no layout params
+        // from a parent.
+        return ViewDataBinding.<OnlineTestBinding2>inflateInternal(inflater, R.layout.activity_online_test, null, false, component);
+    }
+
+}

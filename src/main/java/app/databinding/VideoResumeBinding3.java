@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.calrorel.app.R;
+
+/**
+ * Base binding for the activity_video_resume layout: a fragment container inside a root constraint
+ * layout.
+ */
+public abstract class VideoResumeBinding3 extends ViewDataBinding {
+    public final FragmentContainerView fragmentContainer;
+    public final ConstraintLayout rootLayout;
+
+    protected VideoResumeBinding3(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainer, ConstraintLayout rootLayout) {
+        super(bindingComponent, view, localFieldCount);
+        this.fragmentContainer = fragmentContainer;
+        this.rootLayout = rootLayout;
+    }
+
+    public static VideoResumeBinding3 inflate(LayoutInflater layoutInflater) {
+        return inflateWithOwner(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static VideoResumeBinding3 inflateWithOwner(LayoutInflater layoutInflater, Object bindingComponent) {
+        // Inflated with no parent and not attached. The caller places the root view.
+        return (VideoResumeBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_resume, null, false, bindingComponent);
+    }
+}

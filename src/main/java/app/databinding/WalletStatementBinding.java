@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.calrorel.app.R;
+
+/**
+ * No values are bound here: E observes nothing and o only clears the flags.
+ */
+public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
+
+    private static final ViewDataBinding.i_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 2 to 11 are id-only views and slot 1 is the LinearLayout kept below. 12 is passed
+        // to D as one past slot 11.
+        sViewsWithIds.put(R.ViewIds.titleTV, 2);
+        sViewsWithIds.put(R.ViewIds.icon1IMGV, 3);
+        sViewsWithIds.put(R.ViewIds.numberTV, 4);
+        sViewsWithIds.put(R.ViewIds.cashOutTV, 5);
+        sViewsWithIds.put(R.ViewIds.cashInTV, 6);
+        sViewsWithIds.put(R.ViewIds.shimmer_view_container_JobList, 7);
+        sViewsWithIds.put(R.ViewIds.dateTV, 8);
+        sViewsWithIds.put(R.ViewIds.moneyTV, 9);
+        sViewsWithIds.put(R.ViewIds.balanceTV, 10);
+        sViewsWithIds.put(R.ViewIds.statementLV, 11);
+    }
+    /**
+     * Starts with every bit set. A() replaces that with 0x1, and the next o() clears it.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public WalletStatementBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private WalletStatementBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // 0 local fields, matching E returning false for every id.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
+            , (android.widget.ListView) bindings[11]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Slot 0 goes to the superclass as contentLayout; slot 1 is kept here.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView0.setTag(null);
+        this.contentLayout.setTag(null);
+        N(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        I();
+    }
+
+    @Override
+    public boolean y() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean E(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    protected void o() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.editresume.career
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import api.ApiService
+import app.dorlaro.view.PersonalInfoEditView
+import com.calrorel.app.R
+import com.calrorel.app.editResume.adapters.models.Ca_DataItem
+import com.calrorel.app.editResume.adapters.models.GetCarrerInfo
+import app.databinding.FragmentCalraBexBinding
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import app.session.UserSessionStore
+import utils.AppUtils
+
+/**
+ * Career section of the resume editor; the screen is filled either from the host's data or from a
+ * network fetch, chosen in s1.
+ */
+class CalraBexFragment : Fragment() {
+
+    /**
+     * Nullable and cleared in a1, so every view access goes through ?. and a response that arrives
+     * after that touches no views.
+     */
+    private var binding: FragmentCalraBexBinding? = null
+    private lateinit var session: UserSessionStore
+    private lateinit var calraBexCB: PersonalInfoEditView
+
+    override fun O0(savedInstanceState: Bundle?) {
+        super.O0(savedInstanceState)
+        session = UserSessionStore(requireActivity())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentCalraBexBinding.inflate(layoutInflater, container, false)
+        return binding?.root
+    }
+
+    override fun a1() {
+        super.a1()
+        binding = null
+    }
+
+    override fun s1() {
+        super.s1()
+
+        // The host activity must implement PersonalInfoEditView; any other host makes this cast
+        // throw ClassCastException.
+        calraBexCB = activity as PersonalInfoEditView
+        calraBexCB.setTitle(t0(R.string.title_career))
+        // An empty user id skips the network: the views are filled from the host's getCareerArea()
+        // instead.
+        if(calraBexCB.getUserId() == ""){
+            populateViews(calraBexCB.getCareerArea())
+            calraBexCB.updateType(true, "editCareer")
+
+        }else {
+            refreshCalraBex()
+        }
+    }
+
+    //region UTILIES
+
+    private fun refreshCalraBex(){
+        showShimmer()
+        fetchCalraBex()
+        // The source is reset right after the request is queued, before any response can arrive.
+        calraBexCB.setSource("")
+    }
+
+    private fun fetchCalraBex() {
+        // Content stays hidden until a successful response; a non-successful one leaves only the
+        // shimmer visible.
+        binding?.contentLayout?.let { AppUtils.hideView(it) }
+        val apiService: ApiService = ApiService.create()
+        val call: Call<GetCarrerInfo> = apiService.getCalraBex(session.getUserId(), session.getUserSessionId())
+        call.enqueue(object : Callback<GetCarrerInfo> {
+            override fun onResponse(call: Call<GetCarrerInfo>, response: Response<GetCarrerInfo>) {
+
+                try {
+                    if (response.isSuccessful) {
+                        hideShimmer()
+                        binding?.contentLayout?.let { AppUtils.showView(it) }
+                        val body = response.body()
+                        // With a null body, null data or an empty list, get(0) or the !! below
+                        // throws and the catch logs it, so the session salaries and views keep
+                        // their previous values.
+                        val data = body?.data?.get(0)
+                        calraBexCB.showCareerArea(data!!)
+
+                        // The salaries are stored in the session as well as shown.
+                        session.apply {
+                            setExpectedSalary(data!!.expectedSalary)
+                            setPresentSalary(data!!.presentSalary)
+                        }
+
+                        populateViews(data)
+
+                        calraBexCB.updateType(true, "editCareer")
+
+                    }
+                } catch (e: Exception) {
+                    AppUtils.logException(this, e)
+                    AppUtils.logError(this, "++" + e.message)
+                }
+            }
+
+            override fun onFailure(call: Call<GetCarrerInfo>, t: Throwable) {
+                hideShimmer()
+                if(E() != null) Toast.makeText(c2(), m0().getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
+            }
+        })
+    }
+
+    private fun populateViews(data: Ca_DataItem?) {
+        binding?.objectiveView?.text = data?.objective
+
+        binding?.salaryStats?.valueTwo?.text = data?.presentSalary
+        binding?.salaryStats?.labelTwo?.text = data?.expectedSalary
+
+        binding?.statusCard?.fourthText?.text = data?.lookingFor
+        binding?.statusCard?.thirdText?.text = data?.availableFor
+
+    }
+
+    //endregion
+
+    //region LOADING UTILS
+
+    private fun showShimmer(){
+        // Shimmer errors are logged and swallowed so they never abort the load.
+        try {
+            binding?.shimmerLayout?.let { AppUtils.showView(it) }
+            binding?.shimmerLayout?.d()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppUtils.logException(this, e)
+        }
+    }
+
+    private fun hideShimmer(){
+        try {
+            binding?.shimmerLayout?.let { AppUtils.hideView(it) }
+            binding?.shimmerLayout?.e()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppUtils.logException(this, e)
+        }
+    }
+
+    //endregion
+
+}

@@ -1,0 +1,194 @@
+package app.employer.adapters
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.EmployerInterestBottomSheetBinding
+import app.employers.repository.ProfileRepository
+import app.employers.response.EmployerInterestListModel
+import app.employers.viewmodel.MessageViewModel
+import app.employers.viewmodel.MessageViewModelFactory
+import app.interview.adapters.CompanyListAdapter
+import app.session.UserSessionStore
+import com.calrorel.app.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlin.concurrent.thread
+
+/**
+ * Bottom sheet for one company. Call setCompanyInfo, or use newInstance, before the view is
+ * created, because the name and id are read only once, in onViewCreated.
+ */
+class CompanyInfoSheet : BottomSheetDialogFragment() {
+
+    /**
+     * Nullable so it can be cleared. Every access uses ?., so calls made after clearing do
+     * nothing.
+     */
+    private var binding: EmployerInterestBottomSheetBinding? = null
+    private lateinit var mainAdapter: CompanyListAdapter
+    private var companyInfo: EmployerInterestListModel.EmployerInterestCompany? = null
+    private lateinit var session: UserSessionStore
+
+    private val viewModel: MessageViewModel by viewModels {
+        val repository = ProfileRepository(requireActivity().application)
+        MessageViewModelFactory(repository)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = EmployerInterestBottomSheetBinding.inflate(layoutInflater)
+
+        binding.viewModel = viewModel
+        // Binds LiveData in the layout to the view's lifecycle, not the fragment's, so observers
+        // stop when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        this.binding = binding
+
+        return binding.root
+    }
+
+    override fun c1() {
+        binding = null
+        super.c1()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(
+            STYLE_NORMAL,
+            R.style.BottomSheetDialogThemeTopRoundedNonDraggable
+        )
+    }
+
+    private fun observeMessages() {
+        viewModel.attachments.observe(viewLifecycleOwner) { data ->
+            if (!data.isNullOrEmpty()) {
+                mainAdapter.setItems(data)
+                binding?.emptyText?.text = data.size.toString()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Must be set before setupRecyclerView, which reads the user and session ids.
+        session = UserSessionStore(requireContext())
+        // Creates mainAdapter, which the observer below uses.
+        setupRecyclerView()
+        observeMessages()
+
+        updateCompanyName()
+
+        binding?.closeButton?.setOnClickListener { onCloseClicked(it) }
+
+    }
+
+    private fun onCloseClicked(view: View) {
+        dialog?.dismiss()
+    }
+
+    private fun updateCompanyName() {
+        val name = companyInfo?.getCompanyName()
+
+        if (name.isNullOrEmpty())
+            binding?.subtitleText?.text = "A Reputed Company"
+        else
+            binding?.subtitleText?.text = name
+    }
+
+    private fun setupRecyclerView() {
+        mainAdapter = CompanyListAdapter(requireContext())
+
+        binding?.interestList?.adapter = mainAdapter
+        binding?.interestList?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding?.interestList?.itemAnimator = DefaultItemAnimator()
+        binding?.interestList?.setHasFixedSize(false)
+
+        viewModel.registerDevice(
+            "app",
+            session.getUserId(),
+            session.getUserSessionId(),
+            companyInfo?.getCompanyId()
+        )
+    }
+
+    override fun u1() {
+        super.u1()
+        // The cast lets a null dialog through. A dialog of any other type throws.
+        val dialog = dialog as BottomSheetDialog?
+
+        dialog?.setCanceledOnTouchOutside(true)
+
+        // The Material container id. If it is absent, none of the behavior setup runs.
+        val sheet = dialog?.findViewById<FrameLayout>(
+            R.id.design_bottom_sheet
+        )
+
+        if (sheet != null) {
+            val behavior = BottomSheetBehavior.from(sheet)
+
+            behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+
+
+            // Sizes the sheet from a background thread, applying the values on the UI thread
+            thread {
+
+                activity?.runOnUiThread {
+                    // 60% of screen height, e.g. 2000 px gives 1200 px. If the binding was
+                    // cleared, the height falls back to 500.
+                    binding?.rootLayout?.minHeight = (0.6 * resources.displayMetrics.heightPixels).toInt()
+
+                    behavior.u0(binding?.rootLayout?.height ?: 500)
+                }
+            }
+            behavior.x0(true)
+
+            behavior.s0(false)
+
+            behavior.S(object : BottomSheetBehavior.BottomSheetCallback() {
+
+                override fun onStateChanged(
+                    bottomSheet: View,
+                    newState: Int
+                ) {
+                    // Re-expand the sheet whenever it collapses
+                    if (newState == BottomSheetBehavior.STATE_COLLAPSED)
+                        behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+                }
+
+                override fun onSlide(
+                    bottomSheet: View,
+                    slideOffset: Float
+                ) {
+                }
+            })
+        }
+    }
+
+    fun setCompanyInfo(info: EmployerInterestListModel.EmployerInterestCompany?) {
+        companyInfo = info
+    }
+
+    companion object Factory {
+        private val TAG: String = CompanyInfoSheet::class.java.name
+
+        fun newInstance(
+            companyInfo: EmployerInterestListModel.EmployerInterestCompany?,
+        ): CompanyInfoSheet {
+            val fragment = CompanyInfoSheet()
+            fragment.setCompanyInfo(companyInfo)
+            return fragment
+        }
+    }
+}

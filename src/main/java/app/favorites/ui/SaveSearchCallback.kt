@@ -1,0 +1,106 @@
+package app.favorites.ui
+
+import android.app.Dialog
+import android.widget.Toast
+import app.avatar.isEqual
+import app.avatar.logError
+import app.avatar.logException
+import com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel
+import com.calrorel.app.databases.internal.FavouriteSearch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.util.Date
+
+/**
+ * Handles the save-favourite response. On success it stores the current form as a FavouriteSearch
+ * locally, then closes the dialog.
+ */
+internal class SaveSearchCallback(private val dialog: Dialog, private val fragment: FavSearchFragment) :
+    Callback<SaveUpdateFavFilterModel> {
+    /**
+     * A null throwable message shows as the text "null".
+     */
+    override fun onFailure(call: Call<SaveUpdateFavFilterModel>, t: Throwable) {
+        dialog.dismiss()
+        logError("onFailure", t)
+        Toast.makeText(fragment.requireContext(), t.message.toString(), Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onResponse(
+        call: Call<SaveUpdateFavFilterModel>,
+        response: Response<SaveUpdateFavFilterModel>
+    ) {
+        try {
+            // Only HTTP 200 with a first data entry whose status is "0" stores the search. A 200
+            // with any other status does nothing here.
+            if (response.code() == 200) {
+                // A missing body, an empty data list or a null status throws here. The outer catch
+                // only logs it, and the dialog is not dismissed on that path.
+                if (response.body()?.data?.get(0)?.status?.isEqual("0")!!) {
+                    // The surrounding try does not catch exceptions thrown inside this coroutine,
+                    // because launch returns without waiting for the block.
+                    CoroutineScope(Dispatchers.IO).launch {
+                        // Arguments are positional and must follow the FavouriteSearch constructor
+                        // order. Date() stamps the time of the save.
+                        val favouriteSearch = FavouriteSearch(
+                            fragment.getTitle(),
+                            fragment.getKeywordInput()?.trim(),
+                            fragment.getLocation(),
+                            fragment.getCompany(),
+                            fragment.getEducation(),
+                            fragment.getJobType(),
+                            fragment.getLevel(),
+                            fragment.getExperience(),
+                            fragment.getSalaryRange(),
+                            fragment.getCareer(),
+                            fragment.getDegree(),
+                            fragment.getSort(),
+                            fragment.getAge(),
+                            "",
+                            fragment.getDay(),
+                            fragment.getFunctionalCat(),
+                            fragment.getIndustry(),
+                            fragment.getNewspaper(),
+                            fragment.getPostedOnDate(),
+                            Date(),
+                            "",
+                            null,
+                            fragment.getWorkPlace(),
+                            fragment.getPwd(),
+                            fragment.getFacilities()
+                        )
+                        fragment.getCalrorelDb().favouriteSearchDao().insert(favouriteSearch)
+                        // The dialog, toast and communicator calls must run on the main thread,
+                        // after the insert finishes on IO.
+                        withContext(Dispatchers.Main) {
+                            dialog.dismiss()
+                            Toast.makeText(
+                                fragment.requireContext(),
+                                response.body()?.data?.get(
+                                    0
+                                )?.message.toString(), Toast.LENGTH_SHORT
+                            ).show()
+                            fragment.getFavCommunicator().onDismiss()
+                        }
+                    }
+                }
+            } else {
+                dialog.dismiss()
+                Toast.makeText(
+                    fragment.context,
+                    "Something went wrong! please try again",
+                    Toast.LENGTH_SHORT
+                )
+                    .show()
+            }
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.home
+
+import app.avatar.ViewUtils
+
+class BadgeCountUpdater(private val homeFragment: HomeFragment2) {
+
+
+    suspend fun invokeSuspend() {
+
+        // A null count from the session counts as zero, so one missing value still leaves a badge.
+        val totalCount = (homeFragment.calroRelUserSession.getNotificationCount() ?: 0) +
+                (homeFragment.calroRelUserSession.getMessageCount() ?: 0)
+
+        if (totalCount <= 0) ViewUtils.hide(homeFragment.binding.notificationCountTV)
+        else {
+            ViewUtils.show(homeFragment.binding.notificationCountTV)
+            // 40 notifications plus 70 messages give 110, which shows as "99+".
+            if (totalCount > 99) {
+                homeFragment.binding.notificationCountTV.text ="99+"
+            } else {
+                homeFragment.binding.notificationCountTV.text = "$totalCount"
+            }
+        }
+    }
+}

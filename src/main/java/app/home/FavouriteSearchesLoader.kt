@@ -1,0 +1,45 @@
+package app.home
+
+import app.adapters.CareerSource
+import app.avatar.AnalyticsLogger
+import app.avatar.show
+
+internal suspend fun HomeFragment2.loadFavouriteSearches() {
+
+    // The local copy lets the null-or-empty check smart-cast and pins the list used below.
+    val favouriteSearches = this.favouriteSearches
+
+    if(!favouriteSearches.isNullOrEmpty()){
+
+        with(binding) {
+
+            favTextTV.show()
+            favouriteSearchViewAll.show()
+            myFavouriteSearchRV.show()
+
+            // The views are shown even when context is null, but then no new adapter is attached.
+            if (context != null) {
+
+                this@loadFavouriteSearches.favouriteSearchAdapter = CareerSource(requireContext(), favouriteSearches)
+                myFavouriteSearchRV.adapter = this@loadFavouriteSearches.favouriteSearchAdapter
+            }
+
+            favouriteSearchViewAll.setOnClickListener {
+
+                // Logging failures are swallowed so the click still reaches homeCommunicator.
+                try{
+
+                    AnalyticsLogger.logEvent(
+                        requireContext(),
+                        "favouriteSearchViewAll_HomePage",
+                        "HomePage favourite Search ViewAll Button Clicked"
+                    )
+
+                }catch (e : Exception){ e.printStackTrace() }
+
+                homeCommunicator.showNotifications()
+
+            }
+        }
+    }
+}

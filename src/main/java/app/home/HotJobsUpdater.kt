@@ -1,0 +1,23 @@
+package app.home
+
+import android.view.View
+import com.calrorel.app.databases.internal.HotJobsWithTitles
+import kotlin.jvm.internal.Ref
+
+class HotJobsUpdater(
+    private val jobs: Ref.ObjectRef<List<HotJobsWithTitles>>,
+    private val fragment: HomeFragment2
+) {
+
+    operator fun invoke() {
+        if (jobs.element.isEmpty().not()) {
+            // the first page replaces the list, later pages are appended
+            if (fragment.currentPage == 1) {
+                fragment.viewModel2?.setItems(jobs.element)
+            } else fragment.viewModel2?.appendItems(jobs.element)
+        } else {
+            // An empty page shows the FAB and leaves the current items unchanged.
+            fragment.binding.homeFab.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.interview
+
+import android.app.Application
+import api.ApiService
+import app.session.UserSessionStore
+import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.selroTor.data.model.SelroTorDetailsModel
+import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew
+import com.calrorel.app.selroTor.data.model.SelroTorListModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call sends the session's userId and userSessionId along with the request values.
+ */
+class InterviewRepository(private val application: Application) {
+
+    val session = UserSessionStore(application)
+
+    private val database: CalrorelDB = CalrorelDB.getDatabase(application.applicationContext)
+
+    /**
+     * jobID, applyID and jobListId default to empty strings. The API takes applyID before
+     * employerPin, unlike the parameter order here.
+     */
+    suspend fun fetchInterviewDetails(
+        interviewID: String,
+        employerID: String,
+        jobID: String = "",
+        employerPin: String,
+        applyID: String = "",
+        jobListId: String = "",
+    ): SelroTorDetailsModel {
+        // Exceptions from the network call are rethrown to the caller.
+        return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
+            ApiService.getInstance().sendSelroTorConfirmation(
+                session.userId, session.userSessionId, interviewID, employerID, jobID, applyID, employerPin, jobListId
+            )
+        }
+    }
+
+    suspend fun fetchInterviewList(interviewType: String): SelroTorListModel {
+        return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
+            ApiService.getInstance().getSelroTorList(
+                session.userId,
+                session.userSessionId,
+                interviewType
+            )
+        }
+    }
+
+    suspend fun fetchInterviewDetailsNew(interviewID: String): SelroTorDetailsModelNew {
+        return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
+            ApiService.getInstance().getSelroTorDetails(
+                session.userId, session.userSessionId, interviewID
+            )
+        }
+    }
+}

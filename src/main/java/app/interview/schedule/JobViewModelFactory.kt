@@ -1,0 +1,23 @@
+package app.interview.schedule
+
+import android.content.ContentResolver
+
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.q0_2
+
+import app.onlinetest.OnlineTestRepository
+
+class JobViewModelFactory(
+    private val repository: OnlineTestRepository,
+    private val contentResolver: ContentResolver,
+    private val jobId: String,
+    private val jobTitle: String
+) : q0_2.b_2 {
+    /**
+     * modelClass is ignored. Every request gets an InterviewScheduleViewModel built from these
+     * four values.
+     */
+    override fun <T : n0_2> a(modelClass: Class<T>): T {
+        return InterviewScheduleViewModel(repository, contentResolver, jobId, jobTitle) as T
+    }
+}

@@ -1,0 +1,22 @@
+package app.nav.videoresume
+
+import a2.b_2
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionPredicateAdapter(
+    private val function: () -> Boolean,
+) : b_2.b_3, FunctionAdapter {
+    override fun a(): Boolean = function.invoke()
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality follows the wrapped function, so two adapters around one lambda are equal; hashCode
+     * matches.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is b_2.b_3 && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

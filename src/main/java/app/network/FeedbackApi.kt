@@ -1,0 +1,71 @@
+package app.network
+
+import ao.f_2
+import app.model.FeedbackResponse
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+interface FeedbackApi {
+
+    @FormUrlEncoded
+    @POST("FeedBack_Apps.asp?")
+    suspend fun sendFeedback(
+
+        @Field("Problem") problem: String,
+        @Field("Rate") rate: String,
+        @Field("Suggestions") suggestion: String,
+        @Field("appId") appid: String,
+        @Field("decodeId") decodID: String,
+        @Field("email") mail: String,
+        @Field("encoded") encoded: String,
+        @Field("name") name: String,
+        @Field("packageName") packageName: String,
+        @Field("packageNameVersion") packageNameVersion: String,
+        @Field("userId") userId: String,
+
+
+        ): FeedbackResponse
+
+    companion object {
+
+        /**
+         * Volatile so the Retrofit written under the lock is visible to every thread that reads it
+         * afterwards.
+         */
+        @Volatile
+        private var retrofit: Retrofit? = null
+
+        private fun createRetrofit(): Retrofit {
+            val gson = f_2().d().b()
+            val defaultOkHttpClient = OkHttpClient.Builder().build()
+
+            // Retrofit consults converter factories in the order they are added, so the Gson one
+            // is asked before Moshi.
+            return Retrofit.Builder().apply {
+                baseUrl("https://feedback.example//apps/api/v1/")
+                addConverterFactory(GsonConverterFactory.create(gson))
+                addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi))
+            }.build()
+        }
+
+        val instance: FeedbackApi
+            get() {
+                // Locks on the companion, so the Retrofit is built once and reused, but each call
+                // returns a fresh FeedbackApi proxy.
+                synchronized(this) {
+                    if (retrofit == null) {
+                        synchronized(this) {
+                            retrofit = createRetrofit()
+                        }
+                    }
+                    return retrofit?.create(FeedbackApi::class.java)!!
+                }
+            }
+    }
+
+}

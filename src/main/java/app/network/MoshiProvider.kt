@@ -1,0 +1,11 @@
+package app.network
+
+import ar.q_2
+import cr.b_2
+
+object MoshiProvider {
+    /**
+     * Built once, on first access to this object, and shared by all callers.
+     */
+    val moshi: q_2 = q_2.a_2().a(b_2()).b()
+}

@@ -1,0 +1,47 @@
+package app.onlinetest2
+
+import android.widget.LinearLayout
+import com.calrorel.app.onlineTest.data.OnlineTestExam
+import com.calrorel.app.onlineTest.ui.online_test_system.test_system.OnlineTestQuestionAdapter
+import kotlin.jvm.internal.Ref
+import worker8.com.github.radiogroupplus.RadioGroupPlus
+
+/**
+ * Five-layout counterpart of the other option listeners. It keeps no state, so all selection
+ * handling lives in bindRadioSelectionFull.
+ */
+class FiveLayoutOptionListener(
+    private val radioGroup: RadioGroupPlus,
+    private val optionLayout: LinearLayout,
+    private val secondLayout: LinearLayout,
+    private val thirdLayout: LinearLayout,
+    private val fourthLayout: LinearLayout,
+    private val fifthLayout: LinearLayout,
+    private val selectedAnswer: Ref.ObjectRef<*>,
+    private val question: OnlineTestExam.Data.ExamQuestion,
+    private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
+    private val options: List<*>
+) : RadioGroupPlus.d_2 {
+    /**
+     * Named arguments tie each layout to its parameter. The caller's constructor order,
+     * optionLayout then secondLayout through fifthLayout, still decides which view lands where.
+     * selectedAnswer is shared by reference.
+     */
+    override fun a(radioGroupPlus: RadioGroupPlus, mId: Int) {
+        OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionFull(
+            radioGroup = radioGroup,
+            optionLayout = optionLayout,
+            secondLayout = secondLayout,
+            thirdLayout = thirdLayout,
+            fourthLayout = fourthLayout,
+            fifthLayout = fifthLayout,
+            selectedAnswer = selectedAnswer,
+            question = question,
+            testSystem = testSystem,
+            options = options,
+            radioGroupPlus = radioGroupPlus,
+            mId = mId
+        )
+    }
+
+}

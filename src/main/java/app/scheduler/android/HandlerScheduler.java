@@ -1,0 +1,121 @@
+package app.scheduler.android;
+
+import android.os.Handler;
+import android.os.Message;
+
+import ds.r_2;
+
+import gs.c_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs every task by posting it to one Handler, so tasks execute on that Handler's Looper thread.
+ */
+final class HandlerScheduler extends r_2 {
+    private final Handler handler;
+
+    HandlerScheduler(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override public r_2.b_2 a() {
+        return new HandlerWorker( handler );
+    }
+
+    @Override public gs.b_2 c(Runnable run, long delay, TimeUnit unit) {
+        if (run == null) throw new NullPointerException( "run == null" );
+        if (unit == null) throw new NullPointerException( "unit == null" );
+
+        run = zs.a_2.s(run);
+
+        ScheduledRunnable scheduled = new ScheduledRunnable( handler, run );
+        // toMillis truncates, so delays under one millisecond post with zero delay.
+        handler.postDelayed( scheduled, unit.toMillis( delay ) );
+        return scheduled;
+    }
+
+    private static final class HandlerWorker extends r_2.b_2 {
+        private final Handler handler;
+        /**
+         * volatile so a d() call from another thread is seen by c() and g().
+         */
+        private volatile boolean disposed;
+
+        HandlerWorker(Handler handler) {
+            this.handler = handler;
+        }
+
+        @Override public gs.b_2 c(Runnable run, long delay, TimeUnit unit) {
+            if (run == null) throw new NullPointerException( "run == null" );
+            if (unit == null) throw new NullPointerException( "unit == null" );
+
+            // Once disposed, the worker posts nothing.
+            if (disposed) {
+                return c_2.a();
+            }
+
+            run = zs.a_2.s(run);
+
+            ScheduledRunnable scheduled = new ScheduledRunnable( handler, run );
+            // A Message is used instead of a plain post so that obj can carry this worker as the
+            // token.
+            Message message = Message.obtain( handler, scheduled );
+            message.obj = this; // Used as token for batch disposal of this worker's runnables.
+
+            handler.sendMessageDelayed( message, unit.toMillis( delay ) );
+
+            // Re-check disposed state for removing in case we were racing a call to d().
+            if (disposed) {
+                handler.removeCallbacks( scheduled );
+                return c_2.a();
+            }
+
+            return scheduled;
+        }
+
+        @Override public void d() {
+            disposed = true;
+            // Drops every still-queued message tagged with this worker, including ones posted
+            // before disposal.
+            handler.removeCallbacksAndMessages( this /* token */ );
+        }
+
+        @Override public boolean g() {
+            return disposed;
+        }
+    }
+
+    private static final class ScheduledRunnable implements Runnable, gs.b_2 {
+        private final Handler handler;
+        private final Runnable runnable;
+
+        private volatile boolean disposed; // Tracked solely for g().
+
+        ScheduledRunnable(Handler handler, Runnable runnable) {
+            this.handler = handler;
+            this.runnable = runnable;
+        }
+
+        @Override public void d() {
+            disposed = true;
+            // Removing the callback only stops a task that has not started; a task already running
+            // finishes.
+            handler.removeCallbacks( this );
+        }
+
+        @Override public boolean g() {
+            return disposed;
+        }
+
+        @Override public void run() {
+            // Throwables from the task are caught here so they never reach the Looper thread; they
+            // go to zs.a_2.q instead.
+            try {
+                runnable.run();
+            } catch (Throwable t) {
+                zs.a_2.q(t);
+            }
+        }
+    }
+}

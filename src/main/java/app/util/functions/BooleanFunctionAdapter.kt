@@ -1,0 +1,29 @@
+package app.util.functions
+
+import kotlin.jvm.internal.FunctionAdapter
+import suppliers.BooleanSupplierHolder
+
+/**
+ * Adapter class to convert a function that returns Boolean to a BooleanProvider
+ */
+class BooleanFunctionAdapter(
+    private val delegate: () -> Boolean
+) : BooleanSupplierHolder.BooleanProvider, FunctionAdapter {
+    override fun evaluate(): Boolean = delegate()
+
+    /**
+     * Equality and hashing go through this delegate, so two adapters wrapping the same function
+     * instance count as equal.
+     */
+    override fun getFunctionDelegate(): Function<*> = delegate
+
+    // Two adapters are equal when they wrap the same function
+    override fun equals(other: Any?): Boolean =
+        other is BooleanSupplierHolder.BooleanProvider && other is FunctionAdapter &&
+            getFunctionDelegate() == other.getFunctionDelegate()
+
+    /**
+     * Uses the same delegate as equals.
+     */
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+}

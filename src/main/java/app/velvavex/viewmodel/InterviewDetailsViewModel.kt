@@ -1,0 +1,81 @@
+package app.velvavex.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
+import event.Event
+import kotlinx.coroutines.launch
+import logging.Logger
+import repository.InterviewRepository
+
+class InterviewDetailsViewModel(
+    private val repository: InterviewRepository,
+    val jobID: String?,
+) : ViewModel() {
+
+    private val loadingMutable = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> get() = loadingMutable
+
+    private val detailsMutable = MutableLiveData<VelvaVexDetails.Data>()
+    val details: LiveData<VelvaVexDetails.Data> get() = detailsMutable
+
+    private val commonMutable = MutableLiveData<VelvaVexDetails.Common>()
+    val common: LiveData<VelvaVexDetails.Common> get() = commonMutable
+
+    private val withdrawEventMutable = MutableLiveData<Event<Boolean>>()
+    val withdrawEvent: LiveData<Event<Boolean>> get() = withdrawEventMutable
+
+    private val applyEventMutable = MutableLiveData<Event<Boolean>>()
+    val applyEvent: LiveData<Event<Boolean>> get() = applyEventMutable
+
+    /**
+     * Seeded from the constructor argument; loadDetails later replaces it with the jobId the
+     * server returns.
+     */
+    private val jobIdMutable = MutableLiveData<String>().apply { this.q(jobID) }
+    private val jobIdLive: LiveData<String> get() = jobIdMutable
+
+    private val applyIdMutable = MutableLiveData<String>()
+    val applyId: LiveData<String> get() = applyIdMutable
+
+    private val jobTitleMutable = MutableLiveData<String>()
+    private val jobTitle: LiveData<String> get() = jobTitleMutable
+
+    init {
+        Logger.log("details init called")
+    }
+
+    fun loadDetails(jobIdValue: String?) {
+        loadingMutable.q(true)
+        // Runs in viewModelScope, so a pending fetch is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            try {
+                repository.fetchDetails(jobIdValue).run {
+                    // Only the first entry of data is used; an empty list throws here and the
+                    // catch below swallows it, leaving earlier values in place.
+                    detailsMutable.q(data?.get(0))
+                    commonMutable.q(common)
+                    applyIdMutable.q(common?.applyId)
+                    jobIdMutable.q(common?.jobId)
+                    jobTitleMutable.q(common?.jobTitle)
+                    loadingMutable.q(false)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Each call wraps a fresh Event, so repeated taps post distinct values.
+     */
+    fun fireApplyEvent() {
+        applyEventMutable.q(Event(true))
+    }
+
+    fun fireWithdrawEvent() {
+        withdrawEventMutable.q(Event(true))
+    }
+}

@@ -1,0 +1,19 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * Every field is nullable, so callers must handle each one being absent.
+ */
+@Keep
+data class DatabaseUpdateModel(
+    @c_2("messageType")
+    val messageType: String?,
+    @c_2("update")
+    val update: String?,
+    @c_2("lastupdate")
+    val lastupdate: String?,
+    @c_2("dblink")
+    val dblink: String?
+)

@@ -1,0 +1,15 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * Coordinates are kept as strings and default to empty; parse them before using them as numbers.
+ */
+@Keep
+data class Direction(
+    @c_2("lan")
+    val lan: String? = "",
+    @c_2("lat")
+    val lat: String? = ""
+)

@@ -1,0 +1,13 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * The flag is a nullable String, not a Boolean, and has no default value.
+ */
+@Keep
+data class EmployerSubscribeData(
+    @c_2("isNewSMSPurchaseNeeded")
+    val isNewSMSPurchaseNeeded: String?
+)

@@ -1,0 +1,15 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * ownerAmount is text, not a number; parse it before any arithmetic.
+ */
+@Keep
+data class InviteCodeCategoryAmountModelData(
+    @c_2("categoryName")
+    val categoryName: String = "",
+    @c_2("ownerAmount")
+    val ownerAmount: String = ""
+)

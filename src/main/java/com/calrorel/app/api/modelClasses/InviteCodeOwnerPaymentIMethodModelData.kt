@@ -1,0 +1,17 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * isExist is a String rather than a Boolean; it defaults to empty.
+ */
+@Keep
+data class InviteCodeOwnerPaymentIMethodModelData(
+    @c_2("accountNo")
+    val accountNo: String = "",
+    @c_2("isExist")
+    val isExist: String = "",
+    @c_2("paymentType")
+    val paymentType: String = ""
+)

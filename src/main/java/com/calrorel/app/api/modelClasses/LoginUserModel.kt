@@ -1,0 +1,12 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+@Keep
+data class LoginUserModel(
+    @c_2("statuscode") val statuscode: String?,
+    @c_2("message") val message: String?,
+    @c_2("data") val data: List<DataUserModel>?,
+    @c_2("common") val common: Any?
+)

@@ -1,0 +1,13 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import bo.c_2
+
+/**
+ * The flag is kept as a nullable String that defaults to "", not a Boolean.
+ */
+@Keep
+data class SMSSubscribeModelData(
+    @c_2("isNewSMSPurchaseNeeded")
+    var isNewSMSPurchaseNeeded: String? = ""
+)

@@ -1,0 +1,12 @@
+package com.calrorel.app.assessment.models
+
+import androidx.annotation.Keep
+import ar.e_2
+
+@Keep
+data class BookingResponseData(
+    @e_2(name = "result")
+    var result: String?,
+    @e_2(name = "scID")
+    var scID: String?
+)

@@ -1,0 +1,687 @@
+package com.calrorel.app.briviDex.ui.myActivities
+
+import app.brividex.adapter.AiChatHistoryAdapter
+import activitiesadapter.CareerQuestionAdapter
+import android.app.Application
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.calrorel.app.R
+import com.calrorel.app.briviDex.model.AiChatHistoryModel
+import com.calrorel.app.briviDex.model.CareerQuestion
+import com.calrorel.app.briviDex.ui.CareerCommunicator
+import app.databinding.CareerMyActivitiesFragmentBinding
+import dialog.LoadingDialogBuilder
+import errors.showErrorDialog
+import followedadapter.FollowedQuestionAdapter
+import logging.Logger
+import app.brividex.report.ReportBottomSheet
+import app.brividex.api.BriviDexRepository
+import app.session.UserSessionStore
+import app.avatar.AnalyticsLogger
+import utils.hide
+import utils.pluralize
+import utils.show
+import viewmodel.BriviDexViewModel
+import app.brividex.viewmodel.RepositoryViewModelFactory
+
+class CareerMyActivitiesFragment : Fragment() {
+
+    private var askedQuestionAdapter: CareerQuestionAdapter? = null
+    private lateinit var followedQuestionAdapter: FollowedQuestionAdapter
+    private var chatHistoryAdapter: AiChatHistoryAdapter? = null
+    private lateinit var binding: CareerMyActivitiesFragmentBinding
+
+    private lateinit var session: UserSessionStore
+    private var isFollowedTab = false
+    private var chatType = "HumanExpert"
+    private var questionType: String? = "Asked"
+    private val sortFilter = "All"
+    private val searchKeyword = ""
+
+    /**
+     * The repository is built from the activity's application on first access, so the ViewModel
+     * must not be touched before the fragment is attached.
+     */
+    private val viewModel: BriviDexViewModel by viewModels {
+        RepositoryViewModelFactory(BriviDexRepository(requireActivity().application as Application))
+    }
+    private var loadingDialog: AlertDialog? = null
+    private val questionList = ArrayList<CareerQuestion.Data>()
+    private var communicator: CareerCommunicator? = null
+    private var askedCountMap = HashMap<Int, Int>()
+    private var followedCountMap = HashMap<Int, Int>()
+
+    private var questionCount = 0
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val binding = CareerMyActivitiesFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = binding.viewModel
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // viewModels() scopes the ViewModel to the fragment, so it outlives this view while the
+        // fragment sits on the back stack. LiveData redelivers its last value to new observers, so
+        // the state is reset to keep a recreated view from replaying old results.
+        viewModel.resetState()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // The listener is added again on every tab switch in updateTabStyles. Removing it from a
+        // dead ViewTreeObserver throws IllegalStateException, hence the isAlive check.
+        if (binding.nestedScroll.viewTreeObserver.isAlive) {
+            binding.nestedScroll.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.includedBinding.viewModel = viewModel
+        binding.includedBinding.tvAppbaranimpeTitle.text = "Activities"
+        // Must run before setupChatAdapter, which reads the session. Touching the lateinit field
+        // earlier throws.
+        session = UserSessionStore(requireContext())
+        // Throws ClassCastException if the host activity does not implement CareerCommunicator.
+        communicator = activity as CareerCommunicator
+        // Human Expert is the default chat sub-tab, so AI history starts hidden.
+        binding.chatHistoryRv.hide()
+        loadingDialog =
+            LoadingDialogBuilder(requireContext()).create()
+        val dialogView = layoutInflater.inflate(R.layout.waiting_progress_bar, null)
+        // Non-cancelable, so back or an outside tap cannot dismiss it while a request is running.
+        loadingDialog?.setCancelable(false)
+
+        loadingDialog?.setView(dialogView)
+        // All three setups configure the same activitiesQuestionRv. The last layout manager set is
+        // the one kept, and the adapter is attached later in updateTabStyles.
+        setupAskedAdapter()
+        setupChatAdapter()
+        setupFollowedAdapter()
+        AnalyticsLogger.logEvent(requireContext(), "ActivitiesView_CC", "CC_ActivitiesView")
+
+        // A non-empty goToActivities argument picks the starting tab. When it is missing or empty,
+        // the tab stays "Asked".
+        if (arguments?.getString("goToActivities")?.isNotEmpty() == true) {
+            questionType = arguments?.getString("goToActivities")
+        }
+        // Starts loading before observers are attached. LiveData hands the latest value to the
+        // observers when observeViewModel registers them, so the result is not lost.
+        switchTab(questionType)
+        observeViewModel()
+        setupClickListeners()
+        binding.subtitleText.text = "${questionList.size} Questions"
+    }
+
+    private fun setupFollowedAdapter() {
+        followedQuestionAdapter = FollowedQuestionAdapter(requireContext())
+
+        binding.activitiesQuestionRv.setHasFixedSize(false)
+
+        // With no item animator, in-place updates such as the view-count bump redraw without a
+        // change animation.
+        binding.activitiesQuestionRv.itemAnimator = null
+
+        binding.activitiesQuestionRv.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+
+        followedQuestionAdapter.setActionListener { questionData, action ->
+            when (action) {
+                "Details" -> {
+                    // The view count is bumped locally so the list shows it without a refetch. A
+                    // null count stays null.
+                    questionData.viewCount = questionData.viewCount?.plus(1)
+                    followedQuestionAdapter.updateItem(questionData)
+                    val directions = CareerMyActivitiesFragmentDirections
+                        .actionCareerMyActivitiesFragmentToQuestionDetailsViewFragment(questionData, "Details")
+                    findNavController().navigate(directions)
+                }
+
+                "Follow" -> {
+                    viewModel.followQuestion(questionData, 1).observe(
+                        viewLifecycleOwner,
+                        QuestionUnfollowCallback(this, questionData)
+                    )
+                }
+
+                "Report" -> {
+                    // A null questionId is reported as 0.
+                    val bottomSheet = ReportBottomSheet.newInstance(
+                        questionData.questionId ?: 0,
+                        "question"
+                    )
+                    if (!bottomSheet.isAdded) {
+                        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+                    }
+                }
+
+                "Answer" -> {
+                    val directions = CareerMyActivitiesFragmentDirections
+                        .actionCareerMyActivitiesFragmentToAnswerQuestionFragment(questionData)
+                    findNavController().navigate(directions)
+                }
+            }
+        }
+    }
+
+    private fun setupChatAdapter() {
+        chatHistoryAdapter = AiChatHistoryAdapter(requireContext(), session.getName())
+        binding.chatHistoryRv.adapter = chatHistoryAdapter
+        binding.chatHistoryRv.itemAnimator = DefaultItemAnimator()
+        binding.chatHistoryRv.setHasFixedSize(false)
+        binding.chatHistoryRv.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+    }
+
+    private fun setupAskedAdapter() {
+        askedQuestionAdapter = CareerQuestionAdapter(requireContext())
+        binding.activitiesQuestionRv.setHasFixedSize(false)
+        binding.activitiesQuestionRv.itemAnimator = null
+        binding.activitiesQuestionRv.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+
+        askedQuestionAdapter?.setAnswerAdapterCallback { answerListAdapter, question ->
+            answerListAdapter.setViewMoreListener(CommentPageLoader(this, question, answerListAdapter))
+            answerListAdapter.setCommentSubmitListener(AnswerSubmitListener(this, question, answerListAdapter))
+            answerListAdapter.setReactionListener(AnswerSaveListener(this, answerListAdapter))
+            answerListAdapter.setActionListener(AnswerMenuListener(this, question, answerListAdapter))
+        }
+        askedQuestionAdapter?.setActionListener { questionData, action ->
+            when (action) {
+                "Delete" -> {
+                    // The dialog is shown here and is not dismissed in this method.
+                    loadingDialog?.show()
+                    viewModel.submitQuestionAction(questionData.questionId, type = "Question")
+                        .observe(viewLifecycleOwner, QuestionDeleteCallback(this, questionData))
+                }
+
+                "Details" -> {
+                    // Same local view-count bump as in the followed list. A null count stays null.
+                    questionData.viewCount = questionData.viewCount?.plus(1)
+                    askedQuestionAdapter?.updateQuestion(questionData)
+                    val directions = CareerMyActivitiesFragmentDirections
+                        .actionCareerMyActivitiesFragmentToQuestionDetailsViewFragment(questionData, "Details")
+                    findNavController().navigate(directions)
+                }
+
+                "Follow" -> {
+                    viewModel.followQuestion(questionData, 1).observe(
+                        viewLifecycleOwner,
+                        QuestionFollowCallback(questionData, this)
+                    )
+                }
+
+                "Report" -> {
+                    val bottomSheet = ReportBottomSheet.newInstance(
+                        questionData.questionId ?: 0,
+                        "question"
+                    )
+                    if (!bottomSheet.isAdded) {
+                        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+                    }
+                }
+
+                "Answer" -> {
+                    val directions = CareerMyActivitiesFragmentDirections
+                        .actionCareerMyActivitiesFragmentToAnswerQuestionFragment(questionData)
+                    findNavController().navigate(directions)
+                }
+
+                "Ask" -> {
+                    val bundle = Bundle()
+                    // The whole question is passed under "fromActivities", and "from" marks this
+                    // screen as the origin.
+                    bundle.putSerializable("fromActivities", questionData)
+                    bundle.putString("from", "activitiesFragment")
+                    findNavController()
+                        .navigate(
+                            R.id.action_careerMyActivitiesFragment_to_askQuestionFragment,
+                            bundle
+                        )
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Branches on isFollowedTab as it stands before the switch, so the adapter cleared is the one
+     * currently on screen, not the target tab's. Both branches reset paging to page 1, so the next
+     * result replaces the list instead of appending.
+     */
+    private fun switchTab( tabName: String?) {
+
+        if (isFollowedTab) {
+            viewModel.questionPage = 1
+            followedQuestionAdapter.clearItems()
+            questionType = tabName
+            viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = tabName)
+        } else {
+            viewModel.questionPage = 1
+            askedQuestionAdapter?.clearQuestions()
+            questionType = tabName
+            viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = tabName)
+        }
+        // Runs after loadQuestions, and this is where isFollowedTab is updated. showQuestions
+        // reads that flag when results arrive, so the flag must match the new tab before any page
+        // is delivered.
+        updateTabStyles(tabName)
+    }
+
+    private fun updateTabStyles(tabName: String?) {
+        // Registered here because onPause removes it. This call is what restores paging after the
+        // fragment is shown again.
+        binding.nestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+
+        // Followed has its own adapter. Asked and Answered share askedQuestionAdapter on the same
+        // RecyclerView.
+        if (tabName == "Followed") {
+            binding.activitiesQuestionRv.adapter = followedQuestionAdapter
+        } else {
+            binding.activitiesQuestionRv.adapter = askedQuestionAdapter
+        }
+        // A tabName outside these three values changes no styling and leaves isFollowedTab as it
+        // was.
+        when (tabName) {
+            "Asked" -> {
+                isFollowedTab = false
+                binding.chatHistoryLl.visibility = View.VISIBLE
+                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.askedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.white
+                    )
+                )
+                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.followedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.answeredTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.titleText.text = "My Asked Questions"
+            }
+
+            "Followed" -> {
+                isFollowedTab = true
+                binding.chatHistoryLl.visibility = View.GONE
+                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.askedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.followedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.white
+                    )
+                )
+                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.answeredTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.titleText.text = "My Followed Questions"
+            }
+
+
+
+            "Answered" -> {
+                isFollowedTab = false
+                binding.chatHistoryLl.visibility = View.GONE
+                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.askedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.followedTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.calroRelGreen
+                    )
+                )
+                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.answeredTab.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.white
+                    )
+                )
+                binding.titleText.text = "My Answered Questions"
+            }
+        }
+    }
+
+    // Loads the next page once the scroll view reaches its bottom
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+        // Takes the last child of the scroll view. diff is the distance still left below the
+        // viewport. For example, child bottom 2400, height 800 and scrollY 1600 give diff 0, which
+        // loads the next page.
+        val childView = binding.nestedScroll.getChildAt(binding.nestedScroll.childCount - 1) as View
+        val diff = childView.bottom - (binding.nestedScroll.height + binding.nestedScroll.scrollY)
+
+        if (diff == 0) {
+            // A null loading value also blocks paging, because only an explicit false passes. The
+            // isLastPage check stops requests once the last page has come in.
+            if (!viewModel.isLastPage && viewModel.questionLoadingLive.value == false) {
+                viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = questionType)
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.apply {
+            // Results are drawn only while the Asked tab is selected. The empty state is decided
+            // only on page 1, since an empty later page just means there is nothing more to
+            // append.
+            askedQuestionsLive.observe(viewLifecycleOwner) { answers ->
+                if (questionType == "Asked") {
+                        showQuestions(answers)
+
+                        // questionPage is read from the ViewModel through the enclosing apply
+                        // block.
+                        if (questionPage == 1) {
+                            if (!answers.isNullOrEmpty()){
+                                binding.askedNoDataLayout.visibility = View.GONE
+                                binding.followedNoDataLayout.visibility = View.GONE
+                                binding.answeredNoDataLayout.visibility = View.GONE
+                            }else {
+                                Logger.log("itemCount zero")
+                                binding.askedNoDataLayout.visibility = View.VISIBLE
+                                binding.followedNoDataLayout.visibility = View.GONE
+                                binding.answeredNoDataLayout.visibility = View.GONE
+                                binding.subtitleText.visibility = View.GONE
+                                binding.activitiesQuestionRv.visibility = View.GONE
+                            }
+                        }
+                }
+
+            }
+
+            aiChatHistoryLive.observe(viewLifecycleOwner) { chatHistory ->
+                if (chatType == "CalrorelAi"){
+                    if (!chatHistory.isNullOrEmpty()) {
+                        chatHistoryAdapter?.setChatHistory(chatHistory)
+                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.subtitleText.visibility = View.VISIBLE
+                        binding.subtitleText.text =
+                            viewModel.aiChatHistoryLive.value?.size.pluralize("Question")
+                    } else {
+                        binding.askedNoDataLayout.visibility = View.VISIBLE
+                        binding.subtitleText.visibility = View.GONE
+                    }
+                }
+
+            }
+
+            followedQuestionsLive.observe(viewLifecycleOwner) { questions ->
+                if (questionType == "Followed"){
+                    showQuestions(questions)
+                }
+                if (questionPage == 1) {
+                    if (!questions.isNullOrEmpty()){
+                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.followedNoDataLayout.visibility = View.GONE
+                        binding.answeredNoDataLayout.visibility = View.GONE
+                    }else {
+                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.followedNoDataLayout.visibility = View.VISIBLE
+
+                        binding.answeredNoDataLayout.visibility = View.GONE
+                        binding.subtitleText.visibility = View.GONE
+                        binding.activitiesQuestionRv.visibility = View.GONE
+                    }
+                }
+            }
+
+            answeredQuestionsLive.observe(viewLifecycleOwner) { questions ->
+                if (questionType == "Answered"){
+                    showQuestions(questions)
+                }
+
+                if (questionPage == 1) {
+                    if (!questions.isNullOrEmpty()){
+                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.followedNoDataLayout.visibility = View.GONE
+                        binding.answeredNoDataLayout.visibility = View.GONE
+                    }else {
+                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.followedNoDataLayout.visibility = View.GONE
+                        binding.answeredNoDataLayout.visibility = View.VISIBLE
+
+                        binding.subtitleText.visibility = View.GONE
+                        binding.activitiesQuestionRv.visibility = View.GONE
+                    }
+                }
+            }
+
+            questionLoadingLive.observe(
+                viewLifecycleOwner,
+                LoadingStateObserver(viewModel, this@CareerMyActivitiesFragment)
+            )
+
+            chatLoadingLive.observe(viewLifecycleOwner) { isLoading ->
+                if (isLoading) {
+                    binding.progressBar.startShimmer()
+                    binding.progressBar.visibility = View.VISIBLE
+                } else {
+                    binding.progressBar.visibility = View.GONE
+                    binding.progressBar.stopShimmer()
+                }
+            }
+
+            // A null count is ignored, so the subtitle keeps its previous text.
+            questionItemCountLive.observe(viewLifecycleOwner) { count ->
+                if (count != null){
+                    questionCount = count
+                    binding.subtitleText.text = count.pluralize("Question")
+                }
+            }
+
+            // Cleared after showing so the same message does not raise a second dialog when the
+            // LiveData redelivers it.
+            errorMessageLive.observe(viewLifecycleOwner) { errorMsg ->
+                if (!errorMsg.isNullOrEmpty()) {
+                    context?.let { showErrorDialog(it) }
+                    viewModel.clearErrorMessage()
+                }
+            }
+        }
+    }
+
+    /**
+     * Page 1 replaces the adapter contents and later pages append. A null or empty page leaves the
+     * adapter untouched, so clearing on a tab change relies on switchTab.
+     */
+    private fun showQuestions(list: List<CareerQuestion.Data>?) {
+        viewModel.apply {
+            if (!list.isNullOrEmpty()) {
+                if (questionPage == 1) {
+                    if (isFollowedTab) {
+                        followedQuestionAdapter.replaceItems(list)
+                    }
+                    else askedQuestionAdapter?.setQuestions(list)
+                } else {
+                    if (isFollowedTab) {
+                        followedQuestionAdapter.appendItems(list)
+                    }
+                    else askedQuestionAdapter?.appendQuestions(list)
+                }
+            }
+        }
+    }
+
+    private fun setupClickListeners() {
+
+        binding.humanExpertTab.setOnClickListener {
+            chatType = "HumanExpert"
+            binding.chatHistoryRv.hide()
+            binding.activitiesQuestionRv.show()
+            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.humanExpertTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.green
+                )
+            )
+            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.aiChatTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.calroRelGray
+                )
+            )
+            // A null count is treated as 0, which shows the no-data layout.
+            val questionCount = viewModel.questionItemCountLive.value ?: 0
+            if (questionCount >= 1) {
+                binding.askedNoDataLayout.visibility = View.GONE
+                binding.subtitleText.visibility = View.VISIBLE
+                binding.subtitleText.text =
+                    viewModel.questionItemCountLive.value.pluralize("Question")
+            } else {
+                binding.askedNoDataLayout.visibility = View.VISIBLE
+                binding.subtitleText.visibility = View.GONE
+            }
+        }
+
+        binding.aiChatTab.setOnClickListener {
+            // chatType must be set before loadAiChatHistory. The aiChatHistoryLive observer
+            // ignores results unless chatType is "CalrorelAi".
+            chatType = "CalrorelAi"
+
+            // Cached history is reused. A fetch happens only when the list is null or empty, and
+            // the observer then decides which empty state to show.
+            val aiList = viewModel.aiChatHistoryLive.value
+            if (!aiList.isNullOrEmpty()) {
+
+                chatHistoryAdapter?.setChatHistory(
+                    viewModel.aiChatHistoryLive.value as List<AiChatHistoryModel.Data?>
+                )
+                val number: Int = viewModel.aiChatHistoryLive.value?.size ?: 0
+                if (number >= 1) {
+                    binding.askedNoDataLayout.visibility = View.GONE
+                    binding.subtitleText.visibility = View.VISIBLE
+                    binding.subtitleText.text =
+                        viewModel.aiChatHistoryLive.value?.size.pluralize("Question")
+                } else {
+                    binding.askedNoDataLayout.visibility = View.VISIBLE
+                    binding.subtitleText.visibility = View.GONE
+                }
+            } else {
+                // Hidden while the fetch runs, so the no-data view does not flash before results
+                // arrive.
+                binding.askedNoDataLayout.visibility = View.GONE
+                viewModel.loadAiChatHistory()
+            }
+            // The AI list and the question list share the area, so only one is visible at a time.
+            binding.chatHistoryRv.show()
+            binding.activitiesQuestionRv.hide()
+            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.humanExpertTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.calroRelGray
+                )
+            )
+            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.aiChatTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.green
+                )
+            )
+        }
+
+
+        binding.includedBinding.ivSearch.setOnClickListener {
+            findNavController()
+                .navigate(R.id.action_careerMyActivitiesFragment_to_syneTixFragment)
+        }
+
+        // Returning to Asked restores the Human Expert sub-tab styling.
+        binding.askedTab.setOnClickListener {
+            switchTab("Asked")
+            binding.chatHistoryRv.hide()
+            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.humanExpertTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.green
+                )
+            )
+            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.aiChatTab.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.calroRelGray
+                )
+            )
+        }
+        binding.followedTab.setOnClickListener {
+            switchTab("Followed")
+            // The chat history section belongs only to the Asked tab.
+            binding.chatHistoryLl.hide()
+            binding.chatHistoryRv.hide()
+        }
+
+        binding.answeredTab.setOnClickListener {
+            switchTab("Answered")
+            binding.chatHistoryLl.hide()
+            binding.chatHistoryRv.hide()
+        }
+
+        binding.askedNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+            findNavController()
+                .navigate(R.id.action_careerMyActivitiesFragment_to_askQuestionFragment)
+        }
+
+        binding.followedNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+            findNavController()
+                .navigate(R.id.action_careerMyActivitiesFragment_to_briviDexHomeFragment)
+        }
+
+        binding.answeredNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+
+            // Selects the host's tab before navigating home with the "unAnswered" argument.
+            communicator?.selectTab(3)
+            val directions = CareerMyActivitiesFragmentDirections
+                .actionCareerMyActivitiesFragmentToBriviDexHomeFragment("unAnswered")
+            findNavController().navigate(directions)
+        }
+    }
+
+}

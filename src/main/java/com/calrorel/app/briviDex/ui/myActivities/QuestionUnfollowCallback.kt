@@ -1,0 +1,46 @@
+package com.calrorel.app.briviDex.ui.myActivities
+
+import android.widget.Toast
+import com.calrorel.app.briviDex.model.CareerQuestion
+import com.calrorel.app.briviDex.model.CommonResponse
+import dialogs.showErrorDialog
+import extensions.hide
+import extensions.show
+import extensions.toCountText
+
+/**
+ * Applies the server's answer to unfollowing one question in the followed-questions list.
+ */
+class QuestionUnfollowCallback(
+    private val fragment: CareerMyActivitiesFragment,
+    private val question: CareerQuestion.Data
+) : (CommonResponse?) -> Unit {
+    override fun invoke(response: CommonResponse?) {
+        if (response != null) {
+            // Success is the string status "200". Any other status shows the server's message, or
+            // a retry prompt when the message is null.
+            if (response.statusCode == "200") {
+                CareerMyActivitiesFragment.getFollowedQuestionAdapter(fragment).removeQuestionById(question.questionId, false)
+                // When the last question is removed, the count and list are hidden for the empty
+                // state, and the stored count is not decremented.
+                if (CareerMyActivitiesFragment.getFollowedQuestionAdapter(fragment).itemCount == 0) {
+                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionCount.hide()
+                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionRv.hide()
+                    CareerMyActivitiesFragment.getBinding(fragment).noDataFollow.show()
+                } else {
+                    CareerMyActivitiesFragment.setQuestionCount(
+                        fragment, CareerMyActivitiesFragment.getQuestionCount(fragment) - 1)
+                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionCount.setText(
+                        CareerMyActivitiesFragment.getQuestionCount(fragment).toCountText("Question"))
+                }
+            } else {
+                // A fragment without a context shows nothing.
+                fragment.context?.let {
+                    Toast.makeText(it, response.message ?: "Please try again", Toast.LENGTH_LONG).show()
+                }
+            }
+        } else {
+            fragment.context?.showErrorDialog()
+        }
+    }
+}

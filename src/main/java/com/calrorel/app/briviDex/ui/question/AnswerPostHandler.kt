@@ -1,0 +1,51 @@
+package com.calrorel.app.briviDex.ui.question
+
+import com.calrorel.app.briviDex.model.CommonResponse
+import com.calrorel.app.briviDex.model.QuestionAnswers
+import dialogs.showErrorDialog
+import extensions.hide
+import extensions.matchesText
+import extensions.show
+
+internal class AnswerPostHandler(
+    private val fragment: CareerQuestionDetailsViewFragment,
+    private val position: Int,
+    private val answer: QuestionAnswers.Data
+) : (CommonResponse?) -> Unit {
+    override fun invoke(response: CommonResponse?) {
+        // The progress dialog is dismissed first, so it closes on both the failure and the success
+        // path.
+        CareerQuestionDetailsViewFragment.progressDialog(fragment)?.dismiss()
+        // Success requires a message matching "success" after trimming. A null response or null
+        // message shows the error dialog and leaves the list unchanged.
+        if (response == null ||
+            response.message?.trim()?.matchesText("success") != true) {
+            fragment.context?.showErrorDialog()
+            return
+        }
+
+        // This sends the holder's answer count minus one, so 5 becomes 4. A missing question id or
+        // count sends 0.
+        CareerQuestionDetailsViewFragment.careerView(fragment)?.updateAnswerCount(
+            CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.questionId ?: 0, CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.answerCount?.minus(
+                1
+            ) ?: 0)
+        CareerQuestionDetailsViewFragment.answerAdapter(fragment).removeAnswer(position)
+        // The answered-by-me flag and button are reset only when the removed answer was the user's
+        // own.
+        if (answer.isPostedByMe == true) {
+            CareerQuestionDetailsViewFragment.question(fragment)?.answeredByMe = false
+            CareerQuestionDetailsViewFragment.updateAnswerButton(fragment)
+            CareerQuestionDetailsViewFragment.careerView(fragment)?.markAnswered(
+                CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.questionId ?: 0,
+                false
+            )
+        }
+
+        // This is checked after removal, so deleting the last answer shows the empty view.
+        if (CareerQuestionDetailsViewFragment.answerAdapter(fragment).itemCount == 0) {
+            CareerQuestionDetailsViewFragment.binding(fragment).noAnswerView.show()
+            CareerQuestionDetailsViewFragment.binding(fragment).answerListRv.hide()
+        }
+    }
+}

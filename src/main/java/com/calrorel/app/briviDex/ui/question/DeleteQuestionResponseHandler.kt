@@ -1,0 +1,31 @@
+package com.calrorel.app.briviDex.ui.question
+
+import android.widget.Toast
+import com.calrorel.app.briviDex.model.CommonResponse
+import errors.showErrorDialog
+import app.core.navigation.NavigationHelper
+import strings.StringHelper
+
+class DeleteQuestionResponseHandler(private val f: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
+    override fun invoke(p1: CommonResponse?) {
+        handleDeleteResult(p1)
+    }
+    fun handleDeleteResult(res: CommonResponse?) {
+        // The dialog is dismissed before the result is checked, so it closes on null and failed
+        // responses as well.
+        f.progressDialog?.dismiss()
+        if (res != null) {
+            val message = res.message?.trim()
+            // Success means only that the trimmed message contains "success". A null message or
+            // any other text shows the error dialog.
+            if (message != null && StringHelper.contains(message, "success")) {
+                Toast.makeText(f.requireContext(), "Question deleted successfully.", Toast.LENGTH_SHORT).show()
+                NavigationHelper.of(f).goBack()
+            } else {
+                f.context?.let { showErrorDialog(it) }
+            }
+        } else {
+            f.context?.let { showErrorDialog(it) }
+        }
+    }
+}

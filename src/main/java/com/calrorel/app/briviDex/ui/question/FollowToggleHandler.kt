@@ -1,0 +1,37 @@
+package com.calrorel.app.briviDex.ui.question
+
+import android.widget.Toast
+import com.calrorel.app.briviDex.model.CareerQuestion
+import com.calrorel.app.briviDex.model.CommonResponse
+import errors.showErrorDialog
+
+class FollowToggleHandler(private val d: CareerQuestion.Data, private val f: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
+    override fun invoke(p1: CommonResponse?) {
+        handleFollowResult(p1)
+    }
+    fun handleFollowResult(res: CommonResponse?) {
+        if (res != null) {
+            if (res.statusCode == "200") {
+                // The state flips only on status code "200", and it needs isFollowed to be
+                // non-null.
+                d.isFollowed = !d.isFollowed!!
+                // The count changes only when one is already present, and the view model's
+                // followed count moves the same way. For example, 4 becomes 3 on unfollow.
+                if (d.followCount != null) {
+                    d.followCount = if (d.isFollowed == true) {
+                        f.getCounsellingViewModel().adjustFollowedCount("+")
+                        (d.followCount ?: 0) + 1
+                    } else {
+                        f.getCounsellingViewModel().adjustFollowedCount("-")
+                        (d.followCount ?: 0) - 1
+                    }
+                }
+                f.updateFollowUi(d.isFollowed, d)
+            } else {
+                f.context?.let { Toast.makeText(it, res.message ?: "Please try again", Toast.LENGTH_LONG).show() }
+            }
+        } else {
+            f.context?.let { showErrorDialog(it) }
+        }
+    }
+}

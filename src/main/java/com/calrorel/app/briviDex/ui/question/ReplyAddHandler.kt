@@ -1,0 +1,16 @@
+package com.calrorel.app.briviDex.ui.question
+
+import app.brividex.adapter2.CommentReplyAdapter
+import com.calrorel.app.briviDex.model.CommentOrReplyListModel
+
+class ReplyAddHandler(private val replyAdapter: CommentReplyAdapter) : (CommentOrReplyListModel.Data?) -> Unit {
+    override fun invoke(p1: CommentOrReplyListModel.Data?) {
+        onReplyAdded(p1)
+    }
+    fun onReplyAdded(d: CommentOrReplyListModel.Data?) {
+        // A null result is ignored, so the reply stays as it is currently shown.
+        if (d != null) {
+            replyAdapter.updateReply(d)
+        }
+    }
+}

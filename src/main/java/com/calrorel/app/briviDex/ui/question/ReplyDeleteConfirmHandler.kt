@@ -1,0 +1,25 @@
+package com.calrorel.app.briviDex.ui.question
+
+import adapters.CommentListAdapter
+import app.brividex.adapter2.CommentReplyAdapter
+import com.calrorel.app.briviDex.model.CommentOrReplyListModel
+import com.calrorel.app.briviDex.model.QuestionAnswers
+
+class ReplyDeleteConfirmHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?) : (Int, CommentOrReplyListModel.Data?) -> Unit {
+    override fun invoke(p1: Int, p2: CommentOrReplyListModel.Data?) {
+        onReplyDeleteConfirmed(p1, p2)
+    }
+    fun onReplyDeleteConfirmed(reply_position: Int, rd: CommentOrReplyListModel.Data?) {
+        f.progressDialog?.show()
+        // A reply without an id returns here, before any request is sent.
+        val itemId = rd?.id?.toInt() ?: return
+        // reply_position goes to both the request and the response handler, which uses it as the
+        // row index in the answer list adapter.
+        f.getCounsellingViewModel().submitQuestionAction(
+            f.getQuestionArgs().getQuestion()?.questionId,
+            reply_position,
+            itemId,
+            "Reply"
+        ).observe(f.viewLifecycleOwner, ReplyDeleteResponseHandler(f, replyAdapter, itemId, d, adapter, questionAnswers, reply_position))
+    }
+}

@@ -1,0 +1,13 @@
+package com.calrorel.app.editResume.adapters.models
+
+import androidx.annotation.Keep
+import bo.c_2
+
+@Keep
+data class Outside(
+    @c_2("country_name")
+    val countryName: String?,
+    @c_2("id")
+    val id: String?
+
+)

@@ -1,0 +1,204 @@
+package com.calrorel.app.edit_resume;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.calrorel.app.R;
+import com.calrorel.app.login.SessionManager;
+import com.calrorel.app.update_resume.UpdateStep1JCLO;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Shows the job category and location block fetched from the server, and hands the displayed text
+ * to the update screen for editing.
+ */
+public class EditStep1JCLO extends Activity {
+
+    TextView prefJobCat, insideBd, outSideBd, prefOrg ;
+    Button add;
+    ProgressDialog progress;
+
+    SessionManager session;
+    String userId, decodeid, iscvposted;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.edt_stp1_jclo);
+
+
+        prefJobCat = findViewById(R.id.tv_job_cat_body);
+        insideBd = findViewById(R.id.tv_inside_bd_amount);
+        outSideBd  = findViewById(R.id.tv_outside_bd_text);
+        prefOrg = findViewById(R.id.tv_pref_org_text);
+
+        add = findViewById(R.id.btnLogin);
+
+
+        // Action Bar
+        ActionBar actionBar = getActionBar();
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#063851")));
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        // Action Bar End
+
+
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The button forwards whatever the four text views display at the moment of the
+                // tap, so a tap before the response arrives sends the layout's initial text.
+                // Calling finish() removes this screen, so leaving the update screen does not come
+                // back to values that may now be out of date.
+                Intent intent = new Intent(getApplicationContext(), UpdateStep1JCLO.class);
+                intent.putExtra("jobcat", prefJobCat.getText().toString());
+                intent.putExtra("inside", insideBd.getText().toString());
+                intent.putExtra("outside", outSideBd.getText().toString());
+                intent.putExtra("preforg", prefOrg.getText().toString());
+
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+        // The user details must be read before postData runs, because the request parameters are
+        // built from them.
+        session = new SessionManager(this);
+        session.checkLogin(EditStep1JCLO.this);
+        session.getUserDetails();
+        HashMap<String, String> user = session.getUserDetails();
+        userId = user.get("userid");
+        decodeid = user.get("decodeId");
+        iscvposted = user.get("iscvpost");
+
+        progress = ProgressDialog.show(EditStep1JCLO.this, "Please wait", "Loading..", true);
+
+        // When offline, the only effect is the toast and the dismissed dialog; the request below
+        // is still queued.
+        if (isOnline() == false) {
+            Toast.makeText(EditStep1JCLO.this, "Please check internet connection..", Toast.LENGTH_LONG).show();
+            progress.dismiss();
+        }
+        postData(userId, decodeid);
+    }
+
+    // Part of Action Bar
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // app icon in action bar clicked; close this screen
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+    // Part of Action Bar End
+
+
+    private void postData(final String uID, final String dId) {
+
+        // Post params to be sent to the server
+        RequestQueue rq = Volley.newRequestQueue(EditStep1JCLO.this);
+        String url = "https://my.jobportal.example/apps/myportal/apps_step_01_view_jclo.asp";
+
+        StringRequest postReq = new StringRequest(com.android.volley.Request.Method.POST, url,
+                new Response.Listener<String>() {
+                    // Volley delivers this callback on the main thread, so the views can be
+                    // updated directly here.
+                    @Override
+                    public void onResponse(String response1) {
+
+                        System.out.println("GOTthevalue" + response1.length());
+                        if (response1.length() == 3) {
+                            progress.dismiss();
+                        }
+
+                        // The JSONObject constructor throws on a body that is not JSON, and
+                        // getString throws when a key is absent; either case lands in the catch.
+                        // Views filled before the failing key keep their new text.
+                        try {
+                            JSONObject jsonObj = new JSONObject(response1);
+
+                            jsonObj.getString("messageType");
+
+                            prefJobCat.setText(jsonObj.getString("prefferedJobCategories"));
+                            insideBd.setText(jsonObj.getString("inside"));
+                            outSideBd.setText(jsonObj.getString("outside"));
+                            prefOrg.setText(jsonObj.getString("prefferedOrganizationType"));
+
+                            progress.dismiss();
+
+                        } catch (Throwable t) {
+                            Toast.makeText(getApplicationContext(),
+                                    "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+                            progress.dismiss();
+
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        System.out.println("Error [" + error + "]");
+                    }
+                }) {
+            // Volley calls this when the request is sent, so iscvposted is read from the field at
+            // that point, not when postData was called.
+            @Override
+            protected Map<String, String> getParams() throws AuthFailureError {
+
+                Map<String, String> params = new HashMap<String, String>();
+
+                params.put("userId", uID);
+                params.put("decodeId", dId);
+                params.put("isCvPosted", iscvposted);
+
+                return params;
+            }
+
+        };
+        rq.add(postReq);
+    }
+
+
+
+    /**
+     * Returns false when there is no active network (null info). A network that is still
+     * connecting counts as online.
+     */
+    public boolean isOnline() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        if (netInfo != null && netInfo.isConnectedOrConnecting()) {
+            return true;
+        }
+        return false;
+    }
+
+}

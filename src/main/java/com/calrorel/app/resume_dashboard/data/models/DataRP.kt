@@ -1,0 +1,15 @@
+package com.calrorel.app.resume_dashboard.data.models
+
+import androidx.annotation.Keep
+import ar.FieldName
+
+/**
+ * Defaults differ: data starts null, resumeVisibilityType starts empty.
+ */
+@Keep
+data class DataRP(
+    @FieldName(name = "data")
+    val `data`: List<DataX>? = null,
+    @FieldName(name = "resumeVisibilityType")
+    val resumeVisibilityType: String? = ""
+)

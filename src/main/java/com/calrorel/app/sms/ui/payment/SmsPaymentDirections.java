@@ -1,0 +1,100 @@
+package com.calrorel.app.sms.ui.payment;
+
+import android.os.Bundle;
+
+import com.calrorel.app.R;
+
+import java.util.HashMap;
+
+import x1.a_2;
+import x1.t_2;
+
+/**
+ * Factory methods for the SMS payment screen's actions.
+ */
+public class SmsPaymentDirections {
+  /**
+   * This action carries no arguments; only its id is passed.
+   */
+  public static t_2 actionToPaymentFailFragment() {
+    return new a_2(R.id.action_smsPaymentFragment_to_paymentFailFragment);
+  }
+
+  public static ActionSmsPaymentFragmentToPaymentSuccessSmsFragment actionToPaymentSuccessSmsFragment(
+      String whichPayment) {
+    return new ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(whichPayment);
+  }
+
+  public static class ActionSmsPaymentFragmentToPaymentSuccessSmsFragment implements t_2 {
+    private final HashMap arguments = new HashMap();
+
+    /**
+     * whichPayment is required, and null throws IllegalArgumentException. So the getter, the
+     * bundle value and toString never see null from this class.
+     */
+    private ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(String whichPayment) {
+      if (whichPayment == null) {
+        throw new IllegalArgumentException("Argument \"whichPayment\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("whichPayment", whichPayment);
+    }
+
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      // The constructor always stores this key, so the branch always runs.
+      if (arguments.containsKey("whichPayment")) {
+        String whichPayment = (String) arguments.get("whichPayment");
+        __result.putString("whichPayment", whichPayment);
+      }
+      return __result;
+    }
+
+    @Override
+    public int a() {
+      return R.id.action_smsPaymentFragment_to_paymentSuccessSmsFragment;
+    }
+
+    public String getWhichPayment() {
+      return (String) arguments.get("whichPayment");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionSmsPaymentFragmentToPaymentSuccessSmsFragment that = (ActionSmsPaymentFragmentToPaymentSuccessSmsFragment) object;
+      if (arguments.containsKey("whichPayment") != that.arguments.containsKey("whichPayment")) {
+        return false;
+      }
+      if (getWhichPayment() != null ? !getWhichPayment().equals(that.getWhichPayment()) : that.getWhichPayment() != null) {
+        return false;
+      }
+      if (a() != that.a()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      // Built from the same fields as equals. The null branch cannot be taken because the
+      // constructor rejects null.
+      result = 31 * result + (getWhichPayment() != null ? getWhichPayment().hashCode() : 0);
+      result = 31 * result + a();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(actionId=" + a() + "){"
+          + "whichPayment=" + getWhichPayment()
+          + "}";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.calrorel.app.sms.ui.payment_fail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.databinding.PaymentFailBinding
+import app.session.UserSessionStore
+
+class PaymentFailFragment : Fragment() {
+
+    private lateinit var binding: PaymentFailBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Inflate the layout for this fragment
+        binding = PaymentFailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The name is read from the stored session each time the view is created.
+        val session = UserSessionStore(requireContext())
+        val userName = session.getUserName()
+        // With no stored name, the template prints "null"; otherwise surrounding spaces are
+        // trimmed.
+        binding.failTitle.text =
+            "Dear ${userName?.trim()}, your payment was processed fail."
+
+
+    }
+}

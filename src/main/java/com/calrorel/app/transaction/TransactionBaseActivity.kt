@@ -1,0 +1,65 @@
+package com.calrorel.app.transaction
+
+import a2.j_2
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.databinding.ActivityTransactionBaseBinding
+import com.calrorel.app.R
+import filter.VideoFilter
+import x1.b_2
+
+class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
+
+    /**
+     * Set in onCreate; any access before that throws UninitializedPropertyAccessException.
+     */
+    private lateinit var binding : ActivityTransactionBaseBinding
+
+    /**
+     * The getters return these defaults until the matching setter runs.
+     */
+    private var from = "default"
+    private var startDate = ""
+    private var endDate = ""
+    private var type = "All"
+    override fun getToDate(): String = from
+    override fun setStartDate(startDate: String) {
+        this.startDate = startDate
+    }
+
+    override fun setType(type: String) {
+        this.type = type
+    }
+
+    override fun setEndDate(endDate: String) {
+        this.endDate = endDate
+    }
+
+    override fun getFromDate(): String = startDate
+    override fun getSearchText(): String  = endDate
+    override fun getType(): String = type
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The toolbar passed on below comes from this binding, so inflation must happen first.
+        binding = ActivityTransactionBaseBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // The lambda sends control to onNavigateUp, which finishes the activity.
+        val appBarConfiguration = a2.b_2.a_2()
+                .b { this.onNavigateUp() }.a()
+        val navController = b_2.a(this, R.id.transactionNavHostFragment)
+        j_2.a(binding.toolBar, navController, appBarConfiguration)
+    }
+
+    // Navigating up from the toolbar closes the whole activity
+    override fun onNavigateUp(): Boolean {
+        finish()
+        return true
+    }
+
+    override fun setFromText(from: String) {
+        this.from = from
+    }
+}

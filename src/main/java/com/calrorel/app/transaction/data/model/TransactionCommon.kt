@@ -1,0 +1,15 @@
+package com.calrorel.app.transaction.data.model
+
+import androidx.annotation.Keep
+import ar.e_2
+import ar.g_2
+
+/**
+ * TotalTransaction stays a nullable String; callers must parse it and handle null.
+ */
+@g_2(generateAdapter = true)
+@Keep
+data class TransactionCommon(
+        @e_2(name = "TotalTransaction")
+        val TotalTransaction: String?
+)

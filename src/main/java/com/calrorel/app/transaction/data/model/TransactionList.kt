@@ -1,0 +1,21 @@
+package com.calrorel.app.transaction.data.model
+
+import androidx.annotation.Keep
+import ar.e_2
+import ar.g_2
+
+/**
+ * statuscode is a String, not a number; data may be null rather than empty.
+ */
+@g_2(generateAdapter = true)
+@Keep
+data class TransactionList(
+        @e_2(name = "common")
+        val common: TransactionCommon?,
+        @e_2(name = "data")
+        val data: List<TransactionData>?,
+        @e_2(name = "message")
+        val message: String?,
+        @e_2(name = "statuscode")
+        val statuscode: String?
+)

@@ -1,0 +1,56 @@
+package com.calrorel.app.workManager
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import api.JobsApiService
+import com.calrorel.app.api.modelClasses.FavouriteSearchCountModel
+import com.calrorel.app.databases.internal.CalrorelDB
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import session.UserSession
+import utils.logError
+
+class FavouriteSearchDeleteWorker(
+    private val appContext: Context,
+    workerParams: WorkerParameters
+) : Worker(appContext, workerParams) {
+
+    /**
+     * The session is read when the worker is built, and its ids are sent with the delete request.
+     */
+    private val userSession = UserSession(appContext)
+    val calrorelDB = CalrorelDB.getInstance(appContext)
+
+    override fun doWork(): Result {
+        val favId = inputData.getString("favId")
+
+        // A missing "favId" throws, and an empty one returns failure. The local row is deleted
+        // whether or not the server call succeeds, and success is returned before either finishes.
+        if (favId!!.isNotEmpty()) {
+            CoroutineScope(Dispatchers.IO).launch {
+                calrorelDB.favouriteSearchFilterDao().deleteFavouriteSearch(favId)
+            }
+
+            JobsApiService.create().deleteFavouriteSearch(userSession.userId, userSession.decodeId, favId)
+                .enqueue(object : Callback<FavouriteSearchCountModel> {
+                    override fun onFailure(call: Call<FavouriteSearchCountModel>, t: Throwable) {
+                        logError("onFailure", t)
+                    }
+
+                    override fun onResponse(
+                        call: Call<FavouriteSearchCountModel>,
+                        response: Response<FavouriteSearchCountModel>
+                    ) {
+                        // the response is not used
+                    }
+                })
+            return Result.success()
+        }
+        return Result.failure()
+    }
+}

@@ -1,0 +1,129 @@
+package disposables;
+
+import ds.c_2;
+import ds.l_2;
+import ds.q_2;
+import ds.t_2;
+import ms.d_2;
+
+/**
+ * An empty disposable: {@link #INSTANCE} reports itself as disposed,
+ * {@link #NEVER} does not.
+ */
+public enum EmptyDisposable implements d_2<Object> {
+    /** Represents a disposed state Disposable. */
+    INSTANCE,
+    /** Represents a non-disposed state Disposable. */
+    NEVER;
+
+    /**
+     * Disposing does nothing, so INSTANCE stays disposed and NEVER stays not disposed.
+     */
+    @Override
+    public void d() {
+        // no-op
+    }
+
+    @Override
+    public boolean g() {
+        // Only INSTANCE reports disposed; NEVER always reports false.
+        return this == INSTANCE;
+    }
+
+    @Override
+    public boolean offer(Object v) {
+        // This queue view never accepts items, so offering always throws.
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public boolean isEmpty() {
+        // Both constants are always empty: isEmpty is true and poll returns null.
+        return true;
+    }
+
+    @Override
+    public Object poll() {
+        return null; // always empty
+    }
+
+    @Override
+    public void clear() {
+        // no op
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then completes it.
+     * @param s the observer, not null (not verified)
+     */
+    public static void complete(c_2 s) {
+        // INSTANCE is passed to c before the terminal call, so the observer holds a disposable
+        // before completion.
+        s.c(INSTANCE);
+        s.a();
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then completes it.
+     * @param s the observer, not null (not verified)
+     */
+    public static void complete(l_2<?> s) {
+        s.c(INSTANCE);
+        s.a();
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then completes it.
+     * @param s the observer, not null (not verified)
+     */
+    public static void complete(q_2<?> s) {
+        s.c(INSTANCE);
+        s.a();
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then passes
+     * the error to its onError method.
+     * @param t the throwable to pass on
+     * @param s the observer, not null (not verified)
+     */
+    public static void error(Throwable t, c_2 s) {
+        // INSTANCE goes to c first, then t is passed to onError as given; the same order holds for
+        // every error overload.
+        s.c(INSTANCE);
+        s.onError(t);
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then passes
+     * the error to its onError method.
+     * @param t the throwable to pass on
+     * @param s the observer, not null (not verified)
+     */
+    public static void error(Throwable t, l_2<?> s) {
+        s.c(INSTANCE);
+        s.onError(t);
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then passes
+     * the error to its onError method.
+     * @param t the throwable to pass on
+     * @param s the observer, not null (not verified)
+     */
+    public static void error(Throwable t, q_2<?> s) {
+        s.c(INSTANCE);
+        s.onError(t);
+    }
+
+    /**
+     * Subscribes the observer with {@link #INSTANCE} and then passes
+     * the error to its onError method.
+     * @param t the throwable to pass on
+     * @param s the observer, not null (not verified)
+     */
+    public static void error(Throwable t, t_2<?> s) {
+        s.c(INSTANCE);
+        s.onError(t);
+    }
+}

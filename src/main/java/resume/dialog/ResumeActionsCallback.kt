@@ -1,0 +1,34 @@
+package resume.dialog
+
+import com.calrorel.app.api.modelClasses.AppliedJobModelExprience
+import java.util.ArrayList
+
+/**
+ * The getters return non-null String, so an implementer must return an empty string, not null, for
+ * an unset field.
+ */
+interface ResumeActionsCallback {
+    fun showDialog()
+    fun refresh()
+    fun showAppliedJobs(jobList: ArrayList<AppliedJobModelExprience>)
+    fun hideProgress()
+    fun openJob(jobId: String)
+    fun openJobDetails(from: String, jobID: String, companyName: String, jobTitle: String, type: String)
+
+    fun setTime(time: String)
+    fun setValue(value: String)
+
+    fun getDesignation(): String
+
+    fun getCity(): String
+
+    fun getName(): String
+
+    fun getEmail(): String
+
+    fun getPhone(): String
+
+    fun getAddress(): String
+
+    fun clearFields()
+}

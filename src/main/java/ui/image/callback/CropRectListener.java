@@ -1,0 +1,7 @@
+package ui.image.callback;
+
+import android.graphics.RectF;
+
+public interface CropRectListener {
+    void onRectChanged(RectF cropRect);
+}

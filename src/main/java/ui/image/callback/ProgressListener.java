@@ -1,0 +1,5 @@
+package ui.image.callback;
+
+public interface ProgressListener {
+    void onProgress(float progress);
+}
