@@ -1,6 +1,6 @@
 package api
 
-import ao.f_2
+import com.google.gson.GsonBuilder as f_2
 import com.calrorel.app.api.modelClasses.AppliedJobModel
 import com.calrorel.app.api.modelClasses.AppliedJobsPriorityEdit
 import com.calrorel.app.api.modelClasses.AppliedJobsSalaryEdit

@@ -1,7 +1,7 @@
 package api
 
 import com.squareup.moshi.Moshi
-import cr.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 
 /**
  * Dedicated Moshi instance for Corporate messaging service

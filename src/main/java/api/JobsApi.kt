@@ -18,7 +18,7 @@ import com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel
 import com.calrorel.app.api.modelClasses.ShortListedJobModel
 import com.calrorel.app.api.modelClasses.ShortlistJobModel
 import com.calrorel.app.guestUserLanding.data.model.GuestUserHotJobsModelClass
-import ao.f_2
+import com.google.gson.GsonBuilder as f_2
 import interceptors.ApiInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient

@@ -1,7 +1,7 @@
 package api
 
-import ar.Moshi
-import cr.b_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 
 /**
  * A single Moshi instance, built when the object initialises and shared by every caller.

@@ -9,8 +9,8 @@ import com.calrorel.app.onlineTest.data.ResponseFeedback
 
 import java.util.concurrent.TimeUnit
 
-import ao.Gson
-import ao.GsonBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import ys.g_2;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * A disposable container that keeps its items in a list and disposes all of
@@ -138,10 +138,10 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
             }
         }
         if (errors != null) {
-            // One failure is rethrown through g_2.d; two or more are wrapped in a
+            // One failure is rethrown through ExceptionHelper.d; two or more are wrapped in a
             // CompositeException.
             if (errors.size() == 1) {
-                throw g_2.d(errors.get(0));
+                throw ExceptionHelper.d(errors.get(0));
             }
             throw new CompositeException(errors);
         }

@@ -1,16 +1,16 @@
 package disposables;
 
-import ds.c_2;
-import ds.l_2;
-import ds.q_2;
-import ds.t_2;
-import ms.d_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * An empty disposable: {@link #INSTANCE} reports itself as disposed,
  * {@link #NEVER} does not.
  */
-public enum EmptyDisposable implements d_2<Object> {
+public enum EmptyDisposable implements QueueDisposable<Object> {
     /** Represents a disposed state Disposable. */
     INSTANCE,
     /** Represents a non-disposed state Disposable. */
@@ -56,7 +56,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * Subscribes the observer with {@link #INSTANCE} and then completes it.
      * @param s the observer, not null (not verified)
      */
-    public static void complete(c_2 s) {
+    public static void complete(CompletableObserver s) {
         // INSTANCE is passed to c before the terminal call, so the observer holds a disposable
         // before completion.
         s.c(INSTANCE);
@@ -67,7 +67,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * Subscribes the observer with {@link #INSTANCE} and then completes it.
      * @param s the observer, not null (not verified)
      */
-    public static void complete(l_2<?> s) {
+    public static void complete(MaybeObserver<?> s) {
         s.c(INSTANCE);
         s.a();
     }
@@ -76,7 +76,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * Subscribes the observer with {@link #INSTANCE} and then completes it.
      * @param s the observer, not null (not verified)
      */
-    public static void complete(q_2<?> s) {
+    public static void complete(Observer<?> s) {
         s.c(INSTANCE);
         s.a();
     }
@@ -87,7 +87,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * @param t the throwable to pass on
      * @param s the observer, not null (not verified)
      */
-    public static void error(Throwable t, c_2 s) {
+    public static void error(Throwable t, CompletableObserver s) {
         // INSTANCE goes to c first, then t is passed to onError as given; the same order holds for
         // every error overload.
         s.c(INSTANCE);
@@ -100,7 +100,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * @param t the throwable to pass on
      * @param s the observer, not null (not verified)
      */
-    public static void error(Throwable t, l_2<?> s) {
+    public static void error(Throwable t, MaybeObserver<?> s) {
         s.c(INSTANCE);
         s.onError(t);
     }
@@ -111,7 +111,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * @param t the throwable to pass on
      * @param s the observer, not null (not verified)
      */
-    public static void error(Throwable t, q_2<?> s) {
+    public static void error(Throwable t, Observer<?> s) {
         s.c(INSTANCE);
         s.onError(t);
     }
@@ -122,7 +122,7 @@ public enum EmptyDisposable implements d_2<Object> {
      * @param t the throwable to pass on
      * @param s the observer, not null (not verified)
      */
-    public static void error(Throwable t, t_2<?> s) {
+    public static void error(Throwable t, SingleObserver<?> s) {
         s.c(INSTANCE);
         s.onError(t);
     }

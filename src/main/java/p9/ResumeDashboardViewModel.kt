@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bu.Logger
+import logging.Logger
 import kotlinx.coroutines.launch
 import o9.ResumeRepository
 

@@ -2,7 +2,7 @@ package pair;
 
 import java.io.Serializable;
 
-import lr.b_2;
+import org.apache.http.util.LangUtils;
 
 /**
  * A simple class for name/value pairs.
@@ -45,9 +45,9 @@ public class NameValuePair implements jr.a_2, Cloneable, Serializable {
         }
         if (object instanceof jr.a_2) {
             NameValuePair that = (NameValuePair) object;
-            // Names compare with equals; values go through b_2.a because value may be null.
+            // Names compare with equals; values go through LangUtils.a because value may be null.
             return this.name.equals(that.name)
-                    && b_2.a(this.value, that.value);
+                    && LangUtils.a(this.value, that.value);
         } else {
             return false;
         }
@@ -57,8 +57,8 @@ public class NameValuePair implements jr.a_2, Cloneable, Serializable {
     public int hashCode() {
         // Name is folded in before value, so swapping the two calls changes every hash.
         int hash = 17;
-        hash = b_2.c(hash, this.name);
-        hash = b_2.c(hash, this.value);
+        hash = LangUtils.c(hash, this.name);
+        hash = LangUtils.c(hash, this.value);
         return hash;
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x1.g_2;
+import androidx.navigation.NavArgs;
 
-public class SyneTixResultFragmentArgs implements g_2 {
+public class SyneTixResultFragmentArgs implements NavArgs {
   /**
    * Raw map keyed by argument name; the getters cast values back to String.
    */

@@ -1,7 +1,7 @@
 package viewmodel;
 
-import w.o1_2;
-import w.p1_2;
+import androidx.camera.core.impl.Quirk;
+import androidx.camera.core.impl.Quirks;
 
 /**
  * Holds the workarounds that apply to the current device.
@@ -10,9 +10,9 @@ public class ViewModelFactories {
     /**
      * Built once when the class loads, so the workaround list is fixed for the process.
      */
-    private static final p1_2 factory = new p1_2(Workarounds.createWorkarounds());
+    private static final Quirks factory = new Quirks(Workarounds.createWorkarounds());
 
-    public static <T extends o1_2> T create(Class<T> viewModelClass) {
+    public static <T extends Quirk> T create(Class<T> viewModelClass) {
         return factory.b(viewModelClass);
     }
 }

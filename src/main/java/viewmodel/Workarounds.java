@@ -3,15 +3,15 @@ package viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import w.o1_2;
+import androidx.camera.core.impl.Quirk;
 
 public class Workarounds {
 
     /**
      * Returns an empty list when no check matches; both entries can apply, in this order.
      */
-    static List<o1_2> createWorkarounds() {
-        List<o1_2> workarounds = new ArrayList<>();
+    static List<Quirk> createWorkarounds() {
+        List<Quirk> workarounds = new ArrayList<>();
 
         if (DeviceWorkaround.needsWorkaround()) {
             workarounds.add(new DeviceWorkaround());

@@ -2,9 +2,9 @@ package viewmodel;
 
 import android.os.Build;
 
-import w.o1_2;
+import androidx.camera.core.impl.Quirk;
 
-public class XiaomiWorkaround implements o1_2 {
+public class XiaomiWorkaround implements Quirk {
 
     // Applies only to the Xiaomi M2101K7AG.
     static boolean needsWorkaround() {

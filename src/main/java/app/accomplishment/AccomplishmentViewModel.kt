@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel
 import app.model.DeleteResponse
 import app.resume.editor.DorlaRoRepository

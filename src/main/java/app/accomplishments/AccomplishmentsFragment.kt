@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapters2.TabsPagerAdapter
 import app.databinding.FragmentViewPagerHostBinding
 import app.host.OthersHost
-import app.logging.Logger
+import logging.Logger
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 

@@ -26,7 +26,7 @@ import app.career.error.showErrorDialog
 import app.databinding.OthersBinding
 import app.dialog.LoadingDialogBuilder
 import app.host.OthersHost
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel
 import app.resume.editor.DorlaRoRepository
 import com.calrorel.app.R

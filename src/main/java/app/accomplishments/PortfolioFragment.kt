@@ -21,7 +21,7 @@ import app.avatar.ViewUtils
 import app.career.error.showErrorDialog
 import app.databinding.PortfolioBinding
 import app.dialogs.LoadingDialogBuilder
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel
 import app.others.OthersHost
 import app.resume.editor.DorlaRoRepository

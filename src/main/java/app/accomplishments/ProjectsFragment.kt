@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import bu.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.accomplishment.AccomplishmentActivity
 import com.calrorel.app.editResume.accomplishment.models.AddOrEditResponse

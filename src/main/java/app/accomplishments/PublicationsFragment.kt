@@ -23,7 +23,7 @@ import app.career.error.ErrorDialogKt
 import app.databinding.PublicationsBinding
 import app.dialogs.LoadingDialogBuilder
 import app.editresume.career.OthersHost
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel.AccomplishmentData
 import app.resume.editor.DorlaRoRepository
 import com.calrorel.app.R

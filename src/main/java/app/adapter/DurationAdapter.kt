@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PackageDurationItemBinding
-import util.Logger
+import logging.Logger
 import com.calrorel.app.R
 import model.DurationModel
 

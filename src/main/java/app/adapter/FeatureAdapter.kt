@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemViewSubPlansAndPricingBinding
 import app.databinding.PlansAndPricingTitleBinding
-import util.Logger
+import logging.Logger
 import com.calrorel.app.R
 import model.FeatureModel
 

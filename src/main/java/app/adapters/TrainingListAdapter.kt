@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.ViewUtils
 import app.databinding.LearningItemBinding
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.training.data.models.TrainingListData
 

@@ -1,6 +1,6 @@
 package app.callback
 
-import a2.b_2
+import androidx.navigation.ui.AppBarConfiguration as b_2
 
 import kotlin.jvm.internal.FunctionAdapter
 

@@ -17,7 +17,7 @@ import app.avatar.showView
 import app.databinding.OriViewBinding
 import app.dorlaro.view.PersonalInfo
 import app.session.UserSessionStore
-import bu.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.GetORIResponse
 import com.calrorel.app.editResume.adapters.models.ORIdataItem

@@ -20,7 +20,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.content.PermissionChecker
 import androidx.lifecycle.LifecycleOwner
-import app.logging.Logger
+import logging.Logger
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors

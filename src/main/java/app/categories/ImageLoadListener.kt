@@ -2,9 +2,9 @@ package app.categories
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.engine.GlideException
-import gc.g
-import hc.h
-import pb.a
+import com.bumptech.glide.request.RequestListener as g
+import com.bumptech.glide.request.target.Target as h
+import com.bumptech.glide.load.DataSource as a
 
 /**
  * Both callbacks return false and keep no state, so a fresh instance per bind holds nothing.

@@ -11,7 +11,7 @@ import api.ApiService
 import api.JobsApi
 import app.databinding.RecommendJobsApplyConfirmationBinding
 import app.joblist.ui.JobApplyFragment
-import app.logging.Logger
+import logging.Logger
 import app.session.UserSessionStore
 import app.utilities.isSameText
 import app.utilities.logError

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import values.MultiValueSet;
+import androidx.camera.core.impl.MultiValueSet;
 
 public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
 

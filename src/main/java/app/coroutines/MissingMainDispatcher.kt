@@ -1,6 +1,6 @@
 package app.coroutines
 
-import ht.r0_2
+import kotlinx.coroutines.Delay as r0_2
 import java.lang.Runnable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.MainCoroutineDispatcher

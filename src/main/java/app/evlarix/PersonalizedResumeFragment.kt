@@ -17,7 +17,7 @@ import app.avatar.AppUtils
 import app.avatar.AppUtils.isEqual
 import app.session.UserSessionStore
 import app.update.LastUpdateUtils
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.rajat.pdfviewer.PdfViewerActivity
 import java.io.IOException

@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the typed navigation action leaving the point system screen.
@@ -16,7 +16,7 @@ public class PointSystemFragmentDirections {
     return new ToPointDetailsGuideAction(flag);
   }
 
-  public static class ToPointDetailsGuideAction implements t_2 {
+  public static class ToPointDetailsGuideAction implements NavDirections {
     @SuppressWarnings("unchecked")
     private final HashMap arguments = new HashMap();
 

@@ -2,7 +2,7 @@ package app.futures
 
 import androidx.work.impl.utils.futures.SettableFuture
 import com.google.common.util.concurrent.ListenableFuture
-import ht.q1_2
+import kotlinx.coroutines.Job as q1_2
 import java.util.concurrent.CancellationException
 
 /**

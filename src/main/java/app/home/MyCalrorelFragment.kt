@@ -15,7 +15,7 @@ import app.adapters.StatsPagerAdapter
 import app.avatar.AnalyticsLogger
 import app.avatar.ViewUtils
 import app.databinding.StatusBinding
-import app.logging.Logger
+import logging.Logger
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ZalnoRioItemBinding
-import bu.a_2
+import timber.log.Timber as a_2
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioList.Data
 
 class ZalnoRioAdapter (private val context: Context, private val clickListener : ZalnoRioClickListener) : ListAdapter<Data, ZalnoRioAdapter.ZalnoRioViewHolder>(

@@ -3,7 +3,7 @@ package app.messages
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.FragmentPagerAdapter as d0_2
 import app.notification.AlertsFragment
 import app.notification.RemindersFragment
 

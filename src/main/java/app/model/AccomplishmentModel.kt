@@ -1,6 +1,6 @@
 package app.model
 
-import bo.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Every field is nullable; maxSize alone defaults to null, so callers may leave it out.

@@ -1,6 +1,6 @@
 package app.model
 
-import bo.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * The status code is held as text, so compare it as a string.

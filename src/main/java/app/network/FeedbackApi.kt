@@ -1,6 +1,6 @@
 package app.network
 
-import ao.f_2
+import com.google.gson.GsonBuilder as f_2
 import app.model.FeedbackResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

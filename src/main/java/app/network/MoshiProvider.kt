@@ -1,7 +1,7 @@
 package app.network
 
-import ar.q_2
-import cr.b_2
+import com.squareup.moshi.Moshi as q_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 
 object MoshiProvider {
     /**

@@ -21,7 +21,7 @@ import app.databinding.MessageDetailsBinding
 import app.employers.repository.ProfileRepository
 import app.employers.viewmodel.MessageViewModel
 import app.employers.viewmodel.MessageViewModelFactory
-import app.logging.Logger
+import logging.Logger
 import app.messages.MessageAdapter
 import app.session.UserSessionStore
 import com.calrorel.app.R

@@ -14,7 +14,7 @@ import com.calrorel.app.onlineTest.data.OnlineTestList
 import com.calrorel.app.onlineTest.data.OnlineTestSystemInitialData
 import com.calrorel.app.onlineTest.data.OnlineTestWaitingRoomData
 import com.calrorel.app.onlineTest.data.ResponseFeedback
-import ht.w0_2
+import kotlinx.coroutines.Dispatchers as w0_2
 import kotlinx.coroutines.withContext
 
 /**

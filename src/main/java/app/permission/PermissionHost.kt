@@ -1,6 +1,6 @@
 package app.permission
 
-import vd.a_2
+import com.fondesa.kpermissions.PermissionStatus as a_2
 
 /**
  * Listener registration plus a request trigger. The deprecated marker interfaces below have no

@@ -2,9 +2,9 @@ package app.timer
 
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Transformations as m0_2
+import androidx.lifecycle.ViewModel as n0_2
+import androidx.lifecycle.MutableLiveData as x_2
 import util.Event
 
 class TimerViewModel : n0_2() {

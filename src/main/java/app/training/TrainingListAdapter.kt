@@ -4,7 +4,7 @@ import adapter.BaseListAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil as h_2
 import app.databinding.TrainingListItemBinding
 import com.calrorel.app.training.data.models.TrainingListData
 

@@ -3,7 +3,7 @@ package app.update
 import android.content.Context
 import android.os.Environment
 import androidx.core.content.ContextCompat
-import bu.Logger
+import logging.Logger
 import java.text.ParseException
 import java.text.SimpleDateFormat
 

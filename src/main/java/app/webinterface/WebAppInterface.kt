@@ -10,7 +10,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.avatar.isEqual
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.web.WebActivity
 import com.calrorel.app.workManager.DatabaseUpdateWorker

@@ -6,7 +6,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.Booking
 import com.calrorel.app.assessment.models.BookingResponse
 import ht.g_2
-import ht.w0_2
+import kotlinx.coroutines.Dispatchers as w0_2
 
 /**
  * booking is mutable; each submitBooking call sends the instance held at that moment.

@@ -6,7 +6,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.CertificateData
 import com.calrorel.app.assessment.models.Result
 import ht.g_2
-import ht.w0_2
+import kotlinx.coroutines.Dispatchers as w0_2
 
 /**
  * certificateData is mutable; each fetch reads its fields at call time.

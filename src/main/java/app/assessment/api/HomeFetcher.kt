@@ -5,7 +5,7 @@ import app.assessment.network.ApiService
 import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.Home
 import ht.g_2
-import ht.w0_2
+import kotlinx.coroutines.Dispatchers as w0_2
 
 class HomeFetcher(context: Context) {
 

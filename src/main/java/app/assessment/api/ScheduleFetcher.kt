@@ -6,7 +6,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.Schedule
 import com.calrorel.app.assessment.models.ScheduleRequest
 import ht.g_2
-import ht.w0_2
+import kotlinx.coroutines.Dispatchers as w0_2
 
 class ScheduleFetcher(context: Context, var scheduleRequest: ScheduleRequest) {
     val client = UserSessionStore(context)

@@ -18,7 +18,7 @@ import app.avatar.hideView
 import app.avatar.showView
 import app.brividex.adapter2.QuestionAdapter
 import app.databinding.QuestionLayoutBinding
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.QuestionAnswers

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AppUtils
 import app.databinding.CommentReplyBinding2
-import app.logging.Logger
+import logging.Logger
 import app.nav.brividex.LineItemDecoration
 import app.session.UserSessionStore
 import app.text.TextColors

@@ -19,7 +19,7 @@ import com.calrorel.app.briviDex.model.QuestionAnswers.Data
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.databinding.CareerQuestionCommentBinding
 import decoration.LineItemDecoration
-import log.Logger
+import logging.Logger
 import app.session.UserSessionStore
 import ui.TextColors
 import app.avatar.ViewUtils

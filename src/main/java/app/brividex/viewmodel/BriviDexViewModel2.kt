@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brividex.api.BriviDexRepository
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.briviDex.model.AiChatHistoryModel
 import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.CareerQuestion

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ao.e_2
+import com.google.gson.Gson as e_2
 import callbacks.EmpHisCB
 import logging.Logger
 import com.calrorel.app.R

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.ViewUtils
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.DataEmpV
 import java.text.SimpleDateFormat

@@ -35,7 +35,7 @@ import app.avatar.logException
 import app.avatar.show
 import app.databinding.EmployerViewedMyResumeBinding
 import app.joblist.ui.EndlessScrollListener
-import app.logging.Logger
+import logging.Logger
 import app.session.UserSessionStore
 
 import com.calrorel.app.R

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.onlinetest.OnlineTestRepository
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat

@@ -2,8 +2,8 @@ package app.interview.schedule
 
 import android.content.ContentResolver
 
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModel as n0_2
+import androidx.lifecycle.ViewModelProvider as q0_2
 
 import app.onlinetest.OnlineTestRepository
 

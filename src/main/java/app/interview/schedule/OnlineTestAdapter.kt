@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h_2
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.DiffUtil as h_2
+import androidx.recyclerview.widget.ListAdapter as q_2
 
 import app.databinding.OnlineTestDetailsItemBinding
 import com.calrorel.app.R

@@ -8,12 +8,12 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the arguments Bundle with one required key, writeAnswer.
  */
-public class AnswerQuestionFragmentArgs implements g_2 {
+public class AnswerQuestionFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   private final HashMap arguments = new HashMap();
 

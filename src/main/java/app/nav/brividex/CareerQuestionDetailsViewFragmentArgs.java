@@ -8,12 +8,12 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Both questionDetails and clicked are required and are checked in that order.
  */
-public class CareerQuestionDetailsViewFragmentArgs implements g_2 {
+public class CareerQuestionDetailsViewFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   private final HashMap arguments = new HashMap();
 

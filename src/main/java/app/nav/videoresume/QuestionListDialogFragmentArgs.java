@@ -8,9 +8,9 @@ import com.calrorel.app.videoResume.data.models.VideoResumeStatistics;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import x1.g_2;
+import androidx.navigation.NavArgs;
 
-public class QuestionListDialogFragmentArgs implements g_2 {
+public class QuestionListDialogFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   private final HashMap arguments = new HashMap();
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x1.g_2;
+import androidx.navigation.NavArgs;
 
-public class VideoResumeLandingFragmentArgs implements g_2 {
+public class VideoResumeLandingFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   private final HashMap arguments = new HashMap();
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import logging.Logger
 import app.onlinetest.OnlineTestRepository
 import app.utils.logException
 import com.calrorel.app.onlineTest.data.OnlineTestWaitingRoomData

@@ -3,27 +3,27 @@ package app.scheduler.android;
 import android.os.Handler;
 import android.os.Looper;
 
-import ds.r_2;
+import io.reactivex.Scheduler;
 
-import es.a_2;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.util.concurrent.Callable;
 
 /**
- * Lazily creates the main-thread scheduler through a_2.d; mainThread() passes it through a_2.e on
+ * Lazily creates the main-thread scheduler through RxAndroidPlugins.d; mainThread() passes it through RxAndroidPlugins.e on
  * every call.
  */
 public final class AndroidSchedulers {
     
-    private static final r_2 mainThreadScheduler =
-            a_2.d(new Callable<r_2>() {
-                @Override public r_2 call() {
+    private static final Scheduler mainThreadScheduler =
+            RxAndroidPlugins.d(new Callable<Scheduler>() {
+                @Override public Scheduler call() {
                     return MainThreadHolder.scheduler;
                 }
             });
     
-    public static r_2 mainThread() {
-        return a_2.e(mainThreadScheduler);
+    public static Scheduler mainThread() {
+        return RxAndroidPlugins.e(mainThreadScheduler);
     }
     
     /**
@@ -31,6 +31,6 @@ public final class AndroidSchedulers {
      * initialized, once and thread-safely.
      */
     private static final class MainThreadHolder {
-        static final r_2 scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
+        static final Scheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
     }
 }

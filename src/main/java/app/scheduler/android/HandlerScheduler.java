@@ -3,23 +3,23 @@ package app.scheduler.android;
 import android.os.Handler;
 import android.os.Message;
 
-import ds.r_2;
+import io.reactivex.Scheduler;
 
-import gs.c_2;
+import io.reactivex.disposables.Disposables;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Runs every task by posting it to one Handler, so tasks execute on that Handler's Looper thread.
  */
-final class HandlerScheduler extends r_2 {
+final class HandlerScheduler extends Scheduler {
     private final Handler handler;
 
     HandlerScheduler(Handler handler) {
         this.handler = handler;
     }
 
-    @Override public r_2.b_2 a() {
+    @Override public Scheduler.b_2 a() {
         return new HandlerWorker( handler );
     }
 
@@ -35,7 +35,7 @@ final class HandlerScheduler extends r_2 {
         return scheduled;
     }
 
-    private static final class HandlerWorker extends r_2.b_2 {
+    private static final class HandlerWorker extends Scheduler.b_2 {
         private final Handler handler;
         /**
          * volatile so a d() call from another thread is seen by c() and g().
@@ -52,7 +52,7 @@ final class HandlerScheduler extends r_2 {
 
             // Once disposed, the worker posts nothing.
             if (disposed) {
-                return c_2.a();
+                return Disposables.a();
             }
 
             run = zs.a_2.s(run);
@@ -68,7 +68,7 @@ final class HandlerScheduler extends r_2 {
             // Re-check disposed state for removing in case we were racing a call to d().
             if (disposed) {
                 handler.removeCallbacks( scheduled );
-                return c_2.a();
+                return Disposables.a();
             }
 
             return scheduled;

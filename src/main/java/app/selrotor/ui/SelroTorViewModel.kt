@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.interview.InterviewRepository
-import app.logging.Logger
+import logging.Logger
 import app.utils.Event
 import com.calrorel.app.api.modelClasses.JobInvitationListData
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import app.core.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of the three string arguments that the categories details screen requires.

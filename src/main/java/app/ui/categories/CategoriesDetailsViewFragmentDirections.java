@@ -8,7 +8,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import app.core.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation action that carries the category id, name and question count.

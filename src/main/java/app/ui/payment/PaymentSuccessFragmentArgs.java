@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import app.core.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public class PaymentSuccessFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.calrorel.app.R;
 
-import app.core.navigation.ActionOnlyNavDirections;
-import app.core.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Neither action carries arguments, so only their action ids tell them apart.

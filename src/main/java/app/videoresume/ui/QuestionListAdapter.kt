@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.VideoResumeQuestionItemBinding
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.videoResume.data.models.VideoResumeQuestionList
 import com.google.android.material.textview.MaterialTextView

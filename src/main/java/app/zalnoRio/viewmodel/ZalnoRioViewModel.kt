@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.logging.Logger
+import logging.Logger
 import app.util.Event
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioVideo
 

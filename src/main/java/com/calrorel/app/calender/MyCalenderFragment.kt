@@ -19,8 +19,8 @@ import app.databinding.MyCalendarBinding
 import app.calendar.ui.CalendarEventSheet
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.MyCalendarEvents
-import d4.g_2
-import f4.d_2
+import com.applandeo.materialcalendarview.EventDay as g_2
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener as d_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

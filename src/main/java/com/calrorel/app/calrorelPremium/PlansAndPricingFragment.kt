@@ -30,7 +30,7 @@ import app.avatar.AnalyticsLogger
 import app.avatar.ExpandableLayoutUtils
 import app.avatar.ViewUtils
 import app.databinding.FragmentPlansAndPricingBinding
-import app.logging.Logger
+import logging.Logger
 import app.model.BenefitModel
 import app.model.DurationModel
 import app.model.FeatureModel
@@ -49,10 +49,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import tq.a_2
-import tq.b_2
-import tq.c_2
-import tq.o_2
+import com.skydoves.balloon.ArrowOrientation as a_2
+import com.skydoves.balloon.ArrowPositionRules as b_2
+import com.skydoves.balloon.ArrowOrientationRules as c_2
+import com.skydoves.balloon.BalloonAnimation as o_2
 
 /**
  * Plans screen that loads packages, shows durations, packages, features and benefits, and sends

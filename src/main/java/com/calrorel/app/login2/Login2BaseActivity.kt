@@ -17,10 +17,10 @@ import login.LoginCallbacks
 import login.LoginFragment
 import login.OtpFragment
 import login.RegistrationFragment
-import app.futures.b_2
-import app.futures.l_2
-import app.futures.m_2
-import app.futures.u_2
+import androidx.work.Constraints as b_2
+import androidx.work.NetworkType as l_2
+import androidx.work.OneTimeWorkRequest as m_2
+import androidx.work.WorkManager as u_2
 
 class Login2BaseActivity : AppCompatActivity(), LoginCallbacks,
     ConnectivityReceiver.ConnectivityListener {

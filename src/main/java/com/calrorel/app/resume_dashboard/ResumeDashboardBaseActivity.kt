@@ -15,8 +15,8 @@ import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
-import x1.b_2
-import x1.u_2
+import androidx.navigation.Navigation as b_2
+import androidx.navigation.NavGraph as u_2
 
 class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.ConnectivityListener {
 

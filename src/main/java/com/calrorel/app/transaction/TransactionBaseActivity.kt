@@ -1,12 +1,12 @@
 package com.calrorel.app.transaction
 
-import a2.j_2
+import androidx.navigation.ui.NavigationUI as j_2
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.ActivityTransactionBaseBinding
 import com.calrorel.app.R
 import filter.VideoFilter
-import x1.b_2
+import androidx.navigation.Navigation as b_2
 
 class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
 

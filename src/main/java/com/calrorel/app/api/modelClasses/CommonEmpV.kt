@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * Item, page and company-view totals are nullable strings, so parse them before numeric use.

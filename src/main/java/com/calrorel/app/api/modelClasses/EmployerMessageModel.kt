@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults avoid nulls only at construction; these nullable vars can still be set to null later.

@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * ownerAmount is text, not a number; parse it before any arithmetic.

@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * totaljobs is text, not a number. Convert it before counting, and allow for null.

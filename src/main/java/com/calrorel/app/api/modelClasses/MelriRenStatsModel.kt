@@ -1,6 +1,6 @@
 package com.calrorel.app.api.modelClasses
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable, so callers must handle a missing common block, data list, message or

@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike the other photo models, every field is non-null without defaults, so all arguments are

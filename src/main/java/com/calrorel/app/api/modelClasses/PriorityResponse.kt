@@ -1,6 +1,6 @@
 package com.calrorel.app.api.modelClasses
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Fields default to null, not empty strings; data and common are untyped Any?.

@@ -1,7 +1,7 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults are a bare Any() and an empty list. Callers still need null checks because every

@@ -3,7 +3,7 @@ package com.calrorel.app.assessment.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 import java.util.ArrayList
 
 @Keep

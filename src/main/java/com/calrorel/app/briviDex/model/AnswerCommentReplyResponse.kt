@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.model
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only data is non-null; statusCode, message and common may be absent.

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.model
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Paging request for one question's answers; every field is nullable and mutable.

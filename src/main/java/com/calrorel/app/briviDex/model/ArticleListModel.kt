@@ -2,7 +2,7 @@ package com.calrorel.app.briviDex.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
 
 @Keep

@@ -2,7 +2,7 @@ package com.calrorel.app.briviDex.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 data class CareerQuestion (

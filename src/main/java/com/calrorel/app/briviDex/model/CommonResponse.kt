@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.model
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking; common and data are Any? so any JSON shape fits.

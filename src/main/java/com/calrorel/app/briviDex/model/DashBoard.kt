@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle any key being missing or null. The status key

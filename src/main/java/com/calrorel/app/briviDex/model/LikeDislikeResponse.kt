@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.model
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Keep stops code shrinking from removing this class; common and data stay untyped Any values.

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.model
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are nullable vars, so callers must handle null in any of them.

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.model
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * common is typed Any?, so it must be cast before use. statusCode is text.

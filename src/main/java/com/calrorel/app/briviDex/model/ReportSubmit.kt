@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.model
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both ids are nullable; check them before building or comparing a report.

@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.calrorel.app.R
 import app.databinding.LinkAccountActivityBinding
-import x1.n_2
-import app.core.navigation.d_2
+import androidx.navigation.NavController as n_2
+import androidx.navigation.fragment.NavHostFragment as d_2
 
 class LinkAccountActivity: AppCompatActivity() {
 

@@ -1,7 +1,7 @@
 package com.calrorel.app.onlineTest.data
 
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its members. Every field is

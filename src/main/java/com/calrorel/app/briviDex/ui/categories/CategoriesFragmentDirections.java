@@ -9,7 +9,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation actions leaving the categories screen. Each action holds its arguments by
@@ -26,7 +26,7 @@ public class CategoriesFragmentDirections {
       return new CareerQuestionDetailsAction(questionDetails, clicked);
     }
 
-    public static class AnswerQuestionAction implements t_2 {
+    public static class AnswerQuestionAction implements NavDirections {
         /**
          * Keyed by argument name. The same strings become the Bundle keys, so renaming one here
          * changes what the receiving screen finds.
@@ -115,7 +115,7 @@ public class CategoriesFragmentDirections {
         }
     }
 
-    public static class CareerQuestionDetailsAction implements t_2 {
+    public static class CareerQuestionDetailsAction implements NavDirections {
         private final HashMap values = new HashMap();
 
         private CareerQuestionDetailsAction(

@@ -9,14 +9,14 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions leaving the career counselling home screen. Four of them carry arguments, and the career
  * search route carries none.
  */
 public class HomeFragmentDirections {
-    public static t_2 toSyneTix() {
+    public static NavDirections toSyneTix() {
         // Only the action id is passed here. No argument values are supplied for this route.
         return new x1.a_2(R.id.action_briviDexHomeFragment_to_syneTixFragment);
     }
@@ -39,7 +39,7 @@ public class HomeFragmentDirections {
       return new AnswerQuestionAction(writeAnswer);
     }
 
-    public static class MyActivitiesAction implements t_2 {
+    public static class MyActivitiesAction implements NavDirections {
         /**
          * One entry per argument name. These names are also the Bundle keys the destination reads.
          */
@@ -120,7 +120,7 @@ public class HomeFragmentDirections {
      * Has the same arguments and keys as the class of this name leaving the categories screen, but
      * a different action id. The two are distinct classes, so they never compare equal.
      */
-    public static class CareerQuestionDetailsAction implements t_2 {
+    public static class CareerQuestionDetailsAction implements NavDirections {
         private final HashMap values = new HashMap();
 
         private CareerQuestionDetailsAction(CareerQuestion.Data questionDetails,
@@ -220,7 +220,7 @@ public class HomeFragmentDirections {
      * All three arguments are Strings, including questionCount, so the count travels as text and
      * nothing here parses it.
      */
-    public static class CategoriesDetailsAction implements t_2 {
+    public static class CategoriesDetailsAction implements NavDirections {
         private final HashMap values = new HashMap();
 
         private CategoriesDetailsAction(String catId, String catName,
@@ -331,7 +331,7 @@ public class HomeFragmentDirections {
         }
     }
 
-    public static class AnswerQuestionAction implements t_2 {
+    public static class AnswerQuestionAction implements NavDirections {
         private final HashMap values = new HashMap();
 
         private AnswerQuestionAction(

@@ -9,7 +9,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the actions that leave the activities screen. Each action keeps its arguments in a map
@@ -40,7 +40,7 @@ public class MyActivitiesFragmentDirections {
      * Carries a question and a "clicked" string. Both keys are always present, even when their
      * values are null.
      */
-    public static class ToQuestionDetailsAction implements t_2 {
+    public static class ToQuestionDetailsAction implements NavDirections {
         private final HashMap arguments;
 
         /**
@@ -157,7 +157,7 @@ public class MyActivitiesFragmentDirections {
     /**
      * Carries the question being answered under the key "writeAnswer".
      */
-    public static class ToAnswerQuestionAction implements t_2 {
+    public static class ToAnswerQuestionAction implements NavDirections {
         private final HashMap arguments;
 
         private ToAnswerQuestionAction(CareerQuestion.Data writeAnswer) {
@@ -236,7 +236,7 @@ public class MyActivitiesFragmentDirections {
     /**
      * Carries the "goToUnanswered" string back to the counselling home.
      */
-    public static class ToCounsellingHomeAction implements t_2 {
+    public static class ToCounsellingHomeAction implements NavDirections {
         private final HashMap arguments;
 
         private ToCounsellingHomeAction(String goToUnanswered) {

@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Has a single route from the ask-question screen to the counselling home.
@@ -16,7 +16,7 @@ public class AskQuestionFragmentDirections {
         return new AskToCounsellingHomeAction(goToUnanswered);
     }
 
-    public static class AskToCounsellingHomeAction implements t_2 {
+    public static class AskToCounsellingHomeAction implements NavDirections {
         private final HashMap arguments;
 
         /**

@@ -8,7 +8,7 @@ import com.calrorel.app.R;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the routes from the question details screen: to answering a question, and to a category
@@ -30,7 +30,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
      * Carries category id, name and question count. All three keys are always stored, even when
      * their values are null.
      */
-    public static class ToCategoriesAction implements t_2 {
+    public static class ToCategoriesAction implements NavDirections {
         private final HashMap arguments;
 
         /**
@@ -155,7 +155,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
      * MyActivitiesFragmentDirections, so the two never compare equal, as they are different
      * classes anyway.
      */
-    public static class ToAnswerQuestionAction implements t_2 {
+    public static class ToAnswerQuestionAction implements NavDirections {
         private final HashMap arguments;
 
         private ToAnswerQuestionAction(com.calrorel.app.briviDex.model.CareerQuestion.Data writeAnswer) {

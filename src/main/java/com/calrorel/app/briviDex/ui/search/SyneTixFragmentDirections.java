@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the action out of the search screen. Each factory argument becomes one entry in the
@@ -19,7 +19,7 @@ public class SyneTixFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionSyneTixFragmentToSyneTixResultFragment implements t_2 {
+  public static class ActionSyneTixFragmentToSyneTixResultFragment implements NavDirections {
     /**
      * Only the constructor fills this map, so all three keys are present even when a value is
      * null.

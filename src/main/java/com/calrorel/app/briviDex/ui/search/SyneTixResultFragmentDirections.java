@@ -9,7 +9,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions out of the search result screen. Both pass a CareerQuestion.Data, and one also passes a
@@ -27,7 +27,7 @@ public class SyneTixResultFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionSyneTixResultFragmentToAnswerQuestionFragment implements t_2 {
+  public static class ActionSyneTixResultFragmentToAnswerQuestionFragment implements NavDirections {
     /**
      * The map holds mixed value types, so each getter casts. Only the constructor writes to it,
      * which keeps each key's type in line with its getter.
@@ -111,7 +111,7 @@ public class SyneTixResultFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionSyneTixResultFragmentToCareerQuestionDetailsViewFragment implements t_2 {
+  public static class ActionSyneTixResultFragmentToCareerQuestionDetailsViewFragment implements NavDirections {
     /**
      * Holds a CareerQuestion.Data and a String under separate keys. Each getter casts to the type
      * the constructor stored.

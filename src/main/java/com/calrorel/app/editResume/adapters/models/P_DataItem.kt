@@ -1,7 +1,7 @@
 package com.calrorel.app.editResume.adapters.models
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each field defaults to an empty string yet stays nullable, so check both. Dates such as

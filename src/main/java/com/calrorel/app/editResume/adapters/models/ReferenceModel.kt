@@ -1,7 +1,7 @@
 package com.calrorel.app.editResume.adapters.models
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable, so callers must null-check data before use; statuscode is text, not a

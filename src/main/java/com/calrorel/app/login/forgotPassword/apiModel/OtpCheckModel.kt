@@ -1,7 +1,7 @@
 package com.calrorel.app.login.forgotPassword.apiModel
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * data may be null or empty; check before indexing.

@@ -1,7 +1,7 @@
 package com.calrorel.app.login.forgotPassword.apiModel
 
 import androidx.annotation.Keep
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are nullable, so a response that leaves out any key still maps; callers must check

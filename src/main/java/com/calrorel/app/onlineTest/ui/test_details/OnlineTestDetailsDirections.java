@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the action from the online test details screen to the waiting room. The action's
@@ -24,7 +24,7 @@ public class OnlineTestDetailsDirections {
    * Stores the five string arguments in a map under the same keys the bundle uses. None of them is
    * null-checked, so each may be null.
    */
-  public static class ActionOnlineTestDetailsToOnlineTestWaitingRoom implements t_2 {
+  public static class ActionOnlineTestDetailsToOnlineTestWaitingRoom implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionOnlineTestDetailsToOnlineTestWaitingRoom(String examId,

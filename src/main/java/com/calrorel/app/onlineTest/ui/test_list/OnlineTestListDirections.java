@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the action from the online test list to the details screen. Neither jobId nor jobTitle is
@@ -18,7 +18,7 @@ public class OnlineTestListDirections {
     return new ActionOnlineTestListFragmentToOnlineTestDetailsFragment(jobId, jobTitle);
   }
 
-  public static class ActionOnlineTestListFragmentToOnlineTestDetailsFragment implements t_2 {
+  public static class ActionOnlineTestListFragmentToOnlineTestDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionOnlineTestListFragmentToOnlineTestDetailsFragment(String jobId,

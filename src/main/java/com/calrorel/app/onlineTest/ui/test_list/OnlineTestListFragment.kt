@@ -1,7 +1,7 @@
 package com.calrorel.app.onlineTest.ui.test_list
 
-import a2.b_2
-import a2.j_2
+import androidx.navigation.ui.AppBarConfiguration as b_2
+import androidx.navigation.ui.NavigationUI as j_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import app.onlinetest3.OnlineTestAdapter
 import app.onlinetest3.OnlineTestClickListener
 import app.onlinetest3.OnlineTestViewModel
 import app.onlinetest3.OnlineTestViewModelFactory
-import app.core.navigation.d_2
+import androidx.navigation.fragment.NavHostFragment as d_2
 
 class OnlineTestListFragment : Fragment() {
 

@@ -1,7 +1,7 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * Every field is nullable, so readers must handle null for each.

@@ -1,7 +1,7 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import ar.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Both fields are nullable without defaults, so constructors must pass each.

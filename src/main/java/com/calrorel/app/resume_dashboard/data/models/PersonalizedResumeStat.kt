@@ -1,7 +1,7 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import ar.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * All four fields are nullable with no defaults, so each must be passed.

@@ -1,7 +1,7 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import ar.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Each DataRP entry carries its own nested list; statuscode, unlike message, has no default.

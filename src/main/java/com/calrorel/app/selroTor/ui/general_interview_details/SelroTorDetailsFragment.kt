@@ -22,7 +22,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
-import bu.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.jobs.JobBaseActivity
 import com.google.android.material.snackbar.Snackbar

@@ -6,7 +6,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.t_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Action from the general interview list to its details screen. It carries the job's id, title and
@@ -19,7 +19,7 @@ public class SelroTorListFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionSelroTorListFragmentToSelroTorDetailsFragment implements t_2 {
+  public static class ActionSelroTorListFragmentToSelroTorDetailsFragment implements NavDirections {
     private final HashMap argumentMap = new HashMap();
 
     private ActionSelroTorListFragmentToSelroTorDetailsFragment(String jobId,

@@ -6,8 +6,8 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.a_2;
-import x1.t_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory methods for the SMS home screen's actions. The action classes have private constructors,
@@ -22,8 +22,8 @@ public class SmsHomeDirections {
   /**
    * This action carries no arguments; only its id is passed.
    */
-  public static t_2 actionToSettingsFragment() {
-    return new a_2(R.id.action_smsHomeFragment_to_settingsFragment);
+  public static NavDirections actionToSettingsFragment() {
+    return new ActionOnlyNavDirections(R.id.action_smsHomeFragment_to_settingsFragment);
   }
 
   /**
@@ -38,7 +38,7 @@ public class SmsHomeDirections {
   /**
    * freeSms is not null-checked, so it may be null.
    */
-  public static class ActionSmsHomeFragmentToPackageDetailsFragment implements t_2 {
+  public static class ActionSmsHomeFragmentToPackageDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionSmsHomeFragmentToPackageDetailsFragment(String freeSms) {
@@ -103,7 +103,7 @@ public class SmsHomeDirections {
     }
   }
 
-  public static class ActionSmsHomeFragmentToSmsPaymentFragment implements t_2 {
+  public static class ActionSmsHomeFragmentToSmsPaymentFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -6,8 +6,8 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.a_2;
-import x1.t_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory methods for the SMS payment screen's actions.
@@ -16,8 +16,8 @@ public class SmsPaymentDirections {
   /**
    * This action carries no arguments; only its id is passed.
    */
-  public static t_2 actionToPaymentFailFragment() {
-    return new a_2(R.id.action_smsPaymentFragment_to_paymentFailFragment);
+  public static NavDirections actionToPaymentFailFragment() {
+    return new ActionOnlyNavDirections(R.id.action_smsPaymentFragment_to_paymentFailFragment);
   }
 
   public static ActionSmsPaymentFragmentToPaymentSuccessSmsFragment actionToPaymentSuccessSmsFragment(
@@ -25,7 +25,7 @@ public class SmsPaymentDirections {
     return new ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(whichPayment);
   }
 
-  public static class ActionSmsPaymentFragmentToPaymentSuccessSmsFragment implements t_2 {
+  public static class ActionSmsPaymentFragmentToPaymentSuccessSmsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

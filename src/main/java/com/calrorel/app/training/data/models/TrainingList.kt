@@ -2,7 +2,7 @@ package com.calrorel.app.training.data.models
 
 import androidx.annotation.Keep
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Keep
 data class TrainingList(

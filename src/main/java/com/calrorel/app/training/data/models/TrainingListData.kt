@@ -2,7 +2,7 @@ package com.calrorel.app.training.data.models
 
 import androidx.annotation.Keep
 
-import bo.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * One training entry. Every field may be null, so callers must handle a missing date, link, topic,

@@ -1,8 +1,8 @@
 package com.calrorel.app.transaction.data.model
 
 import androidx.annotation.Keep
-import ar.e_2
-import ar.g_2
+import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.JsonClass as g_2
 
 /**
  * TotalTransaction stays a nullable String; callers must parse it and handle null.

@@ -1,8 +1,8 @@
 package com.calrorel.app.transaction.data.model
 
 import androidx.annotation.Keep
-import ar.e_2
-import ar.g_2
+import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.JsonClass as g_2
 
 /**
  * All fields are nullable; amount and purchasedDate stay raw strings and are not parsed here.

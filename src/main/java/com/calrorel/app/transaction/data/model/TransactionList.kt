@@ -1,8 +1,8 @@
 package com.calrorel.app.transaction.data.model
 
 import androidx.annotation.Keep
-import ar.e_2
-import ar.g_2
+import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.JsonClass as g_2
 
 /**
  * statuscode is a String, not a number; data may be null rather than empty.

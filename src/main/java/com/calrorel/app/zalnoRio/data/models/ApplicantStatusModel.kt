@@ -1,7 +1,7 @@
 package com.calrorel.app.zalnoRio.data.models
 
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 
 @Keep
 data class ApplicantStatusModel(

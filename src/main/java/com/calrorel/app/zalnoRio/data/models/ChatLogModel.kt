@@ -1,7 +1,7 @@
 package com.calrorel.app.zalnoRio.data.models
 
 import androidx.annotation.Keep
-import ar.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * Every field is nullable, so callers must handle a missing chat list, Error or Message.

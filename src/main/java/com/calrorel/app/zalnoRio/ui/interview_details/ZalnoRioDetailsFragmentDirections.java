@@ -6,8 +6,8 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import x1.a_2;
-import x1.t_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions out of the live interview details screen. One goes to the interview session with five
@@ -22,19 +22,19 @@ public class ZalnoRioDetailsFragmentDirections {
   /**
    * This action takes no arguments, so only its action id is passed on.
    */
-  public static t_2 toRecordVideoFragment() {
-    return new a_2(R.id.action_zalnoRioDetailsFragment_to_recordVideoFragment);
+  public static NavDirections toRecordVideoFragment() {
+    return new ActionOnlyNavDirections(R.id.action_zalnoRioDetailsFragment_to_recordVideoFragment);
   }
 
   /**
    * Argument-free like toRecordVideoFragment. Only the action id differs.
    */
-  public static t_2 toAudioRecordFragment() {
-    return new a_2(R.id.action_zalnoRioDetailsFragment_to_audioRecordFragment);
+  public static NavDirections toAudioRecordFragment() {
+    return new ActionOnlyNavDirections(R.id.action_zalnoRioDetailsFragment_to_audioRecordFragment);
   }
 
   @SuppressWarnings("unused")
-  public static class ActionZalnoRioDetailsFragmentToInterviewSessionFragment implements t_2 {
+  public static class ActionZalnoRioDetailsFragmentToInterviewSessionFragment implements NavDirections {
     /**
      * The constructor sets all five keys, so the containsKey checks below never fail.
      */

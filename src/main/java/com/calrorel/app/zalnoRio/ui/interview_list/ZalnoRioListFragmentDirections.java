@@ -8,7 +8,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation request from the live interview list to the details screen. Both arguments

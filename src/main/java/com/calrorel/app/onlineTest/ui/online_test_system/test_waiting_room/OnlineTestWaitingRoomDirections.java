@@ -9,7 +9,7 @@ import com.calrorel.app.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation request from the waiting room to the test screen. All arguments are

@@ -1,7 +1,7 @@
 package com.calrorel.app.pointSystem.ui.pointDetails.model
 
 import androidx.annotation.Keep
-import bo.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PointDetailsModel(
