@@ -1,0 +1,133 @@
+package app.avatar
+
+import android.content.Context
+import android.os.Build
+import java.io.File
+
+/**
+ * App-wide state shared between screens and workers: event counters, the badge counts, the
+ * "loaded/saved/synced" flags of the background sync, the cached guest hot jobs and the FCM token.
+ */
+object AnalyticsCounters {
+    private const val PREFS = "analytics_counters"
+
+    private val counters = HashMap<String, Int>()
+
+    /** Flags the guest and hot-job workers raise once their data is in the database. */
+    class Features {
+        var guestStatsInserted = false
+        var appBarStatsInserted = false
+        var imageLinksInserted = false
+        var hotJobsDataInserted = false
+        var workStarted = false
+
+        fun setGuestStatsInserted(value: Boolean) { guestStatsInserted = value }
+        fun setAppBarStatsInserted(value: Boolean) { appBarStatsInserted = value }
+        fun setImageLinksInserted(value: Boolean) { imageLinksInserted = value }
+        fun setHotJobsDataInserted(value: Boolean) { hotJobsDataInserted = value }
+        fun setWorkStarted(value: Boolean) { workStarted = value }
+
+        /** The user id sent for a guest (no one logged in). */
+        fun getDefaultUserId(): String = "0"
+    }
+
+    /** The video being uploaded and the device fields sent with it. */
+    class AppFeatures {
+        var videoManager: Any? = null
+        var recordedFile: File? = null
+        var source: String? = "app"
+
+        fun getRecordedFile(): File? = recordedFile ?: (videoManager as? File)
+        fun getDeviceModel(): String? = Build.MODEL
+        fun getDeviceId(): String? = Build.ID
+        fun getAppVersion(): String? = appVersion
+        fun getSource(): String? = source
+    }
+
+    val features = Features()
+    val appFeatures = AppFeatures()
+
+    var appVersion: String? = null
+    var hotJobs: List<Any?>? = null
+    var careerUpdated: String = "careerUpdated"
+    private var loggedIn = false
+    private var source = "editResume"
+
+    var jobsAppliedCount = 0
+    var unreadNotificationCount = 0
+    var unreadMessageCount = 0
+    var employersFollowedCount = 0
+    var totalVelvaVex = 0
+    var homeDataLoaded = false
+    var statsLoaded = false
+    var profileLoaded = false
+    var invitationsLoaded = false
+    var videoSaved = false
+    var favouriteSearchesSaved = false
+    var jobInvitationsSaved = false
+    var followedEmployersSaved = false
+    var onlineTestSynced = false
+    var videoInvitationSynced = false
+    var liveInvitationsSaved = false
+    var changePasswordEligibility: String? = null
+    var smsFree: String? = null
+    private var fcmToken: String? = null
+
+    fun count(event: String) {
+        synchronized(counters) { counters[event] = (counters[event] ?: 0) + 1 }
+    }
+
+    fun getCount(event: String): Int = synchronized(counters) { counters[event] ?: 0 }
+
+    /** Where an edit screen was opened from; the edit views go back to it. */
+    fun source(): String = source
+    fun getSource(): String = source
+    fun getCounter(): String = source
+
+    fun isLoggedIn(): Boolean = loggedIn
+    fun setLoggedIn(value: Boolean) { loggedIn = value }
+
+    /** Letter avatars: shape 1 is a circle, colour model 0 the default palette. */
+    fun defaultShape(): Int = 1
+    fun defaultColorModel(): Int = 0
+
+    private fun toCount(value: Any?): Int = value?.toString()?.trim()?.toIntOrNull() ?: 0
+
+    fun setJobsAppliedCount(value: Any?) { jobsAppliedCount = toCount(value) }
+    fun setUnreadNotificationCount(value: Any?) { unreadNotificationCount = toCount(value) }
+    fun setUnreadMessageCount(value: Any?) { unreadMessageCount = toCount(value) }
+    fun setEmployersFollowedCount(value: Any?) { employersFollowedCount = toCount(value) }
+    fun setTotalVelvaVex(value: Any?) { totalVelvaVex = toCount(value) }
+    fun setHomeDataLoaded(value: Boolean) { homeDataLoaded = value }
+    fun setStatsLoaded(value: Boolean) { statsLoaded = value }
+    fun setProfileLoaded(value: Boolean) { profileLoaded = value }
+    fun setInvitationsLoaded(value: Boolean) { invitationsLoaded = value }
+    fun setVideoSaved(value: Boolean) { videoSaved = value }
+    fun setFavouriteSearchesSaved(value: Boolean) { favouriteSearchesSaved = value }
+    fun setJobInvitationsSaved(value: Boolean) { jobInvitationsSaved = value }
+    fun setFollowedEmployersSaved(value: Boolean) { followedEmployersSaved = value }
+    fun setOnlineTestSynced(value: Boolean) { onlineTestSynced = value }
+    fun setVideoInvitationSynced(value: Boolean) { videoInvitationSynced = value }
+    fun setLiveInvitationsSaved(value: Boolean) { liveInvitationsSaved = value }
+    fun setChangePasswordEligibility(value: String?) { changePasswordEligibility = value }
+    fun setSmsFree(value: String?) { smsFree = value }
+
+    fun setVideoManager(manager: Any?) { appFeatures.videoManager = manager }
+
+    fun logUploadStart(manager: Any?) {
+        appFeatures.videoManager = manager
+        count("videoResumeUpload")
+    }
+
+    fun isFcmTokenSaved(): Boolean = fcmToken != null
+
+    /** Keeps the FCM token in memory and in the app preferences. */
+    fun saveFcmToken(token: String?, context: Context) {
+        token ?: return
+        fcmToken = token
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("fcmToken", token).apply()
+    }
+
+    /** A refreshed token replaces the stored one. */
+    fun registerToken(token: String?, context: Context) = saveFcmToken(token, context)
+}
