@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.avatar.ViewUtils
 import app.databinding.ForgotPasswordBinding
-import login.LoginCommunicator
+import app.login.social.LoginCommunicator
 import api.ApiService
 import logging.Logger
 import com.calrorel.app.R

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.calrorel.app.videoResume.data.models.CommonResponse
+import com.calrorel.app.velvaVex.data.models.CommonResponse
 import com.calrorel.app.videoResume.data.models.VideoResumeManager
 import com.calrorel.app.videoResume.data.models.VideoResumeQuestionList
 import com.calrorel.app.videoResume.data.models.VideoResumeStatistics

@@ -12,11 +12,11 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.RecommendJobsBinding
-import app.extensions.logException
-import app.extensions.logFailure
+import app.avatar.logException
+import app.avatar.logFailure
 import app.home.HomeCommunicator
 import app.joblist.ui.JobListView
-import app.logging.logD
+import app.avatar.logD
 import app.session.UserSessionStore
 
 import api.ApiService

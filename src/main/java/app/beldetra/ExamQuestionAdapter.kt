@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ViewEachQuestionBinding
-import app.extensions.hide
-import app.extensions.show
+import app.avatar.hide
+import app.avatar.show
 import com.calrorel.app.R
 import com.calrorel.app.onlineTest.data.OnlineTestExam
 import com.bumptech.glide.Glide

@@ -13,9 +13,9 @@ import app.databinding.RecommendJobsApplyConfirmationBinding
 import app.joblist.ui.JobApplyFragment
 import logging.Logger
 import app.session.UserSessionStore
-import app.utilities.isSameText
-import app.utilities.logError
-import app.utilities.logException
+import app.avatar.isSameText
+import app.avatar.logError
+import app.avatar.logException
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.JobListCommon
 import com.calrorel.app.api.modelClasses.JobListModelData

@@ -14,7 +14,7 @@ import api.ApiService
 import com.calrorel.app.api.modelClasses.UploadResume
 import app.databinding.FragmentDownloadResumeBinding
 import app.avatar.AppUtils
-import app.avatar.AppUtils.isEqual
+import app.avatar.isEqual
 import app.session.UserSessionStore
 import app.update.LastUpdateUtils
 import logging.Logger

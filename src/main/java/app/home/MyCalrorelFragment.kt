@@ -20,7 +20,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.databases.internal.CalrorelDB
-import com.calrorel.app.loggedInUserLanding.HomeCommunicator
+import app.home.HomeCommunicator
 import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout

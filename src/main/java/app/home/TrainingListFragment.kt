@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiService
 import app.avatar.ScrollUtils
-import avatar.hide
-import avatar.loadImage
-import avatar.logException
-import avatar.setTabSelected
-import avatar.show
+import app.avatar.hide
+import app.avatar.loadImage
+import app.avatar.logException
+import app.avatar.setTabSelected
+import app.avatar.show
 import app.databinding.TrainingListBinding
 import app.session.UserSessionStore
 import app.training.TrainingListAdapter

@@ -19,7 +19,7 @@ import app.dorlaro.view.SkillEditView
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
+import app.session.UserSessionStore as UserSession
 import utils.AppUtils
 
 class LanguageFragment : Fragment() {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
-import com.calrorel.app.registration.RegistrationCommunicator
+import registration.RegistrationCommunicator
 
 class CategoryAdapter(private val context: Context, private val items: ArrayList<String>) : RecyclerView.Adapter<CategoryViewHolder>(){
 

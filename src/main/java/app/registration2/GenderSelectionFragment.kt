@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.avatar.ViewUtils
 import app.databinding.WcGenderBinding
 import com.calrorel.app.R
-import com.calrorel.app.registration.RegistrationCommunicator
+import registration.RegistrationCommunicator
 
 /**
  * Gender step of registration. The host activity must implement RegistrationCommunicator, which

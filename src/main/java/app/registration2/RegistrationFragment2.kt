@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.avatar.ViewUtils
 import app.databinding.WcSocialInfoBinding
-import app.registration.RegistrationCommunicator
+import registration.RegistrationCommunicator
 
 class RegistrationFragment2: Fragment() {
     private lateinit var binding: WcSocialInfoBinding

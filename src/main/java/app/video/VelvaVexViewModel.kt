@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import data.InterviewRepository
+import app.interview.InterviewRepository
 import event.Event
 import kotlinx.coroutines.launch
 import logging.Logger

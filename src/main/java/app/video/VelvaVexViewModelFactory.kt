@@ -2,7 +2,7 @@ package app.video
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import data.InterviewRepository
+import app.interview.InterviewRepository
 
 class VelvaVexViewModelFactory(private val repository: InterviewRepository) :
     ViewModelProvider.Factory {

@@ -9,7 +9,7 @@ import app.databinding.SyneTixBottomSheetBinding
 import app.databinding.ChooseCategoryBottomSheetRvBinding
 import logging.Logger
 import com.calrorel.app.briviDex.model.CategoryListModel
-import utils.isTypeEqual
+import app.avatar.isTypeEqual
 import java.util.Locale
 
 class CategoryAdapter(private val type: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

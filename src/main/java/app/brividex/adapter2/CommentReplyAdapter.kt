@@ -16,12 +16,12 @@ import com.calrorel.app.briviDex.model.CommentOrReplyListModel.Data
 import app.databinding.CareerQuestionReplyItemBinding
 import logging.Logger
 import app.session.UserSessionStore
-import ui.setColor
-import utils.formatDate
-import utils.fromHtml
-import utils.hide
-import utils.loadImage
-import utils.show
+import app.avatar.setColor
+import app.avatar.formatDate
+import app.avatar.fromHtml
+import app.avatar.hide
+import app.avatar.loadImage
+import app.avatar.show
 
 /**
  * Lists the replies under one answer. answerId is handed back to the delete listener, and

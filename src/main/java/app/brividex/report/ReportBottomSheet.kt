@@ -16,9 +16,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.ReportBottomSheetBinding
-import error.showErrorDialog
-import extensions.hideView
-import extensions.showView
+import app.career.error.showErrorDialog
+import app.avatar.hideView
+import app.avatar.showView
 import kotlin.concurrent.thread
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory

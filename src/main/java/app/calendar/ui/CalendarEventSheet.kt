@@ -13,8 +13,8 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.calrorel.app.R
-import com.calrorel.app.avatar.clearText
-import com.calrorel.app.calendar.CalendarRepository
+import app.avatar.clearText
+import app.calendar.CalendarRepository
 import app.calendar.CalendarViewModel
 import app.calendar.CalendarViewModelFactory
 import com.calrorel.app.databases.internal.MyCalendarEvents

@@ -38,3 +38,7 @@ fun Context.showErrorMessageDialog( message:String){
     }
     builder.show()
 }
+
+fun showErrorDialog(context: Context) = context.showErrorDialog()
+
+fun showErrorMessageDialog(context: Context, message: String) = context.showErrorMessageDialog(message)

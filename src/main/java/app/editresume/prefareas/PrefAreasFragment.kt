@@ -21,10 +21,10 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
 import app.databinding.PreferredAreasViewBinding
-import extensions.hide
-import extensions.logError
-import extensions.logMessage
-import extensions.show
+import app.avatar.hide
+import app.avatar.logError
+import app.avatar.logMessage
+import app.avatar.show
 import helper.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback

@@ -13,7 +13,7 @@ import app.avatar.AppUtils
 import app.databinding.ReferencesViewBinding
 import app.editresume.training2.ReferenceAdapter
 import app.dorlaro.view.SkillEditView
-import app.session.UserSession
+import app.session.UserSessionStore as UserSession
 import api.ApiService
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.ReferenceDataModel

@@ -17,7 +17,7 @@ import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AreaofExperienceItem
 import com.calrorel.app.editResume.adapters.models.DataItem
 import helpers.ApiHelper
-import utils.toDisplayDate
+import app.avatar.toDisplayDate
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callbacks.OtherInfo
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.LanguageDataModel
-import utils.logDebug
+import app.avatar.logDebug
 import java.util.ArrayList
 
 /**

@@ -17,8 +17,8 @@ import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FollowedEmployer
 import com.calrorel.app.login.LoginBaseActivity
 import app.session.UserSessionStore
-import com.calrorel.app.utilities.logError
-import com.calrorel.app.utilities.logException
+import app.avatar.logError
+import app.avatar.logException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -24,11 +24,11 @@ import androidx.work.workDataOf
 import helpers.ApiHelper
 import app.session.UserSessionStore
 import api.ApiService
-import extensions.handleException
-import extensions.hide
-import extensions.isEqual
-import extensions.logFailure
-import extensions.show
+import app.avatar.handleException
+import app.avatar.hide
+import app.avatar.isEqual
+import app.avatar.logFailure
+import app.avatar.show
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.EmployerSubscribeModel
 import com.calrorel.app.api.modelClasses.FollowEmployerListData

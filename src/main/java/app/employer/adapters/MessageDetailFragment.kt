@@ -14,7 +14,7 @@ import com.calrorel.app.api.modelClasses.MessageDetailModel
 import app.avatar.ViewUtils
 import app.databinding.EmployerMessageDetailBinding
 import com.calrorel.app.employers.EmployersCommunicator
-import com.calrorel.app.session.CalroRelUserSession
+import app.session.UserSessionStore as CalroRelUserSession
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -9,8 +9,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import utils.equalsIgnoreCase
-import utils.logException
+import app.avatar.equalsIgnoreCase
+import app.avatar.logException
 
 class ApplyEligibilityCallback(
     private val dialog: AlertDialog,

@@ -10,8 +10,8 @@ import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.videoResume.VideoResumeActivity
 import kotlin.jvm.internal.Ref
-import utils.hide
-import utils.show
+import app.avatar.hide
+import app.avatar.show
 
 /**
  * Sets the applied badge, the CV encouragement banner and the follow button for one job row.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bu.logE
+import app.avatar.logE
 import com.calrorel.app.videoResume.data.models.VideoResumeStatistics
 import app.videoresume.repository.VideoResumeRepository
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import logging.Logger
 import app.onlinetest.OnlineTestRepository
-import app.utils.logException
+import app.avatar.logException
 import com.calrorel.app.onlineTest.data.OnlineTestWaitingRoomData
 import kotlinx.coroutines.launch
 import java.text.DecimalFormat

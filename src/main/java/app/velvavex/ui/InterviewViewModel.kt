@@ -9,7 +9,7 @@ import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList
 import kotlinx.coroutines.launch
 import pa.AnswerManager
 import pa.VideoManager
-import repo.InterviewRepository
+import app.interview.InterviewRepository
 import event.Event
 
 /**

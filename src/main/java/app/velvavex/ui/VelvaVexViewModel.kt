@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
 import kotlinx.coroutines.launch
-import repository.InterviewRepository
+import app.interview.InterviewRepository
 
 class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel() {
 

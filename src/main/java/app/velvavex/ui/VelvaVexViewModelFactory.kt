@@ -2,7 +2,7 @@ package app.velvaVex.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import repository.InterviewRepository
+import app.interview.InterviewRepository
 
 class VelvaVexViewModelFactory(private val repository: InterviewRepository) : ViewModelProvider.Factory {
     /**

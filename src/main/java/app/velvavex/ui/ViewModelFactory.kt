@@ -2,7 +2,7 @@ package app.velvavex.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import repo.InterviewRepository
+import app.interview.InterviewRepository
 
 /**
  * ViewModel factory that supplies the repository and the job and apply ids to [InterviewViewModel].

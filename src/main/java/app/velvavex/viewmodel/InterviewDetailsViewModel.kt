@@ -8,7 +8,7 @@ import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import event.Event
 import kotlinx.coroutines.launch
 import logging.Logger
-import repository.InterviewRepository
+import app.interview.InterviewRepository
 
 class InterviewDetailsViewModel(
     private val repository: InterviewRepository,

@@ -2,7 +2,7 @@ package app.velvavex.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import repository.InterviewRepository
+import app.interview.InterviewRepository
 
 class InterviewDetailsViewModelFactory(
     private val repository: InterviewRepository,

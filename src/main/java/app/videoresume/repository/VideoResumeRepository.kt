@@ -4,7 +4,7 @@ import android.app.Application
 import app.avatar.AnalyticsCounters
 import app.session.UserSessionStore
 import api.VideoResumeApi
-import com.calrorel.app.videoResume.data.models.CommonResponse
+import com.calrorel.app.velvaVex.data.models.CommonResponse
 import com.calrorel.app.videoResume.data.models.VideoResumeManager
 import com.calrorel.app.videoResume.data.models.VideoResumeQuestionList
 import com.calrorel.app.videoResume.data.models.VideoResumeStatistics

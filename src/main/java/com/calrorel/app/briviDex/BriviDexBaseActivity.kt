@@ -20,8 +20,8 @@ import com.calrorel.app.briviDex.ui.search.SyneTixFragment
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.google.android.material.snackbar.Snackbar
 import app.databinding.ActivityBriviDexBaseBinding
-import extensions.isSameText
-import extensions.logError
+import app.avatar.isSameText
+import app.avatar.logError
 import app.session.UserSessionStore
 
 class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import logging.Logger
 import app.avatar.AnalyticsLogger
 import app.calendar.CalendarEventAdapter
-import calendar.CalendarRepository
+import app.calendar.CalendarRepository
 import app.calendar.CalendarViewModel
 import app.calendar.CalendarViewModelFactory
 import app.databinding.MyCalendarBinding

@@ -11,10 +11,10 @@ import api.JobsApi
 import com.calrorel.app.api.modelClasses.HotJobs
 import com.calrorel.app.api.modelClasses.HotJobsData
 import app.avatar.AnalyticsCounters
-import com.calrorel.app.avatar.handleError
-import com.calrorel.app.avatar.hide
-import com.calrorel.app.avatar.logError
-import com.calrorel.app.avatar.show
+import app.avatar.handleError
+import app.avatar.hide
+import app.avatar.logError
+import app.avatar.show
 import app.databinding.AssessmentQuestionLayoutBinding
 import app.home.HotJobsAdapter
 import com.calrorel.app.login.LoginBaseActivity

@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import login.LoginCallbacks
 import login.LoginFragment
 import login.OtpFragment
-import login.RegistrationFragment
+import registration.RegistrationFragment
 import androidx.work.Constraints as b_2
 import androidx.work.NetworkType as l_2
 import androidx.work.OneTimeWorkRequest as m_2

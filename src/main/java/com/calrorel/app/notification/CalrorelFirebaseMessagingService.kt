@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.notification.JobAlertNotificationBuilder
-import session.BdjobsUserSession
+import app.session.UserSessionStore as BdjobsUserSession
 import app.avatar.AnalyticsCounters
 import app.avatar.AnalyticsLogger
 import utilities.AppUtils

@@ -10,9 +10,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
-import utilities.isEqualTo
-import utilities.logError
-import utilities.logException
+import app.avatar.isEqualTo
+import app.avatar.logError
+import app.avatar.logException
 
 class InviteCodeVerifyCallback(private val session: UserSessionStore, private val activity: RegistrationBaseActivity): Callback<InviteCodeUserVerifyModel> {
     /**

@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRadioButton
 
 import com.calrorel.app.R
-import extensions.hide
-import extensions.show
+import app.avatar.hide
+import app.avatar.show
 
 /**
  * Radio button whose left compound drawable is a bitmap snapshot of an inflated layout, not a live

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
-import utils.logError
+import app.session.UserSessionStore as UserSession
+import app.avatar.logError
 
 class FavouriteSearchDeleteWorker(
     private val appContext: Context,

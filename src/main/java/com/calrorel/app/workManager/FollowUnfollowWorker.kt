@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
-import utils.logError
-import utils.logException
+import app.session.UserSessionStore as UserSession
+import app.avatar.logError
+import app.avatar.logException
 
 class FollowUnfollowWorker(
     val appContext: Context,

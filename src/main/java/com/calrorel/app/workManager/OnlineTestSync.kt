@@ -5,7 +5,7 @@ import com.calrorel.app.databases.internal.OnlineTest
 import com.calrorel.app.onlineTest.data.OnlineTestList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.toEventTime
+import app.avatar.toEventTime
 import java.text.SimpleDateFormat
 import java.util.Locale
 

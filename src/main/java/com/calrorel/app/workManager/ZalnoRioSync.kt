@@ -6,7 +6,7 @@ import com.calrorel.app.zalnoRio.data.models.ZalnoRioList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import util.toEventTime
+import app.avatar.toEventTime
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.databinding.FeedbackSupportLayoutBinding
-import extensions.getText
+import app.avatar.getText
 import feedback.FeedbackRepository
 import feedback2.FeedbackViewModel
 import feedback2.FeedbackViewModelFactory

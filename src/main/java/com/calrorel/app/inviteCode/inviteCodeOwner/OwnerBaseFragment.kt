@@ -10,10 +10,10 @@ import androidx.navigation.ui.setupWithNavController
 import com.calrorel.app.R
 import communicator.InviteCodeCommunicator
 import app.databinding.InviteCodeOwnerBaseBinding
-import extensions.getVersionCode
-import extensions.loadImage
+import app.avatar.getVersionCode
+import app.avatar.loadImage
 import helper.ApiHelper
-import session.UserSession
+import app.session.UserSessionStore as UserSession
 
 class OwnerBaseFragment : Fragment() {
 

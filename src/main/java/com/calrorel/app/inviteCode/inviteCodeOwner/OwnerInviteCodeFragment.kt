@@ -24,14 +24,14 @@ import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
 import com.google.android.material.snackbar.Snackbar
 import communicator.InviteCodeCommunicator
 import app.databinding.InviteCodeOwnerBinding
-import extensions.getVersionCode
-import extensions.logError
-import extensions.logException
+import app.avatar.getVersionCode
+import app.avatar.logError
+import app.avatar.logException
 import helper.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
+import app.session.UserSessionStore as UserSession
 
 class OwnerInviteCodeFragment : Fragment(), ConnectivityReceiver.ConnectivityListener {
 

@@ -19,7 +19,7 @@ import factory.ViewModelFactoryProvider
 import logging.Logger
 import app.transaction.ui.TransactionFilterFragmentDirections
 import app.transaction.ui.TransactionFilterViewModel
-import utils.showDatePicker
+import app.avatar.showDatePicker
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
 import com.calrorel.app.transaction.TransactionCommunicator
 import app.databinding.TransactionListBinding
-import extensions.hide
-import extensions.show
+import app.avatar.hide
+import app.avatar.show
 import factory.ViewModelFactories
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AnalyticsLogger
-import error.showErrorDialog
+import app.career.error.showErrorDialog
 import app.brividex.api.BriviDexRepository
 import app.renvalix.CategoryListAdapter
 import app.renvalix.StubListAdapter

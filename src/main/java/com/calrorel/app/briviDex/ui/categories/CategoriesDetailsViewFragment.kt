@@ -27,7 +27,7 @@ import app.brividex.api.BriviDexRepository
 import app.brividex.report.ReportBottomSheet
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
-import com.calrorel.app.career.error.showErrorDialog
+import app.career.error.showErrorDialog
 import com.calrorel.app.databases.internal.CalrorelDB
 import app.databinding.FragmentCategoriesDetailsBinding
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity

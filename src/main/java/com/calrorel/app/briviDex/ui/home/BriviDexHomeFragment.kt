@@ -46,11 +46,11 @@ import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
 import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
-import utils.gone
-import utils.loadImage
-import utils.logException
-import utils.toCountText
-import utils.visible
+import app.avatar.gone
+import app.avatar.loadImage
+import app.avatar.logException
+import app.avatar.toCountText
+import app.avatar.visible
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
 

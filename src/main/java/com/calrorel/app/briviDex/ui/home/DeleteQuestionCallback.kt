@@ -2,8 +2,8 @@ package com.calrorel.app.briviDex.ui.home
 
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
-import extensions.isEqualTo
-import utils.showErrorDialog
+import app.avatar.isEqualTo
+import app.career.error.showErrorDialog
 
 internal class DeleteQuestionCallback(
     private val fragment: BriviDexHomeFragment,

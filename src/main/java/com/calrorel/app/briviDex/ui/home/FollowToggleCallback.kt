@@ -3,7 +3,7 @@ package com.calrorel.app.briviDex.ui.home
 import android.widget.Toast
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
-import utils.showErrorDialog
+import app.career.error.showErrorDialog
 
 internal class FollowToggleCallback(
     private val question: CareerQuestion.Data,

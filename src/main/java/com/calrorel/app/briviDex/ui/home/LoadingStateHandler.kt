@@ -1,8 +1,8 @@
 package com.calrorel.app.briviDex.ui.home
 
 import android.view.View
-import extensions.hide
-import extensions.show
+import app.avatar.hide
+import app.avatar.show
 import logging.Logger
 import app.brividex.viewmodel.BriviDexViewModel2
 

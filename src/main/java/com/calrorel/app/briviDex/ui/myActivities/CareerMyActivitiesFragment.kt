@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
 import app.brividex.adapter.AiChatHistoryAdapter
-import activitiesadapter.CareerQuestionAdapter
+import app.brividex.adapter.CareerQuestionAdapter
 import android.app.Application
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,17 +22,17 @@ import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.ui.CareerCommunicator
 import app.databinding.CareerMyActivitiesFragmentBinding
 import dialog.LoadingDialogBuilder
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 import followedadapter.FollowedQuestionAdapter
 import logging.Logger
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
 import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
-import utils.hide
-import utils.pluralize
-import utils.show
-import viewmodel.BriviDexViewModel
+import app.avatar.hide
+import app.avatar.pluralize
+import app.avatar.show
+import app.brividex.viewmodel.BriviDexViewModel
 import app.brividex.viewmodel.RepositoryViewModelFactory
 
 class CareerMyActivitiesFragment : Fragment() {

@@ -2,7 +2,7 @@ package com.calrorel.app.briviDex.ui.myActivities
 
 import android.view.View
 import android.widget.TextView
-import answers.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import kotlin.math.ceil
 import logging.Logger

@@ -3,8 +3,8 @@ package com.calrorel.app.briviDex.ui.myActivities
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import errors.showErrorDialog
-import errors.showErrorMessageDialog
+import app.career.error.showErrorDialog
+import app.career.error.showErrorMessageDialog
 import kotlin.jvm.functions.Function1
 
 /**

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import adapter.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import app.brividex.adapter2.QuestionAdapter
 import androidx.lifecycle.Observer

@@ -1,11 +1,11 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import adapter.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 import kotlin.jvm.functions.Function1
 import app.avatar.v_2
 

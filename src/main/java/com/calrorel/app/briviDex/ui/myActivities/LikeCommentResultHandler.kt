@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import adapter.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import kotlin.jvm.functions.Function1
 

@@ -3,10 +3,10 @@ package com.calrorel.app.briviDex.ui.myActivities
 import android.widget.Toast
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
-import dialogs.showErrorDialog
-import extensions.hide
-import extensions.show
-import extensions.toCountText
+import app.career.error.showErrorDialog
+import app.avatar.hide
+import app.avatar.show
+import app.avatar.toCountText
 
 /**
  * Applies the server's answer to unfollowing one question in the followed-questions list.

@@ -1,13 +1,13 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import answers.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import dialogs.showErrorDialog
-import extensions.matchesText
+import app.career.error.showErrorDialog
+import app.avatar.matchesText
 
 /**
  * Applies a reply deletion to the lists. `key` is the deleted reply's id, and `position` addresses

@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
 import androidx.lifecycle.Observer
-import answers.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.CareerQuestion

@@ -1,12 +1,12 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import adapter.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import errors.showErrorDialog
-import errors.showErrorMessageDialog
+import app.career.error.showErrorDialog
+import app.career.error.showErrorMessageDialog
 import kotlin.jvm.functions.Function1
 
 /**

@@ -2,10 +2,10 @@ package com.calrorel.app.briviDex.ui.question
 
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import dialogs.showErrorDialog
-import extensions.hide
-import extensions.matchesText
-import extensions.show
+import app.career.error.showErrorDialog
+import app.avatar.hide
+import app.avatar.matchesText
+import app.avatar.show
 
 internal class AnswerPostHandler(
     private val fragment: CareerQuestionDetailsViewFragment,

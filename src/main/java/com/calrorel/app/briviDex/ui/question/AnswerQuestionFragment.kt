@@ -18,16 +18,16 @@ import com.calrorel.app.briviDex.ui.search.SyneTixFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.databinding.AnswerQuestionFragmentBinding
 import dialogs.LoadingDialogBuilder
-import errors.showErrorDialog
-import errors.showErrorMessageDialog
+import app.career.error.showErrorDialog
+import app.career.error.showErrorMessageDialog
 import logging.Logger
 import app.nav.brividex.AnswerQuestionFragmentArgs
 import app.core.navigation.NavigationHelper
 import app.brividex.api.BriviDexRepository
 import app.avatar.AnalyticsLogger
-import utils.formatDate
-import utils.hideKeyboard
-import utils.htmlToPlainText
+import app.avatar.formatDate
+import app.avatar.hideKeyboard
+import app.avatar.htmlToPlainText
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
 

@@ -33,7 +33,7 @@ import app.nav.brividex.CareerQuestionDetailsViewFragmentArgs
 import careernav.LineItemDecoration
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
-import careerrepository.Resource
+import app.avatar.Resource
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
 import com.calrorel.app.R
@@ -48,15 +48,15 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.databinding.CareerQuestionDetailsViewBinding
-import errordialog.showErrorDialog
+import app.career.error.showErrorDialog
 import loadingdialog.LoadingDialogBuilder
 import logging.Logger
-import session.BdjobsUserSession
-import viewutils.formatDate
-import viewutils.fromHtml
-import viewutils.hide
-import viewutils.logError
-import viewutils.show
+import app.session.UserSessionStore as BdjobsUserSession
+import app.avatar.formatDate
+import app.avatar.fromHtml
+import app.avatar.hide
+import app.avatar.logError
+import app.avatar.show
 
 @Suppress("IMPLICIT_CAST_TO_ANY")
 class CareerQuestionDetailsViewFragment : Fragment() {

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import adapters.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import android.view.View
 import android.widget.TextView
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel

@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.ui.question
 
-import util.showErrorDialog
-import util.showErrorMessageDialog
+import app.career.error.showErrorDialog
+import app.career.error.showErrorMessageDialog
 import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
 

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import util.showErrorDialog
+import app.career.error.showErrorDialog
 import app.brividex.adapter2.CommentAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommonResponse

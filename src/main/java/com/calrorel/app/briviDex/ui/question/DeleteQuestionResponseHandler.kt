@@ -2,7 +2,7 @@ package com.calrorel.app.briviDex.ui.question
 
 import android.widget.Toast
 import com.calrorel.app.briviDex.model.CommonResponse
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 import app.core.navigation.NavigationHelper
 import strings.StringHelper
 

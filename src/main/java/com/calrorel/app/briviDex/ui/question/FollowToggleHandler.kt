@@ -3,7 +3,7 @@ package com.calrorel.app.briviDex.ui.question
 import android.widget.Toast
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 
 class FollowToggleHandler(private val d: CareerQuestion.Data, private val f: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {

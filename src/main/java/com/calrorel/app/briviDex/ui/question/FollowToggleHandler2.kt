@@ -3,7 +3,7 @@ package com.calrorel.app.briviDex.ui.question
 import android.widget.Toast
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
-import dialogs.showErrorDialog
+import app.career.error.showErrorDialog
 
 internal class FollowToggleHandler2(
     private val question: CareerQuestion.Data,

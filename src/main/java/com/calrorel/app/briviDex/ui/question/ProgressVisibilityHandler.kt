@@ -1,8 +1,8 @@
 package com.calrorel.app.briviDex.ui.question
 
 import android.view.View
-import extensions.hide
-import extensions.show
+import app.avatar.hide
+import app.avatar.show
 import app.brividex.viewmodel.BriviDexViewModel2
 
 internal class ProgressVisibilityHandler(

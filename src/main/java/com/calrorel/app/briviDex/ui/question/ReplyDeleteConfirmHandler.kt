@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import adapters.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers

@@ -1,11 +1,11 @@
 package com.calrorel.app.briviDex.ui.question
 
-import adapters.CommentListAdapter
+import app.brividex.adapter2.CommentListAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 import strings.StringHelper
 
 class ReplyDeleteResponseHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {

@@ -4,8 +4,8 @@ import app.brividex.adapter2.CommentAdapter
 import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import util.showErrorDialog
-import util.showErrorMessageDialog
+import app.career.error.showErrorDialog
+import app.career.error.showErrorMessageDialog
 
 class ReplyPostCallback(
     private val fragment: CareerQuestionDetailsViewFragment,

@@ -14,7 +14,7 @@ import databinding.FragmentCareerSearchBinding
 import app.brividex.report.CategorySelectDialog
 import logging.Logger
 import app.avatar.AnalyticsLogger
-import utils.styleToolbar
+import app.avatar.styleToolbar
 
 class SyneTixFragment : Fragment() {
 

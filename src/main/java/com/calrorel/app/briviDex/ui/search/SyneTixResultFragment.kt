@@ -21,7 +21,7 @@ import com.calrorel.app.login.LoginBaseActivity
 import com.google.android.material.button.MaterialButton
 import app.brividex.BriviDexView
 import app.databinding.FragmentSyneTixResultBinding
-import dialogs.showErrorDialog
+import app.career.error.showErrorDialog
 import loading.LoadingDialogBuilder
 import logging.Logger
 import synetix.SyneTixResultFragmentArgs
@@ -29,7 +29,7 @@ import org.jetbrains.anko.support.v4.intentFor
 import briviDex.adapter.CareerQuestionAdapter
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
-import textutils.containsText
+import app.avatar.containsText
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
 import app.avatar.ViewUtils
 import app.core.navigation.NavigationHelper
-import error.showErrorDialog
+import app.career.error.showErrorDialog
 import app.linkaccounts.ChooseAccountAdapter
 import app.linkaccounts2.LinkAccountsRepository
 import app.databinding.AddLinkFragmentBinding

@@ -20,7 +20,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.databinding.FragmentLinkAccountBaseBinding
 import dialog.LoadingDialogBuilder
-import errors.showErrorDialog
+import app.career.error.showErrorDialog
 import logging.Logger
 import app.core.navigation.NavigationHelper
 import app.linkaccounts2.LinkAccountsRepository

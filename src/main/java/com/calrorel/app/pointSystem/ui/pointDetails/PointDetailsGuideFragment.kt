@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.calrorel.app.R
 import app.databinding.PointDetailsGuideBinding
 import app.avatar.ExpandableLayoutUtils
-import extensions.gone
-import extensions.visible
+import app.avatar.gone
+import app.avatar.visible
 import app.model.points.PointDetailsGuideData
 import navigation.PointDetailsGuideArgs
 import app.pointsystem.PointRepository

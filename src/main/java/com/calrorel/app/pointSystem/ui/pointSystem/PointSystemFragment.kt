@@ -17,7 +17,7 @@ import databinding.PointSystemBinding
 import app.filter.DateFilterSheet
 import logging.Logger
 import app.pointsystem.PointRepository
-import session.UserSession
+import app.session.UserSessionStore as UserSession
 import app.avatar.ExpandableLayoutUtils
 import app.avatar.ViewUtils
 import app.points.viewmodel.PointsViewModel

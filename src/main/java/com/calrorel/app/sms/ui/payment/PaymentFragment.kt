@@ -17,7 +17,7 @@ import app.payment2.PaymentFragmentArgs
 import logging.Logger
 import com.calrorel.app.web.WebActivity
 import factory.ViewModelFactories
-import utils.containsOrNot
+import app.avatar.containsOrNot
 
 /**
  * Payment screen for three flows: apply limit, package purchase, or an SMS plan. Which one applies

@@ -15,7 +15,7 @@ import app.ui.payment.PaymentSuccessFragmentDirections
 import app.ui.payment.PaymentSuccessHandler
 import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
-import utils.isEqual
+import app.avatar.isEqual
 import kotlin.math.ceil
 
 class PaymentSuccessFragment : Fragment() {

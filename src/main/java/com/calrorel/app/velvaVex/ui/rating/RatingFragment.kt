@@ -17,7 +17,7 @@ import com.calrorel.app.videoResume.VideoResumeActivity
 import com.google.android.material.snackbar.Snackbar
 import app.avatar.ViewUtils
 import app.databinding.RatingFragmentBinding
-import ra.InterviewRepository
+import app.interview.InterviewRepository
 import wa.RatingArgs
 import wa.RatingViewModel
 import wa.RatingViewModelFactory

@@ -30,9 +30,9 @@ import compression.VideoQuality
 import config.StorageConfiguration
 import config.VideoConfiguration
 import app.databinding.RecordVideoBinding
-import extensions.formatText
-import extensions.hide
-import extensions.show
+import app.avatar.formatText
+import app.avatar.hide
+import app.avatar.show
 import logging.Logger
 import app.velvavex.ui.InterviewViewModel
 import app.video.VelvaVexViewModel

@@ -22,7 +22,7 @@ import app.feedback.FeedbackViewModelFactory
 import progress.LoadingDialogBuilder
 import app.onlinetest.OnlineTestRepository
 import app.session.UserSessionStore
-import utils.clearError
+import app.avatar.clearError
 
 class OnlineTestFeedbackFragment: Fragment() {
 

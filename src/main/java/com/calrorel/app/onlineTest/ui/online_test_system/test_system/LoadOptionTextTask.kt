@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import com.calrorel.app.R
 import com.calrorel.app.utilities.OtCustomRadioButton
 import app.avatar.SingleSpacedListTagHandler
-import util.prepareHtml
+import app.avatar.HtmlUtils.prepareHtml
 
 internal class LoadOptionTextTask(
     private val button: OtCustomRadioButton,

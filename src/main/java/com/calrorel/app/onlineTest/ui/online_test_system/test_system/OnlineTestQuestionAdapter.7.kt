@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.avatar.HtmlUtils
 import app.avatar.SingleSpacedListTagHandler
-import utils.hide
-import utils.show
+import app.avatar.hide
+import app.avatar.show
 
 /**
  * Adapter for online test questions. The view holder below is inner so that it can read this

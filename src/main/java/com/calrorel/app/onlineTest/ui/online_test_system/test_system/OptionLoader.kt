@@ -7,7 +7,7 @@ import com.calrorel.app.utilities.OtCustomRadioButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.avatar.SingleSpacedListTagHandler
-import util.prepareHtml
+import app.avatar.HtmlUtils.prepareHtml
 
 /**
  * Option loading strategy:

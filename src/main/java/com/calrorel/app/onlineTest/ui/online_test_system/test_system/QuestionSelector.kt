@@ -1,7 +1,7 @@
 package com.calrorel.app.onlineTest.ui.online_test_system.test_system
 
 import app.beldetra.OnlineTestInstructionSheet
-import util.handleException
+import app.avatar.handleException
 
 /**
  * Selects the question at the given position, then dismisses the sheet.

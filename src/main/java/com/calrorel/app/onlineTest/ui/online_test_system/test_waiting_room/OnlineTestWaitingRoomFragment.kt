@@ -34,7 +34,7 @@ import app.avatar.HtmlUtils
 import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.onlinetest.viewmodel.OnlineTestViewModel
-import viewmodel.OnlineTestViewModelFactory
+import app.onlinetest3.OnlineTestViewModelFactory
 import viewmodel.OnlineTestWaitingRoomArgs
 import java.text.SimpleDateFormat
 import java.util.ArrayList
