@@ -34,16 +34,16 @@ class UserSessionStore(val context: Context) {
     private var prefs: SharedPreferences? = context.getSharedPreferences("calrorel", Context.MODE_PRIVATE)
 
     // User Session Data
-    private val isCvPosted: String? = prefs?.getString("isCvPosted", null)
+    @get:JvmName("isCvPostedSnapshot") val isCvPosted: String? = prefs?.getString("isCvPosted", null)
     /**
      * Keys are persisted strings. Spelling and case such as "IsResumeUpdate", "AppsDate" and
      * "employers_viwed_resume_*" must stay as written, or values already stored stop being found.
      */
-    private val name: String? = prefs?.getString("name", null)
-    private val email: String? = prefs?.getString("email", null)
-    private val userId: String? = prefs?.getString("userId", null)
+    @get:JvmName("nameSnapshot") val name: String? = prefs?.getString("name", null)
+    @get:JvmName("emailSnapshot") val email: String? = prefs?.getString("email", null)
+    @get:JvmName("userIdSnapshot") val userId: String? = prefs?.getString("userId", null)
     private val decodId: String? = prefs?.getString("decodId", null)
-    private val userName: String? = prefs?.getString("userName", null)
+    @get:JvmName("userNameSnapshot") val userName: String? = prefs?.getString("userName", null)
     private val appsDate: String? = prefs?.getString("AppsDate", null)
     private val postingDate: String? = prefs?.getString("postingDate", null)
     private val age: String? = prefs?.getString("age", null)
@@ -51,18 +51,18 @@ class UserSessionStore(val context: Context) {
      * Defaults here, such as "0", "1", "50" and "25", apply only when the key is absent from the
      * file.
      */
-    private val exp: String? = prefs?.getString("exp", "0")
+    @get:JvmName("expSnapshot") val exp: String? = prefs?.getString("exp", "0")
     private val catagoryId: String? = prefs?.getString("catagoryId", null)
     private val gender: String? = prefs?.getString("gender", null)
     private val resumeUpdateON: String? = prefs?.getString("resumeUpdateON", null)
-    private val isResumeUpdate: String? = prefs?.getString("IsResumeUpdate", null)
+    @get:JvmName("isResumeUpdateSnapshot") val isResumeUpdate: String? = prefs?.getString("IsResumeUpdate", null)
     private val trainingId: String? = prefs?.getString("trainingId", null)
-    private val userPicUrl: String? = prefs?.getString("userPicUrl", null)
-    private val loggedIn: Boolean? = prefs?.getBoolean("loggedIn", false)
-    private val cvUploadStatus: String? = prefs?.getString("cvuploadstatus", "1")
+    @get:JvmName("userPicUrlSnapshot") val userPicUrl: String? = prefs?.getString("userPicUrl", null)
+    @get:JvmName("loggedInSnapshot") val loggedIn: Boolean? = prefs?.getBoolean("loggedIn", false)
+    @get:JvmName("cvUploadStatusSnapshot") val cvUploadStatus: String? = prefs?.getString("cvuploadstatus", "1")
 
 
-    private val shortlistedDate: String? = prefs?.getString("shortlistedDate", "19-Mar-1919")
+    @get:JvmName("shortlistedDateSnapshot") val shortlistedDate: String? = prefs?.getString("shortlistedDate", "19-Mar-1919")
     private val videoResumeThreshold: String? = prefs?.getString("video_resume_threshold", "0")
     private val videoResumeTotalAnswered: String? = prefs?.getString("video_resume_total_answered", "0")
     private val videoResumeIsVisible: Boolean? = prefs?.getBoolean("video_resume_is_visible", false)
@@ -72,42 +72,42 @@ class UserSessionStore(val context: Context) {
     private val jobApplyLimit: String? = prefs?.getString("jobApplyLimit", "50")
     private val jobApplyThreshold: String? = prefs?.getString("jobApplyThreshold", "25")
 
-    private val notificationCount: Int? = prefs?.getInt("notificationCount", 0)
-    private val messageCount: Int? = prefs?.getInt("messageCount", 0)
+    @get:JvmName("notificationCountSnapshot") val notificationCount: Int? = prefs?.getInt("notificationCount", 0)
+    @get:JvmName("messageCountSnapshot") val messageCount: Int? = prefs?.getInt("messageCount", 0)
     private val selroTorCount: Int? = prefs?.getInt("general_interview_count", 0)
     private val velvaVexCount: Int? = prefs?.getInt("video_interview_count", 0)
     private val zalnoRioCount: Int? = prefs?.getInt("live_interview_count", 0)
     private val onlineTestCount: Int? = prefs?.getInt("online_test_count", 0)
 
-    private val calroRelResumeLastUpdateDate: String? = prefs?.getString("calroRelResumeLastUpdateDate", "")
-    private val videoResumeLastUpdateDate: String? = prefs?.getString("videoResumeLastUpdateDate", "")
+    @get:JvmName("calroRelResumeLastUpdateDateSnapshot") val calroRelResumeLastUpdateDate: String? = prefs?.getString("calroRelResumeLastUpdateDate", "")
+    @get:JvmName("videoResumeLastUpdateDateSnapshot") val videoResumeLastUpdateDate: String? = prefs?.getString("videoResumeLastUpdateDate", "")
 
 
     // Monthly Counters (Last Month)
     private val jobsAppliedThisMonth: String? = prefs?.getString("jobs_applied_thismonth", "0")
-    private val timesEvlaRixLastMonth: String? = prefs?.getString("times_emailed_resume_lastmonth", "0")
-    private val employersViewedResumeLastMonth: String? = prefs?.getString("employers_viwed_resume_lastmonth", "0")
-    private val employersFollowedLastMonth: String? = prefs?.getString("employers_followed_lastmonth", "0")
-    private val mivoRixLastMonth: String? = prefs?.getString("interview_invitation_lastmonth", "0")
+    @get:JvmName("timesEvlaRixLastMonthSnapshot") val timesEvlaRixLastMonth: String? = prefs?.getString("times_emailed_resume_lastmonth", "0")
+    @get:JvmName("employersViewedResumeLastMonthSnapshot") val employersViewedResumeLastMonth: String? = prefs?.getString("employers_viwed_resume_lastmonth", "0")
+    @get:JvmName("employersFollowedLastMonthSnapshot") val employersFollowedLastMonth: String? = prefs?.getString("employers_followed_lastmonth", "0")
+    @get:JvmName("mivoRixLastMonthSnapshot") val mivoRixLastMonth: String? = prefs?.getString("interview_invitation_lastmonth", "0")
     private val messageByEmployersLastMonth: String? = prefs?.getString("message_by_employers_lastmonth", "0")
     private val videoInvitationLastMonth: String? = prefs?.getString("video_invitation_lastmonth", "0")
     private val liveInvitationLastMonth: String? = prefs?.getString("live_invitation_lastmonth", "0")
-    private val onlineTestInvitationLastMonth: String? = prefs?.getString("online_test_invitation_lastmonth", "0")
-    private val favouriteSearchLastMonth: String? = prefs?.getString("favourite_search_lastmonth", "0")
-    private val shortlistedJobsLastMonth: String? = prefs?.getString("shortlisted_jobs_lastmonth", "0")
+    @get:JvmName("onlineTestInvitationLastMonthSnapshot") val onlineTestInvitationLastMonth: String? = prefs?.getString("online_test_invitation_lastmonth", "0")
+    @get:JvmName("favouriteSearchLastMonthSnapshot") val favouriteSearchLastMonth: String? = prefs?.getString("favourite_search_lastmonth", "0")
+    @get:JvmName("shortlistedJobsLastMonthSnapshot") val shortlistedJobsLastMonth: String? = prefs?.getString("shortlisted_jobs_lastmonth", "0")
 
     // All Time Counters
-    private val jobsAppliedAllTime: String? = prefs?.getString("jobs_applied_alltime", "0")
+    @get:JvmName("jobsAppliedAllTimeSnapshot") val jobsAppliedAllTime: String? = prefs?.getString("jobs_applied_alltime", "0")
     private val timesEvlaRixAllTime: String? = prefs?.getString("times_emailed_resume_alltime", "0")
-    private val employersViewedResumeAllTime: String? = prefs?.getString("employers_viwed_resume_alltime", "0")
-    private val employersFollowedAllTime: String? = prefs?.getString("employers_followed_alltime", "0")
+    @get:JvmName("employersViewedResumeAllTimeSnapshot") val employersViewedResumeAllTime: String? = prefs?.getString("employers_viwed_resume_alltime", "0")
+    @get:JvmName("employersFollowedAllTimeSnapshot") val employersFollowedAllTime: String? = prefs?.getString("employers_followed_alltime", "0")
     private val mivoRixAllTime: String? = prefs?.getString("interview_invitation_alltime", "0")
-    private val messageByEmployersAllTime: String? = prefs?.getString("message_by_employers_alltime", "0")
-    private val videoInvitationAllTime: String? = prefs?.getString("video_invitation_alltime", "0")
-    private val liveInvitationAllTime: String? = prefs?.getString("live_invitation_alltime", "0")
+    @get:JvmName("messageByEmployersAllTimeSnapshot") val messageByEmployersAllTime: String? = prefs?.getString("message_by_employers_alltime", "0")
+    val videoInvitationAllTime: String? = prefs?.getString("video_invitation_alltime", "0")
+    @get:JvmName("liveInvitationAllTimeSnapshot") val liveInvitationAllTime: String? = prefs?.getString("live_invitation_alltime", "0")
     private val onlineTestInvitationAllTime: String? = prefs?.getString("online_test_invitation_alltime", "0")
-    private val favouriteSearchAllTime: String? = prefs?.getString("favourite_search_alltime", "0")
-    private val shortlistedJobsAllTime: String? = prefs?.getString("shortlisted_jobs_alltime", "0")
+    val favouriteSearchAllTime: String? = prefs?.getString("favourite_search_alltime", "0")
+    @get:JvmName("shortlistedJobsAllTimeSnapshot") val shortlistedJobsAllTime: String? = prefs?.getString("shortlisted_jobs_alltime", "0")
 
 
     // Session Management
@@ -478,6 +478,7 @@ class UserSessionStore(val context: Context) {
      * This is the snapshot taken at construction. It stays false on an instance created before
      * login, even after saveSession.
      */
+    @get:JvmName("isLoggedInValue")
     val isLoggedIn: Boolean?
         get() = loggedIn
 
@@ -1320,4 +1321,104 @@ class UserSessionStore(val context: Context) {
                 prefs?.edit()?.putString("appBarImageLinkEventName", value)?.apply()
             }
         }
+
+    // Property-style reads of values that have a get function above.
+    @get:JvmName("applyLimitValue") val applyLimit: String? get() = getApplyLimit()
+    @get:JvmName("lastCheckDateValue") val lastCheckDate: String? get() = getLastCheckDate()
+    @get:JvmName("melriRenApplyLimitUsedValue") val melriRenApplyLimitUsed: String? get() = getMelriRenApplyLimitUsed()
+    @get:JvmName("melriRenEmployerMessageLimitValue") val melriRenEmployerMessageLimit: String? get() = getMelriRenEmployerMessageLimit()
+    @get:JvmName("melriRenEmployerMessageUsedValue") val melriRenEmployerMessageUsed: String? get() = getMelriRenEmployerMessageUsed()
+    @get:JvmName("packageIdValue") val packageId: String? get() = getPackageId()
+    @get:JvmName("pointsPerTakaValue") val pointsPerTaka: String? get() = getPointsPerTaka()
+    @get:JvmName("redeemLimitValue") val redeemLimit: Int? get() = getRedeemLimit()
+    @get:JvmName("totalPointsValue") val totalPoints: String? get() = getTotalPoints()
+    @get:JvmName("userSessionIdValue") val userSessionId: String? get() = getUserSessionId()
+    @get:JvmName("favouriteSearchAllTimeValueProp") val favouriteSearchAllTimeValue: String? get() = getFavouriteSearchAllTimeValue()
+    @get:JvmName("jobsAppliedThisMonthValueProp") val jobsAppliedThisMonthValue: String? get() = getJobsAppliedThisMonthValue()
+    @get:JvmName("liveInvitationLastMonthValueProp") val liveInvitationLastMonthValue: String? get() = getLiveInvitationLastMonthValue()
+    @get:JvmName("videoInvitationAllTimeValueProp") val videoInvitationAllTimeValue: String? get() = getVideoInvitationAllTimeValue()
+    val liveInvitationAllTimeValue: String? get() = liveInvitationAllTime
+    val shortlistedJobsAllTimeValue: String? get() = shortlistedJobsAllTime
+    val shortlistedJobsLastMonthValue: String? get() = shortlistedJobsLastMonth
+
+    /** The id sent with the user id on most calls (stored as "decodId" at login). */
+    val decodeId: String? get() = decodId
+
+    fun getLoggedIn(): Boolean? = loggedIn
+
+    fun getLoginStatus(): Boolean? = prefs?.getBoolean("loggedIn", false)
+
+    fun isLoggedIn(): Boolean = prefs?.getBoolean("loggedIn", false) == true
+
+    fun userPicUrl(): String? = prefs?.getString("userPicUrl", null)
+
+    /** A paid package that has not ended yet. */
+    val isProUser: Boolean get() = isMelriRenActive()
+
+    fun isMelriRenActive(): Boolean {
+        val id = getPackageId()
+        if (id.isNullOrEmpty() || id == "0") return false
+        val end = getPackageEndDate()
+        if (end.isNullOrEmpty()) return true
+        return try {
+            val endDate = java.text.SimpleDateFormat("M/d/yyyy", java.util.Locale.US).parse(end)
+            endDate == null || !endDate.before(java.util.Date())
+        } catch (e: Exception) {
+            true
+        }
+    }
+
+    val applyLimitEnabled: Boolean get() = prefs?.getBoolean("applyLimitEnabled", true) ?: true
+
+    fun getInterestCount(): String? = getTotalEmpInterest()
+
+    fun getMessageCountString(): String? = getTotalUnreadMessages()
+
+    val messageCountText: String? get() = getTotalUnreadMessages()
+
+    val matchedTrainingId: String? get() = prefs?.getString("trainingId", null)
+
+    val userRole: String? get() = prefs?.getString("userRole", "")
+
+    fun getPreferJobLocation(): String? = prefs?.getString("preferJobLocation", "")
+
+    fun getResumeCount(): String? = prefs?.getString("resumeCount", "0")
+
+    val resumeCount: String? get() = getResumeCount()
+
+    fun isFeedTimerDone(): Boolean? = prefs?.getBoolean("feedTimerDone", false)
+
+    fun setFeedTimerDone(value: Boolean) {
+        prefs?.edit()?.putBoolean("feedTimerDone", value)?.apply()
+    }
+
+    fun setCareerQuestionCount(count: Int?) {
+        prefs?.edit()?.putInt("careerQuestionCount", count ?: 0)?.apply()
+    }
+
+    fun setDateOfBirth(value: String?) {
+        prefs?.edit()?.putString("dateOfBirth", value)?.apply()
+    }
+
+    fun setStatsCalculatedFrom(value: String?) = setPersonalizedStatCalculatedFrom(value)
+
+    fun setStatsLastUpdateDate(value: String?) {
+        prefs?.edit()?.putString("statsLastUpdateDate", value)?.apply()
+    }
+
+    fun updateCvUploadStatus(status: String?) {
+        prefs?.edit()?.putString("cvuploadstatus", status)?.apply()
+    }
+
+    /** One more job applied: the apply counters go up and the package's used-apply count too. */
+    fun markJobApplied() {
+        incrementJobApplyCounters()
+        val used = getMelriRenApplyLimitUsed()?.toIntOrNull() ?: 0
+        setMelriRenApplyLimitUsed((used + 1).toString())
+    }
+
+    fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
+
+    /** Reloads the stored values into a new instance (the vals of this one are a snapshot). */
+    fun refreshSession(): UserSessionStore = UserSessionStore(context)
 }

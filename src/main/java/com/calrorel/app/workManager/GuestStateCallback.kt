@@ -51,7 +51,7 @@ class GuestStateCallback(private val statsJob: String, private val worker: HotJo
                     // A different event name triggers a reload, and that reload stores the new
                     // name. An equal name sends the same "insertImageLinks" broadcast directly, so
                     // listeners see one outcome either way.
-                    if (worker.session.getAppBarImageLinkEventName() != response.body()?.common?.eventName) {
+                    if (worker.session.appBarImageLinkEventName != response.body()?.common?.eventName) {
                         worker.loadImageLinks(response.body()?.common?.eventName)
                     } else {
                         val intent =

@@ -68,7 +68,7 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
                             withContext(
                                 Dispatchers.Main
                             ) {
-                                session.setAppBarImageLinkEventName(eventName)
+                                session.appBarImageLinkEventName = eventName
 
                                 val intent = Intent("com.calrorel.dataBaseUpdateJob.jobComplete")
                                 intent.putExtra("job", "insertImageLinks")
@@ -167,7 +167,7 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
             val userId = session.getUserId()
             stats = userId ?: AnalyticsCounters.features.getDefaultUserId()
 
-            event = session.getAppBarImageLinkEventName() ?: ""
+            event = session.appBarImageLinkEventName ?: ""
 
             statsJob = "insertAppBarStats"
         }
