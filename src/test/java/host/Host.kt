@@ -1,0 +1,169 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.google.android.material.navigation.NavigationBarView
+import com.google.android.material.tabs.TabLayout
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubs.StubServer
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The host's part, under Robolectric: starts the backend stand-in and points the app at it,
+ * launches the app's launcher, starts each activity the app asks for, lets the app finish its
+ * work after each step, and reads or drives what the screen shows.
+ */
+class Host {
+    val server: StubServer = StubServer.start(0, Path.of("stubs/data.json"))
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: android.widget.Toast? = null
+
+    init {
+        System.setProperty("backend.url", server.url())
+    }
+
+    val top: Activity? get() = activities.lastOrNull()?.get()
+
+    /** Starts the activity the manifest names as launcher and shows its first screen. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
+        start(Intent(main).setClassName(app, info.name))
+        shadowOf(Looper.getMainLooper()).idle()
+        return top!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        activities.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /**
+     * Lets the app finish its work: runs the main looper over about two seconds of app time
+     * (delayed steps such as the splash included), waits for calls to the stand-in, and starts
+     * each activity the app asked for.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(21) {
+            looper.idle()
+            Thread.sleep(20)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.inFlight() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(100))
+            while (true) {
+                val next = app.nextStartedActivity ?: break
+                if (next.component != null) start(next)
+            }
+            activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        }
+    }
+
+    /** Views of the open windows, the top one (a dialog, if open) first. */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(global) as List<View>).filter { it.isShown }
+        val own = top?.window?.decorView
+        return views.filter { it !== own && it.context.let { c -> c !is Activity || c === top } }.reversed() +
+            listOfNotNull(own)
+    }
+
+    private fun shown(root: View): List<View> {
+        if (!root.isShown) return emptyList()
+        val all = arrayListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) all += shown(root.getChildAt(i))
+        return all
+    }
+
+    private fun idName(v: View): String? =
+        if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    /** What the screen shows: each shown view with an id or text, its id name, class and text. */
+    fun screen(): String = buildString {
+        append("== ").append(top?.javaClass?.simpleName ?: "(no activity)").append('\n')
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            append("toast  \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+        }
+        for (root in roots()) for (v in shown(root)) {
+            val id = idName(v)
+            val text = (v as? TextView)?.let { t -> t.text?.toString()?.ifEmpty { t.hint?.let { "hint: $it" } } }
+            if (id == null && text.isNullOrEmpty()) continue
+            append(id ?: "-").append("  ").append(v.javaClass.simpleName)
+            if (!text.isNullOrEmpty()) append("  \"").append(text.replace('\n', ' ')).append('"')
+            if (v is Checkable && v !is TextView || v is android.widget.CompoundButton) append(if ((v as Checkable).isChecked) "  [x]" else "  [ ]")
+            append('\n')
+        }
+    }
+
+    fun find(id: String, n: Int = 1): View {
+        val found = roots().flatMap { shown(it) }.filter { idName(it) == id }
+        return found.getOrNull(n - 1) ?: error("no shown view '$id' #$n (${found.size} shown)")
+    }
+
+    fun tap(id: String, n: Int = 1) {
+        check(find(id, n).performClick()) { "'$id' has no click action" }
+    }
+
+    fun type(id: String, text: String) {
+        (find(id) as EditText).setText(text)
+    }
+
+    fun pick(id: String, n: Int) {
+        when (val v = find(id)) {
+            is Spinner -> v.setSelection(n)
+            is AdapterView<*> -> v.performItemClick(v.getChildAt(n - v.firstVisiblePosition), n, v.getItemIdAtPosition(n))
+            is RecyclerView -> v.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+            is TabLayout -> v.getTabAt(n)!!.select()
+            is NavigationBarView -> v.selectedItemId = v.menu.getItem(n).itemId
+            else -> error("'$id' is not a list")
+        }
+    }
+
+    fun back() {
+        val dialog = roots().first()
+        if (dialog !== top?.window?.decorView) {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss() ?: error("no dialog to close")
+        } else {
+            top!!.onBackPressed()
+        }
+    }
+
+    fun shot(file: String) {
+        val root = roots().last()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        val canvas = Canvas(bitmap)
+        for (r in roots().reversed()) r.draw(canvas)
+        FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun close() {
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+}
