@@ -39,6 +39,8 @@ class Host {
 
     init {
         System.setProperty("backend.url", server.url())
+        // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
+        System.setProperty("java.vm.name", "Dalvik")
     }
 
     val top: Activity? get() = activities.lastOrNull()?.get()
