@@ -15,11 +15,11 @@ object AnalyticsCounters {
 
     /** Flags the guest and hot-job workers raise once their data is in the database. */
     class Features {
-        var guestStatsInserted = false
-        var appBarStatsInserted = false
-        var imageLinksInserted = false
-        var hotJobsDataInserted = false
-        var workStarted = false
+        private var guestStatsInserted = false
+        private var appBarStatsInserted = false
+        private var imageLinksInserted = false
+        private var hotJobsDataInserted = false
+        private var workStarted = false
 
         fun setGuestStatsInserted(value: Boolean) { guestStatsInserted = value }
         fun setAppBarStatsInserted(value: Boolean) { appBarStatsInserted = value }
@@ -34,8 +34,8 @@ object AnalyticsCounters {
     /** The video being uploaded and the device fields sent with it. */
     class AppFeatures {
         var videoManager: Any? = null
-        var recordedFile: File? = null
-        var source: String? = "app"
+        private var recordedFile: File? = null
+        private var source: String? = "app"
 
         fun getRecordedFile(): File? = recordedFile ?: (videoManager as? File)
         fun getDeviceModel(): String? = Build.MODEL
@@ -58,19 +58,19 @@ object AnalyticsCounters {
     var unreadMessageCount = 0
     var employersFollowedCount = 0
     var totalVelvaVex = 0
-    var homeDataLoaded = false
-    var statsLoaded = false
-    var profileLoaded = false
-    var invitationsLoaded = false
-    var videoSaved = false
-    var favouriteSearchesSaved = false
-    var jobInvitationsSaved = false
-    var followedEmployersSaved = false
-    var onlineTestSynced = false
-    var videoInvitationSynced = false
-    var liveInvitationsSaved = false
-    var changePasswordEligibility: String? = null
-    var smsFree: String? = null
+    private var homeDataLoaded = false
+    private var statsLoaded = false
+    private var profileLoaded = false
+    private var invitationsLoaded = false
+    private var videoSaved = false
+    private var favouriteSearchesSaved = false
+    private var jobInvitationsSaved = false
+    private var followedEmployersSaved = false
+    private var onlineTestSynced = false
+    private var videoInvitationSynced = false
+    private var liveInvitationsSaved = false
+    private var changePasswordEligibility: String? = null
+    private var smsFree: String? = null
     private var fcmToken: String? = null
 
     fun count(event: String) {

@@ -46,12 +46,16 @@ fun View?.goneView() = ViewUtils.hide(this)
 
 fun View?.visibleView() = ViewUtils.show(this)
 
+@JvmName("hideOf")
 fun hide(view: View?) = ViewUtils.hide(view)
 
+@JvmName("showOf")
 fun show(view: View?) = ViewUtils.show(view)
 
+@JvmName("hideViewOf")
 fun hideView(view: View?) = ViewUtils.hide(view)
 
+@JvmName("showViewOf")
 fun showView(view: View?) = ViewUtils.show(view)
 
 fun Activity.showLoader(progress: View?) = ViewUtils.showProgress(this, progress)
@@ -102,6 +106,7 @@ fun scrollToView(scrollView: View?, target: View?) {
 
 // ---- keyboard
 
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(activity: Activity?) = ViewUtils.hideKeyboard(activity)
 
 fun Activity.hideKeyboard() = ViewUtils.hideKeyboard(this)
@@ -172,12 +177,14 @@ fun TextView?.validateInput(layout: TextInputLayout?, field: TextView?, required
 
 fun String?.isEqual(other: String?): Boolean = ViewUtils.isSameText(this, other)
 
+@JvmName("isEqualOf")
 fun isEqual(a: String?, b: String?): Boolean = ViewUtils.isSameText(a, b)
 
 fun String?.isEqualTo(other: String?): Boolean = ViewUtils.isSameText(this, other)
 
 fun String?.isSameText(other: String?): Boolean = ViewUtils.isSameText(this, other)
 
+@JvmName("isSameTextOf")
 fun isSameText(a: String?, b: String?): Boolean = ViewUtils.isSameText(a, b)
 
 fun isTypeEqual(a: String?, b: String?): Boolean = ViewUtils.isSameText(a, b)
@@ -214,6 +221,7 @@ fun String?.toFormattedText(): Spanned = ViewUtils.fromHtml(this)
 
 fun String?.htmlToPlainText(): String? = this?.let { ViewUtils.fromHtml(it).toString() }
 
+@JvmName("formatDateOf")
 fun formatDate(date: String?, toPattern: String): String = ViewUtils.formatDate(date, toPattern)
 
 fun String?.formatDate(toPattern: String): String = ViewUtils.formatDate(this, toPattern)
@@ -252,6 +260,7 @@ fun normalizeKeywords(keywords: String): String = keywords.split(",").joinToStri
 
 fun ImageView.loadImage(url: String?) = ViewUtils.loadImage(this, url)
 
+@JvmName("loadImageOf")
 fun loadImage(view: ImageView?, url: String?) = ViewUtils.loadImage(view, url)
 
 fun ImageView.loadImageFromUrl(url: String?) = ViewUtils.loadImage(this, url)
@@ -273,6 +282,7 @@ fun Context.openUrlInBrowser(url: String?) = ViewUtils.openUrl(this, url)
 
 fun Context.getVersionCode(): Long = ViewUtils.versionCode(this)
 
+@JvmName("addFragmentOf")
 fun addFragment(activity: AppCompatActivity, fragment: Fragment, containerId: Int, addToBackStack: Boolean) =
     ViewUtils.addFragment(activity, fragment, containerId, addToBackStack)
 
@@ -289,10 +299,12 @@ fun AppCompatActivity.replaceFragment(fragment: Fragment, containerId: Int, addT
 
 fun Any?.logException(e: Throwable?) = ViewUtils.logException(this, e)
 
+@JvmName("logExceptionOf")
 fun logException(source: Any?, e: Throwable?) = ViewUtils.logException(source, e)
 
 fun Any?.handleException(e: Throwable?) = ViewUtils.logException(this, e)
 
+@JvmName("handleExceptionOf")
 fun handleException(source: Any?, e: Throwable?) = ViewUtils.logException(source, e)
 
 fun handleError(source: Any?, e: Throwable?) = ViewUtils.logException(source, e)
@@ -300,7 +312,7 @@ fun handleError(source: Any?, e: Throwable?) = ViewUtils.logException(source, e)
 fun Any?.showError(e: Throwable?) = ViewUtils.logException(this, e)
 
 fun Any?.logError(message: Any?) {
-    if (message is Throwable) ViewUtils.logException(this, message) else Log.e(javaClass.simpleName, message.toString())
+    if (message is Throwable) ViewUtils.logException(this, message) else ViewUtils.logError(this, message.toString(), null)
 }
 
 fun logError(source: Any?, e: Throwable?) = ViewUtils.logException(source, e)
