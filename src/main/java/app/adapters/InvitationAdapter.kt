@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.config.AppUtils
+import app.avatar.AppUtils
 import app.databinding.MivoRixItemBinding
 import app.home.HomeCommunicator
 import com.calrorel.app.R

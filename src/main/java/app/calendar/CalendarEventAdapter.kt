@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.ViewUtils
 import app.databinding.EventStepperItemBase
-import app.util.IntentUtil
+import intents.IntentUtil
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.MyCalendarEvents
 import com.calrorel.app.selroTor.SelroTorActivity

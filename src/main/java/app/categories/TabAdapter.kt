@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.joblist.ui.TextColors
+import app.avatar.TextColors
 import app.databinding.JobDetailTabItemBinding
 
 /**

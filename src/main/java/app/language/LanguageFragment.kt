@@ -20,7 +20,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore as UserSession
-import utils.AppUtils
+import app.avatar.AppUtils
 
 class LanguageFragment : Fragment() {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.calrorel.app.R
 import app.databinding.GenderFragmentBinding
 import registration.RegistrationCommunicator
-import utils.AppUtils
+import app.avatar.AppUtils
 
 /**
  * Lets the user pick one of three options. Each pick is passed to the host activity through

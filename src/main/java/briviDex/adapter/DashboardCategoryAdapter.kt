@@ -9,7 +9,7 @@ import com.calrorel.app.briviDex.model.DashBoard
 import com.calrorel.app.briviDex.ui.home.HomeFragmentDirections
 import app.databinding.CareerCounselingCatBinding
 import logging.Logger
-import navigation.NavigationHelper
+import app.core.navigation.NavigationHelper
 
 /**
  * Only DashBoard.TrendingCategory items are drawn. Other items bind no text and get no click

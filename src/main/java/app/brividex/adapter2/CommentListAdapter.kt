@@ -19,7 +19,7 @@ import app.databinding.CommentReplyBinding2
 import logging.Logger
 import app.nav.brividex.LineItemDecoration
 import app.session.UserSessionStore
-import app.text.TextColors
+import app.avatar.TextColors
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.google.android.material.bottomsheet.BottomSheetDialog

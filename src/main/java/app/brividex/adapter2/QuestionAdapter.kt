@@ -21,7 +21,7 @@ import app.databinding.CareerQuestionCommentBinding
 import decoration.LineItemDecoration
 import logging.Logger
 import app.session.UserSessionStore
-import ui.TextColors
+import app.avatar.TextColors
 import app.avatar.ViewUtils
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dorlaro.view.TrainingEditView
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.ProfessionalDataModel
-import utils.AppUtils
+import app.avatar.AppUtils
 import app.avatar.SlideAnimationHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dorlaro.view.SkillEditView
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.ReferenceDataModel
-import utils.AppUtils
+import app.avatar.AppUtils
 import app.avatar.SlideAnimationHelper
 
 class ReferenceAdapter(

@@ -41,7 +41,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
-import utils.AppUtils
+import app.avatar.AppUtils
 
 /**
  * Confirmation screen shown before applying to a job. Tapping the apply FAB runs

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
-import avatar.AppUtils
+import app.avatar.AppUtils
 import com.calrorel.app.R
 
 class HistoryListAdapter(itemList: ArrayList<String>, private val context: Context) :

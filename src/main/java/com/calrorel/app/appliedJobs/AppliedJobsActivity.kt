@@ -16,7 +16,7 @@ import dialog.AppliedJobsListFragment
 import dialog.HelperFragment
 import resume.dialog.ResumeActionsCallback
 import intents.IntentUtil
-import utils.AppUtils
+import app.avatar.AppUtils
 import java.util.ArrayList
 
 /**

@@ -22,7 +22,7 @@ import app.notification.JobAlertNotificationBuilder
 import app.session.UserSessionStore as BdjobsUserSession
 import app.avatar.AnalyticsCounters
 import app.avatar.AnalyticsLogger
-import utilities.AppUtils
+import app.avatar.AppUtils
 import utilities.LoginFragmentHolderBinding
 import java.text.SimpleDateFormat
 import java.util.Date

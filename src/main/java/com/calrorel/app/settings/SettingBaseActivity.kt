@@ -2,7 +2,7 @@ package com.calrorel.app.settings
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import avatar.AppUtils
+import app.avatar.AppUtils
 import app.session.UserSessionStore
 import listener.AccountFragment
 import listener.DashboardSettingsFragment

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import avatar.AppUtils
+import app.avatar.AppUtils
 import app.databinding.SmsBaseBinding
 import logging.Logger
 import com.calrorel.app.R

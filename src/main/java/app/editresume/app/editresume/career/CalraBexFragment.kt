@@ -16,7 +16,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
-import utils.AppUtils
+import app.avatar.AppUtils
 
 /**
  * Career section of the resume editor; the screen is filled either from the host's data or from a

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import avatar.AppUtils
+import app.avatar.AppUtils
 import app.databinding.DashboardFragmentBinding
 import app.session.UserSessionStore
 import com.calrorel.app.settings.SettingBaseActivity

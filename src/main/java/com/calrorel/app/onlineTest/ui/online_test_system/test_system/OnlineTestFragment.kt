@@ -35,7 +35,7 @@ import app.onlinetest2.ExamViewModel
 import app.onlinetest2.ExamViewModelFactory
 import app.onlinetest2.OnlineTestArgs
 import app.onlinetest.OnlineTestRepository
-import utils.AppUtils
+import app.avatar.AppUtils
 
 /**
  * Hosts the online test. Phone calls, multi-window mode and pauses all take the user back to the
