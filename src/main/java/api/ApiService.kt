@@ -93,7 +93,7 @@ import com.calrorel.app.transaction.data.model.TransactionList
 import com.calrorel.app.velvaVex.data.models.CommonResponse
 import com.calrorel.app.velvaVex.data.models.InterviewFeedback
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
-import network.ApiInterceptor
+import interceptor.ApiInterceptor
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -1636,7 +1636,7 @@ interface ApiService {
          * instance are therefore built at most once per process.
          */
         private fun buildRetrofit(): Retrofit {
-            val gson = f_2().d().b()
+            val gson = f_2().setLenient().create()
             // BASIC logging prints the method, full URL, status and body size. Query parameters
             // such as the terms in fetchAutoSuggestion therefore appear in the log, while form
             // bodies do not.
@@ -1683,5 +1683,14 @@ interface ApiService {
                 return retrofit?.create(ApiService::class.java)!!
             }
         }
+
+        // The other names callers use for the same service, all from create().
+        fun getInstance(): ApiService = create()
+        fun getService(): ApiService = create()
+        fun provider(): ApiService = create()
+        fun instance(): ApiService = create()
+        val provider: Companion get() = this
+        @get:JvmName("serviceValue") val service: ApiService get() = create()
+        @get:JvmName("instanceValue") val instance: ApiService get() = create()
     }
 }

@@ -45,7 +45,7 @@ interface BriviDexApi {
         private var retrofit: Retrofit? = null
 
         private fun buildRetrofit(): Retrofit {
-            val gson = GsonBuilder().d().create()
+            val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
                 level = HttpLoggingInterceptor.Level.BODY

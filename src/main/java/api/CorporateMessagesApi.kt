@@ -26,7 +26,7 @@ interface CorporateMessagesApi {
         private var retrofit: Retrofit? = null
 
         private fun buildRetrofit(): Retrofit {
-            val gson = GsonBuilder().d().create()
+            val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
                 level = HttpLoggingInterceptor.Level.BODY
@@ -66,6 +66,8 @@ interface CorporateMessagesApi {
                 return retrofit?.create(CorporateMessagesApi::class.java)!!
             }
         }
+
+        val instance: CorporateMessagesApi get() = getService()
     }
 
     @FormUrlEncoded

@@ -9,3 +9,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 val genericMoshi: Moshi = Moshi.Builder()
     .add(b_2())
     .build()
+
+object GenericMoshiProvider {
+    fun getMoshi(): Moshi = genericMoshi
+}

@@ -19,7 +19,7 @@ import com.calrorel.app.api.modelClasses.ShortListedJobModel
 import com.calrorel.app.api.modelClasses.ShortlistJobModel
 import com.calrorel.app.guestUserLanding.data.model.GuestUserHotJobsModelClass
 import com.google.gson.GsonBuilder as f_2
-import interceptors.ApiInterceptor
+import interceptor.ApiInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
@@ -62,8 +62,16 @@ interface JobsApi {
             }
         }
 
+        // The other names callers use for the same service, all from getService().
+        fun create(): JobsApi = getService()
+        fun getApi(): JobsApi = getService()
+        fun getInstance(): JobsApi = getService()
+        fun getHolder(): JobsApi = getService()
+        @get:JvmName("holderValue") val holder: ApiServiceHolder get() = this
+        @get:JvmName("serviceValue") val service: JobsApi get() = getService()
+
         private fun createRetrofit(): Retrofit {
-            val gson = f_2().d().b()
+            val gson = f_2().setLenient().create()
 
             // BODY level logs full request and response bodies, including every form field and
             // query value sent below.

@@ -8,8 +8,8 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
  */
 object MoshiProvider {
     private val moshi: Moshi = Moshi.Builder()
-        .a(b_2())
-        .b()
+        .add(b_2())
+        .build()
 
     fun getMoshi(): Moshi {
         return moshi

@@ -36,7 +36,7 @@ interface MyAccountService {
         private var retrofit: Retrofit? = null
 
         private fun buildRetrofit(): Retrofit {
-            val gson = GsonBuilder().d().create()
+            val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
                 // BODY level logs full request and response bodies, including form fields such as

@@ -23,7 +23,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import yo.ApiInterceptor
+import interceptor.ApiInterceptor
 
 /**
  * Every call is a suspend function, so it must run inside a coroutine. Keys go out exactly as
@@ -143,8 +143,8 @@ interface OnlineTestService {
          */
         private fun buildRetrofit(): Retrofit {
             val gson: Gson = GsonBuilder()
-                .d()
-                .b()
+                .setLenient()
+                .create()
 
             // BODY logs the headers and the full bodies of every request and response, including
             // the registration and exam ids.
@@ -186,6 +186,8 @@ interface OnlineTestService {
                     return retrofit?.create(OnlineTestService::class.java)!!
                 }
             }
+
+        fun create(): OnlineTestService = provider
 
     }
 }

@@ -34,7 +34,7 @@ import com.calrorel.app.R
 import com.calrorel.app.editResume.accomplishment.models.AddOrEditResponse
 import java.util.Calendar
 import others.OthersHost
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 
 class AwardsFragment : Fragment() {
 

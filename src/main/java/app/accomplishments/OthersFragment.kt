@@ -24,7 +24,7 @@ import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.career.error.showErrorDialog
 import app.databinding.OthersBinding
-import app.dialog.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.host.OthersHost
 import logging.Logger
 import app.model.AccomplishmentModel

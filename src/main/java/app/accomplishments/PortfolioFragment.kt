@@ -20,7 +20,7 @@ import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.career.error.showErrorDialog
 import app.databinding.PortfolioBinding
-import app.dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 import app.model.AccomplishmentModel
 import app.others.OthersHost

@@ -33,7 +33,7 @@ import app.model.DeleteResponse
 import app.adapters2.ItemAdapter
 import w5.OthersHost
 import app.resume.editor.DorlaRoRepository
-import xj.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.accomplishment.AccomplishmentViewModel
 import app.accomplishment.PublicationsViewModelFactory
 

@@ -21,7 +21,7 @@ import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.career.error.ErrorDialogKt
 import app.databinding.PublicationsBinding
-import app.dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.editresume.career.OthersHost
 import logging.Logger
 import app.model.AccomplishmentModel.AccomplishmentData

@@ -11,7 +11,7 @@ class CareerQuestionLoader(private val fragment: HomeFragment2) {
      * session.
      */
     suspend operator fun invoke(): CareerQuestion {
-        return BriviDexApi.getInstance().getQuestionList(
+        return BriviDexApi.instance.getQuestionList(
             fragment.calroRelUserSession.userId,
             fragment.calroRelUserSession.userSessionId,
             QuestionListModel("All", 10, 1, "", "Homepage", "")

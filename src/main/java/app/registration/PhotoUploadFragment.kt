@@ -26,7 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import imaging.ImageHelper
-import api.MyCalrorelService
+import api.MyAccountService as MyCalrorelService
 import app.avatar.MediaHelper
 import app.avatar.ViewUtils
 import app.databinding.FragmentBcPhotoUploadBinding

@@ -2,7 +2,7 @@ package app.employers.repository
 
 import android.app.Application
 import api.CorporateMessagesApi
-import api.MyCalrorelService
+import api.MyAccountService as MyCalrorelService
 import app.employers.response.EmployerInterestDetailsModel
 import app.employers.response.EmployerInterestListModel
 import app.employers.response.MessageListModel

@@ -38,7 +38,7 @@ import app.model.PackageListResponse
 import app.model.PackageModel
 import app.session.UserSessionStore
 
-import api.MyCalrorelService
+import api.MyAccountService as MyCalrorelService
 
 import com.calrorel.app.R
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity

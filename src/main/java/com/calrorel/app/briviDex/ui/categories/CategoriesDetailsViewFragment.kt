@@ -36,7 +36,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.training.data.models.TrainingListData
 import app.ui.categories.CategoriesDetailsViewFragmentArgs
 import com.calrorel.app.web.WebActivity
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 
 class CategoriesDetailsViewFragment : Fragment() {

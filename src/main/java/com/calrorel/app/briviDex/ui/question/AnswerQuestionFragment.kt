@@ -17,7 +17,7 @@ import com.calrorel.app.R
 import com.calrorel.app.briviDex.ui.search.SyneTixFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.databinding.AnswerQuestionFragmentBinding
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.career.error.showErrorDialog
 import app.career.error.showErrorMessageDialog
 import logging.Logger

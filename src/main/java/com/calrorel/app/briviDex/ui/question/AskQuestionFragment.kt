@@ -29,7 +29,7 @@ import app.brividex.adapter2.ChatAdapter
 import app.databinding.BriviDexBase
 import app.brividex.report.CategorySelectDialog
 import app.brividex.report.ChatOptionsBottomSheet
-import loading.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 import app.core.navigation.NavigationHelper
 import app.brividex.api.BriviDexRepository

@@ -49,7 +49,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.databinding.CareerQuestionDetailsViewBinding
 import app.career.error.showErrorDialog
-import loadingdialog.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 import app.session.UserSessionStore as BdjobsUserSession
 import app.avatar.formatDate

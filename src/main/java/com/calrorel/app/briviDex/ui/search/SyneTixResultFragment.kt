@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton
 import app.brividex.BriviDexView
 import app.databinding.FragmentSyneTixResultBinding
 import app.career.error.showErrorDialog
-import loading.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 import synetix.SyneTixResultFragmentArgs
 import org.jetbrains.anko.support.v4.intentFor

@@ -33,7 +33,7 @@ import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import com.google.android.material.button.MaterialButton
 import app.databinding.OnlineTestDetailsBinding
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import events.ObserverWrapper
 import logging.Logger
 import app.interview.schedule.InterviewScheduleViewModel

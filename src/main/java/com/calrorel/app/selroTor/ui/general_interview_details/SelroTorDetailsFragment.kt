@@ -37,7 +37,7 @@ import app.databinding.SelroTorDetailsBinding
 import vd.PermissionResult
 import vd.PermissionUtils
 import app.permissions.permissionsFor
-import xj.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.permission.PermissionHost
 import za.ObserverWrapper
 

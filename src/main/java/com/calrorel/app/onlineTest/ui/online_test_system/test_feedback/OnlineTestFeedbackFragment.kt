@@ -19,7 +19,7 @@ import app.databinding.OnlineTestFeedbackBinding
 import app.feedback.FeedbackArgs
 import app.feedback.FeedbackViewModel
 import app.feedback.FeedbackViewModelFactory
-import progress.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.onlinetest.OnlineTestRepository
 import app.session.UserSessionStore
 import app.avatar.clearError
