@@ -17,7 +17,7 @@ import app.categories.RecommendedJobsAdapter
 import app.databinding.ConfirmLayoutBinding
 import app.session.UserSessionStore
 import com.calrorel.app.R
-import com.calrorel.app.api.modelClasses.Data
+import com.calrorel.app.api.modelClasses.ApplyEligibilityModel.Data
 import com.calrorel.app.api.modelClasses.JobDetailData
 import com.calrorel.app.api.modelClasses.JobListCommon
 import com.calrorel.app.api.modelClasses.JobListModel

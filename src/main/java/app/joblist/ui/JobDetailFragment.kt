@@ -17,7 +17,7 @@ import api.JobsApi
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.ApplyEligibilityModel
 import com.calrorel.app.api.modelClasses.ApplyOnlineModel
-import com.calrorel.app.api.modelClasses.Data
+import com.calrorel.app.api.modelClasses.ApplyEligibilityModel.Data
 import com.calrorel.app.api.modelClasses.JobDetailData
 import com.calrorel.app.databases.internal.AppliedJobs
 import com.calrorel.app.databases.internal.CalrorelDB

@@ -1,6 +1,6 @@
 package app.joblist.ui
 
-import com.calrorel.app.api.modelClasses.Data
+import com.calrorel.app.api.modelClasses.ApplyEligibilityModel.Data
 import com.calrorel.app.api.modelClasses.JobDetailData
 import com.calrorel.app.api.modelClasses.JobListModelData
 

@@ -1,0 +1,25 @@
+package com.calrorel.app.api.modelClasses
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName as c_2
+
+/**
+ * The usual reply: statuscode "0" means success; data may be null or empty.
+ */
+@Keep
+data class JobInvitationListModel(
+    @c_2("common") val common: Any? = null,
+    @c_2("data") val data: List<JobInvitationListData>? = null,
+    @c_2("message") val message: String? = null,
+    @c_2("statuscode") val statuscode: String? = null
+)
+
+@Keep
+data class JobInvitationListData(
+    @c_2("companyName") val companyName: String? = null,
+    @c_2("inviteDate") val inviteDate: String? = null,
+    @c_2("inviterviewDate") val inviterviewDate: String? = null,
+    @c_2("inviterviewTime") val inviterviewTime: String? = null,
+    @c_2("jobId") val jobId: String? = null,
+    @c_2("jobTitle") val jobTitle: String? = null
+)
