@@ -1660,7 +1660,7 @@ interface ApiService {
             return Retrofit.Builder()
                 .baseUrl("https://portal.example/apps/portal/v1/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addConverterFactory(MoshiConverterFactory.create(createMoshi()))
+                .addConverterFactory(MoshiConverterFactory.create(sharedMoshi))
                 .client(client)
                 .build()
         }

@@ -1417,6 +1417,12 @@ class UserSessionStore(val context: Context) {
         setMelriRenApplyLimitUsed((used + 1).toString())
     }
 
+    fun setLiveJobsCount(value: String?) { appBarLiveJobs = value }
+
+    fun setNewJobsCount(value: String?) { appBarNewJobs = value }
+
+    fun setCompaniesCount(value: String?) { appBarCompanies = value }
+
     fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
 
     /** Reloads the stored values into a new instance (the vals of this one are a snapshot). */
