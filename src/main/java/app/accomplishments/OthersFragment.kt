@@ -179,7 +179,7 @@ class OthersFragment : Fragment() {
             if (accomplishments != null && accomplishments.isNotEmpty()) {
                 adapter?.replaceItems(accomplishments)
             } else if (accomplishments != null && accomplishments.isEmpty()) {
-                viewModel.selectedPosition.q(0)
+                viewModel.selectedPosition.setValue(0)
             } else {
                 host?.hideAddButton()
                 binding.dividerView.visibility = VISIBLE
@@ -224,7 +224,7 @@ class OthersFragment : Fragment() {
             binding.listHeader.ediDescriptionET.setText(editingItem?.description?.trim())
             Logger.log("dataForEdit: $editingItem")
         }
-        adapter?.setOnSizeChanged { size -> viewModel.selectedPosition.q(size) }
+        adapter?.setOnSizeChanged { size -> viewModel.selectedPosition.setValue(size) }
         // This callback deletes: it asks for confirmation and removes the item only when
         // statusCode is "0".
         adapter?.setOnEditClick { position, id ->
@@ -380,7 +380,7 @@ class OthersFragment : Fragment() {
             binding.contentLayout.visibility = GONE
             binding.listHeader.root.visibility = GONE
             binding.listBinding.root.visibility = VISIBLE
-        } else viewModel.selectedPosition.q(adapter?.itemCount)
+        } else viewModel.selectedPosition.setValue(adapter?.itemCount)
         isEditing = false
     }
 
@@ -394,7 +394,7 @@ class OthersFragment : Fragment() {
         // Inflated with no parent because the dialog holds the view itself.
         val view = layoutInflater.inflate(R.layout.waiting_progress_bar, null)
         progressDialog?.setCancelable(false)
-        progressDialog?.n(view)
+        progressDialog?.setView(view)
     }
 
     private fun showDatePicker() {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class BooleanFunctionAdapter(
     private val function: () -> Boolean
-) : b_2.b_3, FunctionAdapter {
+) : b_2.OnNavigateUpListener, FunctionAdapter {
 
-    override fun a(): Boolean {
+    override fun onNavigateUp(): Boolean {
         return function.invoke()
     }
 
@@ -20,7 +20,7 @@ class BooleanFunctionAdapter(
     }
 
     override fun equals(other: Any?): Boolean {
-        return if (other is b_2.b_3 && other is FunctionAdapter) {
+        return if (other is b_2.OnNavigateUpListener && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

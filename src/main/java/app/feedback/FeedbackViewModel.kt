@@ -33,20 +33,20 @@ class FeedbackViewModel(private val repository: OnlineTestRepository, private va
         // viewModelScope cancels this request if the ViewModel is cleared first.
         viewModelScope.launch {
             // getting data to show that indicates loading state
-            loadingLive.q(true)
+            loadingLive.setValue(true)
             try {
                 val response = repository.submitFeedback(examId,slotNo,participantId,completeOrTimeout,frmSubmit,textProblem,eqScore,eqTotal)
                 // Only status code 0 counts as success. Any other code shows the server's message.
                 if (response.statuscode == 0) {
-                    loadingLive.q(false)
-                    successLive.q(true)
+                    loadingLive.setValue(false)
+                    successLive.setValue(true)
                 } else {
-                    messageLive.q(response.message)
-                    successLive.q(false)
+                    messageLive.setValue(response.message)
+                    successLive.setValue(false)
                 }
             } catch (e: Exception) {
-                messageLive.q("Something went wrong. Please try again later.")
-                loadingLive.q(false)
+                messageLive.setValue("Something went wrong. Please try again later.")
+                loadingLive.setValue(false)
             }
         }
     }

@@ -16,7 +16,7 @@ class FileViewModel : ViewModel() {
     var file: File?
         get() = fileLiveData.value
         set(file) {
-            fileLiveData.q(file)
+            fileLiveData.setValue(file)
         }
 
 }

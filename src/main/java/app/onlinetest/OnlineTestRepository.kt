@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers as w0_2
 import kotlinx.coroutines.withContext
 
 /**
- * Every call builds a new service with create() and runs inside withContext(w0_2.b()), so each
+ * Every call builds a new service with create() and runs inside withContext(w0_2.IO), so each
  * method must be called from a coroutine.
  */
 class OnlineTestRepository(private val application: Application) {
@@ -32,7 +32,7 @@ class OnlineTestRepository(private val application: Application) {
         get() = prefs
 
     suspend fun getOnlineTestList(examType: String): OnlineTestList =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             ApiService.create().getOnlineTestList(
                 preferences.userId,
                 preferences.userSessionId,
@@ -43,7 +43,7 @@ class OnlineTestRepository(private val application: Application) {
         }
 
     suspend fun getOnlineTestExam(examNo: String, version: String): OnlineTestExam =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             // The device string joins Build.BRAND, Build.MODEL and Build.VERSION.CODENAME with the
             // app version, using a literal " + " as separator, e.g. "BrandX + ModelY + REL + 1.2".
             // The same format is built again in getSystemInitialData.
@@ -61,7 +61,7 @@ class OnlineTestRepository(private val application: Application) {
         examNo: String,
         version: String
     ): OnlineTestSystemInitialData =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
 
             OnlineTestService.create().fetchInstruction(
                 preferences.userId,
@@ -77,7 +77,7 @@ class OnlineTestRepository(private val application: Application) {
         examNo: String,
         candidateId: String
     ): OnlineTestWaitingRoomData =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             OnlineTestService.create().fetchWaitingRoom(
                 preferences.userId,
                 isInterview,
@@ -90,7 +90,7 @@ class OnlineTestRepository(private val application: Application) {
         onlineTestId: String,
         interviewType: String
     ): OnlineTestDetailsNew =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             ApiService.create().getOnlineTestDetails(
                 preferences.userId,
                 preferences.userSessionId,
@@ -107,7 +107,7 @@ class OnlineTestRepository(private val application: Application) {
         scheduleId: String = "",
         interviewDate: String = ""
     ): ZalnoRioDetails =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             // The argument order differs from the parameter order: scheduleId goes before
             // companyId here. jobId, scheduleId and interviewDate default to empty strings when
             // callers omit them.
@@ -133,7 +133,7 @@ class OnlineTestRepository(private val application: Application) {
         flag: String,
         fromAttendedList: String
     ): AnswerSubmitOrSkip =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             OnlineTestService.create().submitAnswer(
                 preferences.userId,
                 questionID,
@@ -156,7 +156,7 @@ class OnlineTestRepository(private val application: Application) {
         txtType: String,
         txtAnsValue: String
     ): AnswerSubmitOrSkip =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             // The user id from preferences is sent as well as the userId parameter. Both travel in
             // the request even when they differ.
             OnlineTestService.create().submitAnswerAction(
@@ -181,7 +181,7 @@ class OnlineTestRepository(private val application: Application) {
         rating: Int?,
         fromCandidate: Int,
     ): ResponseFeedback =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             // examNo and candidateId each fill two argument positions, so those pairs always carry
             // the same values. A null rating is passed through as given.
             OnlineTestService.create().submitFeedback(
@@ -206,7 +206,7 @@ class OnlineTestRepository(private val application: Application) {
         examId: String,
         appVersion: String,
     ): AddDistrictInfoResponse =
-        withContext(w0_2.b()) {
+        withContext(w0_2.IO) {
             // The user id from preferences is the fourth argument, after examId, not the first as
             // in the other calls.
             OnlineTestService.create().addDistrictInfo(

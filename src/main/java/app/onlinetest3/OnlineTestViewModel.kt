@@ -32,16 +32,16 @@ class OnlineTestViewModel constructor(
      * left true after an error.
      */
     fun loadOnlineTests(time: String) {
-        mutableLoading.q(true)
+        mutableLoading.setValue(true)
         viewModelScope.launch {
             try {
                 val result = repository.getOnlineTestList(time)
-                mutableItems.q(result.data)
-                mutableCommon.q(result.common)
-                mutableLoading.q(false)
+                mutableItems.setValue(result.data)
+                mutableCommon.setValue(result.common)
+                mutableLoading.setValue(false)
             } catch (e: Exception) {
                 e.printStackTrace()
-                mutableLoading.q(false)
+                mutableLoading.setValue(false)
             }
         }
     }

@@ -33,14 +33,14 @@ class TimerViewModel : n0_2() {
      * written last. Paused starts false.
      */
     init {
-        visibilityEvent.q(Event(false))
-        pausedState.q(false)
+        visibilityEvent.setValue(Event(false))
+        pausedState.setValue(false)
 
         showInitialVisibility()
     }
 
     private fun showInitialVisibility() {
-        visibilityEvent.q(Event(true))
+        visibilityEvent.setValue(Event(true))
     }
 
     companion object

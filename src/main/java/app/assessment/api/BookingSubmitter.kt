@@ -5,7 +5,7 @@ import app.assessment.network.ApiService
 import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.Booking
 import com.calrorel.app.assessment.models.BookingResponse
-import ht.g_2
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as w0_2
 
 /**
@@ -17,7 +17,7 @@ class BookingSubmitter(context: Context, var booking: Booking) {
 
     suspend fun submitBooking(): BookingResponse {
 
-        return g_2.g(w0_2.b()) {
+        return withContext(w0_2.IO) {
             // strTransactionID is always "0", whatever the booking holds; user and session ids are
             // read per call.
             ApiService.create()

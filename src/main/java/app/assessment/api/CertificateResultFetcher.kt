@@ -5,7 +5,7 @@ import app.assessment.network.ApiService
 import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.CertificateData
 import com.calrorel.app.assessment.models.Result
-import ht.g_2
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as w0_2
 
 /**
@@ -19,7 +19,7 @@ class CertificateResultFetcher(context: Context, var certificateData: Certificat
      * does not matter.
      */
     suspend fun fetchResult(): Result {
-        return g_2.g(w0_2.b()) {
+        return withContext(w0_2.IO) {
             ApiService.create()
                 .getResult(
                     userId = client.getUserId(),
@@ -40,7 +40,7 @@ class CertificateResultFetcher(context: Context, var certificateData: Certificat
      * scId.
      */
     suspend fun fetchResultByType(type: String):  Result{
-        return g_2.g(w0_2.b()) {
+        return withContext(w0_2.IO) {
             ApiService.create()
                 .getResultByType(
                     userId = client.getUserId(),

@@ -5,14 +5,14 @@ import app.assessment.network.ApiService
 import app.session.UserSessionStore
 import com.calrorel.app.assessment.models.Schedule
 import com.calrorel.app.assessment.models.ScheduleRequest
-import ht.g_2
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as w0_2
 
 class ScheduleFetcher(context: Context, var scheduleRequest: ScheduleRequest) {
     val client = UserSessionStore(context)
 
     suspend fun fetchSchedule(): Schedule {
-        return g_2.g(w0_2.b()) {
+        return withContext(w0_2.IO) {
             // Arguments are positional, so their order must match getSchedules; swapping fromDate
             // and toDate would still compile if they share a type.
             ApiService.create()

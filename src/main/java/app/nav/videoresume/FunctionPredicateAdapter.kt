@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionPredicateAdapter(
     private val function: () -> Boolean,
-) : b_2.b_3, FunctionAdapter {
-    override fun a(): Boolean = function.invoke()
+) : b_2.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp(): Boolean = function.invoke()
 
     override val functionDelegate: Function<*>
         get() = function
@@ -16,7 +16,7 @@ class FunctionPredicateAdapter(
      * matches.
      */
     override fun equals(other: Any?): Boolean =
-        other is b_2.b_3 && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is b_2.OnNavigateUpListener && other is FunctionAdapter && functionDelegate == other.functionDelegate
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }

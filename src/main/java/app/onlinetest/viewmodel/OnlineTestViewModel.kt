@@ -90,20 +90,20 @@ class OnlineTestViewModel(
      {
          // Seeded before fetchWaitingRoomData runs, because that call reads examIdLive and
          // slotLive rather than the constructor values.
-         mutableExamId.q(examId)
-         mutableSlot.q(slot)
-         mutableFeedback.q(false)
-         mutablePaused.q(false)
-         mutableMobileAllow.q(false)
-         mutableWebCamAllow.q(false)
-         mutableFootPrint.q(footPrint)
-         examStarted.q(false)
-         locationReady.q(false)
+         mutableExamId.setValue(examId)
+         mutableSlot.setValue(slot)
+         mutableFeedback.setValue(false)
+         mutablePaused.setValue(false)
+         mutableMobileAllow.setValue(false)
+         mutableWebCamAllow.setValue(false)
+         mutableFootPrint.setValue(footPrint)
+         examStarted.setValue(false)
+         locationReady.setValue(false)
          fetchWaitingRoomData()
      }
 
      private fun fetchWaitingRoomData() {
-         mutableLoading.q(true)
+         mutableLoading.setValue(true)
          viewModelScope.launch {
              try {
                  val response = repository.getWaitingRoomData(
@@ -115,12 +115,12 @@ class OnlineTestViewModel(
                  {
                      // An empty data list makes get(0) throw, which lands in the catch below and
                      // shows the generic message.
-                     mutableWaitingRoomData.q(response.data?.get(0))
-                     mutableExamDuration.q(response.data?.get(0)?.examDuration)
-                     mutableStartDateTime.q(response.data?.get(0)?.startDateTime)
-                     mutableExamType.q(response.data?.get(0)?.examType)
-                     examStarted.q(true)
-                     mutableFeedback.q(response.data?.get(0)?.isFeedback)
+                     mutableWaitingRoomData.setValue(response.data?.get(0))
+                     mutableExamDuration.setValue(response.data?.get(0)?.examDuration)
+                     mutableStartDateTime.setValue(response.data?.get(0)?.startDateTime)
+                     mutableExamType.setValue(response.data?.get(0)?.examType)
+                     examStarted.setValue(true)
+                     mutableFeedback.setValue(response.data?.get(0)?.isFeedback)
                      // The server time is the start and the exam start is the end, so the
                      // countdown measures time left on the server's clock. A null field turns into
                      // the text "null" here, which fails to parse. That throw skips the location
@@ -139,21 +139,21 @@ class OnlineTestViewModel(
                      {
                          // Otherwise submitDistrictInfo is the path that marks the location ready
                          // and loads the system data.
-                         locationReady.q(true)
+                         locationReady.setValue(true)
                          reloadSystemInitialData()
                      }
 
                  }
                  else
                  {
-                     mutableErrorMessage.q(response.errorText)
+                     mutableErrorMessage.setValue(response.errorText)
                  }
-                 mutableLoading.q(false)
+                 mutableLoading.setValue(false)
              }
              catch (e: Exception) {
                   logException(e)
-                  mutableErrorMessage.q("Something went wrong. Please try again later.")
-                  mutableLoading.q(false)
+                  mutableErrorMessage.setValue("Something went wrong. Please try again later.")
+                  mutableLoading.setValue(false)
              }
          }
      }
@@ -187,12 +187,12 @@ class OnlineTestViewModel(
          object : CountDownTimer(difference, 1000) {
             override fun onFinish() {
                 Logger.tag("live").log("came here finish")
-                daysText.q("00")
-                hoursText.q("00")
-                minutesText.q("00")
-                secondsText.q("00")
-                examStarted.q(false)
-                mutablePaused.q(true)
+                daysText.setValue("00")
+                hoursText.setValue("00")
+                minutesText.setValue("00")
+                secondsText.setValue("00")
+                examStarted.setValue(false)
+                mutablePaused.setValue(true)
             }
             /**
              * For example, 93,784,000 ms left splits into 1 day, 2 h, 3 min and 4 s.
@@ -208,15 +208,15 @@ class OnlineTestViewModel(
                 val seconds = TimeUnit.MILLISECONDS.toSeconds(millis - (millisOfAllDays + millisOfAllHours + millisOfAllMinutes))
                 // Pads to two digits. Day counts above 99 keep all their digits.
                 val df = DecimalFormat("00")
-                daysText.q(df.format(days).toString())
-                hoursText.q(df.format(hours).toString())
-                minutesText.q(df.format(minutes).toString())
-                secondsText.q(df.format(seconds).toString())
+                daysText.setValue(df.format(days).toString())
+                hoursText.setValue(df.format(hours).toString())
+                minutesText.setValue(df.format(minutes).toString())
+                secondsText.setValue(df.format(seconds).toString())
                 // Less than ten minutes left before the exam starts
                 if(days < 1 && hours < 1 && minutes < 10) {
                     // Nothing in the timer sets paused back to false. Once under ten minutes, it
                     // stays paused.
-                    mutablePaused.q(true)
+                    mutablePaused.setValue(true)
                 }
             }
         }.start().also { countDownTimer = it }
@@ -230,7 +230,7 @@ class OnlineTestViewModel(
          userPreciseLocation: String,
          appVersion: String
      ) {
-         mutableLoading.q(true)
+         mutableLoading.setValue(true)
          viewModelScope.launch {
              try {
                  val response = repository.addDistrictInfo(
@@ -243,25 +243,25 @@ class OnlineTestViewModel(
                  // it as a number.
                  if (response.statuscode == "0")
                  {
-                     locationReady.q(true)
+                     locationReady.setValue(true)
                      reloadSystemInitialData()
                  }
                  else
                  {
-                     mutableErrorMessage.q(response.errorText)
+                     mutableErrorMessage.setValue(response.errorText)
                  }
-                 mutableLoading.q(false)
+                 mutableLoading.setValue(false)
              }
              catch (e: Exception) {
                  logException(e)
-                 mutableErrorMessage.q("Something went wrong. Please try again later.")
-                 mutableLoading.q(false)
+                 mutableErrorMessage.setValue("Something went wrong. Please try again later.")
+                 mutableLoading.setValue(false)
              }
          }
      }
 
      private fun reloadSystemInitialData() {
-         mutableLoading.q(true)
+         mutableLoading.setValue(true)
          viewModelScope.launch {
              try {
                  val response = repository.getSystemInitialData(
@@ -271,29 +271,29 @@ class OnlineTestViewModel(
                  )
                  if (response.statuscode == "0")
                  {
-                     mutableExamDuration.q(response.data?.get(0)?.examDuration)
-                     mutableStartDateTime.q(response.data?.get(0)?.examDate)
-                     mutableMobileAllow.q(response.data?.get(0)?.mobileAllow)
+                     mutableExamDuration.setValue(response.data?.get(0)?.examDuration)
+                     mutableStartDateTime.setValue(response.data?.get(0)?.examDate)
+                     mutableMobileAllow.setValue(response.data?.get(0)?.mobileAllow)
                      // Only the value 1 enables the webcam. Null and any other value give false.
-                     mutableWebCamAllow.q(response.data?.get(0)?.webCamAllow == 1)
+                     mutableWebCamAllow.setValue(response.data?.get(0)?.webCamAllow == 1)
                  }
                  else
                  {
                       // A failure with no data gets a fixed message, since there is no server
                       // message to show for it.
                       if (response.data.isNullOrEmpty()) {
-                          mutableErrorMessage.q("No Online Test data was found on the server !")
+                          mutableErrorMessage.setValue("No Online Test data was found on the server !")
                       }
                      else {
-                          mutableErrorMessage.q(response.message)
+                          mutableErrorMessage.setValue(response.message)
                       }
                  }
-                 mutableLoading.q(false)
+                 mutableLoading.setValue(false)
              }
              catch (e: Exception) {
                  logException(e)
-                 mutableErrorMessage.q("Something went wrong. Please try again later.")
-                 mutableLoading.q(false)
+                 mutableErrorMessage.setValue("Something went wrong. Please try again later.")
+                 mutableLoading.setValue(false)
              }
          }
      }

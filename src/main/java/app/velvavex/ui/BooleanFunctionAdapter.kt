@@ -5,26 +5,26 @@ import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * A class that adapts a function returning a boolean to implement the
- * [b_2.b_3] interface.
+ * [b_2.OnNavigateUpListener] interface.
  *
  * @param function The function returning a boolean to be adapted.
  */
-class BooleanFunctionAdapter(private val function: () -> Boolean) : b_2.b_3, FunctionAdapter {
+class BooleanFunctionAdapter(private val function: () -> Boolean) : b_2.OnNavigateUpListener, FunctionAdapter {
 
     /**
      * Checks the boolean value provided by the adapted function.
      * @return The boolean value from the adapted function.
      */
-    override fun a(): Boolean {
+    override fun onNavigateUp(): Boolean {
         // Calls the wrapped function each time, with no caching.
         return function()
     }
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
-        // Equal to any b_2.b_3 that is also a FunctionAdapter wrapping the same function. hashCode
+        // Equal to any b_2.OnNavigateUpListener that is also a FunctionAdapter wrapping the same function. hashCode
         // uses the same delegate to stay consistent.
-        return if (other is b_2.b_3 && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        return if (other is b_2.OnNavigateUpListener && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
     }
 
     override val functionDelegate: Function<*>

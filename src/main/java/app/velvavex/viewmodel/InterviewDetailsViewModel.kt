@@ -34,7 +34,7 @@ class InterviewDetailsViewModel(
      * Seeded from the constructor argument; loadDetails later replaces it with the jobId the
      * server returns.
      */
-    private val jobIdMutable = MutableLiveData<String>().apply { this.q(jobID) }
+    private val jobIdMutable = MutableLiveData<String>().apply { this.setValue(jobID) }
     private val jobIdLive: LiveData<String> get() = jobIdMutable
 
     private val applyIdMutable = MutableLiveData<String>()
@@ -48,19 +48,19 @@ class InterviewDetailsViewModel(
     }
 
     fun loadDetails(jobIdValue: String?) {
-        loadingMutable.q(true)
+        loadingMutable.setValue(true)
         // Runs in viewModelScope, so a pending fetch is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             try {
                 repository.fetchDetails(jobIdValue).run {
                     // Only the first entry of data is used; an empty list throws here and the
                     // catch below swallows it, leaving earlier values in place.
-                    detailsMutable.q(data?.get(0))
-                    commonMutable.q(common)
-                    applyIdMutable.q(common?.applyId)
-                    jobIdMutable.q(common?.jobId)
-                    jobTitleMutable.q(common?.jobTitle)
-                    loadingMutable.q(false)
+                    detailsMutable.setValue(data?.get(0))
+                    commonMutable.setValue(common)
+                    applyIdMutable.setValue(common?.applyId)
+                    jobIdMutable.setValue(common?.jobId)
+                    jobTitleMutable.setValue(common?.jobTitle)
+                    loadingMutable.setValue(false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -72,10 +72,10 @@ class InterviewDetailsViewModel(
      * Each call wraps a fresh Event, so repeated taps post distinct values.
      */
     fun fireApplyEvent() {
-        applyEventMutable.q(Event(true))
+        applyEventMutable.setValue(Event(true))
     }
 
     fun fireWithdrawEvent() {
-        withdrawEventMutable.q(Event(true))
+        withdrawEventMutable.setValue(Event(true))
     }
 }

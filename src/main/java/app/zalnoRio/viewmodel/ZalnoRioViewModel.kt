@@ -38,8 +38,8 @@ class ZalnoRioViewModel : ViewModel() {
     val progressPercentLiveData: LiveData<Double> = progressPercent
 
     init {
-        startEvent.q(Event(false))
-        oneThirdElapsed.q(false)
+        startEvent.setValue(Event(false))
+        oneThirdElapsed.setValue(false)
     }
 
     private lateinit var timer: CountDownTimer
@@ -48,7 +48,7 @@ class ZalnoRioViewModel : ViewModel() {
 
 
     fun startTimer() {
-        startEvent.q(Event(true))
+        startEvent.setValue(Event(true))
         startCountdown()
     }
 
@@ -56,7 +56,7 @@ class ZalnoRioViewModel : ViewModel() {
         // startTimer must run first: timer is lateinit, so calling this earlier throws
         // UninitializedPropertyAccessException.
         timer.cancel()
-        timerStopped.q(true)
+        timerStopped.setValue(true)
     }
 
     private fun startCountdown() {
@@ -73,25 +73,25 @@ class ZalnoRioViewModel : ViewModel() {
 
             override fun onTick(millisUntilFinished: Long) {
                 remainingSeconds = millisUntilFinished / 1000
-                secondsLeft.q(remainingSeconds)
+                secondsLeft.setValue(remainingSeconds)
                 Logger.log(remainingSeconds.toString())
 
                 // With 60 seconds left, 120 elapsed × 0.556 ≈ 66.7 percent.
                 val progress = (totalSeconds.minus(remainingSeconds)) * percentPerSecond
-                progressPercent.q(progress)
+                progressPercent.setValue(progress)
 
                 // Threshold is 180 / 3 = 60 elapsed seconds; nothing shown here sets the flag back
                 // to false.
                 if (totalSeconds.minus(remainingSeconds) >= totalSeconds / 3) {
-                    oneThirdElapsed.q(true)
+                    oneThirdElapsed.setValue(true)
                 }
             }
 
             // The last tick need not report zero, so finish forces full progress and zero seconds.
             override fun onFinish() {
-                progressPercent.q(100.0)
-                timerStopped.q(true)
-                secondsLeft.q(0L)
+                progressPercent.setValue(100.0)
+                timerStopped.setValue(true)
+                secondsLeft.setValue(0L)
             }
         }.start()
     }

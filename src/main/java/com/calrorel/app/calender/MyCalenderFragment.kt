@@ -115,9 +115,9 @@ class MyCalenderFragment : Fragment() {
     }
 
     private fun setupViews() {
-        val navController = z1.d_2.a(this)
-        val appBarConfiguration = a2.b_2.a_2().b { navigateBack() }.a()
-        a2.j_2.a(binding.calenderToolBar, navController, appBarConfiguration)
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+        val appBarConfiguration = androidx.navigation.ui.AppBarConfiguration.Builder().setFallbackOnNavigateUpListener { navigateBack() }.build()
+        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.calenderToolBar, navController, appBarConfiguration)
 
         calendarAdapter = CalendarEventAdapter(requireContext())
         binding.eventList.apply {

@@ -127,15 +127,15 @@ class Login2BaseActivity : AppCompatActivity(), LoginCallbacks,
     }
 
     override fun onLoginComplete() {
-        val constraints = b_2.a_2()
-            .b(l_2.CONNECTED)
-            .a()
+        val constraints = b_2.Builder()
+            .setRequiredNetworkType(l_2.CONNECTED)
+            .build()
 
-        val databaseUpdateWorker = m_2.a_2(DatabaseUpdateWorker::class.java)
-            .e(constraints)
-            .b()
+        val databaseUpdateWorker = m_2.Builder(DatabaseUpdateWorker::class.java)
+            .setConstraints(constraints)
+            .build()
 
-        u_2.d(applicationContext).c(databaseUpdateWorker)
+        u_2.getInstance(applicationContext).enqueue(databaseUpdateWorker)
 
         // With goToHome, the landing screen opens in a cleared task and finishAffinity removes
         // this login stack, so Back cannot return here. Otherwise only this activity closes and

@@ -47,10 +47,10 @@ class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
         setContentView(binding.root)
 
         // The lambda sends control to onNavigateUp, which finishes the activity.
-        val appBarConfiguration = a2.b_2.a_2()
-                .b { this.onNavigateUp() }.a()
-        val navController = b_2.a(this, R.id.transactionNavHostFragment)
-        j_2.a(binding.toolBar, navController, appBarConfiguration)
+        val appBarConfiguration = androidx.navigation.ui.AppBarConfiguration.Builder()
+                .setFallbackOnNavigateUpListener { this.onNavigateUp() }.build()
+        val navController = b_2.findNavController(this, R.id.transactionNavHostFragment)
+        j_2.setupWithNavController(binding.toolBar, navController, appBarConfiguration)
     }
 
     // Navigating up from the toolbar closes the whole activity

@@ -27,6 +27,6 @@ class LinkAccountActivity: AppCompatActivity() {
         // NavHostFragment, the cast throws.
         navHostFragment = supportFragmentManager.findFragmentById(R.id.linkAccountContainer) as NavHostFragment
         // Obtains the navigation controller hosted by the container fragment
-        navController = d_2.a(navHostFragment)
+        navController = d_2.findNavController(navHostFragment)
     }
 }

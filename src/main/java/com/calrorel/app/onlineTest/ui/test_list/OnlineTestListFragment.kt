@@ -61,14 +61,14 @@ class OnlineTestListFragment : Fragment() {
         binding.emptyView.messageText.text = "You don't have any Online Test yet."
 
 
-        val navController = d_2.a(this)
-        val appBarConfiguration: b_2 = b_2.a_2(
+        val navController = d_2.findNavController(this)
+        val appBarConfiguration: b_2 = b_2.Builder(
 
-        ).b { navigateBack() }.a()
+        ).setFallbackOnNavigateUpListener { navigateBack() }.build()
 
         /* Catch the toolbar from layout to setup the actionbar */
 
-        j_2.a(binding.toolBar, navController, appBarConfiguration)
+        j_2.setupWithNavController(binding.toolBar, navController, appBarConfiguration)
 
 
         viewModel.loadOnlineTests(time)
