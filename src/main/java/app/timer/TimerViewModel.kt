@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations as m0_2
 import androidx.lifecycle.ViewModel as n0_2
 import androidx.lifecycle.MutableLiveData as x_2
-import util.Event
+import event.Event
 
 class TimerViewModel : n0_2() {
     private val visibilityEvent = x_2<Event<Boolean>>()

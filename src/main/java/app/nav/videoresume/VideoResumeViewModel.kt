@@ -9,7 +9,7 @@ import com.calrorel.app.videoResume.data.models.VideoResumeStatistics
 import app.videoresume.repository.VideoResumeRepository
 import kotlinx.coroutines.launch
 import app.avatar.isEqual
-import za.Event
+import event.Event
 
 class VideoResumeViewModel(
     private val repository: VideoResumeRepository

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.interview.InterviewRepository
 import logging.Logger
-import app.utils.Event
+import event.Event
 import com.calrorel.app.api.modelClasses.JobInvitationListData
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew
 import java.text.DecimalFormat

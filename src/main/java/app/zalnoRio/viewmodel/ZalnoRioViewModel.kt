@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import logging.Logger
-import app.util.Event
+import event.Event
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioVideo
 
 class ZalnoRioViewModel : ViewModel() {

@@ -13,7 +13,7 @@ import app.avatar.getText
 import feedback.FeedbackRepository
 import feedback2.FeedbackViewModel
 import feedback2.FeedbackViewModelFactory
-import utils.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 
 class FeedbackSupportFragment : Fragment() {
 

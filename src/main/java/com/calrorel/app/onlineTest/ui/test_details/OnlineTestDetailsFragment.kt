@@ -34,7 +34,7 @@ import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import com.google.android.material.button.MaterialButton
 import app.databinding.OnlineTestDetailsBinding
 import dialog.LoadingDialogBuilder
-import events.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 import logging.Logger
 import app.interview.schedule.InterviewScheduleViewModel
 import app.interview.schedule.JobViewModelFactory

@@ -39,7 +39,7 @@ import vd.PermissionUtils
 import app.permissions.permissionsFor
 import dialog.LoadingDialogBuilder
 import app.permission.PermissionHost
-import za.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 
 class SelroTorDetailsFragment : Fragment() {
 

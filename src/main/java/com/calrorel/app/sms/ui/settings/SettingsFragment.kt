@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import app.databinding.SettingsBinding
 import dialog.LoadingDialogBuilder
-import util.EventObserver
+import event.EventObserver
 import util.ViewModelFactories
 import sms.viewmodel.SettingsFragmentDirections
 import sms.viewmodel.SmsSettingsViewModel

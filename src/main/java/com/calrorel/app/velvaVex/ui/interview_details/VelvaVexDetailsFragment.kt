@@ -15,7 +15,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.calrorel.app.R
 import com.calrorel.app.jobs.JobBaseActivity
-import common.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 import common.ViewModelFactories
 import app.databinding.VelvaVexDetailsBinding
 import app.velvavex.viewmodel.InterviewDetailsViewModel

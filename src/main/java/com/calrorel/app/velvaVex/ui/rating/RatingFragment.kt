@@ -21,7 +21,7 @@ import app.interview.InterviewRepository
 import wa.RatingArgs
 import wa.RatingViewModel
 import wa.RatingViewModelFactory
-import za.EventObserver
+import event.EventObserver
 
 class RatingFragment : Fragment() {
 

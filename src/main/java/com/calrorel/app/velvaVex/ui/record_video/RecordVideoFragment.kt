@@ -23,7 +23,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.calrorel.app.R
 import app.camera.CameraProviderFactory
 import app.camera.VideoRecorder
-import common.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 import common.ViewModelFactories
 import compression.CompressionListener
 import compression.VideoQuality
