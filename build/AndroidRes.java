@@ -85,11 +85,18 @@ public class AndroidRes {
         deleteTree(resOut);
         List<Lib> libs = new ArrayList<>();
         Lib app = new Lib("_app", null);
+        List<String> navGraphs = new ArrayList<>();
         Path appRes = path("res");
         if (Files.isDirectory(appRes)) {
             try (Stream<Path> s = Files.walk(appRes)) {
-                for (Path f : s.filter(Files::isRegularFile).sorted().toList())
-                    app.res.put(appRes.relativize(f).toString().replace('\\', '/'), Files.readAllBytes(f));
+                for (Path f : s.filter(Files::isRegularFile).sorted().toList()) {
+                    String rel = appRes.relativize(f).toString().replace('\\', '/');
+                    if (rel.startsWith("navigation/")) {   // aapt 1 has no navigation type: compile graphs as xml, alias them in R
+                        navGraphs.add(rel.substring(11, rel.lastIndexOf('.')));
+                        rel = "xml/" + rel.substring(11);
+                    }
+                    app.res.put(rel, Files.readAllBytes(f));
+                }
             }
         }
         Map<String, byte[]> assets = new TreeMap<>();
@@ -175,6 +182,8 @@ public class AndroidRes {
 
         // 4. R classes
         Symbols fin = Symbols.parse(Files.readString(out.resolve("R.txt")));
+        for (String n : navGraphs)
+            fin.values.computeIfAbsent("navigation", k -> new TreeMap<>()).put(n, fin.values.get("xml").get(n));
         for (Lib lib : libs) {   // put back the API 30+ framework attributes that the patching took out
             if (lib.rTxt == null) continue;
             Symbols ls = Symbols.parse(lib.rTxt);
