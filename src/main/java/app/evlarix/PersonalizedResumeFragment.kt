@@ -14,10 +14,10 @@ import api.ApiService
 import com.calrorel.app.api.modelClasses.UploadResume
 import app.databinding.FragmentDownloadResumeBinding
 import app.avatar.AppUtils
-import app.avatar.AppUtils.isEqual
+import app.avatar.isEqual
 import app.session.UserSessionStore
 import app.update.LastUpdateUtils
-import app.logging.Logger
+import logging.Logger
 import com.calrorel.app.R
 import com.rajat.pdfviewer.PdfViewerActivity
 import java.io.IOException

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AppUtils
 import app.databinding.CommentReplyBinding2
-import app.logging.Logger
+import logging.Logger
 import app.nav.brividex.LineItemDecoration
 import app.session.UserSessionStore
-import app.text.TextColors
+import app.avatar.TextColors
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ao.e_2
+import com.google.gson.Gson as e_2
 import callbacks.EmpHisCB
 import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AreaofExperienceItem
 import com.calrorel.app.editResume.adapters.models.DataItem
 import helpers.ApiHelper
-import utils.toDisplayDate
+import app.avatar.toDisplayDate
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale

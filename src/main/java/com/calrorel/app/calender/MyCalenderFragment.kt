@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import logging.Logger
 import app.avatar.AnalyticsLogger
 import app.calendar.CalendarEventAdapter
-import calendar.CalendarRepository
+import app.calendar.CalendarRepository
 import app.calendar.CalendarViewModel
 import app.calendar.CalendarViewModelFactory
 import app.databinding.MyCalendarBinding
 import app.calendar.ui.CalendarEventSheet
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.MyCalendarEvents
-import d4.g_2
-import f4.d_2
+import com.applandeo.materialcalendarview.EventDay as g_2
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener as d_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
