@@ -55,8 +55,9 @@ class Host {
         return top!!
     }
 
+    /** Starts an activity as the app would, with the intent its callers build. */
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent) {
+    fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activities.add(Robolectric.buildActivity(cls, intent).setup())
     }
