@@ -1690,7 +1690,7 @@ interface ApiService {
         fun provider(): ApiService = create()
         fun instance(): ApiService = create()
         val provider: Companion get() = this
-        @get:JvmName("serviceValue") val service: ApiService get() = create()
+        fun service(): ApiService = create()
         @get:JvmName("instanceValue") val instance: ApiService get() = create()
     }
 }

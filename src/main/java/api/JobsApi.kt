@@ -68,7 +68,7 @@ interface JobsApi {
         fun getInstance(): JobsApi = getService()
         fun getHolder(): JobsApi = getService()
         @get:JvmName("holderValue") val holder: ApiServiceHolder get() = this
-        @get:JvmName("serviceValue") val service: JobsApi get() = getService()
+        fun service(): JobsApi = getService()
 
         private fun createRetrofit(): Retrofit {
             val gson = f_2().setLenient().create()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.avatar.ViewUtils
 import app.databinding.FragmentRegistrationLandingBinding
-import storage.ApiHelper
+import data.ApiHelper
 
 class RegistrationFragment : Fragment() {
 

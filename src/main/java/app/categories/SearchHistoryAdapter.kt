@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import api.JobsApi
 import app.avatar.ViewUtils
-import app.calendar.ApiHelper
+import data.ApiHelper
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.LastSearchCountModel
 import com.calrorel.app.databases.internal.LastSearch

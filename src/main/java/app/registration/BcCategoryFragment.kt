@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.hideKeyboard
-import app.data.ApiHelper
+import data.ApiHelper
 import app.databinding.BcCategoryBinding
 import registration.RegistrationCommunicator
 

@@ -5,7 +5,7 @@ import com.calrorel.app.editResume.adapters.models.ProfessionalDataModel
 import com.calrorel.app.editResume.adapters.models.Tr_DataItem
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import presenter.ApiHelper
+import data.ApiHelper
 
 /**
  * Screen contract for editing academic, training and professional entries.

@@ -40,7 +40,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import app.storage.ApiHelper
+import data.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -30,7 +30,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
-import storage.ApiHelper
+import data.ApiHelper
 import app.avatar.AnalyticsCounters
 import app.avatar.ClearButtonHelper
 import app.avatar.ViewUtils

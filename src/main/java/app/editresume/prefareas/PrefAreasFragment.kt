@@ -25,7 +25,7 @@ import app.avatar.hide
 import app.avatar.logError
 import app.avatar.logMessage
 import app.avatar.show
-import helper.ApiHelper
+import data.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

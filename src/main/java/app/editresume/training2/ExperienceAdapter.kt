@@ -16,7 +16,7 @@ import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AreaofExperienceItem
 import com.calrorel.app.editResume.adapters.models.DataItem
-import helpers.ApiHelper
+import data.ApiHelper
 import app.avatar.toDisplayDate
 import java.text.SimpleDateFormat
 import java.util.ArrayList

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiHelper
+import data.ApiHelper
 import app.avatar.ViewUtils
 import app.session.UserSessionStore
 import com.calrorel.app.R

@@ -21,7 +21,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import helpers.ApiHelper
+import data.ApiHelper
 import app.session.UserSessionStore
 import api.ApiService
 import app.avatar.handleException

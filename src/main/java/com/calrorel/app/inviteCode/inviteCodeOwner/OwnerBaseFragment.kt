@@ -12,7 +12,7 @@ import communicator.InviteCodeCommunicator
 import app.databinding.InviteCodeOwnerBaseBinding
 import app.avatar.getVersionCode
 import app.avatar.loadImage
-import helper.ApiHelper
+import data.ApiHelper
 import app.session.UserSessionStore as UserSession
 
 class OwnerBaseFragment : Fragment() {

@@ -27,7 +27,7 @@ import app.databinding.InviteCodeOwnerBinding
 import app.avatar.getVersionCode
 import app.avatar.logError
 import app.avatar.logException
-import helper.ApiHelper
+import data.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

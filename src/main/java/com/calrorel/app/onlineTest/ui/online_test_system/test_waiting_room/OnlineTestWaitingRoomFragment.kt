@@ -27,7 +27,7 @@ import dialog.LoadingDialogBuilder
 import app.beldetra.OnlineTestInstructionSheet
 import logging.Logger
 import app.onlinetest.OnlineTestRepository
-import storage.ApiHelper
+import data.ApiHelper
 import app.avatar.DoubleSpacedListTagHandler
 import app.avatar.ExpandableLayoutUtils
 import app.avatar.HtmlUtils
