@@ -15,7 +15,7 @@ import app.avatar.normalizeKeywords
 import app.avatar.refreshLayout
 import app.avatar.showView
 import app.databinding.OriViewBinding
-import app.dorlaro.view.PersonalInfo
+import app.dorlaro.view.PersonalInfoEditView as PersonalInfo
 import app.session.UserSessionStore
 import logging.Logger
 import com.calrorel.app.R

@@ -16,7 +16,7 @@ import app.editresume.training2.AcademicAdapter
 import app.session.UserSessionStore
 import com.calrorel.app.editResume.adapters.models.AcaDataItem
 import com.calrorel.app.editResume.adapters.models.GetAcademicInfo
-import com.calrorel.app.editResume.callbacks.EduInfo
+import app.dorlaro.view.TrainingEditView as EduInfo
 import com.calrorel.app.R
 import retrofit2.Call
 import retrofit2.Callback

@@ -52,4 +52,9 @@ interface PersonalInfoEditView {
 
     fun getAddress(): String
 
+    /** The career section being edited (same as [getCareerArea]). */
+    fun getCalraBex(): Ca_DataItem = getCareerArea()
+
+    /** Records which section the user is coming back from. */
+    fun setBackFrom(from: String) = setSource(from)
 }

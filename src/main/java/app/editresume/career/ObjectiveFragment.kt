@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import com.calrorel.app.editResume.callbacks.PersonalInfo
+import app.dorlaro.view.PersonalInfoEditView as PersonalInfo
 import app.session.UserSessionStore
 import app.avatar.AnalyticsCounters
 import app.avatar.clearText

@@ -17,7 +17,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.ProfessionalDataModel
 import com.calrorel.app.editResume.adapters.models.ProfessionalModel
-import com.calrorel.app.editResume.callbacks.EduInfo
+import app.dorlaro.view.TrainingEditView as EduInfo
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -35,7 +35,7 @@ class ProfessionalFragment : Fragment() {
      */
     private fun resetState() {
         fetchProfessionals()
-        eduCB.source = ""
+        eduCB.setSource("")
     }
 
     /**
@@ -52,7 +52,7 @@ class ProfessionalFragment : Fragment() {
                     Toast.LENGTH_LONG
                 ).show()
             } else {
-                eduCB.checkStatus = "addProfessional"
+                eduCB.setCheckStatus("addProfessional")
             }
         } else {
             Toast.makeText(activity, "Please wait while data is being loaded.", Toast.LENGTH_LONG).show()
@@ -64,7 +64,7 @@ class ProfessionalFragment : Fragment() {
      */
     private fun onFallbackAddClick(view: View) {
         if (loaded) {
-            eduCB.checkStatus = "addProfessional"
+            eduCB.setCheckStatus("addProfessional")
         } else {
             Toast.makeText(activity, "Please wait while data is being loaded.", Toast.LENGTH_LONG).show()
         }
@@ -135,7 +135,7 @@ class ProfessionalFragment : Fragment() {
                                 professionalItems = professionalDataSource as ArrayList<ProfessionalDataModel>
                                 // The activity keeps this list, and onStart shows it again when
                                 // its userId is empty.
-                                eduCB.professionalList = professionalItems
+                                eduCB.setProfessionalList(professionalItems)
 
                                 if (professionalItems != null) {
                                     setupRecyclerView(professionalItems!!)
@@ -245,7 +245,7 @@ class ProfessionalFragment : Fragment() {
         // The host activity must implement EduInfo, or this cast throws.
         eduCB = activity as EduInfo
         eduCB.setSaveEnabled(false)
-        eduCB.title = getString(R.string.title_professional_qualification)
+        eduCB.setTitle(getString(R.string.title_professional_qualification))
 
         binding.addButton.setOnClickListener {
             onAddClick(it)
@@ -256,13 +256,13 @@ class ProfessionalFragment : Fragment() {
         }
 
         // An empty value means the cached list can be shown; otherwise the list is fetched again
-        if (eduCB.userId == "") {
-            eduCB.professionalList?.let { items ->
+        if (eduCB.getUserId() == "") {
+            eduCB.getProfessionalList()?.let { items ->
                 setupRecyclerView(items)
             }
 
             // A cached non-empty list hides the empty-state body and extends the add button.
-            if (eduCB.professionalList?.isNotEmpty() == true) {
+            if (eduCB.getProfessionalList()?.isNotEmpty() == true) {
                 binding.bodyLayout.visibility = View.GONE
                 binding.addButton.extend()
             } else {

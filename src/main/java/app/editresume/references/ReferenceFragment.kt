@@ -14,7 +14,7 @@ import api.ApiService
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AddorUpdateModel
 import com.calrorel.app.editResume.adapters.models.ReferenceDataModel
-import com.calrorel.app.editResume.callbacks.OtherInfo
+import app.dorlaro.view.SkillEditView as OtherInfo
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText

@@ -18,7 +18,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.GetTrainingInfo
 import com.calrorel.app.editResume.adapters.models.Tr_DataItem
-import com.calrorel.app.editResume.callbacks.EduInfo
+import app.dorlaro.view.TrainingEditView as EduInfo
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson as e_2
-import callbacks.EmpHisCB
+import app.dorlaro.view.ExperienceEditView as EmpHisCB
 import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AreaofExperienceItem

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.OtherInfo
+import app.dorlaro.view.SkillEditView as OtherInfo
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.LanguageDataModel
 import app.avatar.logDebug

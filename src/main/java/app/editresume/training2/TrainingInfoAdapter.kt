@@ -13,7 +13,7 @@ import app.avatar.logMessage
 import app.avatar.logTrace
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.Tr_DataItem
-import com.calrorel.app.editResume.callbacks.EduInfo
+import app.dorlaro.view.TrainingEditView as EduInfo
 
 class TrainingInfoAdapter(arr: ArrayList<Tr_DataItem>, private val context: Context) :
     RecyclerView.Adapter<TrainingInfoAdapter.TrainingViewHolder>() {
