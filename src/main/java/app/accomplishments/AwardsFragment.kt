@@ -33,7 +33,7 @@ import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.editResume.accomplishment.models.AddOrEditResponse
 import java.util.Calendar
-import others.OthersHost
+import app.host.OthersHost
 import dialog.LoadingDialogBuilder
 
 class AwardsFragment : Fragment() {

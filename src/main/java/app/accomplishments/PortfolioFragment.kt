@@ -23,7 +23,7 @@ import app.databinding.PortfolioBinding
 import dialog.LoadingDialogBuilder
 import logging.Logger
 import app.model.AccomplishmentModel
-import app.others.OthersHost
+import app.host.OthersHost
 import app.resume.editor.DorlaRoRepository
 import com.calrorel.app.R
 

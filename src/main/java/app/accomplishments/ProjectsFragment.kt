@@ -31,7 +31,7 @@ import app.databinding.ProjectsBinding
 import app.model.AccomplishmentModel
 import app.model.DeleteResponse
 import app.adapters2.ItemAdapter
-import w5.OthersHost
+import app.host.OthersHost
 import app.resume.editor.DorlaRoRepository
 import dialog.LoadingDialogBuilder
 import app.accomplishment.AccomplishmentViewModel

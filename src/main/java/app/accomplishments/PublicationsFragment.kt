@@ -22,7 +22,7 @@ import app.avatar.ViewUtils
 import app.career.error.ErrorDialogKt
 import app.databinding.PublicationsBinding
 import dialog.LoadingDialogBuilder
-import app.editresume.career.OthersHost
+import app.host.OthersHost
 import logging.Logger
 import app.model.AccomplishmentModel.AccomplishmentData
 import app.resume.editor.DorlaRoRepository

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.brividex.adapter2.CareerCategoryAdapter
 import app.brividex.adapter2.CommentAdapter
 import app.brividex.adapter2.QuestionAdapter
-import careercommunicator.CareerCommunicator
+import com.calrorel.app.briviDex.ui.CareerCommunicator
 import app.nav.brividex.CareerQuestionDetailsViewFragmentArgs
 import careernav.LineItemDecoration
 import app.brividex.report.ReportBottomSheet

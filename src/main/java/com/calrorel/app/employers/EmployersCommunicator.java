@@ -1,0 +1,22 @@
+package com.calrorel.app.employers;
+
+/** Implemented by the employers host activity; it holds the selected company and list filters. */
+public interface EmployersCommunicator {
+    String getDisplayTitle();
+
+    String getStatus();
+
+    String getFilterText();
+
+    String getCompanyName();
+
+    String getEmployerId();
+
+    void setCompanyDetails(String companyId, String companyName);
+
+    void clearSelection();
+
+    void gotoPlanAndPricePackageFragment();
+
+    void goBack();
+}
