@@ -37,7 +37,7 @@ import com.google.android.material.card.MaterialCardView
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import logging.Logger
-import myjobs.MyJobsActionListener
+import app.myjobs.MyJobsActionListener
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 

@@ -1,0 +1,4 @@
+package communicator
+
+/** Marks the fragment that the registration host is showing. */
+interface FragmentCommunicator
