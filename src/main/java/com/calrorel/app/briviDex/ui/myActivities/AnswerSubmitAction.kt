@@ -39,6 +39,6 @@ class AnswerSubmitAction(
         // bound to the fragment's view lifecycle, so results arriving after the view is destroyed
         // are not delivered.
         fragment.viewModelOf.getAnswerCommentReply(data?.questionId ?: 0, answerId, commentId, type, title)
-            .observe(fragment.viewLifecycleOwner, LiveDataObserverWrapper(AnswerResultHandler(aData, questionAdapter, answerId, fragment)))
+            .observe(fragment.viewLifecycleOwner, LiveDataObserverWrapper(CommentResultHandler(aData, questionAdapter, answerId, fragment)))
     }
 }

@@ -200,9 +200,9 @@ class CareerMyActivitiesFragment : Fragment() {
 
         askedQuestionAdapter?.setAnswerAdapterCallback { answerListAdapter, question ->
             answerListAdapter.setViewMoreListener(CommentPageLoader(this, question, answerListAdapter))
-            answerListAdapter.setCommentSubmitListener(AnswerSubmitListener(this, question, answerListAdapter))
-            answerListAdapter.setReactionListener(AnswerSaveListener(this, answerListAdapter))
-            answerListAdapter.setActionListener(AnswerMenuListener(this, question, answerListAdapter))
+            answerListAdapter.setCommentSubmitListener(AnswerSubmitAction(this, question, answerListAdapter))
+            answerListAdapter.setReactionListener(SaveAnswerAction(this, answerListAdapter))
+            answerListAdapter.setActionListener(AnswerMenuAction(this, question, answerListAdapter))
         }
         askedQuestionAdapter?.setActionListener { questionData, action ->
             when (action) {
@@ -210,7 +210,7 @@ class CareerMyActivitiesFragment : Fragment() {
                     // The dialog is shown here and is not dismissed in this method.
                     loadingDialog?.show()
                     viewModel.submitQuestionAction(questionData.questionId, type = "Question")
-                        .observe(viewLifecycleOwner, QuestionDeleteCallback(this, questionData))
+                        .observe(viewLifecycleOwner, DeleteQuestionResponseHandler(this, questionData))
                 }
 
                 "Details" -> {
@@ -225,7 +225,7 @@ class CareerMyActivitiesFragment : Fragment() {
                 "Follow" -> {
                     viewModel.followQuestion(questionData, 1).observe(
                         viewLifecycleOwner,
-                        QuestionFollowCallback(questionData, this)
+                        FollowResponseHandler(questionData, this)
                     )
                 }
 
