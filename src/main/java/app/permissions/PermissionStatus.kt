@@ -3,7 +3,7 @@ package app.permissions
 import android.app.Activity
 import android.content.Context
 import androidx.core.app.ActivityCompat
-import status.PermissionResult
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 
 /**
  * Maps each permission to granted or not granted in this context.
@@ -14,7 +14,7 @@ fun Context.checkManifestPermissionsStatus(permissions: List<String>): List<Perm
         if (this.isPermissionGranted(permission)) {
             PermissionResult.Granted(permission)
         } else {
-            PermissionResult.Denied.NotGranted(permission)
+            PermissionResult.RequestRequired(permission)
         }
     }
 }
@@ -34,7 +34,7 @@ fun Activity.checkRuntimePermissionsStatus(permissions: List<String>): List<Perm
                 PermissionResult.Denied.ShouldShowRationale(permission)
             }
             else -> {
-                PermissionResult.PermanentlyDenied(permission)
+                PermissionResult.Denied.Permanently(permission)
             }
         }
     }

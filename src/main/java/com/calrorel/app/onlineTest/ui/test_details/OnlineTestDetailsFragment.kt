@@ -42,8 +42,8 @@ import app.interview.schedule.OnlineTestAdapter
 import app.interview.schedule.OnlineTestClickListener
 import onlinetest.OnlineTestDetailsArgs
 import app.permission.PermissionHost
-import permissions.permissions
-import permissionstatus.PermissionResult
+import app.permissions.permissions
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 import permissionstatus.isDenied
 import permissionstatus.isGranted
 import permissionstatus.isNotGranted

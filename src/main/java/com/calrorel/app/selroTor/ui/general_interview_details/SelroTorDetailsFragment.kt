@@ -34,8 +34,8 @@ import app.selrotor.ui.SelroTorClickListener
 import app.selrotor.ui.SelroTorViewModel
 import app.avatar.AnalyticsLogger
 import app.databinding.SelroTorDetailsBinding
-import vd.PermissionResult
-import vd.PermissionUtils
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
+import permissionstatus.PermissionUtils
 import app.permissions.permissionsFor
 import dialog.LoadingDialogBuilder
 import app.permission.PermissionHost

@@ -31,7 +31,7 @@ import com.calrorel.app.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import permissionstatus.PermissionResult
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 import permissionstatus.PermissionUtils
 import platform.BuildVersion
 

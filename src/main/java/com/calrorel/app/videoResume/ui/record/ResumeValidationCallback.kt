@@ -1,7 +1,7 @@
 package com.calrorel.app.videoResume.ui.record
 
 import app.permission.PermissionHost
-import permissionstatus.PermissionResult
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 import permissionstatus.PermissionUtils
 
 internal class ResumeValidationCallback(

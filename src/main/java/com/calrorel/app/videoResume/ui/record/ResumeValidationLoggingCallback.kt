@@ -2,7 +2,7 @@ package com.calrorel.app.videoResume.ui.record
 
 import logging.Logger
 import app.permission.PermissionHost
-import permissionstatus.PermissionResult
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 import permissionstatus.PermissionUtils
 
 internal class ResumeValidationLoggingCallback(
