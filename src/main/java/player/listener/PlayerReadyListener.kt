@@ -1,6 +1,6 @@
 package player.listener
 
-import player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 /**
  * Single-callback form for code that needs only the ready event.
