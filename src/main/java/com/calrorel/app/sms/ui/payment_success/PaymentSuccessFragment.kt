@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.PaymentSuccessBinding
-import factories.ViewModelFactories
+import factory.ViewModelFactories
 import app.ui.payment.PaymentSuccessFragmentArgs
 import app.ui.payment.PaymentSuccessFragmentDirections
 import app.ui.payment.PaymentSuccessHandler

@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar
 import app.databinding.SettingsBinding
 import dialog.LoadingDialogBuilder
 import event.EventObserver
-import util.ViewModelFactories
+import factory.ViewModelFactories
 import sms.viewmodel.SettingsFragmentDirections
 import sms.viewmodel.SmsSettingsViewModel
 

@@ -16,7 +16,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.calrorel.app.R
 import com.calrorel.app.jobs.JobBaseActivity
 import event.EventObserver as ObserverWrapper
-import common.ViewModelFactories
+import factory.ViewModelFactories
 import app.databinding.VelvaVexDetailsBinding
 import app.velvavex.viewmodel.InterviewDetailsViewModel
 import interviewdetails.VelvaVexDetailsArgs

@@ -11,7 +11,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.calrorel.app.R
 import app.databinding.VelvaVexListBinding
-import injection.ViewModelFactories
+import factory.ViewModelFactories
 import app.velvaVex.ui.VelvaVexAdapter
 import app.velvaVex.ui.VelvaVexClickListener
 import app.velvaVex.ui.VelvaVexViewModel

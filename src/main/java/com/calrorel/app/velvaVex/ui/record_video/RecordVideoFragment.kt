@@ -24,7 +24,7 @@ import com.calrorel.app.R
 import app.camera.CameraProviderFactory
 import app.camera.VideoRecorder
 import event.EventObserver as ObserverWrapper
-import common.ViewModelFactories
+import factory.ViewModelFactories
 import compression.CompressionListener
 import compression.VideoQuality
 import config.StorageConfiguration

@@ -23,7 +23,7 @@ import media.MediaViewModelFactory
 import media.VideoAdapter
 import model.FolderModel
 import videoresume.VideoResumeViewModel
-import viewmodel.ViewModelFactories
+import factory.ViewModelFactories
 
 class UploadVideoResumeFragment : Fragment() {
 
