@@ -1,3 +1,5 @@
+@file:JvmName("ViewHelpers")
+
 package viewhelpers
 
 import android.graphics.Color

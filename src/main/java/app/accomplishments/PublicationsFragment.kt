@@ -19,7 +19,7 @@ import app.accomplishment.PublicationsViewModelFactory
 import app.adapters2.ItemAdapter
 import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
-import app.career.error.ErrorDialogKt
+import app.career.error.showErrorDialog
 import app.databinding.PublicationsBinding
 import dialog.LoadingDialogBuilder
 import app.host.OthersHost
@@ -178,7 +178,7 @@ class PublicationsFragment : Fragment() {
                             Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                         }
                     } else {
-                        context?.let { ErrorDialogKt.showErrorDialog(it) }
+                        context?.let { showErrorDialog(it) }
                     }
                 }
                 dialog.dismiss()
@@ -377,7 +377,7 @@ class PublicationsFragment : Fragment() {
                     Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                 }
             } else {
-                context?.let { ErrorDialogKt.showErrorDialog(it) }
+                context?.let { showErrorDialog(it) }
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("VisibilityBindingAdapters")
+
 package app.ui.bindings
 
 import android.view.View
