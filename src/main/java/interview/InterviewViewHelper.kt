@@ -18,52 +18,51 @@ import androidx.core.text.bold
 import com.calrorel.app.R
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.google.android.material.textview.MaterialTextView
-import app.avatar.v_2
 
 fun applyStatus(textView: TextView, status: String?, previousScheduleDate: String?) {
     // A null status leaves the view's text, color and icon as they were.
     if (status == null) return
 
-    if (v_2.E(status, "1")) {
+    if (status == "1") {
         textView.setText("Confirmed")
         textView.setTextColor(Color.parseColor("#13A10E"))
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_confirm_ic, 0, 0, 0)
     }
     // This block runs after the plain "1" block, so when previousScheduleDate is non-empty its
     // text replaces "Confirmed"; keep this order.
-    if (v_2.E(status, "1") && !TextUtils.isEmpty(previousScheduleDate)) {
+    if (status == "1" && !TextUtils.isEmpty(previousScheduleDate)) {
         textView.setText("Reschedule Confirmed")
         textView.setTextColor(Color.parseColor("#13A10E"))
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_confirm_ic, 0, 0, 0)
     }
-    if (v_2.E(status, "2")) {
+    if (status == "2") {
         textView.setText("Not Confirmed")
         textView.setTextColor(Color.parseColor("#FF3144"))
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_cancel_ic, 0, 0, 0)
     }
     // Same ordering as above: this overrides "Not Confirmed" when previousScheduleDate is
     // non-empty.
-    if (v_2.E(status, "2") && !TextUtils.isEmpty(previousScheduleDate)) {
+    if (status == "2" && !TextUtils.isEmpty(previousScheduleDate)) {
         textView.setText("Reschedule Not Confirmed")
         textView.setTextColor(Color.parseColor("#FF3144"))
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_cancel_ic, 0, 0, 0)
     }
-    if (v_2.E(status, "3")) {
+    if (status == "3") {
         textView.setText("Reschedule Request")
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_resch_ic, 0, 0, 0)
         textView.setTextColor(Color.parseColor("#FF6F00"))
     }
-    if (v_2.E(status, "4")) {
+    if (status == "4") {
         textView.setText("Reschedule Rejected")
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_cancel_ic, 0, 0, 0)
         textView.setTextColor(Color.parseColor("#FF3144"))
     }
-    if (v_2.E(status, "6")) {
+    if (status == "6") {
         textView.setText("Expired")
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_inv_expired_ic, 0, 0, 0)
         textView.setTextColor(Color.parseColor("#FF3144"))
     }
-    if (v_2.E(status, "7")) {
+    if (status == "7") {
         textView.setText("Completed")
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.job_confirm_ic, 0, 0, 0)
         textView.setTextColor(Color.parseColor("#13A10E"))

@@ -7,7 +7,6 @@ import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
 import kotlin.jvm.functions.Function1
-import app.avatar.v_2
 
 /**
  * Function1<CommonResponse?, Unit>
@@ -29,7 +28,7 @@ internal class DeleteCommentResultHandler(
         fragment.loadingDialog?.dismiss()
         if (response != null) {
             val message = response.message
-            if (message != null && v_2.E(message, "success")) {
+            if (message != null && message == "success") {
                 commentAdapter.removeComment(position)
 
                 // The deleted comment's loaded replies leave with it. Example: 7 total comments
