@@ -28,10 +28,10 @@ public class AccomplishmentsBinding extends FragmentViewPagerHostBinding {
     static {
         // Listing starts at slot 2 because slots 0 and 1 are the root and the container, found
         // through their layout tags. The size 6 is one past the highest slot.
-        sViewsWithIds.put(R.ViewIds.accomplishmentTabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.aShimmerLayout, 3);
-        sViewsWithIds.put(R.ViewIds.accomplishViewPager, 4);
-        sViewsWithIds.put(R.ViewIds.addAccomplishFloatingActionBTn, 5);
+        sViewsWithIds.put(R.id.accomplishmentTabLayout, 2);
+        sViewsWithIds.put(R.id.aShimmerLayout, 3);
+        sViewsWithIds.put(R.id.accomplishViewPager, 4);
+        sViewsWithIds.put(R.id.addAccomplishFloatingActionBTn, 5);
     }
 
     // views

@@ -40,11 +40,11 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
                 , new int[]{5}
                 , new int[]{R.layout.add_accomplishment_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.exceptionLayout, 3);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 6);
-        sViewsWithIds.put(R.ViewIds.itemViewCL, 7);
-        sViewsWithIds.put(R.ViewIds.headingTV, 8);
-        sViewsWithIds.put(R.ViewIds.portfolioRV, 9);
+        sViewsWithIds.put(R.id.exceptionLayout, 3);
+        sViewsWithIds.put(R.id.nestedScrollView, 6);
+        sViewsWithIds.put(R.id.itemViewCL, 7);
+        sViewsWithIds.put(R.id.headingTV, 8);
+        sViewsWithIds.put(R.id.portfolioRV, 9);
     }
 
     public AccomplishmentsBinding2(DataBindingComponent bindingComponent, View root) {

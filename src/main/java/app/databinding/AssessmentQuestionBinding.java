@@ -137,9 +137,9 @@ public class AssessmentQuestionBinding extends ScreenContentBinding implements C
         case 0 :
             return this.onChangeData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         case 1 :
-            return this.onChangeStatus((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+            return this.onChangeStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         case 2 :
-            return this.onChangeVisibility((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+            return this.onChangeVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class AssessmentQuestionBinding extends ScreenContentBinding implements C
         return false;
     }
 
-    private boolean onChangeStatus(final androidx.lifecycle.x_2<java.lang.Boolean> Status, final int fieldId) {
+    private boolean onChangeStatus(final androidx.lifecycle.MutableLiveData<java.lang.Boolean> Status, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     // Bit 0x2 is tested through mask 0x1a.
@@ -167,7 +167,7 @@ public class AssessmentQuestionBinding extends ScreenContentBinding implements C
         return false;
     }
 
-    private boolean onChangeVisibility(final androidx.lifecycle.x_2<java.lang.Boolean> Visibility, final int fieldId) {
+    private boolean onChangeVisibility(final androidx.lifecycle.MutableLiveData<java.lang.Boolean> Visibility, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     // Bit 0x4 is tested through mask 0x1c.

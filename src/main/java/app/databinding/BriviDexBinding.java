@@ -19,32 +19,32 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class BriviDexBinding extends CareerCategoriesBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout followedLayout;
     private final LinearLayout allCategoriesLayout;
     private long dirtyFlags = -1;
 
     static {
-        sIncludes = new ViewDataBinding.i_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The toolbar include hangs under the root (slot 0) and its binding fills slot 3, so the
         // id table starts at 4.
-        sIncludes.a(0, new String[]{"career_counselling_toolbar"}, new int[]{3}, new int[]{R.layout.career_counselling_toolbar});
+        sIncludes.setIncludes(0, new String[]{"career_counselling_toolbar"}, new int[]{3}, new int[]{R.layout.career_counselling_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.catNestedSv, 4);
-        sViewsWithIds.put(R.ViewIds.myFollowedCategoriesTv, 5);
-        sViewsWithIds.put(R.ViewIds.categoriesMyFollowedCategoriesRv, 6);
-        sViewsWithIds.put(R.ViewIds.categoriesViewOne, 7);
-        sViewsWithIds.put(R.ViewIds.allCategoriesTv, 8);
-        sViewsWithIds.put(R.ViewIds.categoriesAllCategoriesRv, 9);
-        sViewsWithIds.put(R.ViewIds.categoryListShimmer, 10);
+        sViewsWithIds.put(R.id.catNestedSv, 4);
+        sViewsWithIds.put(R.id.myFollowedCategoriesTv, 5);
+        sViewsWithIds.put(R.id.categoriesMyFollowedCategoriesRv, 6);
+        sViewsWithIds.put(R.id.categoriesViewOne, 7);
+        sViewsWithIds.put(R.id.allCategoriesTv, 8);
+        sViewsWithIds.put(R.id.categoriesAllCategoriesRv, 9);
+        sViewsWithIds.put(R.id.categoryListShimmer, 10);
     }
 
-    public BriviDexBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public BriviDexBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private BriviDexBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BriviDexBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 goes to the superclass and is read back as categoriesRootLayout.
         // Slots 1 and 2 appear in neither table yet are cast to LinearLayout; a null there makes
         // the setTag calls below throw NullPointerException.
@@ -56,23 +56,23 @@ public class BriviDexBinding extends CareerCategoriesBinding {
         allCategoriesLayout.setTag(null);
         // toolbarLayout is read after super(...) has received bindings[3]. A() below calls
         // toolbarLayout.A(), so it must be non-null by then.
-        L(toolbarLayout);
-        N(root);
-        A();
+        setContainedBinding(toolbarLayout);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending toolbar bit (1) is dropped and only 2 remains.
             dirtyFlags = 2;
         }
-        toolbarLayout.A();
-        I();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onToolbarChanged((DetailsScreenBinding) object, fieldId);
@@ -92,21 +92,21 @@ public class BriviDexBinding extends CareerCategoriesBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.q(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.y()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -203,13 +203,13 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         // source, and the bit its handler sets.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelQuestionCount((x_2<Integer>) object, fieldId);
+                return onChangeViewModelQuestionCount((MutableLiveData<Integer>) object, fieldId);
             case 1 :
                 return onChangeIncludedToolbar((DetailsScreenBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelFollowCount((x_2<Integer>) object, fieldId);
+                return onChangeViewModelFollowCount((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelViewCount((x_2<Integer>) object, fieldId);
+                return onChangeViewModelViewCount((MutableLiveData<Integer>) object, fieldId);
             case 4 :
                 return onChangeViewModelEmpty((LiveData<Boolean>) object, fieldId);
             case 5 :
@@ -228,7 +228,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelQuestionCount(x_2<Integer> ViewModelQuestionCount, int fieldId) {
+    private boolean onChangeViewModelQuestionCount(MutableLiveData<Integer> ViewModelQuestionCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mD |= 1L;
@@ -237,7 +237,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFollowCount(x_2<Integer> ViewModelFollowCount, int fieldId) {
+    private boolean onChangeViewModelFollowCount(MutableLiveData<Integer> ViewModelFollowCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mD |= 4L;
@@ -246,7 +246,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelViewCount(x_2<Integer> ViewModelViewCount, int fieldId) {
+    private boolean onChangeViewModelViewCount(MutableLiveData<Integer> ViewModelViewCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mD |= 8L;

@@ -17,7 +17,7 @@ import com.calrorel.app.R;
  */
 public class CareerQaCommentBinding extends TextEntryBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
@@ -26,50 +26,50 @@ public class CareerQaCommentBinding extends TextEntryBinding {
         // With no included layouts, every view slot comes from sViewsWithIds.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.addReplayTV, 1);
-        sViewsWithIds.put(R.ViewIds.careerQAcommentLL, 2);
-        sViewsWithIds.put(R.ViewIds.careerQAcomment_ET, 3);
-        sViewsWithIds.put(R.ViewIds.careerQAcommentSendBTN, 4);
-        sViewsWithIds.put(R.ViewIds.CommentReplyEmptyErrorTv, 5);
+        sViewsWithIds.put(R.id.addReplayTV, 1);
+        sViewsWithIds.put(R.id.careerQAcommentLL, 2);
+        sViewsWithIds.put(R.id.careerQAcomment_ET, 3);
+        sViewsWithIds.put(R.id.careerQAcommentSendBTN, 4);
+        sViewsWithIds.put(R.id.CommentReplyEmptyErrorTv, 5);
     }
 
-    public CareerQaCommentBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CareerQaCommentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: index 0 is the root and 1 to 5 come from the id table.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CareerQaCommentBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CareerQaCommentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order, so a new view is
         // placed by parameter position.
         super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[1], (EditText) bindings[3], (ConstraintLayout) bindings[2], (ImageView) bindings[4]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

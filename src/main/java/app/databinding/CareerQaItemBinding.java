@@ -19,15 +19,15 @@ public class CareerQaItemBinding extends DetailsBaseBinding {
   static {
     // Slots run 1 to 9, with slot 0 taken by the root. That is why mapBindings is given a size of
     // 10.
-    viewsWithIds.put(R.ViewIds.authorImage, 1);
-    viewsWithIds.put(R.ViewIds.activitiesQuestionAnswerClRl, 2);
-    viewsWithIds.put(R.ViewIds.careerQAUserName, 3);
-    viewsWithIds.put(R.ViewIds.careerQAPostedDate, 4);
-    viewsWithIds.put(R.ViewIds.careerQAMoreBTN, 5);
-    viewsWithIds.put(R.ViewIds.careerQAQuestion, 6);
-    viewsWithIds.put(R.ViewIds.careerQALike, 7);
-    viewsWithIds.put(R.ViewIds.careerQAdisLike, 8);
-    viewsWithIds.put(R.ViewIds.careerQAComment, 9);
+    viewsWithIds.put(R.id.authorImage, 1);
+    viewsWithIds.put(R.id.activitiesQuestionAnswerClRl, 2);
+    viewsWithIds.put(R.id.careerQAUserName, 3);
+    viewsWithIds.put(R.id.careerQAPostedDate, 4);
+    viewsWithIds.put(R.id.careerQAMoreBTN, 5);
+    viewsWithIds.put(R.id.careerQAQuestion, 6);
+    viewsWithIds.put(R.id.careerQALike, 7);
+    viewsWithIds.put(R.id.careerQAdisLike, 8);
+    viewsWithIds.put(R.id.careerQAComment, 9);
   }
 
   /**

@@ -18,55 +18,55 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class CategoryListBinding extends BcCategoryBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private final ConstraintLayout contentLayout;
     private long dirtyFlags = -1;
 
     static {
-        sIncludes = new ViewDataBinding.i_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The footer hangs under slot 1 (contentLayout) and its binding fills slot 2, so the id
         // table starts at 3.
-        sIncludes.a(1, new String[]{"footer_bc_layout"}, new int[]{2}, new int[]{R.layout.footer_bc_layout});
+        sIncludes.setIncludes(1, new String[]{"footer_bc_layout"}, new int[]{2}, new int[]{R.layout.footer_bc_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollView2, 3);
-        sViewsWithIds.put(R.ViewIds.textView22, 4);
-        sViewsWithIds.put(R.ViewIds.bcCategoryList, 5);
-        sViewsWithIds.put(R.ViewIds.bcCategoryFAButton, 6);
+        sViewsWithIds.put(R.id.scrollView2, 3);
+        sViewsWithIds.put(R.id.textView22, 4);
+        sViewsWithIds.put(R.id.bcCategoryList, 5);
+        sViewsWithIds.put(R.id.bcCategoryFAButton, 6);
     }
 
-    public CategoryListBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public CategoryListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CategoryListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 here matches the single localFieldId, 0, that E handles. Layouts without a case in
         // E pass 0.
         super(bindingComponent, root, 1, (FloatingActionButton) bindings[6], (FooterBcLayoutBinding) bindings[2], (RecyclerView) bindings[5], (ScrollView) bindings[3], (TextView) bindings[4]);
         // footerLayout is read only after super(...) returns. A() below also calls
         // footerLayout.A(), so it must be non-null by then.
-        L(this.footerLayout);
+        setContainedBinding(this.footerLayout);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         contentLayout = (ConstraintLayout) bindings[1];
         contentLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending footer bit (1) is dropped and only 2 remains.
             dirtyFlags = 2;
         }
-        footerLayout.A();
-        I();
+        footerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onFooterChanged((FooterBcLayoutBinding) object, fieldId);
@@ -87,21 +87,21 @@ public class CategoryListBinding extends BcCategoryBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.q(footerLayout);
+        ViewDataBinding.executeBindingsOn(footerLayout);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (footerLayout.y()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;

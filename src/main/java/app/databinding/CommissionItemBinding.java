@@ -12,23 +12,23 @@ import com.calrorel.app.R;
  */
 public class CommissionItemBinding extends ImageTextPairBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView18, 1);
-        sViewsWithIds.put(R.ViewIds.textView36, 2);
-        sViewsWithIds.put(R.ViewIds.tvCommisDate, 3);
+        sViewsWithIds.put(R.id.imageView18, 1);
+        sViewsWithIds.put(R.id.textView36, 2);
+        sViewsWithIds.put(R.id.tvCommisDate, 3);
     }
     private long mDirtyFlags = -1L;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CommissionItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CommissionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root in 0 and the three id-only views in 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CommissionItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CommissionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -37,20 +37,20 @@ public class CommissionItemBinding extends ImageTextPairBinding  {
         // The root in slot 0 is kept here; the superclass receives only slots 1 to 3.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class CommissionItemBinding extends ImageTextPairBinding  {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

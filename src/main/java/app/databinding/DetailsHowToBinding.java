@@ -12,21 +12,21 @@ import com.calrorel.app.R;
  */
 public class DetailsHowToBinding extends PointDetailsItemBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.detailsTitle, 1);
-        sViewsWithIds.put(R.ViewIds.howToTv, 2);
-        sViewsWithIds.put(R.ViewIds.detailsIcon, 3);
+        sViewsWithIds.put(R.id.detailsTitle, 1);
+        sViewsWithIds.put(R.id.howToTv, 2);
+        sViewsWithIds.put(R.id.detailsIcon, 3);
     }
     private long mDirtyFlags = -1L;
 
-    public DetailsHowToBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public DetailsHowToBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root in 0 and the three id-only views in 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DetailsHowToBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DetailsHowToBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 goes to the superclass and is then reached as rootLayout, so there is
         // no separate mboundView0.
         super(bindingComponent, root, 0
@@ -36,20 +36,20 @@ public class DetailsHowToBinding extends PointDetailsItemBinding  {
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class DetailsHowToBinding extends PointDetailsItemBinding  {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

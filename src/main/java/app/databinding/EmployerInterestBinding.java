@@ -20,57 +20,57 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class EmployerInterestBinding extends EmployerInterestedBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private final LinearLayout contentLayout;
     private long dirtyFlags = -1;
 
     static {
-        sIncludes = new ViewDataBinding.i_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The dialog include hangs under the root (slot 0) and its binding fills slot 2, so the id
         // table starts at 3.
-        sIncludes.a(0, new String[]{"employer_interest_career_pro_dialog"}, new int[]{2}, new int[]{R.layout.employer_interest_career_pro_dialog});
+        sIncludes.setIncludes(0, new String[]{"employer_interest_career_pro_dialog"}, new int[]{2}, new int[]{R.layout.employer_interest_career_pro_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar2, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutToolbar, 4);
-        sViewsWithIds.put(R.ViewIds.backIV, 5);
-        sViewsWithIds.put(R.ViewIds.suggestiveSearchET, 6);
-        sViewsWithIds.put(R.ViewIds.empInterestedRv, 7);
-        sViewsWithIds.put(R.ViewIds.qListShimmer, 8);
+        sViewsWithIds.put(R.id.toolbar2, 3);
+        sViewsWithIds.put(R.id.constraintLayoutToolbar, 4);
+        sViewsWithIds.put(R.id.backIV, 5);
+        sViewsWithIds.put(R.id.suggestiveSearchET, 6);
+        sViewsWithIds.put(R.id.empInterestedRv, 7);
+        sViewsWithIds.put(R.id.qListShimmer, 8);
     }
 
-    public EmployerInterestBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public EmployerInterestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots cover indices 0 to 8. Slot 1 (contentLayout) is in neither table, and a null
         // there throws NullPointerException at its setTag call.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private EmployerInterestBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private EmployerInterestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single localFieldId, 0, handled in E.
         super(bindingComponent, root, 1, (ImageView) bindings[5], (ConstraintLayout) bindings[4], (ItemActionBinding) bindings[2], (RecyclerView) bindings[7], (ShimmerFrameLayout) bindings[8], (TextView) bindings[6], (Toolbar) bindings[3]);
         // melriRenDialog must be non-null here and in A() below, which calls melriRenDialog.A().
-        L(this.melriRenDialog);
+        setContainedBinding(this.melriRenDialog);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         contentLayout = (LinearLayout) bindings[1];
         contentLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending dialog bit (1) is dropped and only 4 remains.
             dirtyFlags = 4;
         }
-        melriRenDialog.A();
-        I();
+        melriRenDialog.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onDialogChanged((ItemActionBinding) object, fieldId);
@@ -90,21 +90,21 @@ public class EmployerInterestBinding extends EmployerInterestedBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.q(melriRenDialog);
+        ViewDataBinding.executeBindingsOn(melriRenDialog);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (melriRenDialog.y()) {
+        if (melriRenDialog.hasPendingBindings()) {
             return true;
         }
         return false;

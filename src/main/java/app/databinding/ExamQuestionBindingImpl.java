@@ -144,7 +144,7 @@ public class ExamQuestionBindingImpl extends ViewEachQuestionBinding {
         // Mask 0x5 covers an answer change or a full invalidate, so the answer text updates
         // independently of the question.
         if ((dirtyFlags & 0x5L) != 0) {
-            e1.e_2.c(this.answerText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, str);
         }
     }
     // dirty flag

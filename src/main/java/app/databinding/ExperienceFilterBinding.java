@@ -39,7 +39,7 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
     }
     @NonNull
     private final ConstraintLayout rootLayout;
-    private final e1.e_2.b_2 textWatcher;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged textWatcher;
 
     public ExperienceFilterBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -135,7 +135,7 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
         // invalidateAll reaches this branch again.
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the text watcher once, on the first full rebind
-            e1.e_2.d(this.toDateInput, null, null, textWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toDateInput, null, null, textWatcher, null);
         }
     }
     // dirty flag

@@ -33,18 +33,18 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         sViewsWithIds.put(R.id.progress_bar, 14);
     }
     private final android.widget.LinearLayout rootLayout;
-    private final e1.e_2.b_2 subjectCallback;
-    private final e1.e_2.b_2 lastNameCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged subjectCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged lastNameCallback;
     private final android.view.View.OnClickListener clickListener;
-    private final e1.e_2.b_2 messageCallback;
-    private final e1.e_2.b_2 firstNameCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged messageCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged firstNameCallback;
     // two-way bindings: write the edited text back into the view model
     private final androidx.databinding.InverseBindingListener firstNameListener = new androidx.databinding.InverseBindingListener() {
 
         @Override
         public void onChange() {
             // Inverse of viewModel.name.value
-            String name = e1.e_2.a(firstNameEdit);
+            String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameEdit);
             // Copied to a local so a setViewModel call in between cannot swap it out between the
             // null check and the write.
             feedback2.FeedbackViewModel viewModel = FeedbackSupportLayoutBindingImpl.this.viewModel;
@@ -58,10 +58,10 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.x_2<String> viewModelName = viewModel.getName();
+                androidx.lifecycle.MutableLiveData<String> viewModelName = viewModel.getName();
                 if (viewModelName != null) {
 
-                    viewModelName.q(((java.lang.String) (name)));
+                    viewModelName.setValue(((java.lang.String) (name)));
                 }
             }
         }
@@ -71,7 +71,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.subject.value
-            String subject = e1.e_2.a(lastNameEdit);
+            String subject = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameEdit);
             // Same pattern: text from lastNameEdit goes into the subject holder. Nothing happens
             // while the view model or the holder is null.
             feedback2.FeedbackViewModel viewModel = FeedbackSupportLayoutBindingImpl.this.viewModel;
@@ -84,10 +84,10 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.x_2<String> viewModelSubject = viewModel.getSubject();
+                androidx.lifecycle.MutableLiveData<String> viewModelSubject = viewModel.getSubject();
                 if (viewModelSubject != null) {
 
-                    viewModelSubject.q(((java.lang.String) (subject)));
+                    viewModelSubject.setValue(((java.lang.String) (subject)));
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.email.value
-            String email = e1.e_2.a(messageEdit);
+            String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageEdit);
             // Same pattern: text from messageEdit goes into the email holder.
             feedback2.FeedbackViewModel viewModel = FeedbackSupportLayoutBindingImpl.this.viewModel;
             // viewModel != null
@@ -109,10 +109,10 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.x_2<String> viewModelEmail = viewModel.getEmail();
+                androidx.lifecycle.MutableLiveData<String> viewModelEmail = viewModel.getEmail();
                 if (viewModelEmail != null) {
 
-                    viewModelEmail.q(((java.lang.String) (email)));
+                    viewModelEmail.setValue(((java.lang.String) (email)));
                 }
             }
         }
@@ -122,7 +122,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.mobile.value
-            String mobile = e1.e_2.a(subjectEdit);
+            String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subjectEdit);
             // Same pattern: text from subjectEdit goes into the mobile holder.
             feedback2.FeedbackViewModel viewModel = FeedbackSupportLayoutBindingImpl.this.viewModel;
             // viewModel != null
@@ -134,10 +134,10 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.x_2<String> viewModelMobile = viewModel.getMobile();
+                androidx.lifecycle.MutableLiveData<String> viewModelMobile = viewModel.getMobile();
                 if (viewModelMobile != null) {
 
-                    viewModelMobile.q(((java.lang.String) (mobile)));
+                    viewModelMobile.setValue(((java.lang.String) (mobile)));
                 }
             }
         }
@@ -211,19 +211,19 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         // updateLiveDataRegistration. Returning false means no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeName((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMobile((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSubject((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeSubject((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeEmail((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeIsSubmitEnabled((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsSubmitEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeName(androidx.lifecycle.x_2<java.lang.String> Name, int fieldId) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> Name, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the name dirty. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -233,7 +233,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         }
         return false;
     }
-    private boolean onChangeMobile(androidx.lifecycle.x_2<java.lang.String> Mobile, int fieldId) {
+    private boolean onChangeMobile(androidx.lifecycle.MutableLiveData<java.lang.String> Mobile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -242,7 +242,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         }
         return false;
     }
-    private boolean onChangeSubject(androidx.lifecycle.x_2<java.lang.String> Subject, int fieldId) {
+    private boolean onChangeSubject(androidx.lifecycle.MutableLiveData<java.lang.String> Subject, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -251,7 +251,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         }
         return false;
     }
-    private boolean onChangeEmail(androidx.lifecycle.x_2<java.lang.String> Email, int fieldId) {
+    private boolean onChangeEmail(androidx.lifecycle.MutableLiveData<java.lang.String> Email, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         }
         return false;
     }
-    private boolean onChangeIsSubmitEnabled(androidx.lifecycle.x_2<java.lang.Boolean> IsSubmitEnabled, int fieldId) {
+    private boolean onChangeIsSubmitEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IsSubmitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -291,19 +291,19 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.x_2<java.lang.String> viewModelName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGet = null;
         java.lang.String viewModelSubjectGet = null;
         float submitButtonAlpha = 0f;
         java.lang.String viewModelEmailGet = null;
         boolean submitButtonEnabled = false;
-        androidx.lifecycle.x_2<java.lang.Boolean> viewModelIsSubmitEnabled = null;
-        androidx.lifecycle.x_2<java.lang.String> viewModelSubject = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSubmitEnabled = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubject = null;
         feedback2.FeedbackViewModel viewModel = this.viewModel;
         java.lang.String viewModelMobileGet = null;
         java.lang.Boolean viewModelIsSubmitEnabledGet = null;
-        androidx.lifecycle.x_2<java.lang.String> viewModelEmail = null;
-        androidx.lifecycle.x_2<java.lang.String> viewModelMobile = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
 
         // 0x7f covers every bit. Each block below runs when its own field, the view model (0x20)
         // or a full rebind (0x40) is dirty; for example, 0x61 = 0x40 | 0x20 | 0x1 for name.
@@ -401,28 +401,28 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             this.submitButton.setOnClickListener(clickListener);
             // Each field gets its own callback and inverse listener: firstNameEdit carries the
             // name holder, lastNameEdit subject, messageEdit email and subjectEdit mobile.
-            e1.e_2.d(this.firstNameEdit, null, null, this.firstNameCallback, this.firstNameListener);
-            e1.e_2.d(this.lastNameEdit, null, null, this.lastNameCallback, this.lastNameListener);
-            e1.e_2.d(this.messageEdit, null, null, this.messageCallback, this.messageListener);
-            e1.e_2.d(this.subjectEdit, null, null, this.subjectCallback, this.subjectListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, this.firstNameCallback, this.firstNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, this.lastNameCallback, this.lastNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.messageEdit, null, null, this.messageCallback, this.messageListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subjectEdit, null, null, this.subjectCallback, this.subjectListener);
         }
         // Text is pushed only into fields whose holder or view model changed. A null holder or
         // value passes null.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            e1.e_2.c(this.firstNameEdit, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, viewModelNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            e1.e_2.c(this.lastNameEdit, viewModelSubjectGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, viewModelSubjectGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            e1.e_2.c(this.messageEdit, viewModelEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageEdit, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            e1.e_2.c(this.subjectEdit, viewModelMobileGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectEdit, viewModelMobileGet);
         }
     }
     // callback impls

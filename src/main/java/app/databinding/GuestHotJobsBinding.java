@@ -21,12 +21,12 @@ public class GuestHotJobsBinding extends GuestHotJobsBottomSheetBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so ids are numbered from 1. Every index here must stay below the 7
         // slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.closeBottomSheet, 1);
-        sViewsWithIds.put(R.ViewIds.hotJobsIconTitleCl, 2);
-        sViewsWithIds.put(R.ViewIds.guestUserHotJobsRvCompanyLogoImageCL, 3);
-        sViewsWithIds.put(R.ViewIds.guestUserHotJobsRvCompanyLogoImage, 4);
-        sViewsWithIds.put(R.ViewIds.guestUserHotJobsCompanyTitle, 5);
-        sViewsWithIds.put(R.ViewIds.guestUserHotJobsCompanyJobsRV, 6);
+        sViewsWithIds.put(R.id.closeBottomSheet, 1);
+        sViewsWithIds.put(R.id.hotJobsIconTitleCl, 2);
+        sViewsWithIds.put(R.id.guestUserHotJobsRvCompanyLogoImageCL, 3);
+        sViewsWithIds.put(R.id.guestUserHotJobsRvCompanyLogoImage, 4);
+        sViewsWithIds.put(R.id.guestUserHotJobsCompanyTitle, 5);
+        sViewsWithIds.put(R.id.guestUserHotJobsCompanyJobsRV, 6);
     }
 
     public GuestHotJobsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrorel.app.R;
@@ -183,37 +183,37 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onStringField0Changed((x_2<String>) object, fieldId);
+                return onStringField0Changed((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onStringField1Changed((x_2<String>) object, fieldId);
+                return onStringField1Changed((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onBooleanField2Changed((x_2<Boolean>) object, fieldId);
+                return onBooleanField2Changed((MutableLiveData<Boolean>) object, fieldId);
             case 3:
                 return onStringField3Changed((LiveData<String>) object, fieldId);
             case 4:
-                return onStringField4Changed((x_2<String>) object, fieldId);
+                return onStringField4Changed((MutableLiveData<String>) object, fieldId);
             case 5:
-                return onStringField5Changed((x_2<String>) object, fieldId);
+                return onStringField5Changed((MutableLiveData<String>) object, fieldId);
             case 6:
                 return onBooleanField6Changed((LiveData<Boolean>) object, fieldId);
             case 7:
-                return onStringField7Changed((x_2<String>) object, fieldId);
+                return onStringField7Changed((MutableLiveData<String>) object, fieldId);
             case 8:
-                return onBooleanField8Changed((x_2<Boolean>) object, fieldId);
+                return onBooleanField8Changed((MutableLiveData<Boolean>) object, fieldId);
             case 9:
                 return onStringField9Changed((LiveData<String>) object, fieldId);
             case 10:
-                return onBooleanField10Changed((x_2<Boolean>) object, fieldId);
+                return onBooleanField10Changed((MutableLiveData<Boolean>) object, fieldId);
             case 11:
-                return onBooleanField11Changed((x_2<Boolean>) object, fieldId);
+                return onBooleanField11Changed((MutableLiveData<Boolean>) object, fieldId);
             case 12:
                 return onStringField12Changed((LiveData<String>) object, fieldId);
             case 13:
-                return onStringField13Changed((x_2<String>) object, fieldId);
+                return onStringField13Changed((MutableLiveData<String>) object, fieldId);
             case 14:
                 return onStringField14Changed((LiveData<String>) object, fieldId);
             case 15:
-                return onBooleanField15Changed((x_2<Boolean>) object, fieldId);
+                return onBooleanField15Changed((MutableLiveData<Boolean>) object, fieldId);
             default:
                 return false;
         }
@@ -223,7 +223,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
      * fieldId 0 means the whole value changed. Other ids are ignored and leave no dirty bit. The
      * handlers below follow the same rule, each marking 1 << localFieldId.
      */
-    private boolean onStringField0Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField0Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -233,7 +233,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onStringField1Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField1Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -243,7 +243,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onBooleanField2Changed(x_2<Boolean> predicateValue, int fieldId) {
+    private boolean onBooleanField2Changed(MutableLiveData<Boolean> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -263,7 +263,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onStringField4Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField4Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -273,7 +273,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onStringField5Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField5Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
@@ -293,7 +293,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onStringField7Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField7Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
@@ -303,7 +303,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onBooleanField8Changed(x_2<Boolean> predicateValue, int fieldId) {
+    private boolean onBooleanField8Changed(MutableLiveData<Boolean> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
@@ -323,7 +323,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onBooleanField10Changed(x_2<Boolean> predicateValue, int fieldId) {
+    private boolean onBooleanField10Changed(MutableLiveData<Boolean> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
@@ -333,7 +333,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onBooleanField11Changed(x_2<Boolean> predicateValue, int fieldId) {
+    private boolean onBooleanField11Changed(MutableLiveData<Boolean> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
@@ -353,7 +353,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onStringField13Changed(x_2<String> predicateValue, int fieldId) {
+    private boolean onStringField13Changed(MutableLiveData<String> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
@@ -373,7 +373,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         return false;
     }
 
-    private boolean onBooleanField15Changed(x_2<Boolean> predicateValue, int fieldId) {
+    private boolean onBooleanField15Changed(MutableLiveData<Boolean> predicateValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768;
@@ -434,7 +434,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             // to field 0 alone gives 0x1 & 0x30001 != 0, so only the second time-left text is
             // rewritten.
             if ((dirtyFlags & 0x30001L) != 0L) {
-                x_2<String> timeLeftSecondData;
+                MutableLiveData<String> timeLeftSecondData;
                 // With no presenter, the source is null. The registration below then drops any
                 // earlier observer, and the text is bound as null.
                 if (presenter != null) {
@@ -452,7 +452,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 timeLeftSecond = null;
             }
             if ((dirtyFlags & 0x30002L) != 0L) {
-                x_2<String> timeLeftThirdData;
+                MutableLiveData<String> timeLeftThirdData;
                 if (presenter != null) {
                     timeLeftThirdData = presenter.getTimeLeftThird();
                 } else {
@@ -469,7 +469,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             }
             long headerFlags = dirtyFlags & 0x30044L;
             if (headerFlags != 0L) {
-                x_2<Boolean> headerVisibleData;
+                MutableLiveData<Boolean> headerVisibleData;
                 if (presenter != null) {
                     headerVisibleData = presenter.getHeaderVisible();
                 } else {
@@ -514,7 +514,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 noteDetail = null;
             }
             if ((dirtyFlags & 0x30010L) != 0L) {
-                x_2<String> timeLeftFirstData;
+                MutableLiveData<String> timeLeftFirstData;
                 if (presenter != null) {
                     timeLeftFirstData = presenter.getTimeLeftFirst();
                 } else {
@@ -532,8 +532,8 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             // Primary and secondary values feed the same two calls, so a change to either reloads
             // both.
             if ((dirtyFlags & 0x302a0L) != 0L) {
-                x_2<String> primaryData;
-                x_2<String> secondaryData;
+                MutableLiveData<String> primaryData;
+                MutableLiveData<String> secondaryData;
                 if (presenter != null) {
                     primaryData = presenter.getPrimaryValue();
                     secondaryData = presenter.getSecondaryValue();
@@ -592,7 +592,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             }
             long actionFlags = dirtyFlags & 0x30140L;
             if (actionFlags != 0L) {
-                x_2<Boolean> actionVisibleData;
+                MutableLiveData<Boolean> actionVisibleData;
                 if (presenter != null) {
                     actionVisibleData = presenter.getActionVisible();
                 } else {
@@ -626,7 +626,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             }
             long cancelFlags = dirtyFlags & 0x30400L;
             if (cancelFlags != 0L) {
-                x_2<Boolean> cancelVisibleData;
+                MutableLiveData<Boolean> cancelVisibleData;
                 if (presenter != null) {
                     cancelVisibleData = presenter.getCancelVisible();
                 } else {
@@ -648,7 +648,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             }
             long ratingFlags = dirtyFlags & 0x30800L;
             if (ratingFlags != 0L) {
-                x_2<Boolean> ratingVisibleData;
+                MutableLiveData<Boolean> ratingVisibleData;
                 if (presenter != null) {
                     ratingVisibleData = presenter.getRatingLayoutVisible();
                 } else {
@@ -675,7 +675,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 noticeVisibility = 0;
             }
             if ((dirtyFlags & 0x32000L) != 0L) {
-                x_2<String> noticeData;
+                MutableLiveData<String> noticeData;
                 if (presenter != null) {
                     noticeData = presenter.getNoticeText();
                 } else {
@@ -708,7 +708,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             }
             long detailsFlags = dirtyFlags & 0x38040L;
             if (detailsFlags != 0L) {
-                x_2<Boolean> detailsVisibleData;
+                MutableLiveData<Boolean> detailsVisibleData;
                 if (presenter != null) {
                     detailsVisibleData = presenter.getDetailsVisible();
                 } else {

@@ -19,24 +19,24 @@ public class LoginBinding extends LoginUsernameBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Eighteen ids map to slots 1 to 18 and the root takes slot 0, which gives the 19 passed
         // to mapBindings. Adding an id means raising that count.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.guideline_begin, 1);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.guideline_end, 2);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.backBtnIMGV, 3);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.textView, 4);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.useNameTIL, 5);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.usernameTIET, 6);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.textView2, 7);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.textView3, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.googleSignInIMGV, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.linkedInSignInIMGV, 10);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.facebookLoginIMGV, 11);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.textView4, 12);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.LL1, 13);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.footerIMGV, 14);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.createAccountButton, 15);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.nextButtonFAB, 16);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.loadingProgressBar, 17);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.view, 18);
+        sViewsWithIds.put(com.calrorel.app.R.id.guideline_begin, 1);
+        sViewsWithIds.put(com.calrorel.app.R.id.guideline_end, 2);
+        sViewsWithIds.put(com.calrorel.app.R.id.backBtnIMGV, 3);
+        sViewsWithIds.put(com.calrorel.app.R.id.textView, 4);
+        sViewsWithIds.put(com.calrorel.app.R.id.useNameTIL, 5);
+        sViewsWithIds.put(com.calrorel.app.R.id.usernameTIET, 6);
+        sViewsWithIds.put(com.calrorel.app.R.id.textView2, 7);
+        sViewsWithIds.put(com.calrorel.app.R.id.textView3, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.googleSignInIMGV, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.linkedInSignInIMGV, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.facebookLoginIMGV, 11);
+        sViewsWithIds.put(com.calrorel.app.R.id.textView4, 12);
+        sViewsWithIds.put(com.calrorel.app.R.id.LL1, 13);
+        sViewsWithIds.put(com.calrorel.app.R.id.footerIMGV, 14);
+        sViewsWithIds.put(com.calrorel.app.R.id.createAccountButton, 15);
+        sViewsWithIds.put(com.calrorel.app.R.id.nextButtonFAB, 16);
+        sViewsWithIds.put(com.calrorel.app.R.id.loadingProgressBar, 17);
+        sViewsWithIds.put(com.calrorel.app.R.id.view, 18);
     }
 
     public LoginBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

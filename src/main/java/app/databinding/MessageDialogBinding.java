@@ -19,9 +19,9 @@ public class MessageDialogBinding extends FragmentPublicVisibilityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 come from ids and slot 0 is the root, which gives the 4 slots passed to
         // mapBindings.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_body, 2);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.btn_ok, 3);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_title, 1);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_body, 2);
+        sViewsWithIds.put(com.calrorel.app.R.id.btn_ok, 3);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public class NoDataAddBinding extends ActionMessageBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
@@ -24,48 +24,48 @@ public class NoDataAddBinding extends ActionMessageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.noDataIV, 1);
-        sViewsWithIds.put(R.ViewIds.noDataTV, 2);
-        sViewsWithIds.put(R.ViewIds.addBtn, 3);
+        sViewsWithIds.put(R.id.noDataIV, 1);
+        sViewsWithIds.put(R.id.noDataTV, 2);
+        sViewsWithIds.put(R.id.addBtn, 3);
     }
 
-    public NoDataAddBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public NoDataAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0, then image, text and button at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private NoDataAddBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private NoDataAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order: the button (3) first, then the image (1)
         // and the text (2).
         super(bindingComponent, root, 0, (MaterialButton) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction, since dirtyFlags starts at -1, until o() sets it to 0.
             return dirtyFlags != 0;

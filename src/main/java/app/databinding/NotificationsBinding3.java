@@ -49,7 +49,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
             dirtyFlags = 2L;
         }
         // The included binding is invalidated too, so a full rebind reaches both layouts.
-        contentBinding.A();
+        contentBinding.invalidateAll();
         I();
     }
 
@@ -80,7 +80,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
             }
         }
         // Reports pending work if the included binding has any, even when this binding is clean.
-        if (contentBinding.y()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -36,9 +36,9 @@ public class OnlineTestBinding extends OnlineTestListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 7 have no entry here. They are reached through the root, layout tags and the
         // include above, and only slots 8 to 10 come from view ids.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tool_bar, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.headerLayout, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.rv_online_test, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.tool_bar, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.headerLayout, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.rv_online_test, 10);
     }
     // views
     @NonNull

@@ -149,11 +149,11 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             case 0 :
                 return onChangeViewModelHeaderText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubtitle((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelFooterText((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelFooterText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelCompletedText((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCompletedText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelVisibility((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -172,7 +172,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.x_2<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFooterText(androidx.lifecycle.x_2<java.lang.String> ViewModelFooterText, int fieldId) {
+    private boolean onChangeViewModelFooterText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFooterText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCompletedText(androidx.lifecycle.x_2<java.lang.String> ViewModelCompletedText, int fieldId) {
+    private boolean onChangeViewModelCompletedText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompletedText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -12,26 +12,26 @@ import com.calrorel.app.R;
  */
 public class PassportInfoBinding extends ImageTextGridBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView19, 1);
-        sViewsWithIds.put(R.ViewIds.tv_passport_number_text, 2);
-        sViewsWithIds.put(R.ViewIds.tv_passport_number, 3);
-        sViewsWithIds.put(R.ViewIds.imageView20, 4);
-        sViewsWithIds.put(R.ViewIds.tv_passport_issue_date_text, 5);
-        sViewsWithIds.put(R.ViewIds.tv_passport_issue_date, 6);
+        sViewsWithIds.put(R.id.imageView19, 1);
+        sViewsWithIds.put(R.id.tv_passport_number_text, 2);
+        sViewsWithIds.put(R.id.tv_passport_number, 3);
+        sViewsWithIds.put(R.id.imageView20, 4);
+        sViewsWithIds.put(R.id.tv_passport_issue_date_text, 5);
+        sViewsWithIds.put(R.id.tv_passport_issue_date, 6);
     }
     private long mDirtyFlags = -1L;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PassportInfoBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public PassportInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root in 0 and the six id-only views in 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PassportInfoBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PassportInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in the order of its parameters, not slot order: 1, 4, 6, 5,
         // 3, 2.
         super(bindingComponent, root, 0
@@ -45,20 +45,20 @@ public class PassportInfoBinding extends ImageTextGridBinding  {
         // The root in slot 0 is kept here rather than passed to the superclass.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,13 +68,13 @@ public class PassportInfoBinding extends ImageTextGridBinding  {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

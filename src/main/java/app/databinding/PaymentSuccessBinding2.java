@@ -68,7 +68,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
             dirtyFlags |= 0x2L;
         }
         g(19);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
 
 
             if (handlerMessage != null) {
-                handlerMessageGetValue1 = handlerMessage.f();
+                handlerMessageGetValue1 = handlerMessage.getValue();
             }
 
             java.lang.String handlerMessageGetValueJavaLangObjectNull = ("Dear ") + (handlerMessageGetValue1);

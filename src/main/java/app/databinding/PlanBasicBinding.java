@@ -23,9 +23,9 @@ public class PlanBasicBinding extends ItemViewSubPlansAndPricingBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 3 plus the root at slot 0 give the size 4 passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.planBasicTitle, 1);
-        sViewsWithIds.put(R.ViewIds.imageView, 2);
-        sViewsWithIds.put(R.ViewIds.dividerBasic, 3);
+        sViewsWithIds.put(R.id.planBasicTitle, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.dividerBasic, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -32,9 +32,9 @@ public class PointsHistoryBinding2 extends PointsHistoryBinding {
         // Ids start at slot 4, because slots 0 to 3 hold the root, two containers and the included
         // binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pointsHistoryRv, 4);
-        sViewsWithIds.put(R.ViewIds.pointHistoryShimmer, 5);
-        sViewsWithIds.put(R.ViewIds.historyProgressBar, 6);
+        sViewsWithIds.put(R.id.pointsHistoryRv, 4);
+        sViewsWithIds.put(R.id.pointHistoryShimmer, 5);
+        sViewsWithIds.put(R.id.historyProgressBar, 6);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -19,36 +19,36 @@ public class PremiumPlansBinding extends FragmentPlansAndPricingBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Id slots start at 2 because slot 0 is the root and slot 1 is planLayout, which has no
         // entry here and is found by its layout tag. The 30 ids plus those two give the 32 slots.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.toolBar, 2);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.premiumBackIcon, 3);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.premiumToolbarTitle, 4);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.premiumNestedSv, 5);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.askQuestionTipsTv, 6);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipsCardCl, 7);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipTitleLl, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipsTitle, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipsIcon, 10);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipsTopLl, 11);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.careerTipsLl, 12);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.packageDurationRecyclerview, 13);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.shimmer_view_container_plans_and_pricing, 14);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.packageRecyclerview, 15);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.monthlyBasedInfoTv, 16);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.recyclerview, 17);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.helpLine, 18);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.serviceDetailsTv, 19);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.serviceDetailsRecyclerview, 20);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.planSubmitCV, 21);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.planSubmitCl, 22);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.linearLayout16, 23);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.selectedPlanTv, 24);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.selectedPlanTitle, 25);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.regularPriceTV, 26);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.discountedPrice, 27);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.savePercentageLayout, 28);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.savePercentageTitle, 29);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.savePercentageTV, 30);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.proceedToPaymentBtn, 31);
+        sViewsWithIds.put(com.calrorel.app.R.id.toolBar, 2);
+        sViewsWithIds.put(com.calrorel.app.R.id.premiumBackIcon, 3);
+        sViewsWithIds.put(com.calrorel.app.R.id.premiumToolbarTitle, 4);
+        sViewsWithIds.put(com.calrorel.app.R.id.premiumNestedSv, 5);
+        sViewsWithIds.put(com.calrorel.app.R.id.askQuestionTipsTv, 6);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipsCardCl, 7);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipTitleLl, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipsTitle, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipsIcon, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipsTopLl, 11);
+        sViewsWithIds.put(com.calrorel.app.R.id.careerTipsLl, 12);
+        sViewsWithIds.put(com.calrorel.app.R.id.packageDurationRecyclerview, 13);
+        sViewsWithIds.put(com.calrorel.app.R.id.shimmer_view_container_plans_and_pricing, 14);
+        sViewsWithIds.put(com.calrorel.app.R.id.packageRecyclerview, 15);
+        sViewsWithIds.put(com.calrorel.app.R.id.monthlyBasedInfoTv, 16);
+        sViewsWithIds.put(com.calrorel.app.R.id.recyclerview, 17);
+        sViewsWithIds.put(com.calrorel.app.R.id.helpLine, 18);
+        sViewsWithIds.put(com.calrorel.app.R.id.serviceDetailsTv, 19);
+        sViewsWithIds.put(com.calrorel.app.R.id.serviceDetailsRecyclerview, 20);
+        sViewsWithIds.put(com.calrorel.app.R.id.planSubmitCV, 21);
+        sViewsWithIds.put(com.calrorel.app.R.id.planSubmitCl, 22);
+        sViewsWithIds.put(com.calrorel.app.R.id.linearLayout16, 23);
+        sViewsWithIds.put(com.calrorel.app.R.id.selectedPlanTv, 24);
+        sViewsWithIds.put(com.calrorel.app.R.id.selectedPlanTitle, 25);
+        sViewsWithIds.put(com.calrorel.app.R.id.regularPriceTV, 26);
+        sViewsWithIds.put(com.calrorel.app.R.id.discountedPrice, 27);
+        sViewsWithIds.put(com.calrorel.app.R.id.savePercentageLayout, 28);
+        sViewsWithIds.put(com.calrorel.app.R.id.savePercentageTitle, 29);
+        sViewsWithIds.put(com.calrorel.app.R.id.savePercentageTV, 30);
+        sViewsWithIds.put(com.calrorel.app.R.id.proceedToPaymentBtn, 31);
     }
     // views
     @NonNull

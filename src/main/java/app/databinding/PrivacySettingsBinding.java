@@ -40,30 +40,30 @@ public class PrivacySettingsBinding extends FragmentResumePrivacyBinding {
     static {
         // Slots run 1 to 24, so the size passed to mapBindings must stay 25, one past the highest
         // slot.
-        sViewsWithIds.put(R.ViewIds.toolbar4, 1);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutToolbar, 2);
-        sViewsWithIds.put(R.ViewIds.suggestiveSearchET, 3);
-        sViewsWithIds.put(R.ViewIds.backIV, 4);
-        sViewsWithIds.put(R.ViewIds.linear_progress, 5);
-        sViewsWithIds.put(R.ViewIds.cl_parent_views, 6);
-        sViewsWithIds.put(R.ViewIds.cv_privacy_info, 7);
-        sViewsWithIds.put(R.ViewIds.tv_privacy_info_one, 8);
-        sViewsWithIds.put(R.ViewIds.tv_privacy_info_two, 9);
-        sViewsWithIds.put(R.ViewIds.tv_label_select, 10);
-        sViewsWithIds.put(R.ViewIds.rg_privacy_status, 11);
-        sViewsWithIds.put(R.ViewIds.rb_public, 12);
-        sViewsWithIds.put(R.ViewIds.tv_label_public, 13);
-        sViewsWithIds.put(R.ViewIds.rb_private, 14);
-        sViewsWithIds.put(R.ViewIds.tv_label_private, 15);
-        sViewsWithIds.put(R.ViewIds.rb_limited, 16);
-        sViewsWithIds.put(R.ViewIds.tv_label_limited, 17);
-        sViewsWithIds.put(R.ViewIds.til_employer_name, 18);
-        sViewsWithIds.put(R.ViewIds.actv_employer_name, 19);
-        sViewsWithIds.put(R.ViewIds.tv_label_selected_employers, 20);
-        sViewsWithIds.put(R.ViewIds.emp_name_chip_group, 21);
-        sViewsWithIds.put(R.ViewIds.cl_progress_view, 22);
-        sViewsWithIds.put(R.ViewIds.progress, 23);
-        sViewsWithIds.put(R.ViewIds.fab_submit, 24);
+        sViewsWithIds.put(R.id.toolbar4, 1);
+        sViewsWithIds.put(R.id.constraintLayoutToolbar, 2);
+        sViewsWithIds.put(R.id.suggestiveSearchET, 3);
+        sViewsWithIds.put(R.id.backIV, 4);
+        sViewsWithIds.put(R.id.linear_progress, 5);
+        sViewsWithIds.put(R.id.cl_parent_views, 6);
+        sViewsWithIds.put(R.id.cv_privacy_info, 7);
+        sViewsWithIds.put(R.id.tv_privacy_info_one, 8);
+        sViewsWithIds.put(R.id.tv_privacy_info_two, 9);
+        sViewsWithIds.put(R.id.tv_label_select, 10);
+        sViewsWithIds.put(R.id.rg_privacy_status, 11);
+        sViewsWithIds.put(R.id.rb_public, 12);
+        sViewsWithIds.put(R.id.tv_label_public, 13);
+        sViewsWithIds.put(R.id.rb_private, 14);
+        sViewsWithIds.put(R.id.tv_label_private, 15);
+        sViewsWithIds.put(R.id.rb_limited, 16);
+        sViewsWithIds.put(R.id.tv_label_limited, 17);
+        sViewsWithIds.put(R.id.til_employer_name, 18);
+        sViewsWithIds.put(R.id.actv_employer_name, 19);
+        sViewsWithIds.put(R.id.tv_label_selected_employers, 20);
+        sViewsWithIds.put(R.id.emp_name_chip_group, 21);
+        sViewsWithIds.put(R.id.cl_progress_view, 22);
+        sViewsWithIds.put(R.id.progress, 23);
+        sViewsWithIds.put(R.id.fab_submit, 24);
     }
 
     /**

@@ -21,15 +21,15 @@ public class PromoCodeBinding extends InviteCodeSubmitBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 come from view ids, and mapBindings fills slot 0 with the root. The count
         // of 10 must stay one above the highest id slot.
-        sViewsWithIds.put(R.ViewIds.backImageView, 1);
-        sViewsWithIds.put(R.ViewIds.headingTV, 2);
-        sViewsWithIds.put(R.ViewIds.loadingProgressBar, 3);
-        sViewsWithIds.put(R.ViewIds.promobg, 4);
-        sViewsWithIds.put(R.ViewIds.instructionTextView, 5);
-        sViewsWithIds.put(R.ViewIds.promoCodeTIL, 6);
-        sViewsWithIds.put(R.ViewIds.promoCodeEditText, 7);
-        sViewsWithIds.put(R.ViewIds.incorrectTV, 8);
-        sViewsWithIds.put(R.ViewIds.nextButton, 9);
+        sViewsWithIds.put(R.id.backImageView, 1);
+        sViewsWithIds.put(R.id.headingTV, 2);
+        sViewsWithIds.put(R.id.loadingProgressBar, 3);
+        sViewsWithIds.put(R.id.promobg, 4);
+        sViewsWithIds.put(R.id.instructionTextView, 5);
+        sViewsWithIds.put(R.id.promoCodeTIL, 6);
+        sViewsWithIds.put(R.id.promoCodeEditText, 7);
+        sViewsWithIds.put(R.id.incorrectTV, 8);
+        sViewsWithIds.put(R.id.nextButton, 9);
     }
     // views
     @NonNull

@@ -54,7 +54,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
             if (ratingViewModel != null) {
                 MutableLiveData<String> feedbackText = ratingViewModel.getFeedbackText();
                 if (feedbackText != null) {
-                    feedbackText.q(feedbackInputText);
+                    feedbackText.setValue(feedbackInputText);
                 }
             }
         }

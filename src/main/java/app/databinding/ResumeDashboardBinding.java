@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrorel.app.R;
@@ -239,50 +239,50 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     // and 13 are the included bindings. An unknown id returns false, so no rebind is requested.
     switch (localFieldId) {
       case 0 :
-        return onChangeVisibleB((x_2<Boolean>) object, fieldId);
+        return onChangeVisibleB((MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeVisibleA((x_2<Boolean>) object, fieldId);
+        return onChangeVisibleA((MutableLiveData<Boolean>) object, fieldId);
       case 2 :
-        return onChangeStatusActive((x_2<Boolean>) object, fieldId);
+        return onChangeStatusActive((MutableLiveData<Boolean>) object, fieldId);
       case 3 :
         return onChangeVideoResume((ActionItemBinding) object, fieldId);
       case 4 :
-        return onChangeLastUploadText((x_2<String>) object, fieldId);
+        return onChangeLastUploadText((MutableLiveData<String>) object, fieldId);
       case 5 :
         return onChangePersonalizedResume((ActionCardBinding2) object, fieldId);
       case 6 :
-        return onChangeVerifiedFlag((x_2<Boolean>) object, fieldId);
+        return onChangeVerifiedFlag((MutableLiveData<Boolean>) object, fieldId);
       case 7 :
-        return onChangeAccessFlag((x_2<Boolean>) object, fieldId);
+        return onChangeAccessFlag((MutableLiveData<Boolean>) object, fieldId);
       case 8 :
         return onChangeStatusText((LiveData<String>) object, fieldId);
       case 9 :
-        return onChangeSectionFlag((x_2<Boolean>) object, fieldId);
+        return onChangeSectionFlag((MutableLiveData<Boolean>) object, fieldId);
       case 10 :
-        return onChangeVisibilityFlag((x_2<Boolean>) object, fieldId);
+        return onChangeVisibilityFlag((MutableLiveData<Boolean>) object, fieldId);
       case 11 :
         return onChangeResumeData((LiveData<DataMRD>) object, fieldId);
       case 12 :
-        return onChangeTitleText((x_2<String>) object, fieldId);
+        return onChangeTitleText((MutableLiveData<String>) object, fieldId);
       case 13 :
         return onChangeNoCalrorelResume((ResumeAlertBindingBase) object, fieldId);
       case 14 :
-        return onChangeCompletionFlag((x_2<Boolean>) object, fieldId);
+        return onChangeCompletionFlag((MutableLiveData<Boolean>) object, fieldId);
       case 15 :
-        return onChangeLastUpdatedText((x_2<String>) object, fieldId);
+        return onChangeLastUpdatedText((MutableLiveData<String>) object, fieldId);
       case 16 :
-        return onChangeCalrorelProgress((x_2<Integer>) object, fieldId);
+        return onChangeCalrorelProgress((MutableLiveData<Integer>) object, fieldId);
       case 17 :
-        return onChangeVideoProgress((x_2<Integer>) object, fieldId);
+        return onChangeVideoProgress((MutableLiveData<Integer>) object, fieldId);
       case 18 :
-        return onChangeVideoUpdatedText((x_2<String>) object, fieldId);
+        return onChangeVideoUpdatedText((MutableLiveData<String>) object, fieldId);
       case 19 :
-        return onChangePrivacyFlag((x_2<Boolean>) object, fieldId);
+        return onChangePrivacyFlag((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeVisibleB(x_2<Boolean> VisibleB, int fieldId) {
+  private boolean onChangeVisibleB(MutableLiveData<Boolean> VisibleB, int fieldId) {
     // fieldId 0 means the whole observed object changed. Any other field id is ignored here and
     // triggers no rebind.
     if (fieldId == 0) {
@@ -294,7 +294,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeVisibleA(x_2<Boolean> VisibleA, int fieldId) {
+  private boolean onChangeVisibleA(MutableLiveData<Boolean> VisibleA, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -304,7 +304,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeStatusActive(x_2<Boolean> StatusActive, int fieldId) {
+  private boolean onChangeStatusActive(MutableLiveData<Boolean> StatusActive, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -324,7 +324,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeLastUploadText(x_2<String> LastUploadText, int fieldId) {
+  private boolean onChangeLastUploadText(MutableLiveData<String> LastUploadText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -344,7 +344,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeVerifiedFlag(x_2<Boolean> VerifiedFlag, int fieldId) {
+  private boolean onChangeVerifiedFlag(MutableLiveData<Boolean> VerifiedFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -354,7 +354,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeAccessFlag(x_2<Boolean> AccessFlag, int fieldId) {
+  private boolean onChangeAccessFlag(MutableLiveData<Boolean> AccessFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -374,7 +374,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeSectionFlag(x_2<Boolean> SectionFlag, int fieldId) {
+  private boolean onChangeSectionFlag(MutableLiveData<Boolean> SectionFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
@@ -384,7 +384,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeVisibilityFlag(x_2<Boolean> VisibilityFlag, int fieldId) {
+  private boolean onChangeVisibilityFlag(MutableLiveData<Boolean> VisibilityFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x400L;
@@ -404,7 +404,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeTitleText(x_2<String> TitleText, int fieldId) {
+  private boolean onChangeTitleText(MutableLiveData<String> TitleText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1000L;
@@ -424,7 +424,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeCompletionFlag(x_2<Boolean> CompletionFlag, int fieldId) {
+  private boolean onChangeCompletionFlag(MutableLiveData<Boolean> CompletionFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4000L;
@@ -434,7 +434,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeLastUpdatedText(x_2<String> LastUpdatedText, int fieldId) {
+  private boolean onChangeLastUpdatedText(MutableLiveData<String> LastUpdatedText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x8000L;
@@ -444,7 +444,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeCalrorelProgress(x_2<Integer> CalrorelProgress, int fieldId) {
+  private boolean onChangeCalrorelProgress(MutableLiveData<Integer> CalrorelProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10000L;
@@ -454,7 +454,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeVideoProgress(x_2<Integer> VideoProgress, int fieldId) {
+  private boolean onChangeVideoProgress(MutableLiveData<Integer> VideoProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x20000L;
@@ -464,7 +464,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangeVideoUpdatedText(x_2<String> VideoUpdatedText, int fieldId) {
+  private boolean onChangeVideoUpdatedText(MutableLiveData<String> VideoUpdatedText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x40000L;
@@ -474,7 +474,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangePrivacyFlag(x_2<Boolean> PrivacyFlag, int fieldId) {
+  private boolean onChangePrivacyFlag(MutableLiveData<Boolean> PrivacyFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x80000L;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrorel.app.R;
 import com.google.android.material.card.MaterialCardView;
@@ -88,7 +88,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         return true;
     }
 
-    private boolean onChangeViewModelVisibleFlag(x_2<Boolean> visibleFlag, int fieldId) {
+    private boolean onChangeViewModelVisibleFlag(MutableLiveData<Boolean> visibleFlag, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -175,7 +175,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         // id returns false and triggers nothing.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelVisibleFlag((x_2<Boolean>) object, fieldId);
+                return onChangeViewModelVisibleFlag((MutableLiveData<Boolean>) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelChangeVisibilityText((LiveData<String>) object, fieldId);

@@ -25,11 +25,11 @@ public class SearchHistoryItemBinding extends StatusItemBinding {
     static {
         // Slots 1 to 5 come from view ids and slot 0 is the row root, hence the size 6 passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 1);
-        sViewsWithIds.put(R.ViewIds.generalSearchHistoryRvJobTitle, 2);
-        sViewsWithIds.put(R.ViewIds.generalSearchHistoryRvJobCount, 3);
-        sViewsWithIds.put(R.ViewIds.generalSearchProgress, 4);
-        sViewsWithIds.put(R.ViewIds.generalSearchHistoryRvJobKeywords, 5);
+        sViewsWithIds.put(R.id.appCompatImageView, 1);
+        sViewsWithIds.put(R.id.generalSearchHistoryRvJobTitle, 2);
+        sViewsWithIds.put(R.id.generalSearchHistoryRvJobCount, 3);
+        sViewsWithIds.put(R.id.generalSearchProgress, 4);
+        sViewsWithIds.put(R.id.generalSearchHistoryRvJobKeywords, 5);
     }
 
     private long mDirtyFlags = -1L;

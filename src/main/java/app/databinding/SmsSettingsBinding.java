@@ -44,22 +44,22 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
         sViewsWithIds = new SparseIntArray();
         // Indices 14–29 are views reached only by id. Indices 0–13 are the tagged views that take
         // bindings, so 30 entries in all.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.cl_parent_sms_setting, 14);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_sms_setting_label, 15);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_purchase_sms, 16);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.ll_sms_circle, 17);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.cl_remaining_sms_root, 18);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.ll_remaining_sms_circle, 19);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_label_remaining_sms, 20);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.cl_probable_remaining_day_root, 21);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.ll_probable_remaining_day_circle, 22);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_label_probable_remaining_day, 23);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.limit_sms_tv, 24);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_label_sms_alert_feature, 25);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_title_label, 26);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tv_subscribe_label, 27);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.divider_matched_job, 28);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.divider_followed_emp, 29);
+        sViewsWithIds.put(com.calrorel.app.R.id.cl_parent_sms_setting, 14);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_sms_setting_label, 15);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_purchase_sms, 16);
+        sViewsWithIds.put(com.calrorel.app.R.id.ll_sms_circle, 17);
+        sViewsWithIds.put(com.calrorel.app.R.id.cl_remaining_sms_root, 18);
+        sViewsWithIds.put(com.calrorel.app.R.id.ll_remaining_sms_circle, 19);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_label_remaining_sms, 20);
+        sViewsWithIds.put(com.calrorel.app.R.id.cl_probable_remaining_day_root, 21);
+        sViewsWithIds.put(com.calrorel.app.R.id.ll_probable_remaining_day_circle, 22);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_label_probable_remaining_day, 23);
+        sViewsWithIds.put(com.calrorel.app.R.id.limit_sms_tv, 24);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_label_sms_alert_feature, 25);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_title_label, 26);
+        sViewsWithIds.put(com.calrorel.app.R.id.tv_subscribe_label, 27);
+        sViewsWithIds.put(com.calrorel.app.R.id.divider_matched_job, 28);
+        sViewsWithIds.put(com.calrorel.app.R.id.divider_followed_emp, 29);
     }
 
     public SmsSettingsBinding(DataBindingComponent bindingComponent, View view) {

@@ -35,26 +35,26 @@ public class TestHomeBinding extends PaymentBinding {
         // Ids start at slot 4, because slots 0 to 3 hold the root, statusTv, the progress bar and
         // the included binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.guideline1, 4);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.guideline2, 5);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.first_dot_iv, 6);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.second_dot_iv, 7);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.third_dot_iv, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.view1, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.view2, 10);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.view_test_tv, 11);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.choose_center_tv, 12);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_tv, 13);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.test_home_card, 14);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_online_iv, 15);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_online_heading_tv, 16);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_online_sub_heading_tv, 17);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.pay_cash_card, 18);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_cash_iv, 19);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_cash_heading_tv, 20);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.payment_cash_sub_heading_tv, 21);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.btn_cl, 22);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.btn_txt_tv, 23);
+        sViewsWithIds.put(com.calrorel.app.R.id.guideline1, 4);
+        sViewsWithIds.put(com.calrorel.app.R.id.guideline2, 5);
+        sViewsWithIds.put(com.calrorel.app.R.id.first_dot_iv, 6);
+        sViewsWithIds.put(com.calrorel.app.R.id.second_dot_iv, 7);
+        sViewsWithIds.put(com.calrorel.app.R.id.third_dot_iv, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.view1, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.view2, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.view_test_tv, 11);
+        sViewsWithIds.put(com.calrorel.app.R.id.choose_center_tv, 12);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_tv, 13);
+        sViewsWithIds.put(com.calrorel.app.R.id.test_home_card, 14);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_online_iv, 15);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_online_heading_tv, 16);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_online_sub_heading_tv, 17);
+        sViewsWithIds.put(com.calrorel.app.R.id.pay_cash_card, 18);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_cash_iv, 19);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_cash_heading_tv, 20);
+        sViewsWithIds.put(com.calrorel.app.R.id.payment_cash_sub_heading_tv, 21);
+        sViewsWithIds.put(com.calrorel.app.R.id.btn_cl, 22);
+        sViewsWithIds.put(com.calrorel.app.R.id.btn_txt_tv, 23);
     }
     /**
      * All bits set means the first pass recomputes every expression.

@@ -31,16 +31,16 @@ public class TestScheduleBinding extends HomeContentBinding {
     static {
         // Listing starts at 10 because slots 1 to 9 are the bound views, found by layout tag. The
         // size 20 is one past the highest slot.
-        sViewsWithIds.put(R.ViewIds.test_name_tv, 10);
-        sViewsWithIds.put(R.ViewIds.test_time_tv, 11);
-        sViewsWithIds.put(R.ViewIds.img1, 12);
-        sViewsWithIds.put(R.ViewIds.test_date_tv, 13);
-        sViewsWithIds.put(R.ViewIds.img2, 14);
-        sViewsWithIds.put(R.ViewIds.venue_tv, 15);
-        sViewsWithIds.put(R.ViewIds.img3, 16);
-        sViewsWithIds.put(R.ViewIds.money_iv, 17);
-        sViewsWithIds.put(R.ViewIds.change_btn, 18);
-        sViewsWithIds.put(R.ViewIds.guideline11, 19);
+        sViewsWithIds.put(R.id.test_name_tv, 10);
+        sViewsWithIds.put(R.id.test_time_tv, 11);
+        sViewsWithIds.put(R.id.img1, 12);
+        sViewsWithIds.put(R.id.test_date_tv, 13);
+        sViewsWithIds.put(R.id.img2, 14);
+        sViewsWithIds.put(R.id.venue_tv, 15);
+        sViewsWithIds.put(R.id.img3, 16);
+        sViewsWithIds.put(R.id.money_iv, 17);
+        sViewsWithIds.put(R.id.change_btn, 18);
+        sViewsWithIds.put(R.id.guideline11, 19);
     }
 
     // views

@@ -19,8 +19,8 @@ public class ToolbarSmsSettingsBinding extends SmsBaseBinding {
   static {
     // Slot 0 is reserved for the root, so ids take slots 1 and 2. The array size of 3 at
     // mapBindings must stay at the highest slot plus one.
-    viewsWithIds.put(R.ViewIds.tool_bar, 1);
-    viewsWithIds.put(R.ViewIds.sms_settings, 2);
+    viewsWithIds.put(R.id.tool_bar, 1);
+    viewsWithIds.put(R.id.sms_settings, 2);
   }
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

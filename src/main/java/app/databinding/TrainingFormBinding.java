@@ -31,24 +31,24 @@ public class TrainingFormBinding extends FragmentTrainingEditBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.training_scroll_view, 1);
-        sViewsWithIds.put(R.ViewIds.ehMailLL, 2);
-        sViewsWithIds.put(R.ViewIds.trainingTitleTIL, 3);
-        sViewsWithIds.put(R.ViewIds.etTrTitle, 4);
-        sViewsWithIds.put(R.ViewIds.topicTIL, 5);
-        sViewsWithIds.put(R.ViewIds.etTrTopic, 6);
-        sViewsWithIds.put(R.ViewIds.trInstituteTIL, 7);
-        sViewsWithIds.put(R.ViewIds.etTrInstitute, 8);
-        sViewsWithIds.put(R.ViewIds.trCountryTIL, 9);
-        sViewsWithIds.put(R.ViewIds.etTrCountry, 10);
-        sViewsWithIds.put(R.ViewIds.trLocationTIL, 11);
-        sViewsWithIds.put(R.ViewIds.etTrLoc, 12);
-        sViewsWithIds.put(R.ViewIds.trTrainingYearTIL, 13);
-        sViewsWithIds.put(R.ViewIds.etTrTrainingYear, 14);
-        sViewsWithIds.put(R.ViewIds.trDurTIL, 15);
-        sViewsWithIds.put(R.ViewIds.etTrDuration, 16);
-        sViewsWithIds.put(R.ViewIds.fab_tr_update, 17);
-        sViewsWithIds.put(R.ViewIds.loadingProgressBar, 18);
+        sViewsWithIds.put(R.id.training_scroll_view, 1);
+        sViewsWithIds.put(R.id.ehMailLL, 2);
+        sViewsWithIds.put(R.id.trainingTitleTIL, 3);
+        sViewsWithIds.put(R.id.etTrTitle, 4);
+        sViewsWithIds.put(R.id.topicTIL, 5);
+        sViewsWithIds.put(R.id.etTrTopic, 6);
+        sViewsWithIds.put(R.id.trInstituteTIL, 7);
+        sViewsWithIds.put(R.id.etTrInstitute, 8);
+        sViewsWithIds.put(R.id.trCountryTIL, 9);
+        sViewsWithIds.put(R.id.etTrCountry, 10);
+        sViewsWithIds.put(R.id.trLocationTIL, 11);
+        sViewsWithIds.put(R.id.etTrLoc, 12);
+        sViewsWithIds.put(R.id.trTrainingYearTIL, 13);
+        sViewsWithIds.put(R.id.etTrTrainingYear, 14);
+        sViewsWithIds.put(R.id.trDurTIL, 15);
+        sViewsWithIds.put(R.id.etTrDuration, 16);
+        sViewsWithIds.put(R.id.fab_tr_update, 17);
+        sViewsWithIds.put(R.id.loadingProgressBar, 18);
     }
 
     /**

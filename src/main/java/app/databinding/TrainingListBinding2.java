@@ -36,26 +36,26 @@ public class TrainingListBinding2 extends TrainingListBinding {
         // which the constructor passes on as EmptyStateBinding.
         sIncludes.setIncludes(2, new String[]{"layout_no_data_found"}, new int[]{3}, new int[]{com.calrorel.app.R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.toolbar2, 4);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.constraintLayoutToolbar, 5);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.suggestiveSearchET, 6);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.notificationIMGV, 7);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.notificationCountTV, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.messageIMGV, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.messageCountTV, 10);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.searchIMGV, 11);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.appBarMyPointsIcon, 12);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.profilePicIMGV, 13);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.shimmer_view_container_trainingList, 14);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.nestedScrollView2, 15);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.trainListRV, 16);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.bLL, 17);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.titleTV, 18);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.linearLayout14, 19);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.icon1IMGV, 20);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.numberTV, 21);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.allTV, 22);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.matchedTV, 23);
+        sViewsWithIds.put(com.calrorel.app.R.id.toolbar2, 4);
+        sViewsWithIds.put(com.calrorel.app.R.id.constraintLayoutToolbar, 5);
+        sViewsWithIds.put(com.calrorel.app.R.id.suggestiveSearchET, 6);
+        sViewsWithIds.put(com.calrorel.app.R.id.notificationIMGV, 7);
+        sViewsWithIds.put(com.calrorel.app.R.id.notificationCountTV, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.messageIMGV, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.messageCountTV, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.searchIMGV, 11);
+        sViewsWithIds.put(com.calrorel.app.R.id.appBarMyPointsIcon, 12);
+        sViewsWithIds.put(com.calrorel.app.R.id.profilePicIMGV, 13);
+        sViewsWithIds.put(com.calrorel.app.R.id.shimmer_view_container_trainingList, 14);
+        sViewsWithIds.put(com.calrorel.app.R.id.nestedScrollView2, 15);
+        sViewsWithIds.put(com.calrorel.app.R.id.trainListRV, 16);
+        sViewsWithIds.put(com.calrorel.app.R.id.bLL, 17);
+        sViewsWithIds.put(com.calrorel.app.R.id.titleTV, 18);
+        sViewsWithIds.put(com.calrorel.app.R.id.linearLayout14, 19);
+        sViewsWithIds.put(com.calrorel.app.R.id.icon1IMGV, 20);
+        sViewsWithIds.put(com.calrorel.app.R.id.numberTV, 21);
+        sViewsWithIds.put(com.calrorel.app.R.id.allTV, 22);
+        sViewsWithIds.put(com.calrorel.app.R.id.matchedTV, 23);
     }
 
     public TrainingListBinding2(DataBindingComponent bindingComponent, View view) {

@@ -139,10 +139,10 @@ public class TransactionDetailBindingImpl extends TransactionListItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e1.e_2.c(this.dateText, transactionDataAmount);
-            e1.e_2.c(this.amountText, transactionDataPurchasedDate);
-            e1.e_2.c(this.typeText, transactionDataPackageName);
-            e1.e_2.c(this.statusText, transactionDataPaymentMethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, transactionDataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, transactionDataPurchasedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, transactionDataPackageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, transactionDataPaymentMethod);
         }
     }
 }

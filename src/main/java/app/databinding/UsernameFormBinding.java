@@ -12,21 +12,21 @@ import com.calrorel.app.R;
  */
 public class UsernameFormBinding extends WcNameBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.i_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The include sits inside slot 1 (mboundView1) and takes slot 2. Slot 2 is the
         // FooterWcBinding passed to the superclass.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[]{"footer_wc_layout"},
             new int[]{2},
             new int[]{R.layout.footer_wc_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.userNameTIL, 3);
-        sViewsWithIds.put(R.ViewIds.usernameTIET, 4);
-        sViewsWithIds.put(R.ViewIds.textView14, 5);
-        sViewsWithIds.put(R.ViewIds.nameFAButton, 6);
+        sViewsWithIds.put(R.id.userNameTIL, 3);
+        sViewsWithIds.put(R.id.usernameTIET, 4);
+        sViewsWithIds.put(R.id.textView14, 5);
+        sViewsWithIds.put(R.id.nameFAButton, 6);
     }
     // dirty bits: 0x1 footer, 0x2 full rebind
     private long mDirtyFlags = -1L;
@@ -34,11 +34,11 @@ public class UsernameFormBinding extends WcNameBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public UsernameFormBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public UsernameFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: 0 and 1 for the layouts, 2 for the include, and 3 to 6 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private UsernameFormBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UsernameFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single local field id 0 handled in E.
         super(bindingComponent, root, 1
             , (FooterWcBinding) bindings[2]
@@ -47,41 +47,41 @@ public class UsernameFormBinding extends WcNameBinding  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             );
-        this.L(toolbarContainer);
+        this.setContainedBinding(toolbarContainer);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // A full rebind is passed on to the include so both refresh together.
-        toolbarContainer.A();
-        I();
+        toolbarContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as pending for this binding.
-        if (toolbarContainer.y()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFooter((FooterWcBinding) object, fieldId);
@@ -102,10 +102,10 @@ public class UsernameFormBinding extends WcNameBinding  {
      * Clears the flags without reading them. Whatever bits were set, the include is handed to q.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.q(toolbarContainer);
+        ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
 }

@@ -15,28 +15,28 @@ import com.calrorel.app.R;
  */
 public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements ClickHandler.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no bound values take slots 18 to 33, after slots 0 to 17 used by
         // bound views. The highest slot is 33, so 34 is passed to D.
-        sViewsWithIds.put(R.ViewIds.tool_bar, 18);
-        sViewsWithIds.put(R.ViewIds.view_scroll, 19);
-        sViewsWithIds.put(R.ViewIds.cl_details, 20);
-        sViewsWithIds.put(R.ViewIds.video_icon_img, 21);
-        sViewsWithIds.put(R.ViewIds.video_invitation_heading_text, 22);
-        sViewsWithIds.put(R.ViewIds.video_invitation_body_text, 23);
-        sViewsWithIds.put(R.ViewIds.cl_interview_details, 24);
-        sViewsWithIds.put(R.ViewIds.date_heading_text, 25);
-        sViewsWithIds.put(R.ViewIds.time_heading_text, 26);
-        sViewsWithIds.put(R.ViewIds.questions_heading_text, 27);
-        sViewsWithIds.put(R.ViewIds.attempts_heading_text, 28);
-        sViewsWithIds.put(R.ViewIds.guideline, 29);
-        sViewsWithIds.put(R.ViewIds.img_employer_status, 30);
-        sViewsWithIds.put(R.ViewIds.cl_company_info, 31);
-        sViewsWithIds.put(R.ViewIds.view5, 32);
-        sViewsWithIds.put(R.ViewIds.btn_job_detail, 33);
+        sViewsWithIds.put(R.id.tool_bar, 18);
+        sViewsWithIds.put(R.id.view_scroll, 19);
+        sViewsWithIds.put(R.id.cl_details, 20);
+        sViewsWithIds.put(R.id.video_icon_img, 21);
+        sViewsWithIds.put(R.id.video_invitation_heading_text, 22);
+        sViewsWithIds.put(R.id.video_invitation_body_text, 23);
+        sViewsWithIds.put(R.id.cl_interview_details, 24);
+        sViewsWithIds.put(R.id.date_heading_text, 25);
+        sViewsWithIds.put(R.id.time_heading_text, 26);
+        sViewsWithIds.put(R.id.questions_heading_text, 27);
+        sViewsWithIds.put(R.id.attempts_heading_text, 28);
+        sViewsWithIds.put(R.id.guideline, 29);
+        sViewsWithIds.put(R.id.img_employer_status, 30);
+        sViewsWithIds.put(R.id.cl_company_info, 31);
+        sViewsWithIds.put(R.id.view5, 32);
+        sViewsWithIds.put(R.id.btn_job_detail, 33);
     }
     // dirty bits: 0x1 loading, 0x2 details, 0x4 common, 0x8 handler, 0x10 full rebind
     private long mDirtyFlags = -1L;
@@ -48,10 +48,10 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
 
-    public VelvaVexDetailsBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    public VelvaVexDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private VelvaVexDetailsBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private VelvaVexDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the three local field ids, 0 to 2, that E dispatches on.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[13]
@@ -109,13 +109,13 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
         this.subtitleText.setTag(null);
         this.footerText.setTag(null);
         this.shimmerLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
         // Both callbacks are assigned before A() below, because a full rebind sets them on the
         // buttons.
         mCallback2 = new ClickHandler(this, 2);
-        A();
+        invalidateAll();
     }
 
     /**
@@ -123,18 +123,18 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
      * tests (0x19, 0x1a, 0x1c, 0x10), so one pass covers all views and the listeners.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     /**
      * Any nonzero flag value counts as pending work, including the initial -1.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -154,8 +154,8 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        g(19);
-        super.I();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     /**
@@ -163,7 +163,7 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
      * a bit. Any other fieldId, or an unknown slot, returns false and leaves the flags unchanged.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeShowDetails((androidx.lifecycle.LiveData) object, fieldId);
@@ -203,7 +203,7 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A change that arrives while this pass runs then sets a
         // fresh bit for the next pass instead of being lost.
@@ -248,14 +248,14 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
                     }
 
                     // Slot 0 must stay in step with case 0 in E, which marks bit 0x1.
-                    P(0, viewModelShowDetails1);
+                    updateLiveDataRegistration(0, viewModelShowDetails1);
 
 
                 if (viewModelShowDetails1 != null) {
-                    viewModelShowDetails = viewModelShowDetails1.f();
+                    viewModelShowDetails = viewModelShowDetails1.getValue();
                 }
 
-                    viewModelShowDetailsViewBoolean10 = ViewDataBinding.K(viewModelShowDetails);
+                    viewModelShowDetailsViewBoolean10 = ViewDataBinding.safeUnbox(viewModelShowDetails);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelShowDetailsViewBoolean10) {
                             dirtyFlags |= 0x100L;
@@ -279,11 +279,11 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
                 }
 
                 // Slot 1 pairs with case 1 in E and bit 0x2.
-                P(1, viewModelInterviewData1);
+                updateLiveDataRegistration(1, viewModelInterviewData1);
 
 
                 if (viewModelInterviewData1 != null) {
-                    viewModelInterviewData = viewModelInterviewData1.f();
+                    viewModelInterviewData = viewModelInterviewData1.getValue();
                 }
                 // A null handler, LiveData or value leaves every string null, and the adapters
                 // below then receive null data.
@@ -322,11 +322,11 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
                 }
 
                 // Slot 2 pairs with case 2 in E and bit 0x4.
-                P(2, ViewModelInterviewCommon1);
+                updateLiveDataRegistration(2, ViewModelInterviewCommon1);
 
 
             if (ViewModelInterviewCommon1 != null) {
-                viewModelInterviewCommon1 = ViewModelInterviewCommon1.f();
+                viewModelInterviewCommon1 = ViewModelInterviewCommon1.getValue();
             }
             if (viewModelInterviewCommon1 != null) {
                 viewModelInterviewCommonApplyDate = viewModelInterviewCommon1.getApplyDate();
@@ -342,21 +342,21 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
         // Views are written only for groups whose bits were set, using values computed above under
         // the same masks.
         if ((dirtyFlags & 0x1cL) != 0) {
-            e1.e_2.c(this.dateText, viewModelInterviewCommon);
-            e1.e_2.c(this.companyText, viewModelInterviewCommonCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelInterviewCommon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelInterviewCommonCompanyName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            e1.e_2.c(this.venueText, viewModelInterviewDataVTotalAttempt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueText, viewModelInterviewDataVTotalAttempt);
             com.calrorel.app.Utilities.BindingAdapters.bindRescheduleButton(this.rescheduleButton, viewModelInterviewData);
             com.calrorel.app.Utilities.BindingAdapters.bindCancelButton(this.cancelButton, viewModelInterviewData);
             this.instructionsLayout.setVisibility(viewModelInterviewDataVEmployerStatusEmptyViewGONEViewVISIBLE);
             com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.actionLayout, viewModelInterviewData);
-            e1.e_2.c(this.locationText, viewModelInterviewDataVInvitationDeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, viewModelInterviewDataVInvitationDeadline);
             com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.statusIcon, viewModelInterviewData);
-            e1.e_2.c(this.labelOneText, viewModelInterviewDataVInvitationDate);
-            e1.e_2.c(this.labelThreeText, viewModelInterviewDataVTotalQuestion);
-            e1.e_2.c(this.headerText, viewModelInterviewDataVTotalDuration);
-            e1.e_2.c(this.subtitleText, viewModelInterviewDataVEmployerStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOneText, viewModelInterviewDataVInvitationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThreeText, viewModelInterviewDataVTotalQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, viewModelInterviewDataVTotalDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelInterviewDataVEmployerStatus);
             com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.footerText, viewModelInterviewData);
         }
         // Listeners are set only on a full rebind. Later handler changes reach them because

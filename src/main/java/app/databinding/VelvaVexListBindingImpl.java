@@ -306,8 +306,8 @@ public class VelvaVexListBindingImpl extends VelvaVexListBinding {
         if ((dirtyFlags & 0x34L) != 0) {
             // The title and subtitle are rewritten only when the common data, the view model or
             // everything is dirty.
-            e1.e_2.c(this.titleText, viewModelCommonGetTotalVelvaVexCalculate);
-            e1.e_2.c(this.subtitleText, subtitleTextAndroidStringVelvaVexFound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCommonGetTotalVelvaVexCalculate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextAndroidStringVelvaVexFound);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.rootLayout.setVisibility(viewModelInterviewsEmptyListInt0Int8);

@@ -92,7 +92,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             if (viewModel != null) {
                 MutableLiveData<Boolean> checked = viewModel.getCanSubmit();
                 if (checked != null) {
-                    checked.q(isChecked);
+                    checked.setValue(isChecked);
                 }
             }
         }
@@ -293,7 +293,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             mDirtyFlags |= 0x80L;
         }
         g(19);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -381,17 +381,17 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                 updateLiveDataRegistration(3, timeUpLive);
                 updateLiveDataRegistration(5, commonLive);
                 updateLiveDataRegistration(6, questionsLive);
-                Boolean canSubmitValue = canSubmitLive != null ? canSubmitLive.f() : null;
-                Boolean timeUpValue = timeUpLive != null ? timeUpLive.f() : null;
+                Boolean canSubmitValue = canSubmitLive != null ? canSubmitLive.getValue() : null;
+                Boolean timeUpValue = timeUpLive != null ? timeUpLive.getValue() : null;
                 VelvaVexQuestionList.Common common;
                 if (commonLive != null) {
-                    common = commonLive.f();
+                    common = commonLive.getValue();
                 } else {
                     common = null;
                 }
                 List<VelvaVexQuestionList.Data> questions;
                 if (questionsLive != null) {
-                    questions = questionsLive.f();
+                    questions = questionsLive.getValue();
                 } else {
                     questions = null;
                 }
@@ -504,7 +504,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     errorMessageLive = null;
                 }
                 updateLiveDataRegistration(1, errorMessageLive);
-                submitWithinText = "Submit within: " + (errorMessageLive != null ? errorMessageLive.f() : null);
+                submitWithinText = "Submit within: " + (errorMessageLive != null ? errorMessageLive.getValue() : null);
             } else {
                 submitWithinText = null;
             }
@@ -518,7 +518,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     canSubmitChecked = null;
                 }
                 updateLiveDataRegistration(2, canSubmitChecked);
-                checkedValue = ViewDataBinding.safeUnbox(canSubmitChecked != null ? canSubmitChecked.f() : null);
+                checkedValue = ViewDataBinding.safeUnbox(canSubmitChecked != null ? canSubmitChecked.getValue() : null);
             } else {
                 checkedValue = false;
             }
@@ -533,7 +533,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     loadingLive = null;
                 }
                 updateLiveDataRegistration(4, loadingLive);
-                boolean loading = ViewDataBinding.safeUnbox(loadingLive != null ? loadingLive.f() : null);
+                boolean loading = ViewDataBinding.safeUnbox(loadingLive != null ? loadingLive.getValue() : null);
                 if (loadingFlags != 0L) {
                     dirtyFlags |= loading ? 5120L : 2560L;
                 }

@@ -25,11 +25,11 @@ public class VideoRecordBinding extends ViewRecordedVideoBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tool_bar, 1);
-        sViewsWithIds.put(R.ViewIds.btn_record_again, 2);
-        sViewsWithIds.put(R.ViewIds.video_view, 3);
-        sViewsWithIds.put(R.ViewIds.img_play, 4);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 5);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.btn_record_again, 2);
+        sViewsWithIds.put(R.id.video_view, 3);
+        sViewsWithIds.put(R.id.img_play, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
 
     public VideoRecordBinding(DataBindingComponent bindingComponent, View view) {

@@ -13,38 +13,38 @@ import com.calrorel.app.R;
  */
 public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linearLayout10, 3);
-        sViewsWithIds.put(R.ViewIds.tv_question_heading_optional, 4);
-        sViewsWithIds.put(R.ViewIds.tv_question, 5);
-        sViewsWithIds.put(R.ViewIds.tv_info, 6);
-        sViewsWithIds.put(R.ViewIds.vdoSampleTipLayout, 7);
-        sViewsWithIds.put(R.ViewIds.tv_video_sample, 8);
-        sViewsWithIds.put(R.ViewIds.tv_answer_tips, 9);
-        sViewsWithIds.put(R.ViewIds.videoCVUploadTipsCV, 10);
-        sViewsWithIds.put(R.ViewIds.videoCVUploadTipsCL, 11);
-        sViewsWithIds.put(R.ViewIds.videoCVUploadTipsTitle, 12);
-        sViewsWithIds.put(R.ViewIds.videoCVUploadTipsArrowIV, 13);
-        sViewsWithIds.put(R.ViewIds.videoUploadTipsTopLl, 14);
-        sViewsWithIds.put(R.ViewIds.videoUploadTipsLl, 15);
-        sViewsWithIds.put(R.ViewIds.img_play, 16);
-        sViewsWithIds.put(R.ViewIds.layoutRecordDelete, 17);
-        sViewsWithIds.put(R.ViewIds.btn_record_again, 18);
-        sViewsWithIds.put(R.ViewIds.btn_delete_video, 19);
+        sViewsWithIds.put(R.id.linearLayout10, 3);
+        sViewsWithIds.put(R.id.tv_question_heading_optional, 4);
+        sViewsWithIds.put(R.id.tv_question, 5);
+        sViewsWithIds.put(R.id.tv_info, 6);
+        sViewsWithIds.put(R.id.vdoSampleTipLayout, 7);
+        sViewsWithIds.put(R.id.tv_video_sample, 8);
+        sViewsWithIds.put(R.id.tv_answer_tips, 9);
+        sViewsWithIds.put(R.id.videoCVUploadTipsCV, 10);
+        sViewsWithIds.put(R.id.videoCVUploadTipsCL, 11);
+        sViewsWithIds.put(R.id.videoCVUploadTipsTitle, 12);
+        sViewsWithIds.put(R.id.videoCVUploadTipsArrowIV, 13);
+        sViewsWithIds.put(R.id.videoUploadTipsTopLl, 14);
+        sViewsWithIds.put(R.id.videoUploadTipsLl, 15);
+        sViewsWithIds.put(R.id.img_play, 16);
+        sViewsWithIds.put(R.id.layoutRecordDelete, 17);
+        sViewsWithIds.put(R.id.btn_record_again, 18);
+        sViewsWithIds.put(R.id.btn_delete_video, 19);
     }
     // dirty bits: 0x1 data, 0x4 full rebind
     private long mDirtyFlags = -1L;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public VideoResumeTipsBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public VideoResumeTipsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 slots: 0 to 2 for bound views, 3 to 19 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private VideoResumeTipsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private VideoResumeTipsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[19]
             , (com.google.android.material.button.MaterialButton) bindings[18]
@@ -70,23 +70,23 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.hintText.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 0x4 is in the 0x5 mask that o() tests, so a full rebind rewrites both texts.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,8 +105,8 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(10);
-        super.I();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
     /**
      * Sets no dirty bit because o() never reads handler, so a new handler needs no rebind.
@@ -117,13 +117,13 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setData during the pass sets a new bit instead of
         // being dropped.
@@ -155,8 +155,8 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
 
         // Both texts are written only when bit 0x1 or 0x4 was set.
         if ((dirtyFlags & 0x5L) != 0) {
-            e1.e_2.c(this.titleText, dataQuestionTextBng);
-            e1.e_2.c(this.hintText, dataQuestionDurationDataGetQuestionDurationData010101);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataQuestionTextBng);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, dataQuestionDurationDataGetQuestionDurationData010101);
         }
     }
 }

@@ -12,23 +12,23 @@ import com.calrorel.app.R;
  */
 public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 11 are id-only views and slot 1 is the LinearLayout kept below. 12 is passed
         // to D as one past slot 11.
-        sViewsWithIds.put(R.ViewIds.titleTV, 2);
-        sViewsWithIds.put(R.ViewIds.icon1IMGV, 3);
-        sViewsWithIds.put(R.ViewIds.numberTV, 4);
-        sViewsWithIds.put(R.ViewIds.cashOutTV, 5);
-        sViewsWithIds.put(R.ViewIds.cashInTV, 6);
-        sViewsWithIds.put(R.ViewIds.shimmer_view_container_JobList, 7);
-        sViewsWithIds.put(R.ViewIds.dateTV, 8);
-        sViewsWithIds.put(R.ViewIds.moneyTV, 9);
-        sViewsWithIds.put(R.ViewIds.balanceTV, 10);
-        sViewsWithIds.put(R.ViewIds.statementLV, 11);
+        sViewsWithIds.put(R.id.titleTV, 2);
+        sViewsWithIds.put(R.id.icon1IMGV, 3);
+        sViewsWithIds.put(R.id.numberTV, 4);
+        sViewsWithIds.put(R.id.cashOutTV, 5);
+        sViewsWithIds.put(R.id.cashInTV, 6);
+        sViewsWithIds.put(R.id.shimmer_view_container_JobList, 7);
+        sViewsWithIds.put(R.id.dateTV, 8);
+        sViewsWithIds.put(R.id.moneyTV, 9);
+        sViewsWithIds.put(R.id.balanceTV, 10);
+        sViewsWithIds.put(R.id.statementLV, 11);
     }
     /**
      * Starts with every bit set. A() replaces that with 0x1, and the next o() clears it.
@@ -37,10 +37,10 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public WalletStatementBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public WalletStatementBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private WalletStatementBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private WalletStatementBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, matching E returning false for every id.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[10]
@@ -59,20 +59,20 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.contentLayout.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,13 +82,13 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ import com.calrorel.app.R;
  */
 public class WebPageLayoutBinding extends WebActivityBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private final ImageTextLayoutBinding noDataLayout;
@@ -31,62 +31,62 @@ public class WebPageLayoutBinding extends WebActivityBinding {
     private long dirtyFlags = -1;
 
     static {
-        sIncludes = new ViewDataBinding.i_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The include hangs under slot 1 and its binding fills slot 2, so the id table below
         // starts at 3.
-        sIncludes.a(1, new String[]{"layout_no_data_found"}, new int[]{2}, new int[]{R.layout.layout_no_data_found});
+        sIncludes.setIncludes(1, new String[]{"layout_no_data_found"}, new int[]{2}, new int[]{R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar2, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutToolbar, 4);
-        sViewsWithIds.put(R.ViewIds.suggestiveSearchET, 5);
-        sViewsWithIds.put(R.ViewIds.backIV, 6);
-        sViewsWithIds.put(R.ViewIds.shareIMGV, 7);
-        sViewsWithIds.put(R.ViewIds.calrorelWeb, 8);
-        sViewsWithIds.put(R.ViewIds.loadingProgressBar, 9);
+        sViewsWithIds.put(R.id.toolbar2, 3);
+        sViewsWithIds.put(R.id.constraintLayoutToolbar, 4);
+        sViewsWithIds.put(R.id.suggestiveSearchET, 5);
+        sViewsWithIds.put(R.id.backIV, 6);
+        sViewsWithIds.put(R.id.shareIMGV, 7);
+        sViewsWithIds.put(R.id.calrorelWeb, 8);
+        sViewsWithIds.put(R.id.loadingProgressBar, 9);
     }
 
-    public WebPageLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public WebPageLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 slots cover indices 0 to 9. A new view needs index 10 and a count of 11.
-        this(bindingComponent, root, ViewDataBinding.D(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private WebPageLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private WebPageLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[6], (WebView) bindings[8], (ConstraintLayout) bindings[4], (ProgressBar) bindings[9], (LinearLayout) bindings[1], (ImageView) bindings[7], (TextView) bindings[5], (Toolbar) bindings[3]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         // Must be assigned before A() below, which calls noDataLayout.A() and would throw
         // NullPointerException on a null field.
         noDataLayout = (ImageTextLayoutBinding) bindings[2];
-        L(this.noDataLayout);
+        setContainedBinding(this.noDataLayout);
         noDataContainer.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        noDataLayout.A();
-        I();
+        noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.q(noDataLayout);
+        ViewDataBinding.executeBindingsOn(noDataLayout);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,7 +94,7 @@ public class WebPageLayoutBinding extends WebActivityBinding {
         }
         // Checked after the lock is released, so this monitor is not held while the include is
         // asked.
-        if (noDataLayout.y()) {
+        if (noDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;

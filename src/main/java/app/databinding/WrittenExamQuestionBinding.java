@@ -33,42 +33,42 @@ public class WrittenExamQuestionBinding extends ItemOnlineTestQuestionBinding {
     static {
         // Slots run 1 to 34 and slot 0 is the item root, so the size passed to mapBindings must
         // stay 35, one past the highest slot.
-        sViewsWithIds.put(R.ViewIds.question_info_cl, 1);
-        sViewsWithIds.put(R.ViewIds.question_counter_tv, 2);
-        sViewsWithIds.put(R.ViewIds.marks_title_tv, 3);
-        sViewsWithIds.put(R.ViewIds.marks_tv, 4);
-        sViewsWithIds.put(R.ViewIds.question_title_tv, 5);
-        sViewsWithIds.put(R.ViewIds.questionImageView, 6);
-        sViewsWithIds.put(R.ViewIds.remove_answer_btn, 7);
-        sViewsWithIds.put(R.ViewIds.layout_question, 8);
-        sViewsWithIds.put(R.ViewIds.writtenExamLayout, 9);
-        sViewsWithIds.put(R.ViewIds.richTextToolbar, 10);
-        sViewsWithIds.put(R.ViewIds.bold, 11);
-        sViewsWithIds.put(R.ViewIds.italic, 12);
-        sViewsWithIds.put(R.ViewIds.underline, 13);
-        sViewsWithIds.put(R.ViewIds.superScript, 14);
-        sViewsWithIds.put(R.ViewIds.subScript, 15);
-        sViewsWithIds.put(R.ViewIds.bullet, 16);
-        sViewsWithIds.put(R.ViewIds.pointnumber, 17);
-        sViewsWithIds.put(R.ViewIds.richTextToolbarSeparator, 18);
-        sViewsWithIds.put(R.ViewIds.mEditor, 19);
+        sViewsWithIds.put(R.id.question_info_cl, 1);
+        sViewsWithIds.put(R.id.question_counter_tv, 2);
+        sViewsWithIds.put(R.id.marks_title_tv, 3);
+        sViewsWithIds.put(R.id.marks_tv, 4);
+        sViewsWithIds.put(R.id.question_title_tv, 5);
+        sViewsWithIds.put(R.id.questionImageView, 6);
+        sViewsWithIds.put(R.id.remove_answer_btn, 7);
+        sViewsWithIds.put(R.id.layout_question, 8);
+        sViewsWithIds.put(R.id.writtenExamLayout, 9);
+        sViewsWithIds.put(R.id.richTextToolbar, 10);
+        sViewsWithIds.put(R.id.bold, 11);
+        sViewsWithIds.put(R.id.italic, 12);
+        sViewsWithIds.put(R.id.underline, 13);
+        sViewsWithIds.put(R.id.superScript, 14);
+        sViewsWithIds.put(R.id.subScript, 15);
+        sViewsWithIds.put(R.id.bullet, 16);
+        sViewsWithIds.put(R.id.pointnumber, 17);
+        sViewsWithIds.put(R.id.richTextToolbarSeparator, 18);
+        sViewsWithIds.put(R.id.mEditor, 19);
         // The ll and radio_button ids alternate in slots 21 to 30, each ll just before its
         // radio_button.
-        sViewsWithIds.put(R.ViewIds.customRadioGroup, 20);
-        sViewsWithIds.put(R.ViewIds.ll1, 21);
-        sViewsWithIds.put(R.ViewIds.radio_button1, 22);
-        sViewsWithIds.put(R.ViewIds.ll2, 23);
-        sViewsWithIds.put(R.ViewIds.radio_button2, 24);
-        sViewsWithIds.put(R.ViewIds.ll3, 25);
-        sViewsWithIds.put(R.ViewIds.radio_button3, 26);
-        sViewsWithIds.put(R.ViewIds.ll4, 27);
-        sViewsWithIds.put(R.ViewIds.radio_button4, 28);
-        sViewsWithIds.put(R.ViewIds.ll5, 29);
-        sViewsWithIds.put(R.ViewIds.radio_button5, 30);
-        sViewsWithIds.put(R.ViewIds.question_prev_tv, 31);
-        sViewsWithIds.put(R.ViewIds.save_answer_btn, 32);
-        sViewsWithIds.put(R.ViewIds.savedAnsTV, 33);
-        sViewsWithIds.put(R.ViewIds.questionNextTv, 34);
+        sViewsWithIds.put(R.id.customRadioGroup, 20);
+        sViewsWithIds.put(R.id.ll1, 21);
+        sViewsWithIds.put(R.id.radio_button1, 22);
+        sViewsWithIds.put(R.id.ll2, 23);
+        sViewsWithIds.put(R.id.radio_button2, 24);
+        sViewsWithIds.put(R.id.ll3, 25);
+        sViewsWithIds.put(R.id.radio_button3, 26);
+        sViewsWithIds.put(R.id.ll4, 27);
+        sViewsWithIds.put(R.id.radio_button4, 28);
+        sViewsWithIds.put(R.id.ll5, 29);
+        sViewsWithIds.put(R.id.radio_button5, 30);
+        sViewsWithIds.put(R.id.question_prev_tv, 31);
+        sViewsWithIds.put(R.id.save_answer_btn, 32);
+        sViewsWithIds.put(R.id.savedAnsTV, 33);
+        sViewsWithIds.put(R.id.questionNextTv, 34);
     }
 
     /**

@@ -89,7 +89,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelCompanyTitle(androidx.lifecycle.x_2<java.lang.String> ViewModelCompanyTitle, int fieldId) {
+    private boolean onChangeViewModelCompanyTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -99,7 +99,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelDateText(androidx.lifecycle.x_2<java.lang.String> ViewModelDateText, int fieldId) {
+    private boolean onChangeViewModelDateText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDateText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -129,7 +129,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelButtonText(androidx.lifecycle.x_2<java.lang.String> ViewModelButtonText, int fieldId) {
+    private boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -139,7 +139,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.x_2<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -149,7 +149,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelLabel(androidx.lifecycle.x_2<java.lang.String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelHint(androidx.lifecycle.x_2<java.lang.String> ViewModelHint, int fieldId) {
+    private boolean onChangeViewModelHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowBottomLayout(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowBottomLayout, int fieldId) {
+    private boolean onChangeViewModelShowBottomLayout(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowBottomLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -179,7 +179,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowTime(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowTime, int fieldId) {
+    private boolean onChangeViewModelShowTime(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -189,7 +189,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowDetails(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowDetails, int fieldId) {
+    private boolean onChangeViewModelShowDetails(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -199,7 +199,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowJoinButton(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowJoinButton, int fieldId) {
+    private boolean onChangeViewModelShowJoinButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowJoinButton, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -209,7 +209,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowTimeLeft(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowTimeLeft, int fieldId) {
+    private boolean onChangeViewModelShowTimeLeft(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowTimeLeft, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -219,7 +219,7 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelShowActions(androidx.lifecycle.x_2<java.lang.Boolean> ViewModelShowActions, int fieldId) {
+    private boolean onChangeViewModelShowActions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowActions, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -265,35 +265,35 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
             case 1:
                 return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelLabel((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeViewModelHint((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeViewModelDateText((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelDateText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelShowJoinButton((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowJoinButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6:
-                return onChangeViewModelShowActions((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowActions((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7:
-                return onChangeViewModelShowBottomLayout((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowBottomLayout((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8:
                 return onChangeViewModelNote((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 9:
                 return onChangeViewModelTimeText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 10:
-                return onChangeViewModelSubtitle((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11:
-                return onChangeViewModelShowTimeLeft((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowTimeLeft((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12:
                 return onChangeViewModelCommon((androidx.lifecycle.LiveData<com.calrorel.app.zalnoRio.data.models.ZalnoRioDetailsNew.Common>) object, fieldId);
             case 13:
-                return onChangeViewModelButtonText((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelButtonText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14:
-                return onChangeViewModelCompanyTitle((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCompanyTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 15:
-                return onChangeViewModelShowDetails((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowDetails((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16:
-                return onChangeViewModelShowTime((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowTime((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }

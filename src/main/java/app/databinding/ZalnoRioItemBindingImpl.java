@@ -194,15 +194,15 @@ public class ZalnoRioItemBindingImpl extends ZalnoRioItemBinding implements Clic
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.thumbnail.setVisibility(interviewDataUserSeenZalnoRioEqualsStringTrueViewGONEViewVISIBLE);
-            e1.e_2.c(this.titleText, interviewDataCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, interviewDataCompanyName);
 
             // Both helpers get dateText and the status code. If both set the same property, the
             // value from bindSchedule wins because it runs second, so keep this order.
             BindingHelper.bindStatusCode(this.dateText, interviewDataZalnoRioStatusCode);
 
             BindingHelper.bindSchedule(this.dateText, interviewDataZalnoRioDate, interviewDataZalnoRioTime, interviewDataZalnoRioStatusCode);
-            e1.e_2.c(this.timeText, stringFormatStringInvitedOnDslashSInterviewDataUserSeenZalnoRioAndroidContentResStringsInvitedOnInterviewDataDateStringForInvitaion);
-            e1.e_2.c(this.statusText, interviewDataJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, stringFormatStringInvitedOnDslashSInterviewDataUserSeenZalnoRioAndroidContentResStringsInvitedOnInterviewDataDateStringForInvitaion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, interviewDataJobTitle);
         }
         // The listener is attached only on a full invalidate. Setting new data does not attach it
         // again.

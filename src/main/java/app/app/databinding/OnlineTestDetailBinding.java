@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
@@ -156,7 +156,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeSecondaryTitle(x_2<String> vm, int fieldId) {
+    private boolean onChangeSecondaryTitle(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536L;
@@ -166,7 +166,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangePrimaryTitle(x_2<String> vm, int fieldId) {
+    private boolean onChangePrimaryTitle(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -196,7 +196,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeErrorMessage(x_2<String> vm, int fieldId) {
+    private boolean onChangeErrorMessage(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768L;
@@ -206,7 +206,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeDescription(x_2<String> vm, int fieldId) {
+    private boolean onChangeDescription(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024L;
@@ -216,7 +216,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeHeading(x_2<String> vm, int fieldId) {
+    private boolean onChangeHeading(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -226,7 +226,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeFooter(x_2<String> vm, int fieldId) {
+    private boolean onChangeFooter(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -236,7 +236,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeButtonEnabled(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeButtonEnabled(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -246,7 +246,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeLoading(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -256,7 +256,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeRetakeAllowed(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeRetakeAllowed(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384L;
@@ -266,7 +266,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeSubmitEnabled(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeSubmitEnabled(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -276,7 +276,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeExpired(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeExpired(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048L;
@@ -286,7 +286,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeVisibleFlag(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeVisibleFlag(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -320,37 +320,37 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             case 0:
                 return onChangeTimerActive((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeHeading((x_2<String>) object, fieldId);
+                return onChangeHeading((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeFooter((x_2<String>) object, fieldId);
+                return onChangeFooter((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangePrimaryTitle((x_2<String>) object, fieldId);
+                return onChangePrimaryTitle((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeSubmitEnabled((x_2<Boolean>) object, fieldId);
+                return onChangeSubmitEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeVisibleFlag((x_2<Boolean>) object, fieldId);
+                return onChangeVisibleFlag((MutableLiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeLoading((x_2<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeButtonEnabled((x_2<Boolean>) object, fieldId);
+                return onChangeButtonEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 8:
                 return onChangeTimeLeftText((LiveData<String>) object, fieldId);
             case 9:
                 return onChangeTimeLeftHours((LiveData<String>) object, fieldId);
             case 10:
-                return onChangeDescription((x_2<String>) object, fieldId);
+                return onChangeDescription((MutableLiveData<String>) object, fieldId);
             case 11:
-                return onChangeExpired((x_2<Boolean>) object, fieldId);
+                return onChangeExpired((MutableLiveData<Boolean>) object, fieldId);
             case 12:
                 return onChangeStatusLabel((LiveData<String>) object, fieldId);
             case 13:
                 return onChangeTestDetails((LiveData<OnlineTestDetailsNew.Common>) object, fieldId);
             case 14:
-                return onChangeRetakeAllowed((x_2<Boolean>) object, fieldId);
+                return onChangeRetakeAllowed((MutableLiveData<Boolean>) object, fieldId);
             case 15:
-                return onChangeErrorMessage((x_2<String>) object, fieldId);
+                return onChangeErrorMessage((MutableLiveData<String>) object, fieldId);
             case 16:
-                return onChangeSecondaryTitle((x_2<String>) object, fieldId);
+                return onChangeSecondaryTitle((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
