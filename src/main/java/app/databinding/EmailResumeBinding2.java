@@ -77,16 +77,16 @@ public class EmailResumeBinding2 extends EmailResumeBinding {
         // The root's tag is cleared, and setRootTag then ties the root view to this binding.
         this.rootLayout8.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         // The flags are always read and written under this object's lock.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -95,14 +95,14 @@ public class EmailResumeBinding2 extends EmailResumeBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -58,11 +58,11 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -130,6 +130,6 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
         // Only one tag is cleared, because every other view is resolved by id through viewIds.
         this.bottomSection.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

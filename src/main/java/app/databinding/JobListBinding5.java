@@ -41,11 +41,11 @@ public class JobListBinding5 extends ShimmerWebBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -58,14 +58,14 @@ public class JobListBinding5 extends ShimmerWebBinding {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,6 +91,6 @@ public class JobListBinding5 extends ShimmerWebBinding {
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

@@ -44,13 +44,13 @@ public class NotificationsBinding3 extends NotificationListBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
         // The included binding is invalidated too, so a full rebind reaches both layouts.
         contentBinding.invalidateAll();
-        I();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -73,7 +73,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,6 +100,6 @@ public class NotificationsBinding3 extends NotificationListBinding {
         this.container.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

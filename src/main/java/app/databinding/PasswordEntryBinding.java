@@ -42,11 +42,11 @@ public class PasswordEntryBinding extends LoginPasswordBinding2 {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -57,14 +57,14 @@ public class PasswordEntryBinding extends LoginPasswordBinding2 {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,6 +98,6 @@ public class PasswordEntryBinding extends LoginPasswordBinding2 {
         // Only the root carried a tag, so it is the only tag cleared.
         this.root.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

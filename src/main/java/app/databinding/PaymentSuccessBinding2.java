@@ -45,11 +45,11 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +67,12 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change arriving mid-pass sets fresh
         // bits and is handled by a later pass instead of being lost.
@@ -139,7 +139,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -167,6 +167,6 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
         this.rootLayout.setTag(null);
         this.messageText.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

@@ -44,11 +44,11 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -60,14 +60,14 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,6 +98,6 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

@@ -40,12 +40,12 @@ public class ReferenceBinding extends ReferencesViewBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only rebind bit. o() has nothing to bind and simply resets it.
             dirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -56,14 +56,14 @@ public class ReferenceBinding extends ReferencesViewBinding {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,6 +90,6 @@ public class ReferenceBinding extends ReferencesViewBinding {
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 }

@@ -105,17 +105,17 @@ public class ResumeProfileBinding extends EditResLandingBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         // Setting the flag and the call to I() happen in that order, with only the write held
         // under the lock.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -124,14 +124,14 @@ public class ResumeProfileBinding extends EditResLandingBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         // The lock keeps this read consistent with writes from A() and o().
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -75,20 +75,20 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
         this.rootLayout.setTag(null);
         this.containerLayout = (android.widget.LinearLayout) bindings[1];
         this.containerLayout.setTag(null);
-        N(root);
+        setRootTag(root);
 
-        A();
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0. That bit is the sole flag this binding has.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
 
@@ -101,7 +101,7 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
      * There are no values to bind, so a pass just clears the pending flag.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -111,7 +111,7 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
      * Returns true until o() has cleared the flag.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -64,20 +64,20 @@ public class TrainingListBinding3 extends TrainingViewBinding {
         this.rootLayout4.setTag(null);
         this.containerLayout = (android.widget.LinearLayout) bindings[1];
         this.containerLayout.setTag(null);
-        N(root);
+        setRootTag(root);
 
-        A();
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0, the single flag this binding uses.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        I();
+        requestRebind();
     }
 
 
@@ -90,7 +90,7 @@ public class TrainingListBinding3 extends TrainingViewBinding {
      * There is nothing to bind, so a pass only clears the pending flag.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -100,7 +100,7 @@ public class TrainingListBinding3 extends TrainingViewBinding {
      * Returns true until o() has cleared the flag.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

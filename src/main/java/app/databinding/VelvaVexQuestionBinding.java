@@ -166,7 +166,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         this.textViewEight.setTag(null);
         this.textViewNine.setTag(null);
         this.shimmerLayout.setTag(null);
-        N(root);
+        setRootTag(root);
 
         // These source ids must match the cases in onClick: 3 submits, 1 starts recording and 2
         // finishes.
@@ -175,7 +175,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         guideClickListener = new ClickHandler(this, 2);
 
         // Queues a full first bind. Without it, no view would get its values or click listeners.
-        A();
+        invalidateAll();
     }
 
     /**
@@ -183,11 +183,11 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
      * every view is rewritten.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 256L;
         }
-        I();
+        requestRebind();
     }
 
 
@@ -292,7 +292,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        g(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 
@@ -328,7 +328,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
 
     // Bits 0-6 mark the observed LiveData fields, bit 7 the view model, bit 8 a full rebind
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets fresh bits for a later pass instead of being lost.
         long dirtyFlags;
@@ -611,7 +611,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
      * Returns true while any dirty bit is still pending.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
