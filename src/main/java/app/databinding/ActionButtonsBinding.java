@@ -29,6 +29,7 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
     public final ImageView iconImage;
 
     public final MaterialButton secondaryButton;
+    public final ConstraintLayout rootLayout;
 
     /**
      * There are two MaterialButtons and two ImageViews, so swapping them still compiles but
@@ -50,6 +51,7 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
         this.backIcon = backIcon;
         this.actionButton = actionButton;
         this.container = container;
+        this.rootLayout = container;
         this.footerLayout = footerLayout;
         this.titleText = titleText;
         this.iconImage = iconImage;

@@ -56,6 +56,7 @@ public abstract class ActivitySuggestiveSearchBinding extends ViewDataBinding {
   public final TextView clearAllText;
 
   public final Toolbar toolbar;
+  public final ConstraintLayout rootLayout;
 
   /**
    * Takes 17 views and stores each unchanged. Several share a type: two ListViews, two
@@ -84,6 +85,7 @@ public abstract class ActivitySuggestiveSearchBinding extends ViewDataBinding {
     this.resultsRecycler = resultsRecycler;
     this.footerText = footerText;
     this.inputContainer = inputContainer;
+    this.rootLayout = inputContainer;
     this.searchInput = searchInput;
     this.clearAllText = clearAllText;
     this.toolbar = toolbar;

@@ -75,6 +75,12 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView messageText;
+  public final ItemCardBinding2 armyEmpView;
+  public final ImageTextStatsBinding armyEmpView1;
+  public final InterviewInfoRowBinding armyEmpView2;
+  public final IconTextBinding3 armySingleView;
+  public final ImageTextPairBinding armySingleView1;
+  public final IconTextBinding2 armySingleView2;
 
   /**
    * Views arrive by position, and several share a type, such as contentLayout and bodyLayout.
@@ -94,11 +100,17 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
     this.divider = divider;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
+    this.armyEmpView = headerLayout;
     this.sectionOne = sectionOne;
+    this.armyEmpView1 = sectionOne;
     this.sectionTwo = sectionTwo;
+    this.armyEmpView2 = sectionTwo;
     this.sectionThree = sectionThree;
+    this.armySingleView = sectionThree;
     this.sectionFour = sectionFour;
+    this.armySingleView1 = sectionFour;
     this.sectionFive = sectionFive;
+    this.armySingleView2 = sectionFive;
     this.addButton = addButton;
     this.iconImage = iconImage;
     this.bodyLayout = bodyLayout;

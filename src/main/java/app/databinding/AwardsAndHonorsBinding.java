@@ -39,6 +39,7 @@ public abstract class AwardsAndHonorsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
 
     /**
      * emptyLayout and contentLayout are both ConstraintLayouts, so only their argument positions
@@ -54,6 +55,7 @@ public abstract class AwardsAndHonorsBinding extends ViewDataBinding {
     this.listItem = listItem;
     this.recyclerView = recyclerView;
     this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
     }
 
 

@@ -38,6 +38,7 @@ public abstract class BcCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+  public final FooterBcLayoutBinding footerLayout;
 
   protected BcCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton fab, FooterBcLayoutBinding categoryInclude, RecyclerView recyclerView,
@@ -47,6 +48,7 @@ public abstract class BcCategoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.fab = fab;
     this.categoryInclude = categoryInclude;
+    this.footerLayout = categoryInclude;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
     this.titleText = titleText;

@@ -48,6 +48,7 @@ public abstract class BcMobileNumberBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView messageText;
+  public final FooterBcLayoutBinding footerBc;
 
   /**
    * The two TextInputEditText and two TextInputLayout arguments sit side by side. Their order
@@ -65,6 +66,7 @@ public abstract class BcMobileNumberBinding extends ViewDataBinding {
     this.confirmInput = confirmInput;
     this.confirmLayout = confirmLayout;
     this.includedBar = includedBar;
+    this.footerBc = includedBar;
     this.scrollView = scrollView;
     this.messageText = messageText;
   }

@@ -51,6 +51,8 @@ public abstract class CareerCategoriesBinding extends ViewDataBinding {
    */
   @NonNull
   public final DetailsScreenBinding emptyStateInclude;
+  public final ConstraintLayout categoriesRootLayout;
+  public final DetailsScreenBinding toolbarLayout;
 
   /**
    * categoriesList and subCategoriesList are both RecyclerView, so swapping those two arguments
@@ -63,6 +65,7 @@ public abstract class CareerCategoriesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.container = container;
+    this.categoriesRootLayout = container;
     this.scrollView = scrollView;
     this.categoriesList = categoriesList;
     this.subCategoriesList = subCategoriesList;
@@ -70,6 +73,7 @@ public abstract class CareerCategoriesBinding extends ViewDataBinding {
     this.shimmerLayout = shimmerLayout;
     this.headerText = headerText;
     this.emptyStateInclude = emptyStateInclude;
+    this.toolbarLayout = emptyStateInclude;
   }
 
   @NonNull

@@ -125,6 +125,7 @@ public abstract class CareerQuestionDetailsViewBinding extends ViewDataBinding {
    */
   @NonNull
   public final DetailsScreenBinding includedQuestion;
+  public final DetailsScreenBinding briviDexToolbar;
 
   /**
    * Thirty-two views arrive by position, many of them ImageView, LinearLayout or TextView.
@@ -176,6 +177,7 @@ public abstract class CareerQuestionDetailsViewBinding extends ViewDataBinding {
     this.imageSeven = imageSeven;
     this.layoutSeven = layoutSeven;
     this.includedQuestion = includedQuestion;
+    this.briviDexToolbar = includedQuestion;
   }
 
   @NonNull

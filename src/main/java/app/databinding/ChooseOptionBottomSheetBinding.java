@@ -39,6 +39,7 @@ public abstract class ChooseOptionBottomSheetBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout thirdOption;
+  public final ConstraintLayout bottomSheetRootLayout;
 
   /**
    * firstOption, secondOption and thirdOption are all LinearLayout, so a swapped argument order
@@ -52,6 +53,7 @@ public abstract class ChooseOptionBottomSheetBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.divider = divider;
     this.sheetLayout = sheetLayout;
+    this.bottomSheetRootLayout = sheetLayout;
     this.closeButton = closeButton;
     this.firstOption = firstOption;
     this.secondOption = secondOption;

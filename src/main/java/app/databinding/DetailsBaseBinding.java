@@ -23,6 +23,7 @@ public abstract class DetailsBaseBinding extends ViewDataBinding
   public final TextView labelText;
   public final TextView detailText;
   public final TextView footerText;
+  public final ConstraintLayout rootLayout;
 
   protected DetailsBaseBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout leftContainer, ConstraintLayout rightContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ImageView secondIconImage, TextView valueText, TextView labelText, TextView detailText, TextView footerText)
   {
@@ -31,6 +32,7 @@ public abstract class DetailsBaseBinding extends ViewDataBinding
     super(bindingComponent, root, localFieldCount);
     this.leftContainer = leftContainer;
     this.rightContainer = rightContainer;
+    this.rootLayout = rightContainer;
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -45,6 +45,7 @@ public abstract class EmployerInterestedBinding extends ViewDataBinding {
 
   @NonNull
   public final Toolbar toolbar;
+  public final ItemActionBinding melriRenDialog;
 
   /**
    * Every parameter has a distinct type, so a misordered argument list fails to compile instead of
@@ -58,6 +59,7 @@ public abstract class EmployerInterestedBinding extends ViewDataBinding {
     this.logoImage = logoImage;
     this.container = container;
     this.errorStateInclude = errorStateInclude;
+    this.melriRenDialog = errorStateInclude;
     this.employersList = employersList;
     this.shimmerLayout = shimmerLayout;
     this.headerText = headerText;

@@ -108,6 +108,7 @@ public abstract class EmployerViewedMyResumeBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView viewerCount;
+  public final ImageTextLayoutBinding noDataBinding;
 
   /**
    * Twenty-six views arrive by position. Four are ImageView (logo, photo, badge, status) and four
@@ -134,6 +135,7 @@ public abstract class EmployerViewedMyResumeBinding extends ViewDataBinding {
     this.viewButton = viewButton;
     this.countText = countText;
     this.footerFieldBinding = footerFieldBinding;
+    this.noDataBinding = footerFieldBinding;
     this.cardLayout = cardLayout;
     this.listLayout = listLayout;
     this.contentLayout = contentLayout;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-import adapters.ViewBindingAdapters;
+import bindings.ViewBindingAdapters;
 
 /**
  * Binding for one exam question row, with two variables. Bit 0x2 is the question, bit 0x1 is the

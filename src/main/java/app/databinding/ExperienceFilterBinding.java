@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-import callback.ViewCallbacks;
+import callback.ViewActionListener;
 
 /**
  * Binds a filter layout whose only variable is a TransactionFilterViewModel. Text edits in
  * toDateInput reach it through afterTextChanged.
  */
-public class ExperienceFilterBinding extends TransactionFilterBinding implements ViewCallbacks.ViewActionListener {
+public class ExperienceFilterBinding extends TransactionFilterBinding implements ViewActionListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
         this.toDateInput.setTag(null);
         setRootTag(root);
         // The watcher is built once, so every attach in executeBindings uses this same instance.
-        textWatcher = new ViewCallbacks(this, 1);
+        textWatcher = new ViewActionListener(this, 1);
         invalidateAll();
     }
 

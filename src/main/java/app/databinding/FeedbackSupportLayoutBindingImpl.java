@@ -12,7 +12,7 @@ import com.calrorel.app.R;
  * isSubmitEnabled. Dirty bits: 0x1 name, 0x2 mobile, 0x4 subject, 0x8 email, 0x10 isSubmitEnabled,
  * 0x20 view model, 0x40 full rebind.
  */
-public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBinding implements app.generated.callback.ViewCallbacks.ViewActionListener, app.generated.callback.ClickHandler.ClickListener {
+public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBinding implements callback.ViewActionListener.Listener, callback.ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -176,11 +176,11 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        subjectCallback = new app.generated.callback.ViewCallbacks(this, 4);
-        lastNameCallback = new app.generated.callback.ViewCallbacks(this, 2);
-        clickListener = new app.generated.callback.ClickHandler(this, 5);
-        messageCallback = new app.generated.callback.ViewCallbacks(this, 3);
-        firstNameCallback = new app.generated.callback.ViewCallbacks(this, 1);
+        subjectCallback = new callback.ViewActionListener(this, 4);
+        lastNameCallback = new callback.ViewActionListener(this, 2);
+        clickListener = new callback.ClickHandler(this, 5);
+        messageCallback = new callback.ViewActionListener(this, 3);
+        firstNameCallback = new callback.ViewActionListener(this, 1);
         // Sets 0x40 so the first executeBindings installs the listeners and reads every field.
         invalidateAll();
     }
@@ -427,7 +427,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
     }
     // callback impls
     @Override
-    public final void onTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -56,6 +56,7 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
    * The included layout's views are reached through this nested binding, not as fields here.
    */
   public final DetailsScreenBinding includedDetails;
+  public final DetailsScreenBinding includedToolbar;
 
   /**
    * Eight TextViews come first, and their order alone decides which field each lands in. The
@@ -85,6 +86,7 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
     this.relatedTitleText = relatedTitleText;
     this.relatedRecycler = relatedRecycler;
     this.includedDetails = includedDetails;
+    this.includedToolbar = includedDetails;
   }
 
   @NonNull

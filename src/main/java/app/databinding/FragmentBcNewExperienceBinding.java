@@ -54,6 +54,7 @@ public abstract class FragmentBcNewExperienceBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   public final TextView footerText;
+  public final ConstraintLayout mainLayout;
 
   /**
    * Two LinearLayouts and three TextViews share types, and position alone maps them. The included
@@ -74,6 +75,7 @@ public abstract class FragmentBcNewExperienceBinding extends ViewDataBinding {
     this.statusIcon = statusIcon;
     this.statusText = statusText;
     this.headerLayout = headerLayout;
+    this.mainLayout = headerLayout;
     this.includedLayout = includedLayout;
     this.listHeader = listHeader;
     this.experienceRecycler = experienceRecycler;

@@ -89,6 +89,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final TextButtonBinding footerB;
+  public final ShimmerFrameLayout shimmerLayout;
 
   /**
    * Both binding types appear twice in this parameter list. Swapping the left and right card
@@ -110,6 +111,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.statsLayout = statsLayout;
     this.loadingShimmer = loadingShimmer;
+    this.shimmerLayout = loadingShimmer;
     this.jobsList = jobsList;
     this.jobsScroll = jobsScroll;
     this.cardLeft = cardLeft;

@@ -90,6 +90,7 @@ public abstract class FragmentPlansAndPricingBinding extends ViewDataBinding {
   public final ShimmerFrameLayout shimmerLayout;
 
   public final Toolbar toolbar;
+  public final ConstraintLayout rootLayout;
 
   /**
    * Arguments are stored by position. Many share a type (eleven TextView, four RecyclerView), so
@@ -124,6 +125,7 @@ public abstract class FragmentPlansAndPricingBinding extends ViewDataBinding {
     this.highlightCard = highlightCard;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
+    this.rootLayout = rightLayout;
     this.iconImage = iconImage;
     this.scrollContainer = scrollContainer;
     this.sectionText = sectionText;

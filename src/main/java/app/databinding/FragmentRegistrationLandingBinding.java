@@ -45,6 +45,7 @@ public abstract class FragmentRegistrationLandingBinding extends ViewDataBinding
   public final TextView bodyText4;
 
   public final CardView footerCard;
+  public final FooterWcBinding footerLayout;
 
   /**
    * The four body TextViews are positional, so reordering them compiles but swaps texts.
@@ -58,6 +59,7 @@ public abstract class FragmentRegistrationLandingBinding extends ViewDataBinding
     this.titleText = titleText;
     this.registerCard = registerCard;
     this.toolbar = toolbar;
+    this.footerLayout = toolbar;
     this.rootLayout = rootLayout;
     this.heroImage = heroImage;
     this.logo = logo;

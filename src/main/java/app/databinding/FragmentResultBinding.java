@@ -79,6 +79,13 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   public final TextView detailText;
 
   public final TextView statusText;
+  public final CardDetailsBinding needMoreInformation;
+  public final TextView resultDescriptionTV;
+  public final ScrollView scrollableContent;
+  public final ShimmerFrameLayout shimmerViewContainer;
+  public final TextView subTitleTV;
+  public final TextView testResultText;
+  public final SwitchMaterial testResultToggle;
 
   /**
    * Holds the model last handed to setViewModel. Subclasses read it when they bind.
@@ -101,24 +108,31 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.subtitleText = subtitleText;
+    this.subTitleTV = subtitleText;
     this.resultCard = resultCard;
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;
     this.barChart = barChart;
     this.headerText = headerText;
     this.shimmerContainer = shimmerContainer;
+    this.shimmerViewContainer = shimmerContainer;
     this.countText = countText;
     this.summaryBinding = summaryBinding;
+    this.needMoreInformation = summaryBinding;
     this.firstValueText = firstValueText;
     this.secondValueText = secondValueText;
     this.thirdValueText = thirdValueText;
     this.contentCard = contentCard;
     this.contentLayout = contentLayout;
     this.descriptionText = descriptionText;
+    this.resultDescriptionTV = descriptionText;
     this.scrollView = scrollView;
+    this.scrollableContent = scrollView;
     this.footerText = footerText;
+    this.testResultText = footerText;
     this.labelText = labelText;
     this.toggleSwitch = toggleSwitch;
+    this.testResultToggle = toggleSwitch;
     this.actionText = actionText;
     this.detailText = detailText;
     this.statusText = statusText;

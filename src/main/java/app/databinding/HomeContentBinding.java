@@ -57,6 +57,7 @@ public abstract class HomeContentBinding extends ViewDataBinding {
   public final TextView footerText;
 
   public final TextView noteText;
+  public final TextView extraText;
 
   /**
    * Starts null, as Java defaults object fields, and nothing in this class assigns it. Being
@@ -93,6 +94,7 @@ public abstract class HomeContentBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.counterText = counterText;
     this.captionText = captionText;
+    this.extraText = captionText;
     this.footerText = footerText;
     this.noteText = noteText;
   }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calrorel.app.R;
 
 import adapters.TextBindingAdapter;
-import adapters.TintHelper;
+import androidx.databinding.adapters.Converters;
 import callback.ClickHandler;
 import callback.ViewActionListener;
 import viewmodel.BindingListener;
@@ -115,7 +115,7 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
     };
     // dirty flag
     private  long mDirtyFlags = -1;
-    private final TextBindingAdapter.TextChangeCallback mCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback;
     private final android.view.View.OnClickListener mClickListener10;
     private final android.view.View.OnClickListener mClickListener3;
     private final android.view.View.OnClickListener mClickListener6;
@@ -899,7 +899,7 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
         if ((dirtyFlags & 0x304000L) != 0) {
 
             this.appliedButton.setTextColor(viewModelAppliedColor);
-            this.appliedButton.setIconTint(TintHelper.toColorStateList(viewModelAppliedColor));
+            this.appliedButton.setIconTint(Converters.convertColorToColorStateList(viewModelAppliedColor));
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
@@ -914,7 +914,7 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
         if ((dirtyFlags & 0x300400L) != 0) {
 
             this.logoutButton.setTextColor(viewModelLogoutColor);
-            this.logoutButton.setIconTint(TintHelper.toColorStateList(viewModelLogoutColor));
+            this.logoutButton.setIconTint(Converters.convertColorToColorStateList(viewModelLogoutColor));
         }
         if ((dirtyFlags & 0x380000L) != 0) {
 
@@ -994,7 +994,7 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
     }
 
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId , Editable callbackArg_0) {
         BindingListener viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onSearchChanged(callbackArg_0);
@@ -1002,7 +1002,7 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -27,7 +27,7 @@ import adapters.TextBindingAdapter;
 import binding.BindingHelper;
 import callback.ClickHandler;
 import app.selrotor.ui.SelroTorViewModel;
-import interview.InterviewViewHelper;
+import interview.InterviewViewHelperKt;
 
 /**
  * Binds the interview rating screen to a SelroTorViewModel presenter and routes six button
@@ -861,13 +861,13 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         // Both calls take the same three values, so they are refreshed together whenever primary,
         // secondary or display mode changes.
         if ((dirtyFlags & 0x302a0L) != 0L) {
-            InterviewViewHelper.bindValues(primaryText, primaryValue, secondaryValue, displayMode);
+            InterviewViewHelperKt.applyAttendPrompt(primaryText, primaryValue, secondaryValue, displayMode);
             BindingHelper.bindSummary(summaryText, primaryValue, secondaryValue, displayMode);
         }
         // Only display mode feeds the mode text, so only bit 9, the presenter bit or a full rebind
         // refreshes it.
         if ((0x30200L & dirtyFlags) != 0L) {
-            InterviewViewHelper.bindMode(modeText, displayMode);
+            InterviewViewHelperKt.applyTimeLeft(modeText, displayMode);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
             TextBindingAdapter.setText(timeLeftFirstText, timeLeftFirst);
@@ -879,10 +879,10 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             TextBindingAdapter.setText(timeLeftThirdText, timeLeftThird);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
-            InterviewViewHelper.bindNotice(noticeText, noticeValue);
+            InterviewViewHelperKt.applyDaysLeft(noticeText, noticeValue);
         }
         if ((dirtyFlags & 0x31208L) != 0L) {
-            InterviewViewHelper.bindNote(noteText, displayMode, noteValue, noteDetail);
+            InterviewViewHelperKt.applyJoinInstruction((MaterialTextView) noteText, displayMode, noteValue, noteDetail);
         }
     }
 
@@ -891,7 +891,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
      * dialog. A click with no presenter set does nothing.
      */
     @Override
-    public final void onClickCallback(int i, View view) {
+    public final void onClick(int i, View view) {
         switch (i) {
             case 1:
                 // Reads the field once into a local, so the null check and the call use the same

@@ -53,6 +53,7 @@ public abstract class InviteCodeOwnerStatementBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView totalText;
+  public final LinearLayout contentLayout;
 
   /**
    * Seven of the eleven view parameters are TextView. Their order must match the assignments
@@ -71,6 +72,7 @@ public abstract class InviteCodeOwnerStatementBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.titleText = titleText;
     this.content = content;
+    this.contentLayout = content;
     this.shimmer = shimmer;
     this.listView = listView;
     this.totalText = totalText;

@@ -35,6 +35,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView valueText;
+  public final CardView hotJobsCard;
 
   /**
    * Three TextViews (subtitle, title, value) are passed by position, so swapping them compiles but
@@ -50,6 +51,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.contentLayout = contentLayout;
     this.cardView = cardView;
+    this.hotJobsCard = cardView;
     this.footerLayout = footerLayout;
   }
 

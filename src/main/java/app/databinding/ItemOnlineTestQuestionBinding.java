@@ -101,6 +101,7 @@ public abstract class ItemOnlineTestQuestionBinding extends ViewDataBinding {
   public final ImageButton linkButton;
 
   public final LinearLayout footerLayout;
+  public final ConstraintLayout mItemRoot;
 
   /**
    * Thirty-five view arguments are assigned by position. Runs of ImageButton and TextView share a
@@ -134,6 +135,7 @@ public abstract class ItemOnlineTestQuestionBinding extends ViewDataBinding {
     this.questionText = questionText;
     this.questionNumberText = questionNumberText;
     this.optionsLayout = optionsLayout;
+    this.mItemRoot = optionsLayout;
     this.clearButton = clearButton;
     this.timerText = timerText;
     this.questionImage = questionImage;

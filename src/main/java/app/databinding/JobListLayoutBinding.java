@@ -57,6 +57,7 @@ public abstract class JobListLayoutBinding extends ViewDataBinding {
   public final TextView textViewOne;
 
   public final TextView textViewTwo;
+  public final EmptyStateBinding noDataLayout;
 
   /**
    * Parameter order differs from field order: floatingActionButton comes first here, and button
@@ -81,6 +82,7 @@ public abstract class JobListLayoutBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.shimmerLayout = shimmerLayout;
     this.includedBinding = includedBinding;
+    this.noDataLayout = includedBinding;
     this.linearLayout = linearLayout;
     this.toolbar = toolbar;
     this.textViewOne = textViewOne;

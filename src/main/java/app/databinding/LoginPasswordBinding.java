@@ -81,6 +81,7 @@ public abstract class LoginPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
 
   /**
    * Argument order ties views to fields. Three Guidelines, two ProgressBars and three ImageViews
@@ -109,6 +110,7 @@ public abstract class LoginPasswordBinding extends ViewDataBinding {
     this.forgotText = forgotText;
     this.loginButton = loginButton;
     this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
   }
 
   @NonNull

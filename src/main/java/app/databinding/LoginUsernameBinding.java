@@ -62,6 +62,7 @@ public abstract class LoginUsernameBinding extends ViewDataBinding {
   public final TextInputEditText usernameInput;
 
   public final View divider;
+  public final ConstraintLayout rootLayout;
 
   /**
    * Arguments are bound by position. Four generic ImageViews, two MaterialButtons, two Guidelines
@@ -93,6 +94,7 @@ public abstract class LoginUsernameBinding extends ViewDataBinding {
     this.labelTwo = labelTwo;
     this.inputLayout = inputLayout;
     this.inputContainer = inputContainer;
+    this.rootLayout = inputContainer;
     this.usernameInput = usernameInput;
     this.divider = divider;
   }

@@ -108,6 +108,7 @@ public abstract class ModuleViewBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView footerText;
+  public final ButtonTextBinding2 instructionBinding;
 
   /**
    * Twenty-four views arrive by position, including two Guidelines, two RecyclerViews, three plain
@@ -133,6 +134,7 @@ public abstract class ModuleViewBinding extends ViewDataBinding {
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;
     this.headerBinding = headerBinding;
+    this.instructionBinding = headerBinding;
     this.countText = countText;
     this.listOne = listOne;
     this.listTwo = listTwo;

@@ -34,6 +34,7 @@ public abstract class MyFavouriteSearchItemBinding extends ViewDataBinding {
 
   @NonNull
   public final ProgressBar progressBar;
+  public final CardView searchCard;
 
   /**
    * nameText, countText and dateText are all TextViews and are separated by other arguments. Keep
@@ -45,6 +46,7 @@ public abstract class MyFavouriteSearchItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
     this.cardView = cardView;
+    this.searchCard = cardView;
     this.progressBar = progressBar;
     this.countText = countText;
     this.dateText = dateText;

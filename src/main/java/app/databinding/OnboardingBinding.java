@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.guidelines.viewmodel.GuidelineViewModel;
-import app.common.databinding.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 
 /**
  * Binds the two guideline checkboxes both ways to the view model's toggle LiveData.

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.onlinetest3.OnlineTestViewModel;
 
-import bindingadapters.TextAdapters;
+import adapters.TextBindingAdapter;
 
 import com.calrorel.app.onlineTest.data.OnlineTestList;
 
@@ -300,10 +300,10 @@ public class OnlineTestBinding extends OnlineTestListBinding {
             this.shimmerLayout.setVisibility(shimmerVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextAdapters.setText(this.titleText, totalTestsText);
+            TextBindingAdapter.setText(this.titleText, totalTestsText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextAdapters.setText(this.subtitleText, invitationsText);
+            TextBindingAdapter.setText(this.subtitleText, invitationsText);
         }
         // The included layout is bound after this binding's own views.
         executeBindingsOn(emptyView);

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ViewBindingAdapters;
+import bindings.ViewBindingAdapters;
 import callback.ClickHandler;
 import app.onlinetest3.OnlineTestClickListener;
-import textadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one online test row. Text and visibility come from the data item, and a click on the root
@@ -43,7 +43,7 @@ public class OnlineTestItemBindingImpl extends OnlineTestItemBinding implements 
      * as is.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
         OnlineTestClickListener handler = mHandler;

@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.onlinetest.viewmodel.OnlineTestViewModel;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Observes eight LiveData fields plus one included layout. Each source owns one bit of

@@ -56,6 +56,7 @@ public abstract class PersonalDetailsEditBinding extends ViewDataBinding {
    public final TextInputLayout textInputLayout9;
    public final TextInputLayout textInputLayout10;
    public final TextInputLayout textInputLayout11;
+   public final ConstraintLayout containerLayout;
 
    /**
     * Parameter order is a contract with the subclass. There are eleven TextInputEditText, eleven
@@ -105,6 +106,7 @@ public abstract class PersonalDetailsEditBinding extends ViewDataBinding {
       // local fields, and this class declares no variables of its own.
       super(bindingComponent, root, localFieldCount);
       this.constraintLayout = constraintLayout;
+      this.containerLayout = constraintLayout;
       this.textInputLayout1 = textInputLayout1;
       this.checkBox = checkBox;
       this.chipGroup1 = chipGroup1;

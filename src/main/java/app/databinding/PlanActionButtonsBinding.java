@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a two-button action layout. Each button's click goes through a ClickHandler that is
  * built with its own id and returns to _internalCallbackOnClick.
  */
-public class PlanActionButtonsBinding extends DialogActionsBinding implements app.thronglets.ClickHandler.Listener {
+public class PlanActionButtonsBinding extends DialogActionsBinding implements callback.ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,8 +45,8 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ap
         this.buttonLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.thronglets.ClickHandler(this, 1);
-        mCallback2 = new app.thronglets.ClickHandler(this, 2);
+        mCallback1 = new callback.ClickHandler(this, 1);
+        mCallback2 = new callback.ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ap
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

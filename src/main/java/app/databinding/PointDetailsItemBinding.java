@@ -30,6 +30,7 @@ public abstract class PointDetailsItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView textViewPointsValue;
+  public final ConstraintLayout rootLayout;
 
   protected PointDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageViewPoints, ConstraintLayout pointDetailsMainItem,
@@ -37,6 +38,7 @@ public abstract class PointDetailsItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageViewPoints = imageViewPoints;
     this.pointDetailsMainItem = pointDetailsMainItem;
+    this.rootLayout = pointDetailsMainItem;
     this.textViewPointsHeading = textViewPointsHeading;
     this.textViewPointsValue = textViewPointsValue;
   }

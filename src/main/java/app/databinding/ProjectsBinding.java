@@ -26,6 +26,9 @@ public abstract class ProjectsBinding extends ViewDataBinding {
    public final ActionMessageBinding actionMessageBinding;
    public final RecyclerView recyclerView;
    public final ConstraintLayout constraintLayout2;
+   public final ActionMessageBinding emptyState;
+   public final ConstraintLayout footerLayout;
+   public final AddAccomplishmentBinding header;
 
    /**
     * Arguments are positional. The two ConstraintLayout slots share a type, so keep their order in
@@ -48,11 +51,14 @@ public abstract class ProjectsBinding extends ViewDataBinding {
       this.view = view;
       this.textView = textView;
       this.addAccomplishmentBinding = addAccomplishmentBinding;
+      this.header = addAccomplishmentBinding;
       this.constraintLayout1 = constraintLayout1;
       this.scrollView = scrollView;
       this.actionMessageBinding = actionMessageBinding;
+      this.emptyState = actionMessageBinding;
       this.recyclerView = recyclerView;
       this.constraintLayout2 = constraintLayout2;
+      this.footerLayout = constraintLayout2;
    }
 
     public static ProjectsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -38,7 +38,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final TextBindingAdapter.AfterTextChanged ratingChangeListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged ratingChangeListener;
     @NonNull
     private final View.OnClickListener submitClickListener;
     /**
@@ -136,7 +136,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     }
 
     @Override // callback.ViewActionListener.Listener
-    public final void handleAfterTextChanged(int sourceId, Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
         RatingViewModel ratingViewModel = this.viewModel;
         if (ratingViewModel != null) {
             // Ignored while no view model is set.
@@ -145,7 +145,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     }
 
     @Override // callback.ClickHandler.Listener
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         RatingViewModel ratingViewModel = this.viewModel;
         if (ratingViewModel != null) {
             ratingViewModel.onSubmitClicked();

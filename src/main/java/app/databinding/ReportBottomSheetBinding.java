@@ -43,6 +43,7 @@ public abstract class ReportBottomSheetBinding extends ViewDataBinding {
    public final RadioButton radioButton6;
    public final TextView textView7;
    public final MaterialButton materialButton;
+   public final ConstraintLayout option1Layout;
 
    /**
     * TextView and RadioButton arguments interleave, with seven TextViews, six RadioButtons and
@@ -90,6 +91,7 @@ public abstract class ReportBottomSheetBinding extends ViewDataBinding {
       this.radioButton1 = radioButton1;
       this.textView3 = textView3;
       this.constraintLayout2 = constraintLayout2;
+      this.option1Layout = constraintLayout2;
       this.radioButton2 = radioButton2;
       this.textView4 = textView4;
       this.radioButton3 = radioButton3;

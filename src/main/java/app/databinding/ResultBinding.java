@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import app.assessment.ui.ListBindingAdapters;
 import app.assessment.ui.UiStateKt;
 import app.assessment.viewmodel.CertificateViewModel2;
-import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapter;
-import app.callbacks.CheckedChangeCallback;
+import app.assessment.ui.BindingAdapters;
+import adapters.TextBindingAdapter;
+import callback.CheckedChangeCallback;
 
 import com.calrorel.app.R;
 import com.calrorel.app.assessment.enums.Status;

@@ -37,6 +37,7 @@ public abstract class ResultCardBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+  public final ConstraintLayout testInstructionsLayout;
 
   /**
    * Three ConstraintLayouts (root, left, right) and two TextViews are matched by position only.
@@ -50,6 +51,7 @@ public abstract class ResultCardBinding extends ViewDataBinding {
     this.divider = divider;
     this.bodyLayout = bodyLayout;
     this.leftLayout = leftLayout;
+    this.testInstructionsLayout = leftLayout;
     this.rightLayout = rightLayout;
     this.titleText = titleText;
     this.statusIcon = statusIcon;

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import m7.ClickHandler;
+import callback.ClickHandler;
 import q9.ResumeDashboardViewModel;
 
 /**
@@ -807,7 +807,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       this.layoutSeven.setVisibility(layoutSevenVisibility);
       // textSix is enabled by sectionFlag and also carries the Calrorel click listener set on the
       // first pass.
-      r9.BindingAdapters.bindEnabled(this.textSix, sectionFlag);
+      app.assessment.ui.BindingAdapters.bindEnabled(this.textSix, sectionFlag);
     }
     if ((dirtyFlags & 0x304000L) != 0) {
       this.layoutEight.setVisibility(layoutEightVisibility);
@@ -818,7 +818,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       this.accomplishmentNoDataBinding.getRoot().setVisibility(noCalrorelResumeVisibility);
     }
     if ((dirtyFlags & 0x300100L) != 0) {
-      r9.BindingAdapters.bindStatus(this.tvStatus, statusText);
+      app.assessment.ui.BindingAdapters.bindStatus(this.tvStatus, statusText);
     }
     if ((dirtyFlags & 0x320000L) != 0) {
       this.progressOne.setProgress(videoProgress);
@@ -828,20 +828,20 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     }
     if ((dirtyFlags & 0x300080L) != 0) {
       this.layoutNine.setVisibility(layoutNineVisibility);
-      r9.BindingAdapters.bindEnabled(this.textSeven, accessFlag);
+      app.assessment.ui.BindingAdapters.bindEnabled(this.textSeven, accessFlag);
     }
     if ((dirtyFlags & 0x300800L) != 0) {
-      r9.BindingAdapters.bindSectionStatus(this.textOne, academicInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textOne, academicInfo);
       e1.TextBindingAdapter.setText(this.textFour, calrorelCompletedText);
       e1.TextBindingAdapter.setText(this.textFive, videoCompletedText);
-      r9.BindingAdapters.bindSectionStatus(this.textTwelve, experienceInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwelve, experienceInfo);
       e1.TextBindingAdapter.setText(this.textThirteen, personalizefileName);
-      r9.BindingAdapters.bindSectionStatus(this.textNineteen, personalDetailsInfo);
-      r9.BindingAdapters.bindSectionStatus(this.textTwenty, photographInfo);
-      r9.BindingAdapters.bindSectionStatus(this.textTwentyOne, proQualificationInfo);
-      r9.BindingAdapters.bindSectionStatus(this.textTwentyTwo, referenceInfo);
-      r9.BindingAdapters.bindSectionStatus(this.textTwentyThree, specializationInfo);
-      r9.BindingAdapters.bindSectionStatus(this.textTwentyFour, trainingInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textNineteen, personalDetailsInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwenty, photographInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwentyOne, proQualificationInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwentyTwo, referenceInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwentyThree, specializationInfo);
+      app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwentyFour, trainingInfo);
     }
     // Listeners are set only on the first pass. The callbacks read this.viewModel at click time,
     // so a later setViewModel needs no new listeners.
@@ -850,12 +850,12 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       this.textSeven.setOnClickListener(callback1);
     }
     if ((dirtyFlags & 0x300004L) != 0) {
-      r9.BindingAdapters.bindHighlight(this.textEight, statusActive);
+      app.assessment.ui.BindingAdapters.bindHighlight(this.textEight, statusActive);
     }
     if ((dirtyFlags & 0x301000L) != 0) {
       // textThirteen is also written above with the file name. When both bits are set,
       // bindSubtitle runs after setText.
-      r9.BindingAdapters.bindSubtitle(this.textThirteen, titleText);
+      app.assessment.ui.BindingAdapters.bindSubtitle(this.textThirteen, titleText);
     }
     if ((dirtyFlags & 0x380000L) != 0) {
       // textSixteen's visibility comes from privacyFlag, while its text comes from lastUpdatedText
@@ -882,7 +882,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
   }
 
   @Override
-  public final void handleClick(int sourceId , View view) {
+  public final void onClick(int sourceId , View view) {
     switch(sourceId) {
       case 1: {
         ResumeDashboardViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import p9.ResumeDashboardViewModel;
 
 /**

@@ -21,7 +21,7 @@ import callback.ClickHandler;
 import com.calrorel.app.R;
 import com.calrorel.app.assessment.models.ScheduleData;
 import com.google.android.material.button.MaterialButton;
-import textadapter.TextAdapter;
+import adapters.TextBindingAdapter;
 import app.assessment.viewmodel.BookingViewModel;
 
 /**
@@ -260,10 +260,10 @@ public class ScheduleBookingBinding extends BookingOverviewBinding implements Cl
         // actionButton is visible, and date and time get null.
         if ((dirtyFlags & 0xeL) != 0L) {
             this.actionButton.setVisibility(actionButtonVisibility);
-            TextAdapter.setText(this.secondaryButton, text);
+            TextBindingAdapter.setText(this.secondaryButton, text);
             ScheduleAdapters.bindTestDate(this.valueText, testDate);
             ScheduleAdapters.bindTestTime(this.footerText, testTime);
-            TextAdapter.setText(this.durationText, venue);
+            TextBindingAdapter.setText(this.durationText, venue);
         }
         // Runs the included layout's pending bindings after this layout's own.
         ViewDataBinding.executeBindingsOn(this.summarySection);

@@ -111,6 +111,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
   public final MaterialTextView footerTitle;
 
   public final ShimmerFrameLayout shimmerContainer;
+  public final AppCompatImageView infoIcon;
 
   /**
    * No setter for this model is declared here. Subclasses assign and read it.
@@ -155,6 +156,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
     this.fifthBadge = fifthBadge;
     this.sixthBadge = sixthBadge;
     this.seventhBadge = seventhBadge;
+    this.infoIcon = seventhBadge;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
     this.thirdDivider = thirdDivider;

@@ -95,6 +95,20 @@ public abstract class SelroTorDetailsBinding extends ViewDataBinding {
   public final MaterialTextView descriptionText;
 
   public final MaterialButton reminderButton;
+  public final ConstraintLayout actionLayout;
+  public final ConstraintLayout headerLayout;
+  public final TextView infoText;
+  public final TextView modeText;
+  public final TextView noticeText;
+  public final TextView primaryText;
+  public final MaterialButton secondCancelButton;
+  public final MaterialButton secondDeclineButton;
+  public final MaterialButton secondRescheduleButton;
+  public final ShimmerFrameLayout shimmerLayout;
+  public final TextView summaryText;
+  public final TextView timeLeftFirstText;
+  public final TextView timeLeftSecondText;
+  public final TextView timeLeftThirdText;
 
   /**
    * This field has no public getter. Outside code changes it through setPresenter, while
@@ -124,13 +138,16 @@ public abstract class SelroTorDetailsBinding extends ViewDataBinding {
     // views are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+    this.actionLayout = rootLayout;
     this.acceptButton = acceptButton;
     this.relativeHeader = relativeHeader;
     this.declineButton = declineButton;
     this.cardLayout = cardLayout;
     this.detailsLayout = detailsLayout;
     this.footerLayout = footerLayout;
+    this.headerLayout = footerLayout;
     this.ratingLabel = ratingLabel;
+    this.infoText = ratingLabel;
     this.ratingBar = ratingBar;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
@@ -138,7 +155,9 @@ public abstract class SelroTorDetailsBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.infoLayout = infoLayout;
     this.interviewerText = interviewerText;
+    this.primaryText = interviewerText;
     this.rescheduleButton = rescheduleButton;
+    this.secondRescheduleButton = rescheduleButton;
     this.rescheduleLayout = rescheduleLayout;
     this.confirmButton = confirmButton;
     this.slotText = slotText;
@@ -146,18 +165,27 @@ public abstract class SelroTorDetailsBinding extends ViewDataBinding {
     this.emptyText = emptyText;
     this.emptyLayout = emptyLayout;
     this.cancelButton = cancelButton;
+    this.secondCancelButton = cancelButton;
     this.recyclerView = recyclerView;
     this.loadingShimmer = loadingShimmer;
+    this.shimmerLayout = loadingShimmer;
     this.dateText = dateText;
+    this.modeText = dateText;
     this.timeText = timeText;
     this.locationText = locationText;
     this.contactText = contactText;
+    this.timeLeftFirstText = contactText;
     this.salaryText = salaryText;
+    this.timeLeftSecondText = salaryText;
     this.statusText = statusText;
+    this.timeLeftThirdText = statusText;
     this.noteText = noteText;
+    this.noticeText = noteText;
     this.durationText = durationText;
+    this.summaryText = durationText;
     this.descriptionText = descriptionText;
     this.reminderButton = reminderButton;
+    this.secondDeclineButton = reminderButton;
   }
 
   /**

@@ -157,6 +157,25 @@ public abstract class SmsHomeBinding extends ViewDataBinding {
   public final MaterialTextView textValue16;
 
   public final MaterialTextView textValue17;
+  public final MaterialTextView bonusSmsBdtText;
+  public final MaterialTextView bonusSmsTakaText;
+  public final MaterialCardView cardSmsPackCustom;
+  public final MaterialTextView packageNameText;
+  public final MaterialTextView priceText;
+  public final AppCompatImageView primaryActionImage;
+  public final LinearProgressIndicator progressIndicator;
+  public final MaterialTextView remainingSmsCountText;
+  public final MaterialTextView remainingSmsText;
+  public final ConstraintLayout rootLayout;
+  public final AppCompatImageView secondaryActionImage;
+  public final ConstraintLayout selectedDetailsLayout;
+  public final ConstraintLayout selectedFooterLayout;
+  public final ConstraintLayout selectedLayout;
+  public final MaterialTextView smsCountText;
+  public final MaterialTextView totalSmsText;
+  public final MaterialTextView trialStatusText;
+  public final ConstraintLayout unselectedDetailsLayout;
+  public final ConstraintLayout unselectedLayout;
 
   /**
    * Holds null until setPresenter is called, so layout expressions see a null presenter on any
@@ -208,13 +227,20 @@ public abstract class SmsHomeBinding extends ViewDataBinding {
     this.cardPromo2 = cardPromo2;
     this.cardPromo3 = cardPromo3;
     this.cardPromo4 = cardPromo4;
+    this.cardSmsPackCustom = cardPromo4;
     this.cardPromo5 = cardPromo5;
     this.layoutHeader = layoutHeader;
+    this.selectedLayout = layoutHeader;
     this.layoutMiddle = layoutMiddle;
+    this.unselectedLayout = layoutMiddle;
     this.layoutFooter = layoutFooter;
+    this.rootLayout = layoutFooter;
     this.layoutRow1 = layoutRow1;
+    this.selectedDetailsLayout = layoutRow1;
     this.layoutRow2 = layoutRow2;
+    this.selectedFooterLayout = layoutRow2;
     this.layoutRow3 = layoutRow3;
+    this.unselectedDetailsLayout = layoutRow3;
     this.layoutRow4 = layoutRow4;
     this.viewDivider1 = viewDivider1;
     this.viewDivider2 = viewDivider2;
@@ -229,11 +255,14 @@ public abstract class SmsHomeBinding extends ViewDataBinding {
     this.imageIcon7 = imageIcon7;
     this.imageIcon8 = imageIcon8;
     this.imageIcon9 = imageIcon9;
+    this.secondaryActionImage = imageIcon9;
     this.imageIcon10 = imageIcon10;
+    this.primaryActionImage = imageIcon10;
     this.viewDivider5 = viewDivider5;
     this.viewDivider6 = viewDivider6;
     this.layoutContainer = layoutContainer;
     this.progressBar = progressBar;
+    this.progressIndicator = progressBar;
     this.viewSeparator1 = viewSeparator1;
     this.viewSeparator2 = viewSeparator2;
     this.viewSeparator3 = viewSeparator3;
@@ -246,22 +275,31 @@ public abstract class SmsHomeBinding extends ViewDataBinding {
     this.layoutItem4 = layoutItem4;
     this.textLabel3 = textLabel3;
     this.textValue1 = textValue1;
+    this.smsCountText = textValue1;
     this.textValue2 = textValue2;
     this.textValue3 = textValue3;
     this.textValue4 = textValue4;
     this.textValue5 = textValue5;
+    this.remainingSmsText = textValue5;
     this.textValue6 = textValue6;
     this.textValue7 = textValue7;
     this.textValue8 = textValue8;
+    this.remainingSmsCountText = textValue8;
     this.textValue9 = textValue9;
+    this.trialStatusText = textValue9;
     this.textValue10 = textValue10;
     this.textValue11 = textValue11;
     this.textValue12 = textValue12;
+    this.totalSmsText = textValue12;
     this.textValue13 = textValue13;
+    this.packageNameText = textValue13;
     this.textValue14 = textValue14;
+    this.bonusSmsTakaText = textValue14;
     this.textValue15 = textValue15;
     this.textValue16 = textValue16;
+    this.priceText = textValue16;
     this.textValue17 = textValue17;
+    this.bonusSmsBdtText = textValue17;
   }
 
   /**

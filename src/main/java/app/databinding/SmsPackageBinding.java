@@ -569,7 +569,7 @@ public class SmsPackageBinding extends SmsHomeBinding implements ClickHandler.Li
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Id 1 is the primary action image and id 2 is the secondary one. A click is dropped while
         // no presenter is set.
         if (sourceId != 1) {

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 import callback.CheckedChangeCallback;
 import callback.ClickHandler;
@@ -260,7 +260,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
     }
 
     @Override
-    public final void handleClick(int fieldId, View view) {
+    public final void onClick(int fieldId, View view) {
         SmsSettingsViewModel viewModel;
         // Id 1 comes from saveButton and calls onClearRequested. Id 6 comes from logoutButton and
         // calls onPurchaseRequested. With no view model the click is dropped.
@@ -277,7 +277,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton sender, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton sender, boolean checked) {
         SmsSettingsViewModel viewModel;
         // Source 5 is notificationSwitch1 and calls onFavSearchChanged. Source 4 is
         // notificationSwitch2 and calls onFollowedEmployerChanged. Source 2 is notificationSwitch3

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import callback.ClickHandler;
 import app.training.TrainingViewModel;
-import viewhelpers.ViewHelpers;
+import viewhelpers.ViewHelpersKt;
 
 /**
  * Binds TrainingViewModel to two clickable text views and a loading switch between shimmer and
@@ -103,7 +103,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
     }
 
     @Override // callback.ClickHandler.Listener
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Only ids 1 and 2 exist. Any other id is ignored, and so is a click while no view model
         // is set.
         if (sourceId != 1) {
@@ -223,7 +223,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
         }
         if ((26 & dirty) != 0) {
             // The guest flag styles titleText; the member flag styles dateText below.
-            ViewHelpers.applyStatusStyle(this.titleText, visGuest);
+            ViewHelpersKt.applyStatusStyle(this.titleText, visGuest);
         }
         if ((16 & dirty) != 0) {
             // Listeners never change, so they are attached only on a full rebind.
@@ -231,7 +231,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
             this.dateText.setOnClickListener(this.secondaryClickListener);
         }
         if ((dirty & 25) != 0) {
-            ViewHelpers.applyStatusStyle(this.dateText, memberVisible);
+            ViewHelpersKt.applyStatusStyle(this.dateText, memberVisible);
         }
         if ((dirty & 28) != 0) {
             this.shimmerLayout.setVisibility(visMember);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.assessment.ui.BindingAdapters;
 import app.assessment.ui.TextBindingAdapters;
-import text.TextAdapters;
+import app.assessment.ui.TextBindingAdapters;
 
 /**
  * Binds a HomeData object to the test center card. Four text views get single HomeData getters,
@@ -148,7 +148,7 @@ public class TestCenterBinding extends HomeDataBinding {
             BindingAdapters.bindFifthIcon(this.fifthIcon, homeData);
             BindingAdapters.bindSecondValue(this.secondValueText, homeData);
             TextBindingAdapters.setFourthValue(this.fourthValueText, homeDataTestDate);
-            TextAdapters.setSeventhValue(this.sixthValueText, homeDataTestTime);
+            TextBindingAdapters.setSeventhValue(this.sixthValueText, homeDataTestTime);
             BindingAdapters.setNinthValue(this.seventhValueText, homeDataCenterAddress);
         }
     }

@@ -40,6 +40,8 @@ public abstract class TimesEmailedMyResumeBinding extends ViewDataBinding {
    public final LinearLayout linearLayout2;
    public final TextView textView5;
    public final Toolbar toolbar;
+   public final LinearLayout footerContainer;
+   public final EmptyStateBinding listItemBinding;
 
    /**
     * Argument order is positional. Five TextViews, two ImageViews, two MaterialButtons and two
@@ -81,10 +83,12 @@ public abstract class TimesEmailedMyResumeBinding extends ViewDataBinding {
       this.textView2 = textView2;
       this.materialButton2 = materialButton2;
       this.emptyStateBinding = emptyStateBinding;
+      this.listItemBinding = emptyStateBinding;
       this.textView3 = textView3;
       this.shimmerFrameLayout = shimmerFrameLayout;
       this.textView4 = textView4;
       this.linearLayout2 = linearLayout2;
+      this.footerContainer = linearLayout2;
       this.textView5 = textView5;
       this.toolbar = toolbar;
    }

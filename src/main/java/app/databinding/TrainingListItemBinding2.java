@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 import com.calrorel.app.training.data.models.TrainingListData;
 
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import viewhelpers.ViewHelpersKt;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one TrainingListData item to a card holding a thumbnail and three text views.
@@ -120,7 +120,7 @@ public class TrainingListItemBinding2 extends TrainingListItemBinding
     }
     if ((mask & flags) != 0L)
     {
-      ImageBindingAdapter.loadImage(this.imageThumb, imageLink);
+      ViewHelpersKt.loadImage(this.imageThumb, imageLink);
       TextBindingAdapter.setText(this.textTitle, date);
       TextBindingAdapter.setText(this.textProvider, topic);
       TextBindingAdapter.setText(this.textDate, venue);

@@ -44,6 +44,11 @@ public abstract class TransactionListBinding extends ViewDataBinding {
   public final TextView textSubtitle;
 
   public final ConstraintLayout layoutBottom;
+  public final LinearLayout noDataContainer;
+  public final EmptyStateBinding noDataLayout;
+  public final ConstraintLayout rootLayout;
+  public final TextView transactionCountLabel;
+  public final TextView transactionCountText;
 
   /**
    * Holds null until setPresenter is called.
@@ -66,13 +71,18 @@ public abstract class TransactionListBinding extends ViewDataBinding {
     this.layoutMain = layoutMain;
     this.layoutContent = layoutContent;
     this.layoutFilter = layoutFilter;
+    this.noDataContainer = layoutFilter;
     this.imageEmpty = imageEmpty;
     this.includeToolbar = includeToolbar;
+    this.noDataLayout = includeToolbar;
     this.recyclerTransactions = recyclerTransactions;
     this.shimmerLoading = shimmerLoading;
     this.textTitle = textTitle;
+    this.transactionCountText = textTitle;
     this.textSubtitle = textSubtitle;
+    this.transactionCountLabel = textSubtitle;
     this.layoutBottom = layoutBottom;
+    this.rootLayout = layoutBottom;
   }
 
   public abstract void setPresenter(TransactionViewModel presenter);

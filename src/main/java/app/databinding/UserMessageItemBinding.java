@@ -34,6 +34,7 @@ public abstract class UserMessageItemBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout cardLayout;
+  public final ConstraintLayout rootLayout;
 
   protected UserMessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView msgIcon, TextView msgText, TextView txtDateTime,
@@ -43,6 +44,7 @@ public abstract class UserMessageItemBinding extends ViewDataBinding {
     this.msgText = msgText;
     this.txtDateTime = txtDateTime;
     this.cardLayout = cardLayout;
+    this.rootLayout = cardLayout;
   }
 
   /**

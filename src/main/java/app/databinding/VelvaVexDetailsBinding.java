@@ -126,6 +126,16 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final ShimmerFrameLayout shimmerLayout;
+  public final ConstraintLayout actionLayout;
+  public final TextView companyText;
+  public final TextView footerText;
+  public final TextView headerText;
+  public final ConstraintLayout instructionsLayout;
+  public final TextView labelThreeText;
+  public final TextView locationText;
+  public final ConstraintLayout noticeLayout;
+  public final ImageView statusIcon;
+  public final TextView subtitleText;
 
   /**
    * This class never assigns it, so it stays null until an implementation of setHandler stores a
@@ -160,24 +170,34 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
     this.detailsLayout = detailsLayout;
     this.instructionLayout = instructionLayout;
+    this.instructionsLayout = instructionLayout;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
+    this.noticeLayout = contentLayout;
     this.timeLayout = timeLayout;
+    this.actionLayout = timeLayout;
     this.detailText = detailText;
+    this.companyText = detailText;
     this.instructionText = instructionText;
     this.instructionTitle = instructionTitle;
+    this.locationText = instructionTitle;
     this.guideline = guideline;
     this.avatarImage = avatarImage;
     this.companyLogo = companyLogo;
+    this.statusIcon = companyLogo;
     this.statusLayout = statusLayout;
     this.jobTitle = jobTitle;
     this.needHelpText = needHelpText;
     this.orgName = orgName;
+    this.labelThreeText = orgName;
     this.dateText = dateText;
     this.toolbar = toolbar;
     this.timeText = timeText;
+    this.headerText = timeText;
     this.labelOneText = labelOneText;
+    this.subtitleText = labelOneText;
     this.labelTwoText = labelTwoText;
+    this.footerText = labelTwoText;
     this.tickImage = tickImage;
     this.titleText = titleText;
     this.venueText = venueText;

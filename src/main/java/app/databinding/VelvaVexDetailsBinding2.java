@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import com.calrorel.app.R;
 
 /**
@@ -347,17 +347,17 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueText, viewModelInterviewDataVTotalAttempt);
-            com.calrorel.app.Utilities.BindingAdapters.bindRescheduleButton(this.rescheduleButton, viewModelInterviewData);
-            com.calrorel.app.Utilities.BindingAdapters.bindCancelButton(this.cancelButton, viewModelInterviewData);
+            app.assessment.ui.BindingAdapters.bindRescheduleButton(this.rescheduleButton, viewModelInterviewData);
+            app.assessment.ui.BindingAdapters.bindCancelButton(this.cancelButton, viewModelInterviewData);
             this.instructionsLayout.setVisibility(viewModelInterviewDataVEmployerStatusEmptyViewGONEViewVISIBLE);
-            com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.actionLayout, viewModelInterviewData);
+            app.assessment.ui.BindingAdapters.bindStatusView(this.actionLayout, viewModelInterviewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, viewModelInterviewDataVInvitationDeadline);
-            com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.statusIcon, viewModelInterviewData);
+            app.assessment.ui.BindingAdapters.bindStatusView(this.statusIcon, viewModelInterviewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOneText, viewModelInterviewDataVInvitationDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThreeText, viewModelInterviewDataVTotalQuestion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, viewModelInterviewDataVTotalDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelInterviewDataVEmployerStatus);
-            com.calrorel.app.Utilities.BindingAdapters.bindStatusView(this.footerText, viewModelInterviewData);
+            app.assessment.ui.BindingAdapters.bindStatusView(this.footerText, viewModelInterviewData);
         }
         // Listeners are set only on a full rebind. Later handler changes reach them because
         // onClick reads handler.

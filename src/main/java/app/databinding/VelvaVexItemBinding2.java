@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import app.velvaVex.ui.VelvaVexClickListener;
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import com.calrorel.app.R;
 import com.calrorel.app.velvaVex.data.models.VelvaVexList;

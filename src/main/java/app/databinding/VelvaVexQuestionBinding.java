@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonAdapter;
+import app.assessment.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 import app.velvavex.ui.InterviewViewModel;
-import bindings.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import callback.ClickHandler;
 import com.calrorel.app.R;
 import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList;
@@ -567,7 +567,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             this.buttonTwo.setOnClickListener(this.submitClickListener);
             // No plain change listener is passed, only the inverse listener that feeds the view
             // model.
-            CompoundButtonAdapter.setCheckedListener(this.checkBox, null, this.checkBoxInverseListener);
+            BindingAdapters.setCheckedListener(this.checkBox, null, this.checkBoxInverseListener);
             this.imageView.setOnClickListener(this.startClickListener);
             this.imageViewTwo.setOnClickListener(this.guideClickListener);
         }
@@ -596,7 +596,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             BindingAdapters.setSubmitState(this.buttonTwo, totalAnsweredQuestions, canSubmit, timeUp, questionCount, remainingTime);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.checkBox, checkedValue);
+            BindingAdapters.setChecked(this.checkBox, checkedValue);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
             this.constraintLayoutTwo.setVisibility(contentVisibility);

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
 import app.velvavex.ui.QuestionClickHandler;
-import buttons.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import callback.ClickHandler;
 
 /**

@@ -83,6 +83,8 @@ public abstract class VideoResumeQuestionItemBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout questionSeenComplete;
+  public final MaterialTextView hintText;
+  public final MaterialTextView titleText;
 
   /**
    * This class never assigns it, so it stays null until an implementation of setData stores a
@@ -118,8 +120,10 @@ public abstract class VideoResumeQuestionItemBinding extends ViewDataBinding {
     this.noteDescText = noteDescText;
     this.categoryChip = categoryChip;
     this.questionAnswerText = questionAnswerText;
+    this.titleText = questionAnswerText;
     this.questionNumberText = questionNumberText;
     this.questionText = questionText;
+    this.hintText = questionText;
     this.titleDesc = titleDesc;
     this.infoLayout = infoLayout;
     this.itemImage = itemImage;

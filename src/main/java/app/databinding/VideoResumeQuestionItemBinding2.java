@@ -19,11 +19,13 @@ public abstract class VideoResumeQuestionItemBinding2 extends ViewDataBinding {
   public final LinearLayout container;
 
   public final MaterialTextView questionText;
+  public final LinearLayout rootLayout;
 
   protected VideoResumeQuestionItemBinding2(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout container, MaterialTextView questionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.rootLayout = container;
     this.questionText = questionText;
   }
 

@@ -34,6 +34,9 @@ public abstract class ViewEachQuestionBinding extends ViewDataBinding {
   public final LinearLayout answerLayout;
 
   public final TextView answerText;
+  public final ImageView answerImage;
+  public final ConstraintLayout questionLayout;
+  public final TextView questionNumber;
 
   /**
    * Stays null until a question is set.
@@ -52,10 +55,13 @@ public abstract class ViewEachQuestionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.optionOneIcon = optionOneIcon;
     this.optionTwoIcon = optionTwoIcon;
+    this.answerImage = optionTwoIcon;
     this.questionNumberText = questionNumberText;
     this.optionLayout = optionLayout;
+    this.questionLayout = optionLayout;
     this.flagIcon = flagIcon;
     this.questionText = questionText;
+    this.questionNumber = questionText;
     this.answerLayout = answerLayout;
     this.answerText = answerText;
   }

@@ -27,6 +27,7 @@ public abstract class WcCategoryBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   public final FooterWcBinding footer;
+  public final FooterWcBinding navToolbar;
 
   /**
    * The included layout's binding is passed in here alongside the plain views.
@@ -37,6 +38,7 @@ public abstract class WcCategoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.fab = fab;
     this.footer = footer;
+    this.navToolbar = footer;
     this.scrollContainer = scrollContainer;
     this.emptyText = emptyText;
     this.categoryList = categoryList;

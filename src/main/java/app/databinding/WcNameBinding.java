@@ -37,12 +37,14 @@ public abstract class WcNameBinding extends ViewDataBinding {
 
   @NonNull
   public final TextInputEditText nameEditText;
+  public final ListItemBinding toolbarContainer;
 
   protected WcNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ListItemBinding weCreateToolbar, FloatingActionButton fab, TextView wcNameTitle,
       TextInputLayout nameField, TextInputEditText nameEditText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.weCreateToolbar = weCreateToolbar;
+    this.toolbarContainer = weCreateToolbar;
     this.fab = fab;
     this.wcNameTitle = wcNameTitle;
     this.nameField = nameField;

@@ -35,6 +35,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final Toolbar toolbar;
+    public final LinearLayout noDataContainer;
 
     /**
      * Views are assigned by position. backImage and refreshImage share a type, so swapping them
@@ -49,6 +50,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
         this.webContainer = webContainer;
         this.progressBar = progressBar;
         this.errorLayout = errorLayout;
+        this.noDataContainer = errorLayout;
         this.refreshImage = refreshImage;
         this.titleText = titleText;
         this.toolbar = toolbar;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickHandler;
+import adapters.TextBindingAdapter;
+import callback.ClickHandler;
 import app.interview2.InterviewDetails;
-import app.utilities.BindingHelper;
+import binding.BindingHelper;
 
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioDetailsNew;
 import com.facebook.shimmer.ShimmerFrameLayout;

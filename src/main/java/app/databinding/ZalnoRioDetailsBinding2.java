@@ -103,6 +103,8 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
 
   @NonNull
   public final ShimmerFrameLayout shimmerLayout;
+  public final ConstraintLayout bottomLayout;
+  public final TextView buttonTextView;
 
   @Bindable
   protected InterviewDetails mViewModel;
@@ -122,6 +124,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
       TextView noteText, MaterialTextView instructionText, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+    this.bottomLayout = rootLayout;
     this.emptyText = emptyText;
     this.acceptButton = acceptButton;
     this.declineButton = declineButton;
@@ -138,6 +141,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
     this.questionList = questionList;
     this.dateText = dateText;
     this.timeText = timeText;
+    this.buttonTextView = timeText;
     this.durationText = durationText;
     this.companyText = companyText;
     this.roleText = roleText;

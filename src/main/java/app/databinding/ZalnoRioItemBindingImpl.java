@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingHelper;
-import app.callback.ClickHandler;
+import binding.BindingHelper;
+import callback.ClickHandler;
 import app.interview3.ZalnoRioClickListener;
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioList;
 import com.google.android.material.card.MaterialCardView;

@@ -46,6 +46,10 @@ public abstract class ZalnoRioListBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final Toolbar toolbar;
+    public final TextView countTextView;
+    public final ImageTextLayoutBinding includeLayout;
+    public final TextView labelTextView;
+    public final LinearLayout noDataLayout;
     /**
      * Written by the concrete setter.
      */
@@ -65,12 +69,16 @@ public abstract class ZalnoRioListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.emptyState = emptyState;
+        this.includeLayout = emptyState;
         this.interviewList = interviewList;
         this.listContainer = listContainer;
+        this.noDataLayout = listContainer;
         this.rootLayout = rootLayout;
         this.shimmerLayout = shimmerLayout;
         this.subtitleText = subtitleText;
+        this.countTextView = subtitleText;
         this.titleText = titleText;
+        this.labelTextView = titleText;
         this.toolbar = toolbar;
     }
 

@@ -1,0 +1,142 @@
+package app.assessment.ui;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
+/**
+ * Static binding adapters the bindings call from executeBindings.
+ */
+public class BindingAdapters {
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        CompoundButtonBindingAdapter.setChecked(view, checked);
+    }
+
+    public static void setCheckedListener(CompoundButton view, CompoundButton.OnCheckedChangeListener listener,
+            InverseBindingListener checkedAttrChanged) {
+        CompoundButtonBindingAdapter.setListeners(view, listener, checkedAttrChanged);
+    }
+
+    public static void setCheckedChangeListener(CompoundButton view, CompoundButton.OnCheckedChangeListener listener,
+            InverseBindingListener checkedAttrChanged) {
+        CompoundButtonBindingAdapter.setListeners(view, listener, checkedAttrChanged);
+    }
+
+    public static void setListeners(CompoundButton view, CompoundButton.OnCheckedChangeListener listener,
+            InverseBindingListener checkedAttrChanged) {
+        CompoundButtonBindingAdapter.setListeners(view, listener, checkedAttrChanged);
+    }
+
+    public static void bindEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /**
+     * The active section is shown in bold.
+     */
+    public static void bindHighlight(TextView view, boolean highlighted) {
+        view.setTypeface(null, highlighted ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /**
+     * A resume section with information (a value above 0) is shown in green, an empty one in grey.
+     */
+    public static void bindSectionStatus(TextView view, Integer sectionInfo) {
+        boolean filled = sectionInfo != null && sectionInfo > 0;
+        view.setTextColor(filled ? Color.parseColor("#13A10E") : Color.parseColor("#757575"));
+    }
+
+    public static void bindStatus(TextView view, String status) {
+        view.setText(status);
+    }
+
+    public static void bindSubtitle(TextView view, String subtitle) {
+        view.setText(subtitle);
+        view.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setResumeVisibilityType(TextView view, String visibilityType) {
+        view.setText(visibilityType);
+    }
+
+    public static void setTotalEmailed(TextView view, String totalEmailed) {
+        view.setText(totalEmailed);
+    }
+
+    public static void setTotalViews(TextView view, String totalViews) {
+        view.setText(totalViews);
+    }
+
+    public static void bindTestFee(TextView view, String testFee) {
+        view.setText(testFee);
+    }
+
+    public static void bindCenterAddress(TextView view, String centerAddress) {
+        view.setText(centerAddress);
+    }
+
+    public static void setFirstValue(TextView view, String value) {
+        view.setText(value);
+    }
+
+    public static void setNinthValue(TextView view, String value) {
+        view.setText(value);
+    }
+
+    /**
+     * The previous button is hidden on the first question.
+     */
+    public static void setPreviousButtonStatus(View view, String buttonStatus) {
+        view.setVisibility("first".equals(buttonStatus) ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The next button is hidden on the last question, where finish takes its place.
+     */
+    public static void setNextButtonStatus(View view, String buttonStatus) {
+        view.setVisibility("last".equals(buttonStatus) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setFinishButtonStatus(View view, String buttonStatus) {
+        view.setVisibility("last".equals(buttonStatus) ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Answers can be submitted while time is left and submitting is allowed; the label shows how
+     * many of the questions are answered.
+     */
+    public static void setSubmitState(TextView view, String totalAnsweredQuestions, boolean canSubmit, boolean timeUp,
+            int questionCount, String remainingTime) {
+        view.setEnabled(canSubmit && !timeUp);
+        view.setText("Submit (" + (totalAnsweredQuestions == null ? "0" : totalAnsweredQuestions) + "/" + questionCount + ")");
+    }
+
+    /**
+     * The seen arrow shows once the employer has seen the interview.
+     */
+    public static void setArrowVisibility(View view, String employerSeenDate) {
+        view.setVisibility(TextUtils.isEmpty(employerSeenDate) ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The logo is dimmed until the user has seen the interview ("1").
+     */
+    public static void setLogoStatus(ImageView view, String userSeenInterview) {
+        view.setAlpha("1".equals(userSeenInterview) ? 1f : 0.5f);
+    }
+
+    /**
+     * Interviews the user has not seen yet get a light highlight.
+     */
+    public static void setRootBackground(View view, String userSeenInterview) {
+        view.setBackgroundColor("1".equals(userSeenInterview) ? Color.WHITE : Color.parseColor("#E8F1FB"));
+    }
+}
