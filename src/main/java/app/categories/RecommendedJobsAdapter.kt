@@ -11,11 +11,11 @@ import api.ApiService
 import api.JobsApi
 import app.databinding.RecommendJobsApplyConfirmationBinding
 import app.joblist.ui.JobApplyFragment
-import app.logging.Logger
+import logging.Logger
 import app.session.UserSessionStore
-import app.utilities.isSameText
-import app.utilities.logError
-import app.utilities.logException
+import app.avatar.isSameText
+import app.avatar.logError
+import app.avatar.logException
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.JobListCommon
 import com.calrorel.app.api.modelClasses.JobListModelData
