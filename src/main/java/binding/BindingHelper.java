@@ -4,8 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import interview.InterviewViewHelperKt;
-
 /**
  * Static binding adapters for interview schedule texts.
  */
@@ -41,9 +39,5 @@ public class BindingHelper {
         if (date != null && time != null) {
             view.setText(date + ", " + time);
         }
-    }
-
-    public static void bindStatusCode(TextView view, String statusCode) {
-        InterviewViewHelperKt.applyStatus(view, statusCode, null);
     }
 }

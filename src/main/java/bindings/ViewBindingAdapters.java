@@ -4,10 +4,6 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.google.android.material.textview.MaterialTextView;
-
-import interview.InterviewViewHelperKt;
-
 /**
  * Static binding adapters for test and interview texts.
  */
@@ -36,18 +32,6 @@ public class ViewBindingAdapters {
         if (date != null && time != null) {
             view.setText(date + ", " + time);
         }
-    }
-
-    public static void bindDaysLeft(TextView view, String days) {
-        InterviewViewHelperKt.applyDaysLeft(view, days);
-    }
-
-    public static void bindInterviewType(TextView view, String type) {
-        InterviewViewHelperKt.applyTimeLeft(view, type);
-    }
-
-    public static void bindJobInfo(MaterialTextView view, String type, String jobId, String jobTitle) {
-        InterviewViewHelperKt.applyJoinInstruction(view, type, jobId, jobTitle);
     }
 
     /**

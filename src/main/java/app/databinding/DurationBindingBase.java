@@ -18,11 +18,11 @@ public abstract class DurationBindingBase extends ViewDataBinding {
     public final TextView durationTitle;
     public final ConstraintLayout root;
 
-    protected DurationBindingBase(Object bindingComponent, View root, int localFieldCount,
+    protected DurationBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             View dividerDuration,
             TextView durationTitle,
             ConstraintLayout root) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.dividerDuration = dividerDuration;
         this.durationTitle = durationTitle;
         this.root = root;

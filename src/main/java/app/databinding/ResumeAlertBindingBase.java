@@ -22,13 +22,13 @@ public abstract class ResumeAlertBindingBase extends ViewDataBinding {
     public final MaterialTextView tvCalrorelResumeLabel;
     public final MaterialTextView tvLabelNoCalrorelResume;
 
-    protected ResumeAlertBindingBase(Object bindingComponent, View root, int localFieldCount,
+    protected ResumeAlertBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             MaterialButton btnAddCalrorelResume,
             ConstraintLayout root,
             AppCompatImageView ivAlertVideoResume,
             MaterialTextView tvCalrorelResumeLabel,
             MaterialTextView tvLabelNoCalrorelResume) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnAddCalrorelResume = btnAddCalrorelResume;
         this.root = root;
         this.ivAlertVideoResume = ivAlertVideoResume;

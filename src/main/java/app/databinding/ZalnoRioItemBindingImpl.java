@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BindingHelper;
+import interview.InterviewViewHelperKt;
 import callback.ClickHandler;
 import app.interview3.ZalnoRioClickListener;
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioList;
@@ -198,7 +199,7 @@ public class ZalnoRioItemBindingImpl extends ZalnoRioItemBinding implements Clic
 
             // Both helpers get dateText and the status code. If both set the same property, the
             // value from bindSchedule wins because it runs second, so keep this order.
-            BindingHelper.bindStatusCode(this.dateText, interviewDataZalnoRioStatusCode);
+            InterviewViewHelperKt.applyStatus(this.dateText, interviewDataZalnoRioStatusCode, null);
 
             BindingHelper.bindSchedule(this.dateText, interviewDataZalnoRioDate, interviewDataZalnoRioTime, interviewDataZalnoRioStatusCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, stringFormatStringInvitedOnDslashSInterviewDataUserSeenZalnoRioAndroidContentResStringsInvitedOnInterviewDataDateStringForInvitaion);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import bindings.ViewBindingAdapters;
+import interview.InterviewViewHelperKt;
 import callback.ClickHandler;
 import app.interview.schedule.InterviewScheduleViewModel;
 
@@ -866,14 +867,14 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             this.cancelButton.setVisibility(rescheduleVisibility);
         }
         if ((dirtyFlags & 0x60100L) != 0L) {
-            ViewBindingAdapters.bindInterviewType(this.interviewTypeText, interviewTypeValue);
+            InterviewViewHelperKt.applyTimeLeft(this.interviewTypeText, interviewTypeValue);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
             this.daysText.setVisibility(notSubmitVisibility);
             this.submitContainer.setVisibility(submitVisibility);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
-            ViewBindingAdapters.bindDaysLeft(this.daysText, timeLeftDaysValue);
+            InterviewViewHelperKt.applyDaysLeft(this.daysText, timeLeftDaysValue);
         }
         if ((dirtyFlags & 0x60400L) != 0L) {
             TextBindingAdapter.setText(this.hoursText, timeLeftHoursValue);
@@ -890,7 +891,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             ViewBindingAdapters.bindTitle(this.titleText, secondaryTitleValue, primaryTitleValue, interviewTypeValue);
         }
         if ((dirtyFlags & 0x61300L) != 0L) {
-            ViewBindingAdapters.bindJobInfo(this.jobInfoText, interviewTypeValue, jobIdValue, jobTitleValue);
+            InterviewViewHelperKt.applyJoinInstruction(this.jobInfoText, interviewTypeValue, jobIdValue, jobTitleValue);
         }
     }
 
