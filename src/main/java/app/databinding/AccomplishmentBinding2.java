@@ -91,4 +91,10 @@ public class AccomplishmentBinding2 extends AccomplishmentBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -92,4 +92,10 @@ public class AccomplishmentsBinding extends FragmentViewPagerHostBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -148,4 +148,10 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
         executeBindingsOn(publicationItem);
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

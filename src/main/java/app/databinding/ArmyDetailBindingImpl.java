@@ -97,4 +97,10 @@ public class ArmyDetailBindingImpl extends ImageTextStatsBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

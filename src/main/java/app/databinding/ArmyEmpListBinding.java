@@ -244,4 +244,10 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
         return false;
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

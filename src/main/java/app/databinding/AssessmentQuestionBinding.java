@@ -323,4 +323,10 @@ public class AssessmentQuestionBinding extends ScreenContentBinding implements C
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -102,4 +102,10 @@ public class AssessmentVideoRecordBindingImpl extends ViewVideoBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

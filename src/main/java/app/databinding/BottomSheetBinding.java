@@ -75,4 +75,10 @@ public class BottomSheetBinding extends ChooseOptionBottomSheetBinding {
             return dirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

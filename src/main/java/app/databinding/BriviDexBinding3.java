@@ -86,4 +86,10 @@ public class BriviDexBinding3 extends ActivityBriviDexBaseBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

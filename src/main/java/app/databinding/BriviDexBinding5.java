@@ -100,4 +100,10 @@ public class BriviDexBinding5 extends CareerArticlesFragmentBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -114,4 +114,10 @@ public class BriviDexToolbarBinding extends DetailsScreenBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -124,4 +124,10 @@ public class BusinessContactBinding extends BcMobileNumberBinding
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

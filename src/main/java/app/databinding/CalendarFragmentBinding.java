@@ -85,4 +85,10 @@ public class CalendarFragmentBinding extends MyCalendarBinding {
         // Marks a first pass as pending, so hasPendingBindings reports true until it runs.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -82,4 +82,10 @@ public class CancelDialogBinding extends PaymentCancelBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

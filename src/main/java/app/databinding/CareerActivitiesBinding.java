@@ -117,4 +117,10 @@ public class CareerActivitiesBinding extends QuestionLayoutBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -442,4 +442,10 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         ViewDataBinding.executeBindingsOn(this.detailsBinding);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -79,4 +79,10 @@ public class CareerHomeQuestionItemBindingImpl extends MyInterestCategoryRvBindi
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

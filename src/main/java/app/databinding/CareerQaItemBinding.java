@@ -93,4 +93,10 @@ public class CareerQaItemBinding extends DetailsBaseBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -106,4 +106,10 @@ public class CategoryListBinding extends BcCategoryBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -125,4 +125,10 @@ public class CategorySelectionBinding extends FragmentRegistrationLandingBinding
         flag 0 (0x1L): footerLayout
         flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

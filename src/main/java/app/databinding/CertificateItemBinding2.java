@@ -183,4 +183,10 @@ public class CertificateItemBinding2 extends CertificateItemBindingBase implemen
         this.detailClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -187,4 +187,10 @@ public class CertificateListBinding2 extends CertificateListBinding {
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

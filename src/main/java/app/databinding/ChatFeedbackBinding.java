@@ -99,4 +99,10 @@ public class ChatFeedbackBinding extends ChatWithAiChatgptLayoutBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -106,4 +106,10 @@ public class CommentReplyBinding3 extends CommentReplyBinding2
             this.setRootTag(root);
             this.invalidateAll();
         }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
     }

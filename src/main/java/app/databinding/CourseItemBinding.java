@@ -74,4 +74,10 @@ public class CourseItemBinding extends CourseItemBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

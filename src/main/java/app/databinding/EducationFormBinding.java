@@ -141,4 +141,10 @@ public class EducationFormBinding extends BcEducationBinding {
         }
         executeBindingsOn(this.included);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

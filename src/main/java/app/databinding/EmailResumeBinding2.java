@@ -110,4 +110,10 @@ public class EmailResumeBinding2 extends EmailResumeBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

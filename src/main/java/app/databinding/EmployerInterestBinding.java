@@ -109,4 +109,10 @@ public class EmployerInterestBinding extends EmployerInterestedBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

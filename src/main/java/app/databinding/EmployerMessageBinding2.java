@@ -78,4 +78,10 @@ public class EmployerMessageBinding2 extends EmployerMessageItemBinding
                 return this.mDirtyFlags != 0L;
             }
         }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
     }

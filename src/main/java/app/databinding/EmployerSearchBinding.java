@@ -86,4 +86,10 @@ public class EmployerSearchBinding extends EmployerListBinding {
                 this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

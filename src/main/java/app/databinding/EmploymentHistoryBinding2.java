@@ -101,4 +101,10 @@ public class EmploymentHistoryBinding2 extends EmpHistoryViewBinding {
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

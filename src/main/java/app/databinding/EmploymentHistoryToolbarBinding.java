@@ -81,4 +81,10 @@ public class EmploymentHistoryToolbarBinding extends ToolbarFrameBinding {
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

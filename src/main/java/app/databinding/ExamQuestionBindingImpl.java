@@ -149,4 +149,10 @@ public class ExamQuestionBindingImpl extends ViewEachQuestionBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

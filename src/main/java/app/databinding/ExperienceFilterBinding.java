@@ -140,4 +140,10 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

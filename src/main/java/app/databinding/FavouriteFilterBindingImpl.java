@@ -123,4 +123,10 @@ public class FavouriteFilterBindingImpl extends FavouriteSearchListFragmentBindi
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -501,4 +501,11 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;}
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
+}

@@ -134,4 +134,10 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

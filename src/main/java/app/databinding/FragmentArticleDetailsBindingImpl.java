@@ -124,4 +124,11 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;}
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

@@ -388,4 +388,10 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -117,4 +117,11 @@ public class FragmentBcNewExperienceBindingImpl extends FragmentBcNewExperienceB
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedLayout);
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;}
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

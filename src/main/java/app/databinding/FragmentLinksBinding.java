@@ -96,4 +96,10 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

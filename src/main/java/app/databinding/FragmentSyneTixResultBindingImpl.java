@@ -151,4 +151,11 @@ public class FragmentSyneTixResultBindingImpl extends FragmentSyneTixResultBindi
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedHeader);
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;}
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
+}

@@ -125,4 +125,10 @@ public class GenderBinding extends WcGenderBinding {
         // Flushes the included binding in the same pass, after this binding's flags are cleared.
         executeBindingsOn(genderPicker);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -86,4 +86,10 @@ public class GuestHotJobsBinding extends GuestHotJobsBottomSheetBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

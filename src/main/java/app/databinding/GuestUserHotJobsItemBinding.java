@@ -97,4 +97,10 @@ public class GuestUserHotJobsItemBinding extends ItemCardBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

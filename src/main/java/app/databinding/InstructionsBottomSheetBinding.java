@@ -132,4 +132,10 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

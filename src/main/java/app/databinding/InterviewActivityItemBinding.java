@@ -87,4 +87,10 @@ public class InterviewActivityItemBinding extends EmpIntBottomSheetBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1106,4 +1106,10 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

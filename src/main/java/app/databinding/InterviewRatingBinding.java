@@ -941,4 +941,10 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -80,4 +80,10 @@ public class InviteCodeNavBinding extends FragmentHostBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

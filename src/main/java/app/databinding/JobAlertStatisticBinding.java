@@ -103,4 +103,10 @@ public class JobAlertStatisticBinding extends MelriRenStatsBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

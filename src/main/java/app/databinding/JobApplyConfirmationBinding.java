@@ -249,4 +249,10 @@ public class JobApplyConfirmationBinding extends ConfirmLayoutBinding {
         executeBindingsOn(this.confirmationShimmer8);
         executeBindingsOn(this.confirmationShimmer9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

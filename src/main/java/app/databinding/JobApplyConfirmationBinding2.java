@@ -90,4 +90,10 @@ public class JobApplyConfirmationBinding2 extends CardItemBinding
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

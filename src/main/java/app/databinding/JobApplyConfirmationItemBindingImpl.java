@@ -84,4 +84,10 @@ public class JobApplyConfirmationItemBindingImpl extends RecommendJobsApplyConfi
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

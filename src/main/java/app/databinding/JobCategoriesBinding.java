@@ -168,4 +168,10 @@ public class JobCategoriesBinding extends AllCategoriesBinding {
     invalidateAll();
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

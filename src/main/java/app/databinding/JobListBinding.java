@@ -93,4 +93,10 @@ public class JobListBinding extends EmployerJobListBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

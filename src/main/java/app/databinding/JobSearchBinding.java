@@ -116,4 +116,10 @@ public class JobSearchBinding extends AdvanceSearchLayoutBinding {
             return dirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -92,4 +92,10 @@ public class LandingPageBinding extends ActivityMainLandingBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -76,4 +76,10 @@ public class LearnMoreBinding extends LearnMoreBindingBase {
         invalidateAll();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

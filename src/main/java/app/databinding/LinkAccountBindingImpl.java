@@ -82,4 +82,10 @@ public class LinkAccountBindingImpl extends LinkAccountActivityBinding {
       mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -76,4 +76,10 @@ public class LinkItemBinding extends MainLinkViewBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -90,4 +90,10 @@ public class LocalMessageBinding extends SummaryTextsBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

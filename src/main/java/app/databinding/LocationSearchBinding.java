@@ -117,4 +117,10 @@ public class LocationSearchBinding extends ActivitySuggestiveSearchBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -86,4 +86,10 @@ public class LookingForItemBindingImpl extends StatusCardBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -80,4 +80,10 @@ public class LottieSplashBindingImpl extends NoInternetBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

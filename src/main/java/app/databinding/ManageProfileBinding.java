@@ -135,4 +135,10 @@ public class ManageProfileBinding extends ManageProfileBottomSheetDialogLayoutBi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -86,4 +86,10 @@ public class MelriRenDialogBindingImpl extends ListItemInfoBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

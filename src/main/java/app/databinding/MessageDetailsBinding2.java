@@ -148,4 +148,10 @@ public class MessageDetailsBinding2 extends MessageDetailsBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

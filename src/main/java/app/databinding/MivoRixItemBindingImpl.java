@@ -75,4 +75,10 @@ public class MivoRixItemBindingImpl extends MivoRixItemBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

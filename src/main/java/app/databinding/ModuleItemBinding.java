@@ -71,4 +71,10 @@ public class ModuleItemBinding extends ButtonTextBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

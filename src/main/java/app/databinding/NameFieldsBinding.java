@@ -91,4 +91,10 @@ public class NameFieldsBinding extends ImageTextBinding
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -90,4 +90,10 @@ public class NewUserBenefitsBinding extends ButtonLayoutBinding
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -105,4 +105,10 @@ public class NotificationsBinding extends PromotionBinding {
         }
         executeBindingsOn(this.emptyState);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -244,4 +244,10 @@ public class OnboardingBinding extends GuidelineLandingBinding  {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -238,4 +238,10 @@ public class OnlineTestItemBindingImpl extends OnlineTestItemBinding implements 
         flag 3 (0x8L): data.userSeenZalnoRio equalsIgnoreCase "True" ? View.GONE : View.VISIBLE, false branch
         flag 4 (0x10L): data.userSeenZalnoRio equalsIgnoreCase "True" ? View.GONE : View.VISIBLE, true branch
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

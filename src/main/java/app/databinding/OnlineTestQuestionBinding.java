@@ -347,4 +347,10 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
         flag 8 (0x100L): safeUnbox(ViewModel.Visibility.getValue()) is false
         flag 9 (0x200L): safeUnbox(ViewModel.Visibility.getValue()) is true
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -646,4 +646,10 @@ public class OnlineTestWaitingRoomBinding2 extends OnlineTestWaitingRoomBinding 
         // Runs last, so the include's pending bindings execute in the same pass as this binding's.
         executeBindingsOn(instructionsBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -79,4 +79,10 @@ public class OtherInfoBinding extends ToolbarBaseBinding {
         // Runs last, so the first rebind is scheduled only after views are mapped and tagged.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

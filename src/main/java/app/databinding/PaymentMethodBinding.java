@@ -128,4 +128,10 @@ public class PaymentMethodBinding extends InviteCodeOwnerBalanceBinding
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -169,4 +169,10 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

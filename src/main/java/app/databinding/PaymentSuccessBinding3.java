@@ -117,4 +117,10 @@ public class PaymentSuccessBinding3 extends FragmentPaymentSuccessfulBinding  {
     /* flag mapping
         flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

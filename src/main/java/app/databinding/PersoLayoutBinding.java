@@ -239,4 +239,10 @@ public class PersoLayoutBinding extends PersonalDetailsViewBinding {
         executeBindingsOn(this.referencesSection);
         executeBindingsOn(this.addressSection);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -91,4 +91,10 @@ public class PersonalInfoBinding extends ActivityPersonalInfoBinding {
       this.setRootTag(root);
       this.invalidateAll();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -144,4 +144,10 @@ public class PersonalizedResumeBinding2 extends UploadResumeBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

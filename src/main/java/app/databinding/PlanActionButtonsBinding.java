@@ -138,4 +138,10 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
     }
     // dirty flag; bit 0x2 means the click listeners still have to be attached
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -78,4 +78,10 @@ public class PlanBasicBinding extends ItemViewSubPlansAndPricingBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -112,4 +112,10 @@ public class PointSystemBottomSheetBinding2 extends PointSystemBottomSheetBindin
         sViewsWithIds.put(R.id.pointSearchDeductedPoints, 18);
         sViewsWithIds.put(R.id.pointSystemBSDSearchBtn, 19);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

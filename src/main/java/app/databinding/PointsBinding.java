@@ -123,4 +123,10 @@ public class PointsBinding extends PointDetailsGuideBinding {
         // Runs last, after every view is mapped and untagged, so the first pass sees the full set.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -102,4 +102,10 @@ public class PointsHistoryBinding2 extends PointsHistoryBinding {
         // Nothing is bound here directly. Each pass only forwards to the included layout.
         executeBindingsOn(noDataFoundBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -72,4 +72,10 @@ public class PointsHistoryItemBinding extends PointsHistoryItemBindingBase {
         // Marks the binding dirty so that a first pass runs.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -144,4 +144,10 @@ public class PortfolioAccomplishmentBinding extends OthersBinding {
         sViewsWithIds.put(R.id.headingTV, 8);
         sViewsWithIds.put(R.id.portfolioRV, 9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

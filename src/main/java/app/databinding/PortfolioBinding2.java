@@ -149,4 +149,10 @@ public class PortfolioBinding2 extends PortfolioBinding {
         executeBindingsOn(adapter);
         executeBindingsOn(header);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -143,4 +143,10 @@ public class PremiumPlansBinding extends FragmentPlansAndPricingBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

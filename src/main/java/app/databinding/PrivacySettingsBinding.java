@@ -144,4 +144,10 @@ public class PrivacySettingsBinding extends FragmentResumePrivacyBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -101,4 +101,10 @@ public class ProfessionalListBinding extends FragmentProfessionalQlViewBinding  
     /* flag mapping
         flag 0 (0x1L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -105,4 +105,10 @@ public class ProfileHeaderBindingImpl extends InviteCodeOwnerBaseBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

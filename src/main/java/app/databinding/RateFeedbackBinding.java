@@ -286,4 +286,10 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
         sViewsWithIds.put(R.id.tv_rate, 9);
         sViewsWithIds.put(R.id.rating, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

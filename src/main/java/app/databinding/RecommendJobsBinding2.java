@@ -88,4 +88,10 @@ public class RecommendJobsBinding2 extends RecommendJobsBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -290,4 +290,10 @@ public class ResultBinding extends FragmentResultBinding implements CheckedChang
             viewModel.submitIncv(callbackArg1);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

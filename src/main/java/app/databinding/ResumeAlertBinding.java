@@ -80,4 +80,10 @@ public class ResumeAlertBinding extends ResumeAlertBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

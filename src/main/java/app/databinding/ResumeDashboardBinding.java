@@ -900,4 +900,10 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       }
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

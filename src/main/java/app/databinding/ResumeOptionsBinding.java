@@ -480,4 +480,10 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         // Replaces the initial -1 with 0x400 and schedules the first full pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -140,4 +140,10 @@ public class ResumeProfileBinding extends EditResLandingBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

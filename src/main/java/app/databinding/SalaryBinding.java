@@ -89,4 +89,10 @@ public class SalaryBinding extends ProfileStatsBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

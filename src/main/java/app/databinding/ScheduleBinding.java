@@ -196,4 +196,10 @@ public class ScheduleBinding extends ChooseScheduleBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

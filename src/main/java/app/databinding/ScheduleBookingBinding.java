@@ -311,4 +311,10 @@ public class ScheduleBookingBinding extends BookingOverviewBinding implements Cl
         sViewsWithIds.put(R.id.map_view, 26);
         sViewsWithIds.put(R.id.loadingProgressBar, 27);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -84,4 +84,10 @@ public class SearchCountBinding extends MyFavouriteSearchItemBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -85,4 +85,10 @@ public class SearchHistoryItemBinding extends StatusItemBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

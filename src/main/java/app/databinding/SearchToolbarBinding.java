@@ -102,4 +102,10 @@ public class SearchToolbarBinding extends FragmentTimesEmailedFilterBinding {
             this.mDirtyFlags = 0x0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

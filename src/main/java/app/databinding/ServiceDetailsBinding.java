@@ -74,4 +74,10 @@ public class ServiceDetailsBinding extends ServiceDetailsItemBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -84,4 +84,10 @@ public class ShareInviteBinding extends InviteCodeOwnerBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -120,4 +120,10 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -72,4 +72,10 @@ public class SingleLayoutBinding extends SingleLayoutBaseBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

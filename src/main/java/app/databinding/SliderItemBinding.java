@@ -68,4 +68,10 @@ public class SliderItemBinding extends PremiumSliderImageBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

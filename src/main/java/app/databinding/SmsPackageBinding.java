@@ -588,4 +588,10 @@ public class SmsPackageBinding extends SmsHomeBinding implements ClickHandler.Li
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

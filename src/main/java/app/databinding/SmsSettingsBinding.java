@@ -645,4 +645,10 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -81,4 +81,10 @@ public class SocialAccountSearchBinding extends SocialAccountListBinding {
         sViewsWithIds.put(R.id.progressBar, 6);
         sViewsWithIds.put(R.id.accountMsgTv, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -130,4 +130,10 @@ public class SocialSignInBinding extends SocialSignInBindingBase  {
         flag 0 (0x1L): footerWc
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -253,4 +253,10 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
         sViewsWithIds.put(R.id.icon1IMGV, 8);
         sViewsWithIds.put(R.id.numberTV, 9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -80,4 +80,10 @@ public class StatusLayoutBinding extends ProgressToolbarBinding {
         // Sets the flag to 1, replacing the initial -1, and schedules the first pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -95,4 +95,10 @@ public class StepTipsBenefitsBinding extends GuidelineBinding {
                 this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -132,4 +132,10 @@ public class SubmitVideoResumeBinding extends AfterSubmitFeedbackBinding {
         // layout is brought up to date in the same pass.
         ViewDataBinding.executeBindingsOn(this.ratingView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -84,4 +84,10 @@ public class TabItemBinding extends JobDetailTabItemBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -153,4 +153,10 @@ public class TestCenterBinding extends HomeDataBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -280,4 +280,10 @@ public class TestHomeBinding extends PaymentBinding {
         // The included layout is bound last, in the same pass.
         executeBindingsOn(indicator1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -94,4 +94,10 @@ public class TestInstructionsBinding extends ResultCardBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

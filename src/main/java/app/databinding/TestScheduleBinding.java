@@ -176,4 +176,10 @@ public class TestScheduleBinding extends HomeContentBinding {
             BindingAdapters.bindCenterAddress(this.noteText, homeDataCenterAddress);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

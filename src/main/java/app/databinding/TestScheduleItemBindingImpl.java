@@ -169,4 +169,10 @@ public class TestScheduleItemBindingImpl extends ScheduleItemBinding implements 
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -80,4 +80,10 @@ public class ToolbarSmsSettingsBinding extends SmsBaseBinding {
     }
   }
 
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

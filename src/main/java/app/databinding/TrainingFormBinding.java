@@ -120,4 +120,10 @@ public class TrainingFormBinding extends FragmentTrainingEditBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

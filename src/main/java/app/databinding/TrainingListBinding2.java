@@ -133,4 +133,10 @@ public class TrainingListBinding2 extends TrainingListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

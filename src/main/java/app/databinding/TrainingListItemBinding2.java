@@ -134,4 +134,10 @@ public class TrainingListItemBinding2 extends TrainingListItemBinding
     // Only mainCL is found by id, in slot 5. Slots 1 to 4 are the views found by tag.
     sViewsWithIds.put(R.id.mainCL, 5);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

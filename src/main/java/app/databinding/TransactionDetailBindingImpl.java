@@ -145,4 +145,10 @@ public class TransactionDetailBindingImpl extends TransactionListItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, transactionDataPaymentMethod);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -179,4 +179,10 @@ public class TransactionHistoryBinding extends TransactionListBinding  {
         // Runs the include's pending bindings after this layout's own, in the same pass.
         ViewDataBinding.executeBindingsOn(this.noDataLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -78,4 +78,10 @@ public class UserItemBindingImpl extends IconTextBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

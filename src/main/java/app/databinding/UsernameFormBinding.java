@@ -108,4 +108,10 @@ public class UsernameFormBinding extends WcNameBinding  {
         }
         ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

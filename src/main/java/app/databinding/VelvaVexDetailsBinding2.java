@@ -401,4 +401,10 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -221,4 +221,10 @@ public class VelvaVexItemBinding2 extends VelvaVexItemBinding implements ClickHa
             BindingAdapters.setAvatarFromData(this.detailText, velvaVex);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -620,4 +620,10 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -85,4 +85,10 @@ public class VideoGalleryBinding extends UploadVideoResumeBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -98,4 +98,10 @@ public class VideoQuestionBinding extends ViewVideoResumeBinding
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

@@ -184,4 +184,10 @@ public class VideoQuestionBinding2 extends VelvaVexQuestionBinding2
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

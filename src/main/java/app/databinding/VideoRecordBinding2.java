@@ -174,4 +174,10 @@ public class VideoRecordBinding2 extends RecordVideoBinding implements ClickHand
             this.button2.setOnClickListener(mCallback1);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

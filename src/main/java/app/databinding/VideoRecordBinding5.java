@@ -163,4 +163,10 @@ public class VideoRecordBinding5 extends VideoRecordBindingBase implements Click
         invalidateAll();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

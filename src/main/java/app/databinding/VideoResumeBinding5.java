@@ -747,4 +747,10 @@ public class VideoResumeBinding5 extends VideoResumeBindingBase  {
         flag 15 (0x8000L): mListener
         flag 16 (0x10000L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

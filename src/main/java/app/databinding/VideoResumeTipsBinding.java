@@ -159,4 +159,10 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, dataQuestionDurationDataGetQuestionDurationData010101);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -70,4 +70,10 @@ public class VideoThumbnailBinding extends GalleryItemBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

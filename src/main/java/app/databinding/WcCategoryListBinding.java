@@ -112,4 +112,10 @@ public class WcCategoryListBinding extends WcCategoryBinding {
         sViewsWithIds.put(R.id.wcCategoryList, 5);
         sViewsWithIds.put(R.id.floatingActionButton, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -99,4 +99,10 @@ public class WebPageLayoutBinding extends WebActivityBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

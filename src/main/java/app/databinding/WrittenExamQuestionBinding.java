@@ -160,4 +160,10 @@ public class WrittenExamQuestionBinding extends ItemOnlineTestQuestionBinding {
         }
         // batch finished
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

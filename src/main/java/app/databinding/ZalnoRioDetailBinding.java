@@ -973,4 +973,10 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         // attaches them.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -211,4 +211,10 @@ public class ZalnoRioItemBindingImpl extends ZalnoRioItemBinding implements Clic
             this.mCardView.setOnClickListener(mCallback);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

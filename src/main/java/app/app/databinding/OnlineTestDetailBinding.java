@@ -904,4 +904,10 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

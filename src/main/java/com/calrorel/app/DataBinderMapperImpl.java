@@ -15,52 +15,386 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_BASE = 1;
-  private static final int LAYOUT_ACTIVITY_ONLINE_TEST = 2;
-  private static final int LAYOUT_ACTIVITY_TRANSACTION_BASE = 3;
-  private static final int LAYOUT_ACTIVITY_VIDEO_INTERVIEW = 4;
-  private static final int LAYOUT_APP_BAR = 5;
-  private static final int LAYOUT_BASE_GUEST_USER_HOME = 6;
-  private static final int LAYOUT_BASE_RESUME_PHOTO_UPLOAD = 7;
-  private static final int LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT = 8;
-  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 9;
-  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 10;
-  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 11;
-  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 12;
-  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 13;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 14;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 15;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 16;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 17;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 18;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 19;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 20;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 21;
+  private static final int LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND = 1;
+  private static final int LAYOUT_ACTION_BUTTONS = 2;
+  private static final int LAYOUT_ACTIVITIES_QUESTION_LAYOUT = 3;
+  private static final int LAYOUT_ACTIVITY_ACADEMIC_BASE = 4;
+  private static final int LAYOUT_ACTIVITY_ACCOMPLISHMENT = 5;
+  private static final int LAYOUT_ACTIVITY_CAREER_COUNSELLING_BASE = 6;
+  private static final int LAYOUT_ACTIVITY_EDIT_RES_LANDING = 7;
+  private static final int LAYOUT_ACTIVITY_FEEDBACK_SUPPORT_HOST = 8;
+  private static final int LAYOUT_ACTIVITY_LINK_ACCOUNT = 9;
+  private static final int LAYOUT_ACTIVITY_MAIN_LANDING = 10;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_BASE = 11;
+  private static final int LAYOUT_ACTIVITY_ONLINE_TEST = 12;
+  private static final int LAYOUT_ACTIVITY_OTHER_INFO_BASE = 13;
+  private static final int LAYOUT_ACTIVITY_PERSONAL_INFO = 14;
+  private static final int LAYOUT_ACTIVITY_POINT_SYSTEM_BASE = 15;
+  private static final int LAYOUT_ACTIVITY_REGISTRATION_BASE = 16;
+  private static final int LAYOUT_ACTIVITY_RESUME_MANAGER = 17;
+  private static final int LAYOUT_ACTIVITY_SMS_BASE = 18;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 19;
+  private static final int LAYOUT_ACTIVITY_SUGGESTIVE_SEARCH = 20;
+  private static final int LAYOUT_ACTIVITY_TRANSACTION_BASE = 21;
+  private static final int LAYOUT_ACTIVITY_VIDEO_INTERVIEW = 22;
+  private static final int LAYOUT_ACTIVITY_WEB = 23;
+  private static final int LAYOUT_ADD_ACCOMPLISHMENT_LAYOUT = 24;
+  private static final int LAYOUT_AI_CHAT_HISTORY_ITEM = 25;
+  private static final int LAYOUT_APP_BAR = 26;
+  private static final int LAYOUT_ASSESSMENT_QUESTION_LAYOUT = 27;
+  private static final int LAYOUT_BASE_CONTAINER = 28;
+  private static final int LAYOUT_BASE_GUEST_USER_HOME = 29;
+  private static final int LAYOUT_BASE_RESUME_PHOTO_UPLOAD = 30;
+  private static final int LAYOUT_BUTTON_LAYOUT = 31;
+  private static final int LAYOUT_BUTTON_TEXT = 32;
+  private static final int LAYOUT_CALROREL_LEARNING_ITEM = 33;
+  private static final int LAYOUT_CAREER_COUNSELING_CAT = 34;
+  private static final int LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT = 35;
+  private static final int LAYOUT_CAREER_PRO_STATS_LAYOUT = 36;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT = 37;
+  private static final int LAYOUT_CAREER_SEARCH_BOTTOM_SHEET = 38;
+  private static final int LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT = 39;
+  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 40;
+  private static final int LAYOUT_COURSE_ITEM = 41;
+  private static final int LAYOUT_DETAILS_BASE = 42;
+  private static final int LAYOUT_DURATION = 43;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 44;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 45;
+  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 46;
+  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 47;
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 48;
+  private static final int LAYOUT_FRAGMENT_ADD_LINK = 49;
+  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 50;
+  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 51;
+  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 52;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 53;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 54;
+  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 55;
+  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 56;
+  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 57;
+  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 58;
+  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 59;
+  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 60;
+  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 61;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 62;
+  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 63;
+  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 64;
+  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 65;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 66;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 67;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 68;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 69;
+  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 70;
+  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 71;
+  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 72;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE = 73;
+  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 74;
+  private static final int LAYOUT_FRAGMENT_HOST = 75;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 76;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 77;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 78;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 79;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 80;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 81;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 82;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 83;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 84;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 85;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 86;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 87;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 88;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 89;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 90;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 91;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 92;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 93;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 94;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 95;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 96;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 97;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 98;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 99;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 100;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 101;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 102;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 103;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 104;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 105;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 106;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 107;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 108;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 109;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 110;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 111;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 112;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 113;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 114;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 115;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 116;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 117;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 118;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 119;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 120;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 121;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 122;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 123;
+  private static final int LAYOUT_GALLERY_ITEM = 124;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 125;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 126;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 127;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 128;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 129;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 130;
+  private static final int LAYOUT_ITEM_CARD = 131;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 132;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 133;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 134;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 135;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 136;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 137;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 138;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 139;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 140;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 141;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 142;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 143;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 144;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 145;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 146;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 147;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 148;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 149;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 150;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 151;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 152;
+  private static final int LAYOUT_LIST_ITEM_INFO = 153;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 154;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 155;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 156;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 157;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 158;
+  private static final int LAYOUT_NO_INTERNET = 159;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 160;
+  private static final int LAYOUT_PASSWORD_FORM = 161;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 162;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 163;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 164;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 165;
+  private static final int LAYOUT_PROFILE_STATS = 166;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 167;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 168;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 169;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 170;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 171;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 172;
+  private static final int LAYOUT_SCROLL_DETAILS = 173;
+  private static final int LAYOUT_SEPARATOR_GRID = 174;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 175;
+  private static final int LAYOUT_SHIMMER_WEB = 176;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 177;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 178;
+  private static final int LAYOUT_STATUS_CARD = 179;
+  private static final int LAYOUT_STATUS_ITEM = 180;
+  private static final int LAYOUT_SUMMARY_TEXTS = 181;
+  private static final int LAYOUT_TEXT_ENTRY = 182;
+  private static final int LAYOUT_TOOLBAR_FRAME = 183;
+  private static final int LAYOUT_TRAINING_VIEW = 184;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 185;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 186;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 187;
+  private static final int LAYOUT_VIEW_VIDEO = 188;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.action_buttons, LAYOUT_ACTION_BUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activities_question_layout, LAYOUT_ACTIVITIES_QUESTION_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_academic_base, LAYOUT_ACTIVITY_ACADEMIC_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_accomplishment, LAYOUT_ACTIVITY_ACCOMPLISHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_career_counselling_base, LAYOUT_ACTIVITY_CAREER_COUNSELLING_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_edit_res_landing, LAYOUT_ACTIVITY_EDIT_RES_LANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_feedback_support_host, LAYOUT_ACTIVITY_FEEDBACK_SUPPORT_HOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_link_account, LAYOUT_ACTIVITY_LINK_ACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_main_landing, LAYOUT_ACTIVITY_MAIN_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_notification_base, LAYOUT_ACTIVITY_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_online_test, LAYOUT_ACTIVITY_ONLINE_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_other_info_base, LAYOUT_ACTIVITY_OTHER_INFO_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_personal_info, LAYOUT_ACTIVITY_PERSONAL_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_point_system_base, LAYOUT_ACTIVITY_POINT_SYSTEM_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_registration_base, LAYOUT_ACTIVITY_REGISTRATION_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_manager, LAYOUT_ACTIVITY_RESUME_MANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_sms_base, LAYOUT_ACTIVITY_SMS_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_suggestive_search, LAYOUT_ACTIVITY_SUGGESTIVE_SEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_transaction_base, LAYOUT_ACTIVITY_TRANSACTION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_video_interview, LAYOUT_ACTIVITY_VIDEO_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_web, LAYOUT_ACTIVITY_WEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.add_accomplishment_layout, LAYOUT_ADD_ACCOMPLISHMENT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.ai_chat_history_item, LAYOUT_AI_CHAT_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.app_bar, LAYOUT_APP_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.assessment_question_layout, LAYOUT_ASSESSMENT_QUESTION_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_container, LAYOUT_BASE_CONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_guest_user_home, LAYOUT_BASE_GUEST_USER_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_resume_photo_upload, LAYOUT_BASE_RESUME_PHOTO_UPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_layout, LAYOUT_BUTTON_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_text, LAYOUT_BUTTON_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout, LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_pro_stats_layout, LAYOUT_CAREER_PRO_STATS_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_search_bottom_sheet, LAYOUT_CAREER_SEARCH_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_chatgpt_layout, LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.choose_category_bottom_sheet_rv_layout, LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.course_item, LAYOUT_COURSE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.details_base, LAYOUT_DETAILS_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.duration, LAYOUT_DURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_message_item, LAYOUT_EMPLOYER_MESSAGE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.favourite_search_list_fragment, LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_edit, LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_add_link, LAYOUT_FRAGMENT_ADD_LINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_advance_search_layout, LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_after_submit_feedback, LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_all_categories, LAYOUT_FRAGMENT_ALL_CATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_his_view, LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_history, LAYOUT_FRAGMENT_ARMY_EMP_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_awards_and_honors, LAYOUT_FRAGMENT_AWARDS_AND_HONORS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_category, LAYOUT_FRAGMENT_BC_CATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_congratulation, LAYOUT_FRAGMENT_BC_CONGRATULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_education, LAYOUT_FRAGMENT_BC_EDUCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_mobile_number, LAYOUT_FRAGMENT_BC_MOBILE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_new_experience, LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_edit, LAYOUT_FRAGMENT_CAREER_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet, LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_confirm_layout, LAYOUT_FRAGMENT_CONFIRM_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_details_confirm_layout, LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_email_resume, LAYOUT_FRAGMENT_EMAIL_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_view, LAYOUT_FRAGMENT_EMP_HISTORY_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_interested, LAYOUT_FRAGMENT_EMPLOYER_INTERESTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_job_list, LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_list, LAYOUT_FRAGMENT_EMPLOYER_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENT_FORGOT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_search_layout, LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet, LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline, LAYOUT_FRAGMENT_GUIDELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guidelines_viewpager, LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_host, LAYOUT_FRAGMENT_HOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_status, LAYOUT_FRAGMENT_INVITE_CODE_STATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_submit, LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_jobdetail_layout, LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_joblist_layout, LAYOUT_FRAGMENT_JOBLIST_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_proficiency, LAYOUT_FRAGMENT_LANG_PROFICIENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_link_account_base, LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_password, LAYOUT_FRAGMENT_LOGIN2_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_user_name, LAYOUT_FRAGMENT_LOGIN2_USER_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_password, LAYOUT_FRAGMENT_LOGIN_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_username, LAYOUT_FRAGMENT_LOGIN_USERNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_logout, LAYOUT_FRAGMENT_LOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_more_layout, LAYOUT_FRAGMENT_MORE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_my_calender, LAYOUT_FRAGMENT_MY_CALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_list, LAYOUT_FRAGMENT_NOTIFICATION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ori_view, LAYOUT_FRAGMENT_ORI_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_others, LAYOUT_FRAGMENT_OTHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_cancel, LAYOUT_FRAGMENT_PAYMENT_CANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_edit, LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_view, LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_plans_and_pricing, LAYOUT_FRAGMENT_PLANS_AND_PRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_details, LAYOUT_FRAGMENT_POINT_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_details_guide, LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_system_bottom_sheet, LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_points_history, LAYOUT_FRAGMENT_POINTS_HISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_portfolio, LAYOUT_FRAGMENT_PORTFOLIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_professional_ql_edit, LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_professional_ql_view, LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_projects, LAYOUT_FRAGMENT_PROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_public_visibility, LAYOUT_FRAGMENT_PUBLIC_VISIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_references_view, LAYOUT_FRAGMENT_REFERENCES_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_registration_landing, LAYOUT_FRAGMENT_REGISTRATION_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_report_bottom_sheet, LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_resume_privacy, LAYOUT_FRAGMENT_RESUME_PRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_social_account_list_layout, LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_specialization_new_edit, LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_specialization_new_view, LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_test_instruction, LAYOUT_FRAGMENT_TEST_INSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_test_instruction_bottomsheet, LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_times_emailed_my_resume, LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter, LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_training_edit, LAYOUT_FRAGMENT_TRAINING_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_resume, LAYOUT_FRAGMENT_UPLOAD_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_video_resume, LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_pager_host, LAYOUT_FRAGMENT_VIEW_PAGER_HOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_recorded_video, LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_video_resume, LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_congratulation, LAYOUT_FRAGMENT_WC_CONGRATULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_balance_fragment, LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout, LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment, LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_invite_list_fragment, LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_statement_fragment, LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_accomplishment, LAYOUT_ITEM_ACCOMPLISHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_card, LAYOUT_ITEM_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview, LAYOUT_LAYOUT_ARMYEMPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview1, LAYOUT_LAYOUT_ARMYEMPVIEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview2, LAYOUT_LAYOUT_ARMYEMPVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_video_resume, LAYOUT_LAYOUT_NO_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_ot_waiting_room_instructions, LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_header_view, LAYOUT_LAYOUT_PERSO_HEADER_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_1, LAYOUT_LAYOUT_PERSO_VIEW_1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_2, LAYOUT_LAYOUT_PERSO_VIEW_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_3, LAYOUT_LAYOUT_PERSO_VIEW_3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_4, LAYOUT_LAYOUT_PERSO_VIEW_4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_5, LAYOUT_LAYOUT_PERSO_VIEW_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_view_6, LAYOUT_LAYOUT_PERSO_VIEW_6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_view_module_instruction, LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.list_item_info, LAYOUT_LIST_ITEM_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.main_link_view_layout, LAYOUT_MAIN_LINK_VIEW_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.manage_profile_bottom_sheet_dialog_layout, LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.mivo_rix_item, LAYOUT_MIVO_RIX_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.my_favourite_search_item, LAYOUT_MY_FAVOURITE_SEARCH_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.my_interest_category_rv, LAYOUT_MY_INTEREST_CATEGORY_RV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.no_internet, LAYOUT_NO_INTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.package_details_fragment, LAYOUT_PACKAGE_DETAILS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.password_form, LAYOUT_PASSWORD_FORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_details_main_rv_layout, LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_details_rv_layout, LAYOUT_POINT_DETAILS_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.points_history_item, LAYOUT_POINTS_HISTORY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_slider_image_layout, LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.profile_stats, LAYOUT_PROFILE_STATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.progress_toolbar, LAYOUT_PROGRESS_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.question_category_rv_layout, LAYOUT_QUESTION_CATEGORY_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommed_jobs_layout, LAYOUT_RECOMMED_JOBS_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_apply_confirmation, LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout, LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.redeem_points_rv_layout, LAYOUT_REDEEM_POINTS_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.scroll_details, LAYOUT_SCROLL_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.separator_grid, LAYOUT_SEPARATOR_GRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shapeable_image_text, LAYOUT_SHAPEABLE_IMAGE_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shimmer_web, LAYOUT_SHIMMER_WEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shortlisted_job_layout, LAYOUT_SHORTLISTED_JOB_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.single_layout_base, LAYOUT_SINGLE_LAYOUT_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_card, LAYOUT_STATUS_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_item, LAYOUT_STATUS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.summary_texts, LAYOUT_SUMMARY_TEXTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.text_entry, LAYOUT_TEXT_ENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.toolbar_frame, LAYOUT_TOOLBAR_FRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.training_view, LAYOUT_TRAINING_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.transaction_filter_fragment, LAYOUT_TRANSACTION_FILTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
   }
 
   @Override
@@ -72,6 +406,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND: {
+          if ("layout/accomplishment_no_data_found_0".equals(tag)) {
+            return new app.databinding.NoDataAddBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for accomplishment_no_data_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTION_BUTTONS: {
+          if ("layout/action_buttons_0".equals(tag)) {
+            return new app.databinding.ActionButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for action_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITIES_QUESTION_LAYOUT: {
+          if ("layout/activities_question_layout_0".equals(tag)) {
+            return new app.databinding.CareerActivitiesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activities_question_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_ACADEMIC_BASE: {
+          if ("layout/activity_academic_base_0".equals(tag)) {
+            return new app.databinding.EducationItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_academic_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_ACCOMPLISHMENT: {
+          if ("layout/activity_accomplishment_0".equals(tag)) {
+            return new app.databinding.AccomplishmentBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accomplishment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_CAREER_COUNSELLING_BASE: {
+          if ("layout/activity_career_counselling_base_0".equals(tag)) {
+            return new app.databinding.BriviDexBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_career_counselling_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_RES_LANDING: {
+          if ("layout/activity_edit_res_landing_0".equals(tag)) {
+            return new app.databinding.ResumeProfileBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_res_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_FEEDBACK_SUPPORT_HOST: {
+          if ("layout/activity_feedback_support_host_0".equals(tag)) {
+            return new app.databinding.ContainerAppBarBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback_support_host is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LINK_ACCOUNT: {
+          if ("layout/activity_link_account_0".equals(tag)) {
+            return new app.databinding.LinkAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_link_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MAIN_LANDING: {
+          if ("layout/activity_main_landing_0".equals(tag)) {
+            return new app.databinding.LandingPageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main_landing is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_BASE: {
           if ("layout/activity_notification_base_0".equals(tag)) {
             return new app.databinding.NotificationsBinding2(component, view);
@@ -83,6 +477,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ConstraintRootBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_online_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_OTHER_INFO_BASE: {
+          if ("layout/activity_other_info_base_0".equals(tag)) {
+            return new app.databinding.OtherInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_other_info_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PERSONAL_INFO: {
+          if ("layout/activity_personal_info_0".equals(tag)) {
+            return new app.databinding.PersonalInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_POINT_SYSTEM_BASE: {
+          if ("layout/activity_point_system_base_0".equals(tag)) {
+            return new app.databinding.ResumeBottomGuideBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point_system_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_REGISTRATION_BASE: {
+          if ("layout/activity_registration_base_0".equals(tag)) {
+            return new app.databinding.RegistrationStepBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_registration_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RESUME_MANAGER: {
+          if ("layout/activity_resume_manager_0".equals(tag)) {
+            return new app.databinding.ResumeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resume_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SMS_BASE: {
+          if ("layout/activity_sms_base_0".equals(tag)) {
+            return new app.databinding.ToolbarSmsSettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sms_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new app.databinding.SplashActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SUGGESTIVE_SEARCH: {
+          if ("layout/activity_suggestive_search_0".equals(tag)) {
+            return new app.databinding.LocationSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suggestive_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_TRANSACTION_BASE: {
           if ("layout/activity_transaction_base_0".equals(tag)) {
@@ -96,11 +538,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_video_interview is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_WEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new app.databinding.WebPageLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADD_ACCOMPLISHMENT_LAYOUT: {
+          if ("layout/add_accomplishment_layout_0".equals(tag)) {
+            return new app.databinding.EditItemFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_accomplishment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AI_CHAT_HISTORY_ITEM: {
+          if ("layout/ai_chat_history_item_0".equals(tag)) {
+            return new app.databinding.CareerChatBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ai_chat_history_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_APP_BAR: {
           if ("layout/app_bar_0".equals(tag)) {
             return new app.databinding.AppBarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSESSMENT_QUESTION_LAYOUT: {
+          if ("layout/assessment_question_layout_0".equals(tag)) {
+            return new app.databinding.HotJobsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for assessment_question_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASE_CONTAINER: {
+          if ("layout/base_container_0".equals(tag)) {
+            return new app.databinding.LoginFragmentHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_container is invalid. Received: " + tag);
         }
         case  LAYOUT_BASE_GUEST_USER_HOME: {
           if ("layout/base_guest_user_home_0".equals(tag)) {
@@ -114,11 +586,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_resume_photo_upload is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTON_LAYOUT: {
+          if ("layout/button_layout_0".equals(tag)) {
+            return new app.databinding.NewUserBenefitsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BUTTON_TEXT: {
+          if ("layout/button_text_0".equals(tag)) {
+            return new app.databinding.ModuleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALROREL_LEARNING_ITEM: {
+          if ("layout/calrorel_learning_item_0".equals(tag)) {
+            return new app.databinding.CalroRelLearningItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calrorel_learning_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_COUNSELING_CAT: {
+          if ("layout/career_counseling_cat_0".equals(tag)) {
+            return new app.databinding.CareerTrendingCategoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_counseling_cat is invalid. Received: " + tag);
+        }
         case  LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT: {
           if ("layout/career_counseling_guest_home_rv_layout_0".equals(tag)) {
             return new app.databinding.CareerCounselingQuestionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for career_counseling_guest_home_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_PRO_STATS_LAYOUT: {
+          if ("layout/career_pro_stats_layout_0".equals(tag)) {
+            return new app.databinding.JobAlertStatisticBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_pro_stats_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT: {
+          if ("layout/career_question_detaills_comment_reply_layout_0".equals(tag)) {
+            return new app.databinding.CommentReplyBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_question_detaills_comment_reply_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_SEARCH_BOTTOM_SHEET: {
+          if ("layout/career_search_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_search_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT: {
+          if ("layout/chat_with_ai_chatgpt_layout_0".equals(tag)) {
+            return new app.databinding.ChatFeedbackBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_with_ai_chatgpt_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT: {
           if ("layout/choose_category_bottom_sheet_rv_layout_0".equals(tag)) {
@@ -126,11 +646,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for choose_category_bottom_sheet_rv_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COURSE_ITEM: {
+          if ("layout/course_item_0".equals(tag)) {
+            return new app.databinding.CourseItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for course_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DETAILS_BASE: {
+          if ("layout/details_base_0".equals(tag)) {
+            return new app.databinding.CareerQaItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for details_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DURATION: {
+          if ("layout/duration_0".equals(tag)) {
+            return new app.databinding.DurationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT: {
+          if ("layout/emp_int_bottom_sheet_activity_rv_layout_0".equals(tag)) {
+            return new app.databinding.InterviewActivityItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_activity_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT: {
+          if ("layout/emp_int_bottom_sheet_main_rv_layout_0".equals(tag)) {
+            return new app.databinding.EmpIntBottomSheetBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_main_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMPLOYER_MESSAGE_ITEM: {
+          if ("layout/employer_message_item_0".equals(tag)) {
+            return new app.databinding.EmployerMessageBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for employer_message_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT: {
+          if ("layout/favourite_search_list_fragment_0".equals(tag)) {
+            return new app.databinding.FavouriteFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for favourite_search_list_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT: {
           if ("layout/fragment_academic_info_edit_0".equals(tag)) {
             return new app.databinding.AcademicInfoEditBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_academic_info_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ADD_LINK: {
+          if ("layout/fragment_add_link_0".equals(tag)) {
+            return new app.databinding.ChooseAccountUrlBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_link is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT: {
+          if ("layout/fragment_advance_search_layout_0".equals(tag)) {
+            return new app.databinding.JobSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advance_search_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK: {
+          if ("layout/fragment_after_submit_feedback_0".equals(tag)) {
+            return new app.databinding.SubmitVideoResumeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_after_submit_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ALL_CATEGORIES: {
+          if ("layout/fragment_all_categories_0".equals(tag)) {
+            return new app.databinding.JobCategoriesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_categories is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW: {
+          if ("layout/fragment_army_emp_his_view_0".equals(tag)) {
+            return new app.databinding.ArmyEmpListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_army_emp_his_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ARMY_EMP_HISTORY: {
+          if ("layout/fragment_army_emp_history_0".equals(tag)) {
+            return new app.databinding.ArmyHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_army_emp_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_AWARDS_AND_HONORS: {
           if ("layout/fragment_awards_and_honors_0".equals(tag)) {
@@ -138,11 +736,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_awards_and_honors is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_BC_CATEGORY: {
+          if ("layout/fragment_bc_category_0".equals(tag)) {
+            return new app.databinding.CategoryListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_CONGRATULATION: {
+          if ("layout/fragment_bc_congratulation_0".equals(tag)) {
+            return new app.databinding.BcJobSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_congratulation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_EDUCATION: {
+          if ("layout/fragment_bc_education_0".equals(tag)) {
+            return new app.databinding.EducationFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_education is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_MOBILE_NUMBER: {
+          if ("layout/fragment_bc_mobile_number_0".equals(tag)) {
+            return new app.databinding.BusinessContactBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_mobile_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE: {
+          if ("layout/fragment_bc_new_experience_0".equals(tag)) {
+            return new app.databinding.FragmentBcNewExperienceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_new_experience is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_EDIT: {
+          if ("layout/fragment_career_edit_0".equals(tag)) {
+            return new app.databinding.CalraBexBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET: {
+          if ("layout/fragment_choose_option_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.BottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_option_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CONFIRM_LAYOUT: {
+          if ("layout/fragment_confirm_layout_0".equals(tag)) {
+            return new app.databinding.JobApplyConfirmationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT: {
           if ("layout/fragment_details_confirm_layout_0".equals(tag)) {
             return new app.databinding.ApplyOnlineBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_details_confirm_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMAIL_RESUME: {
+          if ("layout/fragment_email_resume_0".equals(tag)) {
+            return new app.databinding.EmailResumeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_email_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMP_HISTORY_VIEW: {
+          if ("layout/fragment_emp_history_view_0".equals(tag)) {
+            return new app.databinding.EmploymentHistoryBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_emp_history_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMPLOYER_INTERESTED: {
+          if ("layout/fragment_employer_interested_0".equals(tag)) {
+            return new app.databinding.EmployerInterestBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_employer_interested is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST: {
+          if ("layout/fragment_employer_job_list_0".equals(tag)) {
+            return new app.databinding.JobListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_employer_job_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMPLOYER_LIST: {
+          if ("layout/fragment_employer_list_0".equals(tag)) {
+            return new app.databinding.EmployerSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_employer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_FORGOT_PASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new app.databinding.ForgotPasswordBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT: {
+          if ("layout/fragment_general_search_layout_0".equals(tag)) {
+            return new app.databinding.GeneralSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_search_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET: {
+          if ("layout/fragment_guest_user_hot_jobs_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.GuestHotJobsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guest_user_hot_jobs_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GUIDELINE: {
+          if ("layout/fragment_guideline_0".equals(tag)) {
+            return new app.databinding.StepTipsBenefitsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guideline is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER: {
           if ("layout/fragment_guidelines_viewpager_0".equals(tag)) {
@@ -150,11 +850,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guidelines_viewpager is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_HOST: {
+          if ("layout/fragment_host_0".equals(tag)) {
+            return new app.databinding.InviteCodeNavBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_host is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_INVITE_CODE_STATUS: {
+          if ("layout/fragment_invite_code_status_0".equals(tag)) {
+            return new app.databinding.ProfileInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_invite_code_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT: {
+          if ("layout/fragment_invite_code_submit_0".equals(tag)) {
+            return new app.databinding.PromoCodeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_invite_code_submit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT: {
+          if ("layout/fragment_jobdetail_layout_0".equals(tag)) {
+            return new app.databinding.JobListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_jobdetail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_JOBLIST_LAYOUT: {
+          if ("layout/fragment_joblist_layout_0".equals(tag)) {
+            return new app.databinding.JobListBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_joblist_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LANG_PROFICIENCY: {
           if ("layout/fragment_lang_proficiency_0".equals(tag)) {
             return new app.databinding.LanguageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_lang_proficiency is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE: {
+          if ("layout/fragment_link_account_base_0".equals(tag)) {
+            return new app.databinding.FragmentLinksBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_link_account_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN2_PASSWORD: {
+          if ("layout/fragment_login2_password_0".equals(tag)) {
+            return new app.databinding.PasswordEntryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login2_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN2_USER_NAME: {
+          if ("layout/fragment_login2_user_name_0".equals(tag)) {
+            return new app.databinding.SignInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login2_user_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_PASSWORD: {
+          if ("layout/fragment_login_password_0".equals(tag)) {
+            return new app.databinding.PasswordLoginBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_USERNAME: {
+          if ("layout/fragment_login_username_0".equals(tag)) {
+            return new app.databinding.LoginBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_username is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGOUT: {
+          if ("layout/fragment_logout_0".equals(tag)) {
+            return new app.databinding.SettingsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_logout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MORE_LAYOUT: {
+          if ("layout/fragment_more_layout_0".equals(tag)) {
+            return new app.databinding.MoreBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MY_CALENDER: {
+          if ("layout/fragment_my_calender_0".equals(tag)) {
+            return new app.databinding.CalendarFragmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_NOTIFICATION_LIST: {
+          if ("layout/fragment_notification_list_0".equals(tag)) {
+            return new app.databinding.NotificationsBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ORI_VIEW: {
+          if ("layout/fragment_ori_view_0".equals(tag)) {
+            return new app.databinding.CareerSummaryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ori_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_OTHERS: {
+          if ("layout/fragment_others_0".equals(tag)) {
+            return new app.databinding.PortfolioAccomplishmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_others is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PAYMENT_CANCEL: {
+          if ("layout/fragment_payment_cancel_0".equals(tag)) {
+            return new app.databinding.CancelDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_cancel is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT: {
           if ("layout/fragment_personal_details_edit_0".equals(tag)) {
@@ -162,11 +964,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_personal_details_edit is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW: {
+          if ("layout/fragment_personal_details_view_0".equals(tag)) {
+            return new app.databinding.PersoLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PLANS_AND_PRICING: {
+          if ("layout/fragment_plans_and_pricing_0".equals(tag)) {
+            return new app.databinding.PremiumPlansBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plans_and_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_DETAILS: {
+          if ("layout/fragment_point_details_0".equals(tag)) {
+            return new app.databinding.PointSystemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE: {
+          if ("layout/fragment_point_details_guide_0".equals(tag)) {
+            return new app.databinding.PointsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_details_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET: {
+          if ("layout/fragment_point_system_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.PointSystemBottomSheetBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_system_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINTS_HISTORY: {
+          if ("layout/fragment_points_history_0".equals(tag)) {
+            return new app.databinding.PointsHistoryBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PORTFOLIO: {
+          if ("layout/fragment_portfolio_0".equals(tag)) {
+            return new app.databinding.PortfolioBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_portfolio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT: {
+          if ("layout/fragment_professional_ql_edit_0".equals(tag)) {
+            return new app.databinding.ProfessionalFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_professional_ql_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW: {
+          if ("layout/fragment_professional_ql_view_0".equals(tag)) {
+            return new app.databinding.ProfessionalListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_professional_ql_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_PROJECTS: {
           if ("layout/fragment_projects_0".equals(tag)) {
             return new app.databinding.PortfolioBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PROMOTION: {
+          if ("layout/fragment_promotion_0".equals(tag)) {
+            return new app.databinding.NotificationsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PUBLIC_VISIBILITY: {
+          if ("layout/fragment_public_visibility_0".equals(tag)) {
+            return new app.databinding.MessageDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_visibility is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REFERENCES_VIEW: {
+          if ("layout/fragment_references_view_0".equals(tag)) {
+            return new app.databinding.ReferenceBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_references_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REGISTRATION_LANDING: {
+          if ("layout/fragment_registration_landing_0".equals(tag)) {
+            return new app.databinding.CategorySelectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_landing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET: {
           if ("layout/fragment_report_bottom_sheet_0".equals(tag)) {
@@ -174,17 +1054,467 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RESUME_PRIVACY: {
+          if ("layout/fragment_resume_privacy_0".equals(tag)) {
+            return new app.databinding.PrivacySettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_resume_privacy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT: {
+          if ("layout/fragment_social_account_list_layout_0".equals(tag)) {
+            return new app.databinding.SocialAccountSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_social_account_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT: {
+          if ("layout/fragment_specialization_new_edit_0".equals(tag)) {
+            return new app.databinding.NewSpecializationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_specialization_new_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW: {
+          if ("layout/fragment_specialization_new_view_0".equals(tag)) {
+            return new app.databinding.SkillBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_specialization_new_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_TEST_INSTRUCTION: {
+          if ("layout/fragment_test_instruction_0".equals(tag)) {
+            return new app.databinding.VelvaVexInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_instruction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET: {
+          if ("layout/fragment_test_instruction_bottomsheet_0".equals(tag)) {
+            return new app.databinding.InstructionsBottomSheetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_instruction_bottomsheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME: {
           if ("layout/fragment_times_emailed_my_resume_0".equals(tag)) {
             return new app.databinding.EvlaRixListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_times_emailed_my_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER: {
+          if ("layout/fragment_times_emailed_my_resume_filter_0".equals(tag)) {
+            return new app.databinding.SearchToolbarBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_times_emailed_my_resume_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_TRAINING_EDIT: {
+          if ("layout/fragment_training_edit_0".equals(tag)) {
+            return new app.databinding.TrainingFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_training_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_UPLOAD_RESUME: {
+          if ("layout/fragment_upload_resume_0".equals(tag)) {
+            return new app.databinding.PersonalizedResumeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upload_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME: {
+          if ("layout/fragment_upload_video_resume_0".equals(tag)) {
+            return new app.databinding.VideoGalleryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upload_video_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_VIEW_PAGER_HOST: {
+          if ("layout/fragment_view_pager_host_0".equals(tag)) {
+            return new app.databinding.AccomplishmentsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_pager_host is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO: {
+          if ("layout/fragment_view_recorded_video_0".equals(tag)) {
+            return new app.databinding.VideoRecordBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_recorded_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME: {
+          if ("layout/fragment_view_video_resume_0".equals(tag)) {
+            return new app.databinding.VideoQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_video_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_CONGRATULATION: {
+          if ("layout/fragment_wc_congratulation_0".equals(tag)) {
+            return new app.databinding.WcJobSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_congratulation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GALLERY_ITEM: {
+          if ("layout/gallery_item_0".equals(tag)) {
+            return new app.databinding.VideoThumbnailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT: {
+          if ("layout/invite_code_owner_balance_fragment_0".equals(tag)) {
+            return new app.databinding.PaymentMethodBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_code_owner_balance_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT: {
+          if ("layout/invite_code_owner_base_fragment_layout_0".equals(tag)) {
+            return new app.databinding.ProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_code_owner_base_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT: {
+          if ("layout/invite_code_owner_invite_code_fragment_0".equals(tag)) {
+            return new app.databinding.ShareInviteBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_code_owner_invite_code_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT: {
+          if ("layout/invite_code_owner_invite_list_fragment_0".equals(tag)) {
+            return new app.databinding.AccountListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_code_owner_invite_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT: {
+          if ("layout/invite_code_owner_statement_fragment_0".equals(tag)) {
+            return new app.databinding.WalletStatementBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_code_owner_statement_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_ACCOMPLISHMENT: {
+          if ("layout/item_accomplishment_0".equals(tag)) {
+            return new app.databinding.CertificateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_accomplishment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CARD: {
+          if ("layout/item_card_0".equals(tag)) {
+            return new app.databinding.GuestUserHotJobsItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
+          if ("layout/item_view_service_details_item_0".equals(tag)) {
+            return new app.databinding.ServiceDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_service_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING: {
+          if ("layout/item_view_sub_plans_and_pricing_0".equals(tag)) {
+            return new app.databinding.PlanBasicBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_sub_plans_and_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JOB_DETAIL_TAB_ITEM: {
+          if ("layout/job_detail_tab_item_0".equals(tag)) {
+            return new app.databinding.TabItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for job_detail_tab_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ARMYEMPVIEW: {
+          if ("layout/layout_armyempview_0".equals(tag)) {
+            return new app.databinding.BaNoTypeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armyempview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ARMYEMPVIEW1: {
+          if ("layout/layout_armyempview1_0".equals(tag)) {
+            return new app.databinding.ArmyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armyempview1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ARMYEMPVIEW2: {
+          if ("layout/layout_armyempview2_0".equals(tag)) {
+            return new app.databinding.ArmsTradeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armyempview2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ARMYSINGLEVIEW1: {
+          if ("layout/layout_armysingleview1_0".equals(tag)) {
+            return new app.databinding.CommissionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armysingleview1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ARMYSINGLEVIEW2: {
+          if ("layout/layout_armysingleview2_0".equals(tag)) {
+            return new app.databinding.RetireDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armysingleview2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE: {
+          if ("layout/layout_create_video_resume_bottom_guide_0".equals(tag)) {
+            return new app.databinding.VideoResumeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NEED_MORE_INFORMATION: {
+          if ("layout/layout_need_more_information_0".equals(tag)) {
+            return new app.databinding.CallHelplineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_need_more_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NO_CALROREL_RESUME: {
+          if ("layout/layout_no_calrorel_resume_0".equals(tag)) {
+            return new app.databinding.ResumeAlertBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_calrorel_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NO_VIDEO_RESUME: {
+          if ("layout/layout_no_video_resume_0".equals(tag)) {
+            return new app.databinding.VideoResumeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_video_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS: {
+          if ("layout/layout_ot_waiting_room_instructions_0".equals(tag)) {
+            return new app.databinding.TestInstructionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ot_waiting_room_instructions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_HEADER_VIEW: {
+          if ("layout/layout_perso_header_view_0".equals(tag)) {
+            return new app.databinding.UserItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_header_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_1: {
+          if ("layout/layout_perso_view_1_0".equals(tag)) {
+            return new app.databinding.NameFieldsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_2: {
+          if ("layout/layout_perso_view_2_0".equals(tag)) {
+            return new app.databinding.PersonalDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_3: {
+          if ("layout/layout_perso_view_3_0".equals(tag)) {
+            return new app.databinding.GenderMaterialBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_4: {
+          if ("layout/layout_perso_view_4_0".equals(tag)) {
+            return new app.databinding.ItemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_5: {
+          if ("layout/layout_perso_view_5_0".equals(tag)) {
+            return new app.databinding.PassportInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_PERSO_VIEW_6: {
+          if ("layout/layout_perso_view_6_0".equals(tag)) {
+            return new app.databinding.BloodGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_perso_view_6 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION: {
+          if ("layout/layout_view_module_instruction_0".equals(tag)) {
+            return new app.databinding.LearnMoreBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_view_module_instruction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LIST_ITEM_INFO: {
+          if ("layout/list_item_info_0".equals(tag)) {
+            return new app.databinding.MelriRenDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAIN_LINK_VIEW_LAYOUT: {
+          if ("layout/main_link_view_layout_0".equals(tag)) {
+            return new app.databinding.LinkItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_link_view_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT: {
+          if ("layout/manage_profile_bottom_sheet_dialog_layout_0".equals(tag)) {
+            return new app.databinding.ManageProfileBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for manage_profile_bottom_sheet_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MIVO_RIX_ITEM: {
+          if ("layout/mivo_rix_item_0".equals(tag)) {
+            return new app.databinding.MivoRixItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mivo_rix_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MY_FAVOURITE_SEARCH_ITEM: {
+          if ("layout/my_favourite_search_item_0".equals(tag)) {
+            return new app.databinding.SearchCountBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_favourite_search_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MY_INTEREST_CATEGORY_RV: {
+          if ("layout/my_interest_category_rv_0".equals(tag)) {
+            return new app.databinding.CareerHomeQuestionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_interest_category_rv is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NO_INTERNET: {
+          if ("layout/no_internet_0".equals(tag)) {
+            return new app.databinding.LottieSplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for no_internet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PACKAGE_DETAILS_FRAGMENT: {
+          if ("layout/package_details_fragment_0".equals(tag)) {
+            return new app.databinding.PackageDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for package_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PASSWORD_FORM: {
+          if ("layout/password_form_0".equals(tag)) {
+            return new app.databinding.PasswordFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for password_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT: {
+          if ("layout/point_details_main_rv_layout_0".equals(tag)) {
+            return new app.databinding.DetailsHowToBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for point_details_main_rv_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_POINT_DETAILS_RV_LAYOUT: {
           if ("layout/point_details_rv_layout_0".equals(tag)) {
             return new app.databinding.PointsCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for point_details_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POINTS_HISTORY_ITEM: {
+          if ("layout/points_history_item_0".equals(tag)) {
+            return new app.databinding.PointsHistoryItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for points_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT: {
+          if ("layout/premium_slider_image_layout_0".equals(tag)) {
+            return new app.databinding.SliderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_slider_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROFILE_STATS: {
+          if ("layout/profile_stats_0".equals(tag)) {
+            return new app.databinding.SalaryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_stats is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROGRESS_TOOLBAR: {
+          if ("layout/progress_toolbar_0".equals(tag)) {
+            return new app.databinding.StatusLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTION_CATEGORY_RV_LAYOUT: {
+          if ("layout/question_category_rv_layout_0".equals(tag)) {
+            return new app.databinding.QuestionCategoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_category_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMED_JOBS_LAYOUT: {
+          if ("layout/recommed_jobs_layout_0".equals(tag)) {
+            return new app.databinding.RecommendJobsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommed_jobs_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION: {
+          if ("layout/recommend_jobs_apply_confirmation_0".equals(tag)) {
+            return new app.databinding.JobApplyConfirmationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommend_jobs_apply_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT: {
+          if ("layout/recommend_jobs_layout_job_apply_confirmation_shimmer_layout_0".equals(tag)) {
+            return new app.databinding.JobApplyConfirmationBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommend_jobs_layout_job_apply_confirmation_shimmer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEM_POINTS_RV_LAYOUT: {
+          if ("layout/redeem_points_rv_layout_0".equals(tag)) {
+            return new app.databinding.RedeemPointsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCROLL_DETAILS: {
+          if ("layout/scroll_details_0".equals(tag)) {
+            return new app.databinding.OnlineTestInstructionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scroll_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEPARATOR_GRID: {
+          if ("layout/separator_grid_0".equals(tag)) {
+            return new app.databinding.JobActivityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for separator_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAPEABLE_IMAGE_TEXT: {
+          if ("layout/shapeable_image_text_0".equals(tag)) {
+            return new app.databinding.LearningRvItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shapeable_image_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHIMMER_WEB: {
+          if ("layout/shimmer_web_0".equals(tag)) {
+            return new app.databinding.JobListBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shimmer_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHORTLISTED_JOB_LAYOUT: {
+          if ("layout/shortlisted_job_layout_0".equals(tag)) {
+            return new app.databinding.ShortlistedJobsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shortlisted_job_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLE_LAYOUT_BASE: {
+          if ("layout/single_layout_base_0".equals(tag)) {
+            return new app.databinding.SingleLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_layout_base is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATUS_CARD: {
+          if ("layout/status_card_0".equals(tag)) {
+            return new app.databinding.LookingForItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for status_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATUS_ITEM: {
+          if ("layout/status_item_0".equals(tag)) {
+            return new app.databinding.SearchHistoryItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for status_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUMMARY_TEXTS: {
+          if ("layout/summary_texts_0".equals(tag)) {
+            return new app.databinding.LocalMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for summary_texts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXT_ENTRY: {
+          if ("layout/text_entry_0".equals(tag)) {
+            return new app.databinding.CareerQaCommentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBAR_FRAME: {
+          if ("layout/toolbar_frame_0".equals(tag)) {
+            return new app.databinding.EmploymentHistoryToolbarBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_frame is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRAINING_VIEW: {
+          if ("layout/training_view_0".equals(tag)) {
+            return new app.databinding.TrainingListBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for training_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSACTION_FILTER_FRAGMENT: {
+          if ("layout/transaction_filter_fragment_0".equals(tag)) {
+            return new app.databinding.ExperienceFilterBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transaction_filter_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_USER_MESSAGE_ITEM: {
           if ("layout/user_message_item_0".equals(tag)) {
@@ -197,6 +1527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.QuestionListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for video_resume_question_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEW_VIDEO: {
+          if ("layout/view_video_0".equals(tag)) {
+            return new app.databinding.AssessmentVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
       }
     }
@@ -251,30 +1587,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
 
     static {
+      sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
+      sKeys.put("layout/action_buttons_0", com.calrorel.app.R.layout.action_buttons);
+      sKeys.put("layout/activities_question_layout_0", com.calrorel.app.R.layout.activities_question_layout);
+      sKeys.put("layout/activity_academic_base_0", com.calrorel.app.R.layout.activity_academic_base);
+      sKeys.put("layout/activity_accomplishment_0", com.calrorel.app.R.layout.activity_accomplishment);
+      sKeys.put("layout/activity_career_counselling_base_0", com.calrorel.app.R.layout.activity_career_counselling_base);
+      sKeys.put("layout/activity_edit_res_landing_0", com.calrorel.app.R.layout.activity_edit_res_landing);
+      sKeys.put("layout/activity_feedback_support_host_0", com.calrorel.app.R.layout.activity_feedback_support_host);
+      sKeys.put("layout/activity_link_account_0", com.calrorel.app.R.layout.activity_link_account);
+      sKeys.put("layout/activity_main_landing_0", com.calrorel.app.R.layout.activity_main_landing);
       sKeys.put("layout/activity_notification_base_0", com.calrorel.app.R.layout.activity_notification_base);
       sKeys.put("layout/activity_online_test_0", com.calrorel.app.R.layout.activity_online_test);
+      sKeys.put("layout/activity_other_info_base_0", com.calrorel.app.R.layout.activity_other_info_base);
+      sKeys.put("layout/activity_personal_info_0", com.calrorel.app.R.layout.activity_personal_info);
+      sKeys.put("layout/activity_point_system_base_0", com.calrorel.app.R.layout.activity_point_system_base);
+      sKeys.put("layout/activity_registration_base_0", com.calrorel.app.R.layout.activity_registration_base);
+      sKeys.put("layout/activity_resume_manager_0", com.calrorel.app.R.layout.activity_resume_manager);
+      sKeys.put("layout/activity_sms_base_0", com.calrorel.app.R.layout.activity_sms_base);
+      sKeys.put("layout/activity_splash_0", com.calrorel.app.R.layout.activity_splash);
+      sKeys.put("layout/activity_suggestive_search_0", com.calrorel.app.R.layout.activity_suggestive_search);
       sKeys.put("layout/activity_transaction_base_0", com.calrorel.app.R.layout.activity_transaction_base);
       sKeys.put("layout/activity_video_interview_0", com.calrorel.app.R.layout.activity_video_interview);
+      sKeys.put("layout/activity_web_0", com.calrorel.app.R.layout.activity_web);
+      sKeys.put("layout/add_accomplishment_layout_0", com.calrorel.app.R.layout.add_accomplishment_layout);
+      sKeys.put("layout/ai_chat_history_item_0", com.calrorel.app.R.layout.ai_chat_history_item);
       sKeys.put("layout/app_bar_0", com.calrorel.app.R.layout.app_bar);
+      sKeys.put("layout/assessment_question_layout_0", com.calrorel.app.R.layout.assessment_question_layout);
+      sKeys.put("layout/base_container_0", com.calrorel.app.R.layout.base_container);
       sKeys.put("layout/base_guest_user_home_0", com.calrorel.app.R.layout.base_guest_user_home);
       sKeys.put("layout/base_resume_photo_upload_0", com.calrorel.app.R.layout.base_resume_photo_upload);
+      sKeys.put("layout/button_layout_0", com.calrorel.app.R.layout.button_layout);
+      sKeys.put("layout/button_text_0", com.calrorel.app.R.layout.button_text);
+      sKeys.put("layout/calrorel_learning_item_0", com.calrorel.app.R.layout.calrorel_learning_item);
+      sKeys.put("layout/career_counseling_cat_0", com.calrorel.app.R.layout.career_counseling_cat);
       sKeys.put("layout/career_counseling_guest_home_rv_layout_0", com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout);
+      sKeys.put("layout/career_pro_stats_layout_0", com.calrorel.app.R.layout.career_pro_stats_layout);
+      sKeys.put("layout/career_question_detaills_comment_reply_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout);
+      sKeys.put("layout/career_search_bottom_sheet_0", com.calrorel.app.R.layout.career_search_bottom_sheet);
+      sKeys.put("layout/chat_with_ai_chatgpt_layout_0", com.calrorel.app.R.layout.chat_with_ai_chatgpt_layout);
       sKeys.put("layout/choose_category_bottom_sheet_rv_layout_0", com.calrorel.app.R.layout.choose_category_bottom_sheet_rv_layout);
+      sKeys.put("layout/course_item_0", com.calrorel.app.R.layout.course_item);
+      sKeys.put("layout/details_base_0", com.calrorel.app.R.layout.details_base);
+      sKeys.put("layout/duration_0", com.calrorel.app.R.layout.duration);
+      sKeys.put("layout/emp_int_bottom_sheet_activity_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout);
+      sKeys.put("layout/emp_int_bottom_sheet_main_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout);
+      sKeys.put("layout/employer_message_item_0", com.calrorel.app.R.layout.employer_message_item);
+      sKeys.put("layout/favourite_search_list_fragment_0", com.calrorel.app.R.layout.favourite_search_list_fragment);
       sKeys.put("layout/fragment_academic_info_edit_0", com.calrorel.app.R.layout.fragment_academic_info_edit);
+      sKeys.put("layout/fragment_add_link_0", com.calrorel.app.R.layout.fragment_add_link);
+      sKeys.put("layout/fragment_advance_search_layout_0", com.calrorel.app.R.layout.fragment_advance_search_layout);
+      sKeys.put("layout/fragment_after_submit_feedback_0", com.calrorel.app.R.layout.fragment_after_submit_feedback);
+      sKeys.put("layout/fragment_all_categories_0", com.calrorel.app.R.layout.fragment_all_categories);
+      sKeys.put("layout/fragment_army_emp_his_view_0", com.calrorel.app.R.layout.fragment_army_emp_his_view);
+      sKeys.put("layout/fragment_army_emp_history_0", com.calrorel.app.R.layout.fragment_army_emp_history);
       sKeys.put("layout/fragment_awards_and_honors_0", com.calrorel.app.R.layout.fragment_awards_and_honors);
+      sKeys.put("layout/fragment_bc_category_0", com.calrorel.app.R.layout.fragment_bc_category);
+      sKeys.put("layout/fragment_bc_congratulation_0", com.calrorel.app.R.layout.fragment_bc_congratulation);
+      sKeys.put("layout/fragment_bc_education_0", com.calrorel.app.R.layout.fragment_bc_education);
+      sKeys.put("layout/fragment_bc_mobile_number_0", com.calrorel.app.R.layout.fragment_bc_mobile_number);
+      sKeys.put("layout/fragment_bc_new_experience_0", com.calrorel.app.R.layout.fragment_bc_new_experience);
+      sKeys.put("layout/fragment_career_edit_0", com.calrorel.app.R.layout.fragment_career_edit);
+      sKeys.put("layout/fragment_choose_option_bottom_sheet_0", com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet);
+      sKeys.put("layout/fragment_confirm_layout_0", com.calrorel.app.R.layout.fragment_confirm_layout);
       sKeys.put("layout/fragment_details_confirm_layout_0", com.calrorel.app.R.layout.fragment_details_confirm_layout);
+      sKeys.put("layout/fragment_email_resume_0", com.calrorel.app.R.layout.fragment_email_resume);
+      sKeys.put("layout/fragment_emp_history_view_0", com.calrorel.app.R.layout.fragment_emp_history_view);
+      sKeys.put("layout/fragment_employer_interested_0", com.calrorel.app.R.layout.fragment_employer_interested);
+      sKeys.put("layout/fragment_employer_job_list_0", com.calrorel.app.R.layout.fragment_employer_job_list);
+      sKeys.put("layout/fragment_employer_list_0", com.calrorel.app.R.layout.fragment_employer_list);
+      sKeys.put("layout/fragment_forgot_password_0", com.calrorel.app.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_general_search_layout_0", com.calrorel.app.R.layout.fragment_general_search_layout);
+      sKeys.put("layout/fragment_guest_user_hot_jobs_bottom_sheet_0", com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet);
+      sKeys.put("layout/fragment_guideline_0", com.calrorel.app.R.layout.fragment_guideline);
       sKeys.put("layout/fragment_guidelines_viewpager_0", com.calrorel.app.R.layout.fragment_guidelines_viewpager);
+      sKeys.put("layout/fragment_host_0", com.calrorel.app.R.layout.fragment_host);
+      sKeys.put("layout/fragment_invite_code_status_0", com.calrorel.app.R.layout.fragment_invite_code_status);
+      sKeys.put("layout/fragment_invite_code_submit_0", com.calrorel.app.R.layout.fragment_invite_code_submit);
+      sKeys.put("layout/fragment_jobdetail_layout_0", com.calrorel.app.R.layout.fragment_jobdetail_layout);
+      sKeys.put("layout/fragment_joblist_layout_0", com.calrorel.app.R.layout.fragment_joblist_layout);
       sKeys.put("layout/fragment_lang_proficiency_0", com.calrorel.app.R.layout.fragment_lang_proficiency);
+      sKeys.put("layout/fragment_link_account_base_0", com.calrorel.app.R.layout.fragment_link_account_base);
+      sKeys.put("layout/fragment_login2_password_0", com.calrorel.app.R.layout.fragment_login2_password);
+      sKeys.put("layout/fragment_login2_user_name_0", com.calrorel.app.R.layout.fragment_login2_user_name);
+      sKeys.put("layout/fragment_login_password_0", com.calrorel.app.R.layout.fragment_login_password);
+      sKeys.put("layout/fragment_login_username_0", com.calrorel.app.R.layout.fragment_login_username);
+      sKeys.put("layout/fragment_logout_0", com.calrorel.app.R.layout.fragment_logout);
+      sKeys.put("layout/fragment_more_layout_0", com.calrorel.app.R.layout.fragment_more_layout);
+      sKeys.put("layout/fragment_my_calender_0", com.calrorel.app.R.layout.fragment_my_calender);
+      sKeys.put("layout/fragment_notification_list_0", com.calrorel.app.R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_ori_view_0", com.calrorel.app.R.layout.fragment_ori_view);
+      sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
+      sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
+      sKeys.put("layout/fragment_personal_details_view_0", com.calrorel.app.R.layout.fragment_personal_details_view);
+      sKeys.put("layout/fragment_plans_and_pricing_0", com.calrorel.app.R.layout.fragment_plans_and_pricing);
+      sKeys.put("layout/fragment_point_details_0", com.calrorel.app.R.layout.fragment_point_details);
+      sKeys.put("layout/fragment_point_details_guide_0", com.calrorel.app.R.layout.fragment_point_details_guide);
+      sKeys.put("layout/fragment_point_system_bottom_sheet_0", com.calrorel.app.R.layout.fragment_point_system_bottom_sheet);
+      sKeys.put("layout/fragment_points_history_0", com.calrorel.app.R.layout.fragment_points_history);
+      sKeys.put("layout/fragment_portfolio_0", com.calrorel.app.R.layout.fragment_portfolio);
+      sKeys.put("layout/fragment_professional_ql_edit_0", com.calrorel.app.R.layout.fragment_professional_ql_edit);
+      sKeys.put("layout/fragment_professional_ql_view_0", com.calrorel.app.R.layout.fragment_professional_ql_view);
       sKeys.put("layout/fragment_projects_0", com.calrorel.app.R.layout.fragment_projects);
+      sKeys.put("layout/fragment_promotion_0", com.calrorel.app.R.layout.fragment_promotion);
+      sKeys.put("layout/fragment_public_visibility_0", com.calrorel.app.R.layout.fragment_public_visibility);
+      sKeys.put("layout/fragment_references_view_0", com.calrorel.app.R.layout.fragment_references_view);
+      sKeys.put("layout/fragment_registration_landing_0", com.calrorel.app.R.layout.fragment_registration_landing);
       sKeys.put("layout/fragment_report_bottom_sheet_0", com.calrorel.app.R.layout.fragment_report_bottom_sheet);
+      sKeys.put("layout/fragment_resume_privacy_0", com.calrorel.app.R.layout.fragment_resume_privacy);
+      sKeys.put("layout/fragment_social_account_list_layout_0", com.calrorel.app.R.layout.fragment_social_account_list_layout);
+      sKeys.put("layout/fragment_specialization_new_edit_0", com.calrorel.app.R.layout.fragment_specialization_new_edit);
+      sKeys.put("layout/fragment_specialization_new_view_0", com.calrorel.app.R.layout.fragment_specialization_new_view);
+      sKeys.put("layout/fragment_test_instruction_0", com.calrorel.app.R.layout.fragment_test_instruction);
+      sKeys.put("layout/fragment_test_instruction_bottomsheet_0", com.calrorel.app.R.layout.fragment_test_instruction_bottomsheet);
       sKeys.put("layout/fragment_times_emailed_my_resume_0", com.calrorel.app.R.layout.fragment_times_emailed_my_resume);
+      sKeys.put("layout/fragment_times_emailed_my_resume_filter_0", com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter);
+      sKeys.put("layout/fragment_training_edit_0", com.calrorel.app.R.layout.fragment_training_edit);
+      sKeys.put("layout/fragment_upload_resume_0", com.calrorel.app.R.layout.fragment_upload_resume);
+      sKeys.put("layout/fragment_upload_video_resume_0", com.calrorel.app.R.layout.fragment_upload_video_resume);
+      sKeys.put("layout/fragment_view_pager_host_0", com.calrorel.app.R.layout.fragment_view_pager_host);
+      sKeys.put("layout/fragment_view_recorded_video_0", com.calrorel.app.R.layout.fragment_view_recorded_video);
+      sKeys.put("layout/fragment_view_video_resume_0", com.calrorel.app.R.layout.fragment_view_video_resume);
+      sKeys.put("layout/fragment_wc_congratulation_0", com.calrorel.app.R.layout.fragment_wc_congratulation);
+      sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
+      sKeys.put("layout/invite_code_owner_balance_fragment_0", com.calrorel.app.R.layout.invite_code_owner_balance_fragment);
+      sKeys.put("layout/invite_code_owner_base_fragment_layout_0", com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout);
+      sKeys.put("layout/invite_code_owner_invite_code_fragment_0", com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment);
+      sKeys.put("layout/invite_code_owner_invite_list_fragment_0", com.calrorel.app.R.layout.invite_code_owner_invite_list_fragment);
+      sKeys.put("layout/invite_code_owner_statement_fragment_0", com.calrorel.app.R.layout.invite_code_owner_statement_fragment);
+      sKeys.put("layout/item_accomplishment_0", com.calrorel.app.R.layout.item_accomplishment);
+      sKeys.put("layout/item_card_0", com.calrorel.app.R.layout.item_card);
+      sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
+      sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
+      sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);
+      sKeys.put("layout/layout_armyempview_0", com.calrorel.app.R.layout.layout_armyempview);
+      sKeys.put("layout/layout_armyempview1_0", com.calrorel.app.R.layout.layout_armyempview1);
+      sKeys.put("layout/layout_armyempview2_0", com.calrorel.app.R.layout.layout_armyempview2);
+      sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
+      sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
+      sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
+      sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
+      sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
+      sKeys.put("layout/layout_no_video_resume_0", com.calrorel.app.R.layout.layout_no_video_resume);
+      sKeys.put("layout/layout_ot_waiting_room_instructions_0", com.calrorel.app.R.layout.layout_ot_waiting_room_instructions);
+      sKeys.put("layout/layout_perso_header_view_0", com.calrorel.app.R.layout.layout_perso_header_view);
+      sKeys.put("layout/layout_perso_view_1_0", com.calrorel.app.R.layout.layout_perso_view_1);
+      sKeys.put("layout/layout_perso_view_2_0", com.calrorel.app.R.layout.layout_perso_view_2);
+      sKeys.put("layout/layout_perso_view_3_0", com.calrorel.app.R.layout.layout_perso_view_3);
+      sKeys.put("layout/layout_perso_view_4_0", com.calrorel.app.R.layout.layout_perso_view_4);
+      sKeys.put("layout/layout_perso_view_5_0", com.calrorel.app.R.layout.layout_perso_view_5);
+      sKeys.put("layout/layout_perso_view_6_0", com.calrorel.app.R.layout.layout_perso_view_6);
+      sKeys.put("layout/layout_view_module_instruction_0", com.calrorel.app.R.layout.layout_view_module_instruction);
+      sKeys.put("layout/list_item_info_0", com.calrorel.app.R.layout.list_item_info);
+      sKeys.put("layout/main_link_view_layout_0", com.calrorel.app.R.layout.main_link_view_layout);
+      sKeys.put("layout/manage_profile_bottom_sheet_dialog_layout_0", com.calrorel.app.R.layout.manage_profile_bottom_sheet_dialog_layout);
+      sKeys.put("layout/mivo_rix_item_0", com.calrorel.app.R.layout.mivo_rix_item);
+      sKeys.put("layout/my_favourite_search_item_0", com.calrorel.app.R.layout.my_favourite_search_item);
+      sKeys.put("layout/my_interest_category_rv_0", com.calrorel.app.R.layout.my_interest_category_rv);
+      sKeys.put("layout/no_internet_0", com.calrorel.app.R.layout.no_internet);
+      sKeys.put("layout/package_details_fragment_0", com.calrorel.app.R.layout.package_details_fragment);
+      sKeys.put("layout/password_form_0", com.calrorel.app.R.layout.password_form);
+      sKeys.put("layout/point_details_main_rv_layout_0", com.calrorel.app.R.layout.point_details_main_rv_layout);
       sKeys.put("layout/point_details_rv_layout_0", com.calrorel.app.R.layout.point_details_rv_layout);
+      sKeys.put("layout/points_history_item_0", com.calrorel.app.R.layout.points_history_item);
+      sKeys.put("layout/premium_slider_image_layout_0", com.calrorel.app.R.layout.premium_slider_image_layout);
+      sKeys.put("layout/profile_stats_0", com.calrorel.app.R.layout.profile_stats);
+      sKeys.put("layout/progress_toolbar_0", com.calrorel.app.R.layout.progress_toolbar);
+      sKeys.put("layout/question_category_rv_layout_0", com.calrorel.app.R.layout.question_category_rv_layout);
+      sKeys.put("layout/recommed_jobs_layout_0", com.calrorel.app.R.layout.recommed_jobs_layout);
+      sKeys.put("layout/recommend_jobs_apply_confirmation_0", com.calrorel.app.R.layout.recommend_jobs_apply_confirmation);
+      sKeys.put("layout/recommend_jobs_layout_job_apply_confirmation_shimmer_layout_0", com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout);
+      sKeys.put("layout/redeem_points_rv_layout_0", com.calrorel.app.R.layout.redeem_points_rv_layout);
+      sKeys.put("layout/scroll_details_0", com.calrorel.app.R.layout.scroll_details);
+      sKeys.put("layout/separator_grid_0", com.calrorel.app.R.layout.separator_grid);
+      sKeys.put("layout/shapeable_image_text_0", com.calrorel.app.R.layout.shapeable_image_text);
+      sKeys.put("layout/shimmer_web_0", com.calrorel.app.R.layout.shimmer_web);
+      sKeys.put("layout/shortlisted_job_layout_0", com.calrorel.app.R.layout.shortlisted_job_layout);
+      sKeys.put("layout/single_layout_base_0", com.calrorel.app.R.layout.single_layout_base);
+      sKeys.put("layout/status_card_0", com.calrorel.app.R.layout.status_card);
+      sKeys.put("layout/status_item_0", com.calrorel.app.R.layout.status_item);
+      sKeys.put("layout/summary_texts_0", com.calrorel.app.R.layout.summary_texts);
+      sKeys.put("layout/text_entry_0", com.calrorel.app.R.layout.text_entry);
+      sKeys.put("layout/toolbar_frame_0", com.calrorel.app.R.layout.toolbar_frame);
+      sKeys.put("layout/training_view_0", com.calrorel.app.R.layout.training_view);
+      sKeys.put("layout/transaction_filter_fragment_0", com.calrorel.app.R.layout.transaction_filter_fragment);
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
+      sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
     }
   }
 }
