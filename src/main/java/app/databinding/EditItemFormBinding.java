@@ -17,7 +17,7 @@ import com.calrorel.app.R;
 /**
  * Binding for an edit form with fifteen views looked up by id and no binding expressions.
  */
-public class EditItemFormBinding extends FormContentBinding {
+public class EditItemFormBinding extends AddAccomplishmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

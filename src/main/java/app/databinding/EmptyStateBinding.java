@@ -3,17 +3,24 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binding type of the included layout_no_data_found; the including binding holds it as one of its views.
+ * Binding type of the included layout_no_data_found. Its views are those of ImageTextLayoutBinding.
  */
-public abstract class EmptyStateBinding extends ViewDataBinding {
+public abstract class EmptyStateBinding extends ImageTextLayoutBinding {
 
-    protected EmptyStateBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected EmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout rootLayout,
+            ImageView iconImage,
+            ConstraintLayout contentLayout,
+            TextView labelText) {
+        super(_bindingComponent, _root, _localFieldCount, rootLayout, iconImage, contentLayout, labelText);
     }
 
     public static EmptyStateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

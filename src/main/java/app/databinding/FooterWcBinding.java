@@ -3,17 +3,25 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binding type of the included footer_wc_layout; the including binding holds it as one of its views.
+ * Binding type of the included footer_wc_layout. Its views are those of ListItemBinding.
  */
-public abstract class FooterWcBinding extends ViewDataBinding {
+public abstract class FooterWcBinding extends ListItemBinding {
 
-    protected FooterWcBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected FooterWcBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView title,
+            ImageView icon,
+            TextView subtitle,
+            LinearLayout row,
+            TextView badge) {
+        super(_bindingComponent, _root, _localFieldCount, title, icon, subtitle, row, badge);
     }
 
     public static FooterWcBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -60,151 +60,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DURATION = 43;
   private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 44;
   private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 45;
-  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 46;
-  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 47;
-  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 48;
-  private static final int LAYOUT_FRAGMENT_ADD_LINK = 49;
-  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 50;
-  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 51;
-  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 52;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 53;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 54;
-  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 55;
-  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 56;
-  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 57;
-  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 58;
-  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 59;
-  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 60;
-  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 61;
-  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 62;
-  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 63;
-  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 64;
-  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 65;
-  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 66;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 67;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 68;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 69;
-  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 70;
-  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 71;
-  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 72;
-  private static final int LAYOUT_FRAGMENT_GUIDELINE = 73;
-  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 74;
-  private static final int LAYOUT_FRAGMENT_HOST = 75;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 76;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 77;
-  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 78;
-  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 79;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 80;
-  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 81;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 82;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 83;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 84;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 85;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 86;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 87;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 88;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 89;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 90;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 91;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 92;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 93;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 94;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 95;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 96;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 97;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 98;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 99;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 100;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 101;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 102;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 103;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 104;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 105;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 106;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 107;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 108;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 109;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 110;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 111;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 112;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 113;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 114;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 115;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 116;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 117;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 118;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 119;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 120;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 121;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 122;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 123;
-  private static final int LAYOUT_GALLERY_ITEM = 124;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 125;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 126;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 127;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 128;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 129;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 130;
-  private static final int LAYOUT_ITEM_CARD = 131;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 132;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 133;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 134;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 135;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 136;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 137;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 138;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 139;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 140;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 141;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 142;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 143;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 144;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 145;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 146;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 147;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 148;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 149;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 150;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 151;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 152;
-  private static final int LAYOUT_LIST_ITEM_INFO = 153;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 154;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 155;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 156;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 157;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 158;
-  private static final int LAYOUT_NO_INTERNET = 159;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 160;
-  private static final int LAYOUT_PASSWORD_FORM = 161;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 162;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 163;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 164;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 165;
-  private static final int LAYOUT_PROFILE_STATS = 166;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 167;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 168;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 169;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 170;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 171;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 172;
-  private static final int LAYOUT_SCROLL_DETAILS = 173;
-  private static final int LAYOUT_SEPARATOR_GRID = 174;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 175;
-  private static final int LAYOUT_SHIMMER_WEB = 176;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 177;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 178;
-  private static final int LAYOUT_STATUS_CARD = 179;
-  private static final int LAYOUT_STATUS_ITEM = 180;
-  private static final int LAYOUT_SUMMARY_TEXTS = 181;
-  private static final int LAYOUT_TEXT_ENTRY = 182;
-  private static final int LAYOUT_TOOLBAR_FRAME = 183;
-  private static final int LAYOUT_TRAINING_VIEW = 184;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 185;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 186;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 187;
-  private static final int LAYOUT_VIEW_VIDEO = 188;
+  private static final int LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG = 46;
+  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 47;
+  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 48;
+  private static final int LAYOUT_FOOTER_BC_LAYOUT = 49;
+  private static final int LAYOUT_FOOTER_WC_LAYOUT = 50;
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 51;
+  private static final int LAYOUT_FRAGMENT_ADD_LINK = 52;
+  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 53;
+  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 54;
+  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 55;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 56;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 57;
+  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 58;
+  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 59;
+  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 60;
+  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 61;
+  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 62;
+  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 63;
+  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 64;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 65;
+  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 66;
+  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 67;
+  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 68;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 69;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 70;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 71;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 72;
+  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 73;
+  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 74;
+  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 75;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE = 76;
+  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 77;
+  private static final int LAYOUT_FRAGMENT_HOST = 78;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 79;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 80;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 81;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 82;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 83;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 84;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 85;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 86;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 87;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 88;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 89;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 90;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 91;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 92;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 93;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 94;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 95;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 96;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 97;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 98;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 99;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 100;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 101;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 102;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 103;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 104;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 105;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 106;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 107;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 108;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 109;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 110;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 111;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 112;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 113;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 114;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 115;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 116;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 117;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 118;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 119;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 120;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 121;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 122;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 123;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 124;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 125;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 126;
+  private static final int LAYOUT_GALLERY_ITEM = 127;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 128;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 129;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 130;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 131;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 132;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 133;
+  private static final int LAYOUT_ITEM_CARD = 134;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 135;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 136;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 137;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 138;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 139;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 140;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 141;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 142;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 143;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 144;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 145;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 146;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 147;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 148;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 149;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 150;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 151;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 152;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 153;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 154;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 155;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 156;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 157;
+  private static final int LAYOUT_LIST_ITEM_INFO = 158;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 159;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 160;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 161;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 162;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 163;
+  private static final int LAYOUT_NO_INTERNET = 164;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 165;
+  private static final int LAYOUT_PASSWORD_FORM = 166;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 167;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 168;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 169;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 170;
+  private static final int LAYOUT_PROFILE_STATS = 171;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 172;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 173;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 174;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 175;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 176;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 177;
+  private static final int LAYOUT_SCROLL_DETAILS = 178;
+  private static final int LAYOUT_SEPARATOR_GRID = 179;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 180;
+  private static final int LAYOUT_SHIMMER_WEB = 181;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 182;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 183;
+  private static final int LAYOUT_STATUS_CARD = 184;
+  private static final int LAYOUT_STATUS_ITEM = 185;
+  private static final int LAYOUT_SUMMARY_TEXTS = 186;
+  private static final int LAYOUT_TEXT_ENTRY = 187;
+  private static final int LAYOUT_TOOLBAR_FRAME = 188;
+  private static final int LAYOUT_TRAINING_VIEW = 189;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 190;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 191;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 192;
+  private static final int LAYOUT_VIEW_VIDEO = 193;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -252,8 +257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.duration, LAYOUT_DURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_interest_career_pro_dialog, LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_message_item, LAYOUT_EMPLOYER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.favourite_search_list_fragment, LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.footer_bc_layout, LAYOUT_FOOTER_BC_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.footer_wc_layout, LAYOUT_FOOTER_WC_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_edit, LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_add_link, LAYOUT_FRAGMENT_ADD_LINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_advance_search_layout, LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT);
@@ -344,11 +352,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview, LAYOUT_LAYOUT_ARMYEMPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview1, LAYOUT_LAYOUT_ARMYEMPVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview2, LAYOUT_LAYOUT_ARMYEMPVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview, LAYOUT_LAYOUT_ARMYSINGLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_data_found, LAYOUT_LAYOUT_NO_DATA_FOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_video_resume, LAYOUT_LAYOUT_NO_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_ot_waiting_room_instructions, LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_header_view, LAYOUT_LAYOUT_PERSO_HEADER_VIEW);
@@ -676,6 +686,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_main_rv_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG: {
+          if ("layout/employer_interest_career_pro_dialog_0".equals(tag)) {
+            return new app.databinding.ItemActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for employer_interest_career_pro_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_EMPLOYER_MESSAGE_ITEM: {
           if ("layout/employer_message_item_0".equals(tag)) {
             return new app.databinding.EmployerMessageBinding2(component, view);
@@ -687,6 +703,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.FavouriteFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for favourite_search_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOOTER_BC_LAYOUT: {
+          if ("layout/footer_bc_layout_0".equals(tag)) {
+            return new app.databinding.FooterBcLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for footer_bc_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOOTER_WC_LAYOUT: {
+          if ("layout/footer_wc_layout_0".equals(tag)) {
+            return new app.databinding.FooterWcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for footer_wc_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT: {
           if ("layout/fragment_academic_info_edit_0".equals(tag)) {
@@ -1228,6 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_armyempview2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUT_ARMYSINGLEVIEW: {
+          if ("layout/layout_armysingleview_0".equals(tag)) {
+            return new app.databinding.IconTextBinding3Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armysingleview is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ARMYSINGLEVIEW1: {
           if ("layout/layout_armysingleview1_0".equals(tag)) {
             return new app.databinding.CommissionItemBinding(component, view);
@@ -1257,6 +1291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ResumeAlertBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_no_calrorel_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NO_DATA_FOUND: {
+          if ("layout/layout_no_data_found_0".equals(tag)) {
+            return new app.databinding.LayoutNoDataFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_NO_VIDEO_RESUME: {
           if ("layout/layout_no_video_resume_0".equals(tag)) {
@@ -1587,7 +1627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1635,8 +1675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/duration_0", com.calrorel.app.R.layout.duration);
       sKeys.put("layout/emp_int_bottom_sheet_activity_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout);
       sKeys.put("layout/emp_int_bottom_sheet_main_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout);
+      sKeys.put("layout/employer_interest_career_pro_dialog_0", com.calrorel.app.R.layout.employer_interest_career_pro_dialog);
       sKeys.put("layout/employer_message_item_0", com.calrorel.app.R.layout.employer_message_item);
       sKeys.put("layout/favourite_search_list_fragment_0", com.calrorel.app.R.layout.favourite_search_list_fragment);
+      sKeys.put("layout/footer_bc_layout_0", com.calrorel.app.R.layout.footer_bc_layout);
+      sKeys.put("layout/footer_wc_layout_0", com.calrorel.app.R.layout.footer_wc_layout);
       sKeys.put("layout/fragment_academic_info_edit_0", com.calrorel.app.R.layout.fragment_academic_info_edit);
       sKeys.put("layout/fragment_add_link_0", com.calrorel.app.R.layout.fragment_add_link);
       sKeys.put("layout/fragment_advance_search_layout_0", com.calrorel.app.R.layout.fragment_advance_search_layout);
@@ -1727,11 +1770,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_armyempview_0", com.calrorel.app.R.layout.layout_armyempview);
       sKeys.put("layout/layout_armyempview1_0", com.calrorel.app.R.layout.layout_armyempview1);
       sKeys.put("layout/layout_armyempview2_0", com.calrorel.app.R.layout.layout_armyempview2);
+      sKeys.put("layout/layout_armysingleview_0", com.calrorel.app.R.layout.layout_armysingleview);
       sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
       sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
       sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
       sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
       sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
+      sKeys.put("layout/layout_no_data_found_0", com.calrorel.app.R.layout.layout_no_data_found);
       sKeys.put("layout/layout_no_video_resume_0", com.calrorel.app.R.layout.layout_no_video_resume);
       sKeys.put("layout/layout_ot_waiting_room_instructions_0", com.calrorel.app.R.layout.layout_ot_waiting_room_instructions);
       sKeys.put("layout/layout_perso_header_view_0", com.calrorel.app.R.layout.layout_perso_header_view);
