@@ -57,7 +57,7 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
         super(bindingComponent, root, 2
                 , (View) bindings[3]
                 , (TextView) bindings[8]
-                , (FormContentBinding) bindings[5]
+                , (AddAccomplishmentBinding) bindings[5]
                 , (ConstraintLayout) bindings[7]
                 , (NestedScrollView) bindings[6]
                 , (ActionMessageBinding) bindings[4]

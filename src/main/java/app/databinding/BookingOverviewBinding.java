@@ -89,7 +89,7 @@ public abstract class BookingOverviewBinding extends ViewDataBinding {
      * Protected so the concrete subclass can read it. From outside it is set through setViewModel.
      */
     @Bindable
-    protected BookingViewModel mViewModel;
+    protected BookingViewModel viewModel;
 
     /**
      * Arguments are positional. Ten TextViews, six ImageViews, three Guidelines, two

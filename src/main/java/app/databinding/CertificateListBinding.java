@@ -50,7 +50,7 @@ public abstract class CertificateListBinding extends ViewDataBinding {
      * Protected for the subclass; from outside it is set through setViewModel.
      */
     @Bindable
-    protected CertificateViewModel mViewModel;
+    protected CertificateViewModel viewModel;
 
     /**
      * Arguments are positional. Three TextViews, two ConstraintLayouts and two Guidelines share

@@ -125,7 +125,7 @@ public abstract class EditResumeFragmentBinding extends ViewDataBinding {
   /**
    * Set by the subclass in setViewModel. It can be null, because setViewModel accepts null.
    */
-  protected ResumeDashboardViewModel mViewModel;
+  protected ResumeDashboardViewModel viewModel;
 
   /**
    * Arguments must arrive in this exact order. Many neighbours share a type (eight

@@ -28,7 +28,7 @@ public abstract class FeedbackSupportLayoutBinding extends ViewDataBinding {
  * Holds the value last given to setViewModel. It may be null before the first call or after null
  * is passed.
  */
-protected FeedbackViewModel mViewModel;
+protected FeedbackViewModel viewModel;
 
     public final MaterialButton submitButton;
   public final EditText firstNameEdit;

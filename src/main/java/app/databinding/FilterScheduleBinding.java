@@ -46,7 +46,7 @@ public abstract class FilterScheduleBinding extends ViewDataBinding {
      * Backing store for the layout variable. It is protected so the concrete subclass can write it
      * when its setter runs.
      */
-    protected ScheduleViewModel mScheduleFilter;
+    protected ScheduleViewModel scheduleFilter;
 
     /**
      * Arguments are matched by name, not by position. Three TextInputLayout, three
@@ -88,7 +88,7 @@ public abstract class FilterScheduleBinding extends ViewDataBinding {
     @Nullable
     public ScheduleViewModel getScheduleFilter() {
         // Returns the model the subclass last stored, or null when none is bound.
-        return this.mScheduleFilter;
+        return this.scheduleFilter;
     }
 
     /**

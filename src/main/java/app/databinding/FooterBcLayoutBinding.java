@@ -3,17 +3,25 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binding type of the included footer_bc_layout; the including binding holds it as one of its views.
+ * Binding type of the included footer_bc_layout. Its views are those of AddressSectionBinding.
  */
-public abstract class FooterBcLayoutBinding extends ViewDataBinding {
+public abstract class FooterBcLayoutBinding extends AddressSectionBinding {
 
-    protected FooterBcLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected FooterBcLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout cardLayout,
+            TextView heading,
+            ImageView leftImage,
+            TextView subHeadingFirst,
+            TextView subHeadingSecond) {
+        super(_bindingComponent, _root, _localFieldCount, cardLayout, heading, leftImage, subHeadingFirst, subHeadingSecond);
     }
 
     public static FooterBcLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -90,7 +90,7 @@ public abstract class FragmentOnlineTestBinding extends ViewDataBinding {
   /**
    * Null until setViewModel assigns it. This class declares no other writer.
    */
-  protected ExamViewModel mViewModel;
+  protected ExamViewModel viewModel;
 
   /**
    * Order must match the concrete subclass's call. The many TextViews, such as optionText1 to

@@ -63,7 +63,7 @@ public abstract class FragmentPaymentSuccessfulBinding extends ViewDataBinding {
   /**
    * Null until setViewModel assigns it.
    */
-  protected BookingViewModel2 mViewModel;
+  protected BookingViewModel2 viewModel;
 
   /**
    * The eight info TextViews are positional, infoText1 through infoText8, so any reordering shifts

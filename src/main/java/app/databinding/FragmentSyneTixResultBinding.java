@@ -27,7 +27,7 @@ public abstract class FragmentSyneTixResultBinding extends ViewDataBinding {
 /**
  * The value last passed to setViewModel. It is null until then.
  */
-protected BriviDexViewModel2 mViewModel;
+protected BriviDexViewModel2 viewModel;
 
     /**
      * Header and footer are separate included bindings of different types. Their views are reached

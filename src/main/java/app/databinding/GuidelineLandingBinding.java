@@ -45,7 +45,7 @@ public abstract class GuidelineLandingBinding extends ViewDataBinding {
    * receive the model. Because null is accepted there, anything reading this field must allow for
    * null.
    */
-  protected GuidelineViewModel mViewModel;
+  protected GuidelineViewModel viewModel;
 
   protected GuidelineLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, MaterialCheckBox checkBox, MaterialCheckBox checkBoxTwo,

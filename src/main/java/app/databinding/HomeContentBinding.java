@@ -63,7 +63,7 @@ public abstract class HomeContentBinding extends ViewDataBinding {
    * Starts null, as Java defaults object fields, and nothing in this class assigns it. Being
    * protected, it is also visible to this package.
    */
-  protected HomeData mHomeData;
+  protected HomeData homeData;
 
   /**
    * Ten TextView and five ImageView arguments are bound by position. A swap within either type

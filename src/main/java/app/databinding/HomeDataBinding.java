@@ -59,7 +59,7 @@ public abstract class HomeDataBinding extends ViewDataBinding {
   /**
    * Holds the last HomeData passed to setHomeData, for subclasses to read while binding.
    */
-  protected HomeData mHomeData;
+  protected HomeData homeData;
 
   /**
    * The arguments are positional, and nine are TextView. A swap among them compiles but shows

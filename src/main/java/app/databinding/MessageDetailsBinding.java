@@ -88,7 +88,7 @@ public abstract class MessageDetailsBinding extends ViewDataBinding {
    * This field is protected and never assigned here. Because setViewModel accepts null, readers
    * must allow for null.
    */
-  protected MessageViewModel mViewModel;
+  protected MessageViewModel viewModel;
 
   /**
    * Parameter order differs from field order: textViewOne comes first here, and editText comes

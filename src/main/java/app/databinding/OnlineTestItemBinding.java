@@ -23,9 +23,9 @@ public abstract class OnlineTestItemBinding extends ViewDataBinding {
      * These hold the values given to setHandler and setData. They are set by the concrete
      * subclass, not by this class.
      */
-    protected OnlineTestClickListener handler;
+    protected OnlineTestClickListener mHandler;
 
-    protected OnlineTestList.Data data;
+    protected OnlineTestList.Data mData;
 
     public final AppCompatImageView backIcon;
 

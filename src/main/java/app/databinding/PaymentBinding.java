@@ -93,10 +93,10 @@ public abstract class PaymentBinding extends ViewDataBinding {
   public final TextView text8;
 
   @Bindable
-  protected BookingViewModel2 mSelectionListener;
+  protected BookingViewModel2 selectionListener;
 
   @Bindable
-  protected HomeViewModel mPaymentListener;
+  protected HomeViewModel paymentListener;
 
   protected PaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layout1, TextView text1, TextView text2, ImageView image1,

@@ -135,7 +135,7 @@ public abstract class QuestionDetailsBinding extends ViewDataBinding {
    * This field is protected and never assigned here. Because setViewModel accepts null, readers
    * must allow for null.
    */
-  protected InterviewViewModel mViewModel;
+  protected InterviewViewModel viewModel;
 
   /**
    * Parameter order differs from field order. materialTextView sits between textViewTwo and

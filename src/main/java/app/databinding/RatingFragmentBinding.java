@@ -45,7 +45,7 @@ public abstract class RatingFragmentBinding extends ViewDataBinding {
   /**
    * Starts as null and holds the model last given to setViewModel.
    */
-  protected RatingViewModel mViewModel;
+  protected RatingViewModel viewModel;
 
   protected RatingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton submitButton, ConstraintLayout ratingContainer, EditText feedbackInput,

@@ -79,7 +79,7 @@ public abstract class RecordVideoBinding extends ViewDataBinding {
   public final View view2;
 
   @Bindable
-  protected VelvaVexViewModel mRecordListener;
+  protected VelvaVexViewModel recordListener;
 
   /**
    * Positional parameters: seven MaterialTextViews and two MaterialButtons share types, so

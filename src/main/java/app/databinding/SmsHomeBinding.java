@@ -181,7 +181,7 @@ public abstract class SmsHomeBinding extends ViewDataBinding {
    * Holds null until setPresenter is called, so layout expressions see a null presenter on any
    * bind before that.
    */
-  protected SmsHomePresenter mPresenter;
+  protected SmsHomePresenter presenter;
 
   /**
    * The view arguments must come in exactly this order. Each is stored once into a final field and

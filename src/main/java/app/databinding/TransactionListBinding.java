@@ -53,7 +53,7 @@ public abstract class TransactionListBinding extends ViewDataBinding {
   /**
    * Holds null until setPresenter is called.
    */
-  protected TransactionViewModel mPresenter;
+  protected TransactionViewModel presenter;
 
   protected TransactionListBinding(Object _bindingComponent, View _root,
       int _localFieldCount,

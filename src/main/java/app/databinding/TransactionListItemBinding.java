@@ -31,7 +31,7 @@ public abstract class TransactionListItemBinding extends ViewDataBinding {
   /**
    * Starts as null and holds the item last given to setTransactionData.
    */
-  protected TransactionData mTransactionData;
+  protected TransactionData transactionData;
 
   /**
    * The five guidelines only position other views and hold no data.

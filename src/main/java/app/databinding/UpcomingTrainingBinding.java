@@ -41,7 +41,7 @@ public abstract class UpcomingTrainingBinding extends ViewDataBinding {
   /**
    * Starts as null and holds the model last given to setViewModel.
    */
-  protected TrainingViewModel mViewModel;
+  protected TrainingViewModel viewModel;
 
   /**
    * Parameters follow the layout's view order, not the field order. Several are MaterialTextView,

@@ -63,9 +63,9 @@ public abstract class VelvaVexItemBinding extends ViewDataBinding {
      * null.
      */
     @Bindable
-    protected VelvaVexList.Data mVelvaVex;
+    protected VelvaVexList.Data velvaVex;
     @Bindable
-    protected VelvaVexClickListener mViewModel;
+    protected VelvaVexClickListener viewModel;
 
     /**
      * Parameters come in a different order from the field declarations. Callers pass views by

@@ -42,13 +42,13 @@ public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
    * Holds the Data element of VelvaVexQuestionList. Null until setQuestion is called.
    */
   @Bindable
-  protected VelvaVexQuestionList.Data mQuestion;
+  protected VelvaVexQuestionList.Data question;
 
   /**
    * Callers set this through setPresenter, not a setter named after the field.
    */
   @Bindable
-  protected QuestionClickHandler mQuestionPresenter;
+  protected QuestionClickHandler questionPresenter;
 
   /**
    * The three MaterialButton parameters and the two TextView parameters are mapped by position, so

@@ -37,7 +37,7 @@ public class WcCategoryListBinding extends WcCategoryBinding {
     }
 
     private WcCategoryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (FloatingActionButton) bindings[6], (ListItemBinding) bindings[2],
+        super(bindingComponent, root, 1, (FloatingActionButton) bindings[6], (FooterWcBinding) bindings[2],
                 (ScrollView) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
 
         this.mDirtyFlags = -1;

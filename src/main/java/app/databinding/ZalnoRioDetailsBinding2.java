@@ -107,7 +107,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
   public final TextView buttonTextView;
 
   @Bindable
-  protected InterviewDetails mViewModel;
+  protected InterviewDetails viewModel;
 
   /**
    * Arguments map to fields by position, and many share a type (ConstraintLayout, TextView).
@@ -154,7 +154,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
   }
 
   /**
-   * The signature allows null, so code reading mViewModel has to cope with it being unset.
+   * The signature allows null, so code reading viewModel has to cope with it being unset.
    */
   public abstract void setViewModel(@Nullable InterviewDetails viewModel);
 

@@ -31,12 +31,12 @@ public abstract class ZalnoRioItemBinding extends ViewDataBinding {
   /**
    * Starts as null and holds the row data last given to setInterviewData.
    */
-  protected com.calrorel.app.zalnoRio.data.models.ZalnoRioList.Data mInterviewData;
+  protected com.calrorel.app.zalnoRio.data.models.ZalnoRioList.Data interviewData;
 
   /**
    * Starts as null until setClickHandler is called.
    */
-  protected ZalnoRioClickListener mClickHandler;
+  protected ZalnoRioClickListener clickHandler;
 
   protected ZalnoRioItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView thumbnail, TextView titleText, MaterialTextView dateText, TextView timeText,

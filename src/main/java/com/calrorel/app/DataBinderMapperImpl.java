@@ -73,143 +73,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 56;
   private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 57;
   private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 58;
-  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 59;
-  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 60;
-  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 61;
-  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 62;
-  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 63;
-  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 64;
-  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 65;
-  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 66;
-  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 67;
-  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 68;
-  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 69;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 70;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 71;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 72;
-  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 73;
-  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 74;
-  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 75;
-  private static final int LAYOUT_FRAGMENT_GUIDELINE = 76;
-  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 77;
-  private static final int LAYOUT_FRAGMENT_HOST = 78;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 79;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 80;
-  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 81;
-  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 82;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 83;
-  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 84;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 85;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 86;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 87;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 88;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 89;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 90;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 91;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 92;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 93;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 94;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 95;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 96;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 97;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 98;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 99;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 100;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 101;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 102;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 103;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 104;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 105;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 106;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 107;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 108;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 109;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 110;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 111;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 112;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 113;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 114;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 115;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 116;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 117;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 118;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 119;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 120;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 121;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 122;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 123;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 124;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 125;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 126;
-  private static final int LAYOUT_GALLERY_ITEM = 127;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 128;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 129;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 130;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 131;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 132;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 133;
-  private static final int LAYOUT_ITEM_CARD = 134;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 135;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 136;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 137;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 138;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 139;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 140;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 141;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 142;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 143;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 144;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 145;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 146;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 147;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 148;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 149;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 150;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 151;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 152;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 153;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 154;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 155;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 156;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 157;
-  private static final int LAYOUT_LIST_ITEM_INFO = 158;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 159;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 160;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 161;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 162;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 163;
-  private static final int LAYOUT_NO_INTERNET = 164;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 165;
-  private static final int LAYOUT_PASSWORD_FORM = 166;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 167;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 168;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 169;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 170;
-  private static final int LAYOUT_PROFILE_STATS = 171;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 172;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 173;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 174;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 175;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 176;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 177;
-  private static final int LAYOUT_SCROLL_DETAILS = 178;
-  private static final int LAYOUT_SEPARATOR_GRID = 179;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 180;
-  private static final int LAYOUT_SHIMMER_WEB = 181;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 182;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 183;
-  private static final int LAYOUT_STATUS_CARD = 184;
-  private static final int LAYOUT_STATUS_ITEM = 185;
-  private static final int LAYOUT_SUMMARY_TEXTS = 186;
-  private static final int LAYOUT_TEXT_ENTRY = 187;
-  private static final int LAYOUT_TOOLBAR_FRAME = 188;
-  private static final int LAYOUT_TRAINING_VIEW = 189;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 190;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 191;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 192;
-  private static final int LAYOUT_VIEW_VIDEO = 193;
+  private static final int LAYOUT_FRAGMENT_BC_BIRTH_DATE = 59;
+  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 60;
+  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 61;
+  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 62;
+  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 63;
+  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 64;
+  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 65;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 66;
+  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 67;
+  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 68;
+  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 69;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 70;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 71;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 72;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 73;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME = 74;
+  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 75;
+  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 76;
+  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 77;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE = 78;
+  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 79;
+  private static final int LAYOUT_FRAGMENT_HOST = 80;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 81;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 82;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 83;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 84;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 85;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 86;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 87;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 88;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 89;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 90;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 91;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 92;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 93;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 94;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 95;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 96;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 97;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 98;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 99;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 100;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 101;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 102;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 103;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 104;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 105;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 106;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 107;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 108;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 109;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 110;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 111;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 112;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 113;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 114;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 115;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 116;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 117;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 118;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 119;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 120;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 121;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 122;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 123;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 124;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 125;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 126;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 127;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 128;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 129;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 130;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 131;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 132;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 133;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 134;
+  private static final int LAYOUT_GALLERY_ITEM = 135;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 136;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 137;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 138;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 139;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 140;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 141;
+  private static final int LAYOUT_ITEM_CARD = 142;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 143;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 144;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 145;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 146;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 147;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 148;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 149;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 150;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 151;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 152;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 153;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 154;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 155;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 156;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 157;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 158;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 159;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 160;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 161;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 162;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 163;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 164;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 165;
+  private static final int LAYOUT_LIST_ITEM_INFO = 166;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 167;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 168;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 169;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 170;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 171;
+  private static final int LAYOUT_NO_INTERNET = 172;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 173;
+  private static final int LAYOUT_PASSWORD_FORM = 174;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 175;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 176;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 177;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 178;
+  private static final int LAYOUT_PROFILE_STATS = 179;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 180;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 181;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 182;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 183;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 184;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 185;
+  private static final int LAYOUT_SCROLL_DETAILS = 186;
+  private static final int LAYOUT_SEPARATOR_GRID = 187;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 188;
+  private static final int LAYOUT_SHIMMER_WEB = 189;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 190;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 191;
+  private static final int LAYOUT_STATUS_CARD = 192;
+  private static final int LAYOUT_STATUS_ITEM = 193;
+  private static final int LAYOUT_SUMMARY_TEXTS = 194;
+  private static final int LAYOUT_TEXT_ENTRY = 195;
+  private static final int LAYOUT_TOOLBAR_FRAME = 196;
+  private static final int LAYOUT_TRAINING_VIEW = 197;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 198;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 199;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 200;
+  private static final int LAYOUT_VIEW_VIDEO = 201;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -270,6 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_his_view, LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_history, LAYOUT_FRAGMENT_ARMY_EMP_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_awards_and_honors, LAYOUT_FRAGMENT_AWARDS_AND_HONORS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_birth_date, LAYOUT_FRAGMENT_BC_BIRTH_DATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_category, LAYOUT_FRAGMENT_BC_CATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_congratulation, LAYOUT_FRAGMENT_BC_CONGRATULATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_education, LAYOUT_FRAGMENT_BC_EDUCATION);
@@ -284,6 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_interested, LAYOUT_FRAGMENT_EMPLOYER_INTERESTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_job_list, LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_list, LAYOUT_FRAGMENT_EMPLOYER_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_viewed_my_resume, LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENT_FORGOT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_search_layout, LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet, LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET);
@@ -320,6 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_projects, LAYOUT_FRAGMENT_PROJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_public_visibility, LAYOUT_FRAGMENT_PUBLIC_VISIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_publications, LAYOUT_FRAGMENT_PUBLICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_references_view, LAYOUT_FRAGMENT_REFERENCES_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_registration_landing, LAYOUT_FRAGMENT_REGISTRATION_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_report_bottom_sheet, LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET);
@@ -332,12 +343,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_times_emailed_my_resume, LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter, LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_training_edit, LAYOUT_FRAGMENT_TRAINING_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_training_list, LAYOUT_FRAGMENT_TRAINING_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_resume, LAYOUT_FRAGMENT_UPLOAD_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_video_resume, LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_pager_host, LAYOUT_FRAGMENT_VIEW_PAGER_HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_recorded_video, LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_video_resume, LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_category, LAYOUT_FRAGMENT_WC_CATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_congratulation, LAYOUT_FRAGMENT_WC_CONGRATULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_gender, LAYOUT_FRAGMENT_WC_GENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_name, LAYOUT_FRAGMENT_WC_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_otp_code, LAYOUT_FRAGMENT_WC_OTP_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_balance_fragment, LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout, LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT);
@@ -764,6 +780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_awards_and_honors is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_BC_BIRTH_DATE: {
+          if ("layout/fragment_bc_birth_date_0".equals(tag)) {
+            return new app.databinding.BirthDateBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_birth_date is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_BC_CATEGORY: {
           if ("layout/fragment_bc_category_0".equals(tag)) {
             return new app.databinding.CategoryListBinding(component, view);
@@ -847,6 +869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.EmployerSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_employer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME: {
+          if ("layout/fragment_employer_viewed_my_resume_0".equals(tag)) {
+            return new app.databinding.EmployerViewedBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_employer_viewed_my_resume is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_FORGOT_PASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -1064,6 +1092,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_public_visibility is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PUBLICATIONS: {
+          if ("layout/fragment_publications_0".equals(tag)) {
+            return new app.databinding.AccomplishmentsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_publications is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_REFERENCES_VIEW: {
           if ("layout/fragment_references_view_0".equals(tag)) {
             return new app.databinding.ReferenceBinding(component, view);
@@ -1136,6 +1170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_training_edit is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_TRAINING_LIST: {
+          if ("layout/fragment_training_list_0".equals(tag)) {
+            return new app.databinding.TrainingListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_training_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_UPLOAD_RESUME: {
           if ("layout/fragment_upload_resume_0".equals(tag)) {
             return new app.databinding.PersonalizedResumeBinding2(component, view);
@@ -1166,11 +1206,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_video_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_WC_CATEGORY: {
+          if ("layout/fragment_wc_category_0".equals(tag)) {
+            return new app.databinding.WcCategoryListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_category is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_WC_CONGRATULATION: {
           if ("layout/fragment_wc_congratulation_0".equals(tag)) {
             return new app.databinding.WcJobSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wc_congratulation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_GENDER: {
+          if ("layout/fragment_wc_gender_0".equals(tag)) {
+            return new app.databinding.GenderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_gender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_NAME: {
+          if ("layout/fragment_wc_name_0".equals(tag)) {
+            return new app.databinding.UsernameFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_OTP_CODE: {
+          if ("layout/fragment_wc_otp_code_0".equals(tag)) {
+            return new app.databinding.WebCallOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_otp_code is invalid. Received: " + tag);
         }
         case  LAYOUT_GALLERY_ITEM: {
           if ("layout/gallery_item_0".equals(tag)) {
@@ -1627,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(193);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1688,6 +1752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_army_emp_his_view_0", com.calrorel.app.R.layout.fragment_army_emp_his_view);
       sKeys.put("layout/fragment_army_emp_history_0", com.calrorel.app.R.layout.fragment_army_emp_history);
       sKeys.put("layout/fragment_awards_and_honors_0", com.calrorel.app.R.layout.fragment_awards_and_honors);
+      sKeys.put("layout/fragment_bc_birth_date_0", com.calrorel.app.R.layout.fragment_bc_birth_date);
       sKeys.put("layout/fragment_bc_category_0", com.calrorel.app.R.layout.fragment_bc_category);
       sKeys.put("layout/fragment_bc_congratulation_0", com.calrorel.app.R.layout.fragment_bc_congratulation);
       sKeys.put("layout/fragment_bc_education_0", com.calrorel.app.R.layout.fragment_bc_education);
@@ -1702,6 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_employer_interested_0", com.calrorel.app.R.layout.fragment_employer_interested);
       sKeys.put("layout/fragment_employer_job_list_0", com.calrorel.app.R.layout.fragment_employer_job_list);
       sKeys.put("layout/fragment_employer_list_0", com.calrorel.app.R.layout.fragment_employer_list);
+      sKeys.put("layout/fragment_employer_viewed_my_resume_0", com.calrorel.app.R.layout.fragment_employer_viewed_my_resume);
       sKeys.put("layout/fragment_forgot_password_0", com.calrorel.app.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_general_search_layout_0", com.calrorel.app.R.layout.fragment_general_search_layout);
       sKeys.put("layout/fragment_guest_user_hot_jobs_bottom_sheet_0", com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet);
@@ -1738,6 +1804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_projects_0", com.calrorel.app.R.layout.fragment_projects);
       sKeys.put("layout/fragment_promotion_0", com.calrorel.app.R.layout.fragment_promotion);
       sKeys.put("layout/fragment_public_visibility_0", com.calrorel.app.R.layout.fragment_public_visibility);
+      sKeys.put("layout/fragment_publications_0", com.calrorel.app.R.layout.fragment_publications);
       sKeys.put("layout/fragment_references_view_0", com.calrorel.app.R.layout.fragment_references_view);
       sKeys.put("layout/fragment_registration_landing_0", com.calrorel.app.R.layout.fragment_registration_landing);
       sKeys.put("layout/fragment_report_bottom_sheet_0", com.calrorel.app.R.layout.fragment_report_bottom_sheet);
@@ -1750,12 +1817,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_times_emailed_my_resume_0", com.calrorel.app.R.layout.fragment_times_emailed_my_resume);
       sKeys.put("layout/fragment_times_emailed_my_resume_filter_0", com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter);
       sKeys.put("layout/fragment_training_edit_0", com.calrorel.app.R.layout.fragment_training_edit);
+      sKeys.put("layout/fragment_training_list_0", com.calrorel.app.R.layout.fragment_training_list);
       sKeys.put("layout/fragment_upload_resume_0", com.calrorel.app.R.layout.fragment_upload_resume);
       sKeys.put("layout/fragment_upload_video_resume_0", com.calrorel.app.R.layout.fragment_upload_video_resume);
       sKeys.put("layout/fragment_view_pager_host_0", com.calrorel.app.R.layout.fragment_view_pager_host);
       sKeys.put("layout/fragment_view_recorded_video_0", com.calrorel.app.R.layout.fragment_view_recorded_video);
       sKeys.put("layout/fragment_view_video_resume_0", com.calrorel.app.R.layout.fragment_view_video_resume);
+      sKeys.put("layout/fragment_wc_category_0", com.calrorel.app.R.layout.fragment_wc_category);
       sKeys.put("layout/fragment_wc_congratulation_0", com.calrorel.app.R.layout.fragment_wc_congratulation);
+      sKeys.put("layout/fragment_wc_gender_0", com.calrorel.app.R.layout.fragment_wc_gender);
+      sKeys.put("layout/fragment_wc_name_0", com.calrorel.app.R.layout.fragment_wc_name);
+      sKeys.put("layout/fragment_wc_otp_code_0", com.calrorel.app.R.layout.fragment_wc_otp_code);
       sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
       sKeys.put("layout/invite_code_owner_balance_fragment_0", com.calrorel.app.R.layout.invite_code_owner_balance_fragment);
       sKeys.put("layout/invite_code_owner_base_fragment_layout_0", com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout);
