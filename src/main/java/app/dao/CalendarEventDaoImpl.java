@@ -1,5 +1,14 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.MyCalendarEvents;
@@ -10,26 +19,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import i2.f_2;
-import i2.k_2;
-import i2.s_2;
-import i2.v_2;
-import i2.y_2;
-import k2.a_2;
-import k2.b_2;
 import kotlin.coroutines.Continuation;
 
 /**
  * Maps MyCalendarEvents to rows of the MyCalenderEvents table, spelled that way in every SQL
  * string here, so renaming either side means changing all of them together. Methods taking a
- * Continuation pass a Callable to f_2 and return its result as Object.
+ * Continuation pass a Callable to CoroutinesRoom and return its result as Object.
  */
 public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
-    private final s_2 __db;
-    private final k_2<MyCalendarEvents> __insertionAdapterOfMyCalendarEvents;
-    private final y_2 __preparedStmtOfDeleteAll;
-    private final y_2 __preparedStmtOfDeleteExpired;
-    private final y_2 __preparedStmtOfDeleteShortListedByJob;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<MyCalendarEvents> __insertionAdapterOfMyCalendarEvents;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteExpired;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteShortListedByJob;
     /**
      * One converter serves both directions: toTimestamp when binding eventDate and fromTimestamp
      * when reading it back. getUpcoming compares the stored number against epoch seconds times
@@ -38,11 +40,11 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
      */
     private final DateConverter __dateConverter = new DateConverter();
 
-    public CalendarEventDaoImpl(final s_2 __db) {
+    public CalendarEventDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMyCalendarEvents = new k_2<MyCalendarEvents>(__db) {
+        this.__insertionAdapterOfMyCalendarEvents = new EntityInsertionAdapter<MyCalendarEvents>(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Columns and placeholders are positional: the binder below fills slot 1 with
                 // eventID through slot 11 with jobId, so adding or moving a column means changing
                 // this string and every index in i() together. OR REPLACE makes a row that
@@ -51,86 +53,86 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
             }
 
             @Override
-            protected void i(m2.k_2 statement, MyCalendarEvents myCalendarEvents) {
+            protected void bind(SupportSQLiteStatement statement, MyCalendarEvents myCalendarEvents) {
                 // A null field is written as NULL in its slot rather than left unbound. eventID is
                 // bound as a whole number; the text fields use the string setter.
                 if (myCalendarEvents.getId() == null) {
-                    statement.B0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.Y(1, myCalendarEvents.getId().intValue());
+                    statement.bindLong(1, myCalendarEvents.getId().intValue());
                 }
                 if (myCalendarEvents.getName() == null) {
-                    statement.B0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.y(2, myCalendarEvents.getName());
+                    statement.bindString(2, myCalendarEvents.getName());
                 }
                 if (myCalendarEvents.getType() == null) {
-                    statement.B0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.y(3, myCalendarEvents.getType());
+                    statement.bindString(3, myCalendarEvents.getType());
                 }
                 if (myCalendarEvents.getNote() == null) {
-                    statement.B0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.y(4, myCalendarEvents.getNote());
+                    statement.bindString(4, myCalendarEvents.getNote());
                 }
                 // If the converter yields null, the column is stored as NULL, and getUpcoming
                 // never returns such a row because it requires eventDate IS NOT NULL.
                 Long timestamp = CalendarEventDaoImpl.this.__dateConverter.toTimestamp(myCalendarEvents.getEventDate());
                 if (timestamp == null) {
-                    statement.B0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.Y(5, timestamp.longValue());
+                    statement.bindLong(5, timestamp.longValue());
                 }
                 if (myCalendarEvents.getDateString() == null) {
-                    statement.B0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.y(6, myCalendarEvents.getDateString());
+                    statement.bindString(6, myCalendarEvents.getDateString());
                 }
                 if (myCalendarEvents.getStartTime() == null) {
-                    statement.B0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.y(7, myCalendarEvents.getStartTime());
+                    statement.bindString(7, myCalendarEvents.getStartTime());
                 }
                 if (myCalendarEvents.getEndTime() == null) {
-                    statement.B0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.y(8, myCalendarEvents.getEndTime());
+                    statement.bindString(8, myCalendarEvents.getEndTime());
                 }
                 if (myCalendarEvents.getCompanyName() == null) {
-                    statement.B0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.y(9, myCalendarEvents.getCompanyName());
+                    statement.bindString(9, myCalendarEvents.getCompanyName());
                 }
                 if (myCalendarEvents.getJobTitle() == null) {
-                    statement.B0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.y(10, myCalendarEvents.getJobTitle());
+                    statement.bindString(10, myCalendarEvents.getJobTitle());
                 }
                 if (myCalendarEvents.getJobId() == null) {
-                    statement.B0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.y(11, myCalendarEvents.getJobId());
+                    statement.bindString(11, myCalendarEvents.getJobId());
                 }
             }
         };
-        this.__preparedStmtOfDeleteExpired = new y_2(__db) {
+        this.__preparedStmtOfDeleteExpired = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes every row whose eventType is exactly 'shortListed', with no condition on
                 // eventDate; rows of any other type are kept.
                 return "Delete FROM MyCalenderEvents WHERE eventType ='shortListed'";
             }
         };
-        this.__preparedStmtOfDeleteAll = new y_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM MyCalenderEvents";
             }
         };
-        this.__preparedStmtOfDeleteShortListedByJob = new y_2(__db) {
+        this.__preparedStmtOfDeleteShortListedByJob = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only shortListed rows for the job are removed; events of other types with the
                 // same jobId remain, so isJobInCalendar can still report true afterwards.
                 return "Delete FROM MyCalenderEvents WHERE eventType ='shortListed' AND jobId=?";
@@ -140,18 +142,18 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
 
     @Override
     public Object insert(final MyCalendarEvents myCalendarEvents, Continuation<? super Long> continuation) throws Exception {
-        return f_2.b(__db, true, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 // C() is reached only if the adapter call returns without throwing; i() runs in
                 // the finally on every path.
-                CalendarEventDaoImpl.this.__db.e();
+                CalendarEventDaoImpl.this.__db.beginTransaction();
                 try {
-                    Long l = (Long) CalendarEventDaoImpl.this.__insertionAdapterOfMyCalendarEvents.l(myCalendarEvents);
-                    CalendarEventDaoImpl.this.__db.C();
+                    Long l = (Long) CalendarEventDaoImpl.this.__insertionAdapterOfMyCalendarEvents.insertAndReturnId(myCalendarEvents);
+                    CalendarEventDaoImpl.this.__db.setTransactionSuccessful();
                     return l;
                 } finally {
-                    CalendarEventDaoImpl.this.__db.i();
+                    CalendarEventDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -159,13 +161,13 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
 
     @Override
     public void update(MyCalendarEvents myCalendarEvents) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfMyCalendarEvents.k(myCalendarEvents);
-            this.__db.C();
+            this.__insertionAdapterOfMyCalendarEvents.insert(myCalendarEvents);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -173,26 +175,26 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
     public Object getAll(Continuation<? super List<MyCalendarEvents>> continuation) {
         // Ascending by eventDate; rows whose eventDate is NULL sort first, since SQLite orders
         // NULL below every value.
-        final v_2 companion = v_2.k("select * from MyCalenderEvents ORDER BY eventDate", 0);
-        return f_2.a(this.__db, false, b_2.a(), new Callable<List<MyCalendarEvents>>() {
+        final RoomSQLiteQuery companion = RoomSQLiteQuery.acquire("select * from MyCalenderEvents ORDER BY eventDate", 0);
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<MyCalendarEvents>>() {
             @Override
             public List<MyCalendarEvents> call() throws Exception {
-                Cursor cursor = b_2.c(CalendarEventDaoImpl.this.__db, companion, false, null);
+                Cursor cursor = DBUtil.query(CalendarEventDaoImpl.this.__db, companion, false, null);
                 try {
                     // Indices are resolved by name once per query, so the loop does not depend on
                     // the column order produced by select *. The same row mapping is repeated in
                     // getByDate and getUpcoming and must change with it.
-                    int eventIdIndex = a_2.e(cursor, "eventID");
-                    int eventNameIndex = a_2.e(cursor, "eventName");
-                    int eventTypeIndex = a_2.e(cursor, "eventType");
-                    int eventNoteIndex = a_2.e(cursor, "eventNote");
-                    int eventDateIndex = a_2.e(cursor, "eventDate");
-                    int eventDateStringIndex = a_2.e(cursor, "eventDateString");
-                    int eventStartTimeIndex = a_2.e(cursor, "eventStartTime");
-                    int eventEndTimeIndex = a_2.e(cursor, "eventEndTime");
-                    int companyNameIndex = a_2.e(cursor, "companyName");
-                    int jobTitleIndex = a_2.e(cursor, "jobTitle");
-                    int jobIdIndex = a_2.e(cursor, "jobId");
+                    int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventID");
+                    int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+                    int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventType");
+                    int eventNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventNote");
+                    int eventDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDate");
+                    int eventDateStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDateString");
+                    int eventStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventStartTime");
+                    int eventEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventEndTime");
+                    int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+                    int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobId");
                     // Sized to the row count; an empty result gives an empty list, never null.
                     ArrayList<MyCalendarEvents> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -214,7 +216,7 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                 } finally {
                     // The cursor is closed and O() is called even if mapping a row throws.
                     cursor.close();
-                    companion.O();
+                    companion.release();
                 }
             }
         }, continuation);
@@ -224,30 +226,30 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
     public Object getByDate(String str, Continuation<? super List<MyCalendarEvents>> continuation) {
         // A null argument binds NULL, and eventDateString = NULL is never true in SQL, so a null
         // date string yields an empty list, not the rows without a date string.
-        final v_2 companion = v_2.k("select  * from MyCalenderEvents where eventDateString = ? ORDER BY eventDate", 1);
+        final RoomSQLiteQuery companion = RoomSQLiteQuery.acquire("select  * from MyCalenderEvents where eventDateString = ? ORDER BY eventDate", 1);
         if (str == null) {
-            companion.B0(1);
+            companion.bindNull(1);
         } else {
-            companion.y(1, str);
+            companion.bindString(1, str);
         }
-        return f_2.a(this.__db, true, b_2.a(), new Callable<List<MyCalendarEvents>>() {
+        return CoroutinesRoom.execute(this.__db, true, DBUtil.createCancellationSignal(), new Callable<List<MyCalendarEvents>>() {
             @Override
             public List<MyCalendarEvents> call() throws Exception {
-                CalendarEventDaoImpl.this.__db.e();
+                CalendarEventDaoImpl.this.__db.beginTransaction();
                 try {
-                    Cursor cursor = b_2.c(CalendarEventDaoImpl.this.__db, companion, false, null);
+                    Cursor cursor = DBUtil.query(CalendarEventDaoImpl.this.__db, companion, false, null);
                     try {
-                        int eventIdIndex = a_2.e(cursor, "eventID");
-                        int eventNameIndex = a_2.e(cursor, "eventName");
-                        int eventTypeIndex = a_2.e(cursor, "eventType");
-                        int eventNoteIndex = a_2.e(cursor, "eventNote");
-                        int eventDateIndex = a_2.e(cursor, "eventDate");
-                        int eventDateStringIndex = a_2.e(cursor, "eventDateString");
-                        int eventStartTimeIndex = a_2.e(cursor, "eventStartTime");
-                        int eventEndTimeIndex = a_2.e(cursor, "eventEndTime");
-                        int companyNameIndex = a_2.e(cursor, "companyName");
-                        int jobTitleIndex = a_2.e(cursor, "jobTitle");
-                        int jobIdIndex = a_2.e(cursor, "jobId");
+                        int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventID");
+                        int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+                        int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventType");
+                        int eventNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventNote");
+                        int eventDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDate");
+                        int eventDateStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDateString");
+                        int eventStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventStartTime");
+                        int eventEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventEndTime");
+                        int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                        int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+                        int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobId");
                         ArrayList<MyCalendarEvents> arrayList = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Integer id = cursor.isNull(eventIdIndex) ? null : Integer.valueOf(cursor.getInt(eventIdIndex));
@@ -264,14 +266,14 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                             String jobId = cursor.isNull(jobIdIndex) ? null : cursor.getString(jobIdIndex);
                             arrayList.add(new MyCalendarEvents(id, name, type, note, eventDate, dateString, startTime, endTime, companyName, jobTitle, jobId));
                         }
-                        CalendarEventDaoImpl.this.__db.C();
+                        CalendarEventDaoImpl.this.__db.setTransactionSuccessful();
                         return arrayList;
                     } finally {
                         cursor.close();
-                        companion.O();
+                        companion.release();
                     }
                 } finally {
-                    CalendarEventDaoImpl.this.__db.i();
+                    CalendarEventDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -281,18 +283,18 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
     public Object isJobInCalendar(String str, Continuation<? super Boolean> continuation) {
         // Counts events of any type with this jobId. A null jobId binds NULL, matches nothing, and
         // so gives false.
-        final v_2 companion = v_2.k("SELECT COUNT(*) FROM MyCalenderEvents WHERE jobId = ?", 1);
+        final RoomSQLiteQuery companion = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM MyCalenderEvents WHERE jobId = ?", 1);
         if (str == null) {
-            companion.B0(1);
+            companion.bindNull(1);
         } else {
-            companion.y(1, str);
+            companion.bindString(1, str);
         }
-        return f_2.a(this.__db, true, b_2.a(), new Callable<Boolean>() {
+        return CoroutinesRoom.execute(this.__db, true, DBUtil.createCancellationSignal(), new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                CalendarEventDaoImpl.this.__db.e();
+                CalendarEventDaoImpl.this.__db.beginTransaction();
                 try {
-                    Cursor cursor = b_2.c(CalendarEventDaoImpl.this.__db, companion, false, null);
+                    Cursor cursor = DBUtil.query(CalendarEventDaoImpl.this.__db, companion, false, null);
                     try {
                         Boolean bool = null;
                         // COUNT(*) returns exactly one row even when nothing matches, so the
@@ -304,14 +306,14 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                                 bool = Boolean.valueOf(count.intValue() != 0);
                             }
                         }
-                        CalendarEventDaoImpl.this.__db.C();
+                        CalendarEventDaoImpl.this.__db.setTransactionSuccessful();
                         return bool;
                     } finally {
                         cursor.close();
-                        companion.O();
+                        companion.release();
                     }
                 } finally {
-                    CalendarEventDaoImpl.this.__db.i();
+                    CalendarEventDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -319,23 +321,23 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
 
     @Override
     public void deleteByJobId(String str) {
-        this.__db.d();
-        m2.k_2 statement = this.__preparedStmtOfDeleteShortListedByJob.b();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteShortListedByJob.acquire();
         if (str == null) {
-            statement.B0(1);
+            statement.bindNull(1);
         } else {
-            statement.y(1, str);
+            statement.bindString(1, str);
         }
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                statement.E();
-                this.__db.C();
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteShortListedByJob.h(statement);
+            this.__preparedStmtOfDeleteShortListedByJob.release(statement);
         }
     }
 
@@ -348,25 +350,25 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
         // is empty because the lower bound has passed the upper one. Events already started today
         // are excluded because the lower bound is now, not the start of the day. All bounds are in
         // UTC, not the device's local zone.
-        final v_2 companion = v_2.k("SELECT * FROM MyCalenderEvents WHERE eventDate IS NOT NULL AND eventDate >= strftime('%s', 'now') * 1000 AND eventDate <= strftime('%s', date('now', 'start of month', '+1 month', '-1 day')) * 1000  ORDER BY eventDate", 0);
-        return f_2.a(this.__db, true, b_2.a(), new Callable<List<MyCalendarEvents>>() {
+        final RoomSQLiteQuery companion = RoomSQLiteQuery.acquire("SELECT * FROM MyCalenderEvents WHERE eventDate IS NOT NULL AND eventDate >= strftime('%s', 'now') * 1000 AND eventDate <= strftime('%s', date('now', 'start of month', '+1 month', '-1 day')) * 1000  ORDER BY eventDate", 0);
+        return CoroutinesRoom.execute(this.__db, true, DBUtil.createCancellationSignal(), new Callable<List<MyCalendarEvents>>() {
             @Override
             public List<MyCalendarEvents> call() throws Exception {
-                CalendarEventDaoImpl.this.__db.e();
+                CalendarEventDaoImpl.this.__db.beginTransaction();
                 try {
-                    Cursor cursor = b_2.c(CalendarEventDaoImpl.this.__db, companion, false, null);
+                    Cursor cursor = DBUtil.query(CalendarEventDaoImpl.this.__db, companion, false, null);
                     try {
-                        int eventIdIndex = a_2.e(cursor, "eventID");
-                        int eventNameIndex = a_2.e(cursor, "eventName");
-                        int eventTypeIndex = a_2.e(cursor, "eventType");
-                        int eventNoteIndex = a_2.e(cursor, "eventNote");
-                        int eventDateIndex = a_2.e(cursor, "eventDate");
-                        int eventDateStringIndex = a_2.e(cursor, "eventDateString");
-                        int eventStartTimeIndex = a_2.e(cursor, "eventStartTime");
-                        int eventEndTimeIndex = a_2.e(cursor, "eventEndTime");
-                        int companyNameIndex = a_2.e(cursor, "companyName");
-                        int jobTitleIndex = a_2.e(cursor, "jobTitle");
-                        int jobIdIndex = a_2.e(cursor, "jobId");
+                        int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventID");
+                        int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+                        int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventType");
+                        int eventNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventNote");
+                        int eventDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDate");
+                        int eventDateStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventDateString");
+                        int eventStartTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventStartTime");
+                        int eventEndTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventEndTime");
+                        int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                        int jobTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobTitle");
+                        int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobId");
                         ArrayList<MyCalendarEvents> arrayList = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Integer id = cursor.isNull(eventIdIndex) ? null : Integer.valueOf(cursor.getInt(eventIdIndex));
@@ -385,14 +387,14 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                         }
                         // C() comes only after every row has been mapped; if mapping throws it is
                         // skipped, and i() in the outer finally still runs.
-                        CalendarEventDaoImpl.this.__db.C();
+                        CalendarEventDaoImpl.this.__db.setTransactionSuccessful();
                         return arrayList;
                     } finally {
                         cursor.close();
-                        companion.O();
+                        companion.release();
                     }
                 } finally {
-                    CalendarEventDaoImpl.this.__db.i();
+                    CalendarEventDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -400,35 +402,35 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
 
     @Override
     public void deleteExpired() {
-        this.__db.d();
-        m2.k_2 statement = this.__preparedStmtOfDeleteExpired.b();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteExpired.acquire();
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                statement.E();
-                this.__db.C();
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteExpired.h(statement);
+            this.__preparedStmtOfDeleteExpired.release(statement);
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.d();
-        m2.k_2 statement = this.__preparedStmtOfDeleteAll.b();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                statement.E();
-                this.__db.C();
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteAll.h(statement);
+            this.__preparedStmtOfDeleteAll.release(statement);
         }
     }
 

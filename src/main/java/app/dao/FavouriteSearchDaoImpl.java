@@ -1,15 +1,17 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.FavouriteSearch;
 
-import i2.k_2;
-import i2.s_2;
-import i2.v_2;
-import i2.y_2;
-import k2.a_2;
-import k2.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,13 +24,13 @@ import java.util.List;
  * filter columns. Every read maps the 26 columns the same way.
  */
 public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
-  private final s_2 database;
+  private final RoomDatabase database;
 
-  private final k_2<FavouriteSearch> insertAdapter;
+  private final EntityInsertionAdapter<FavouriteSearch> insertAdapter;
 
-  private final y_2 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  private final y_2 deleteByFilterIdStatement;
+  private final SharedSQLiteStatement deleteByFilterIdStatement;
 
   /**
    * A single converter instance serves both the insert binding and every read path, so Date fields
@@ -36,11 +38,11 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
    */
   private final DateConverter converter = new DateConverter();
 
-  public FavouriteSearchDaoImpl(s_2 __db) {
+  public FavouriteSearchDaoImpl(RoomDatabase __db) {
     this.database = __db;
-    this.insertAdapter = new k_2<FavouriteSearch>(__db) {
+    this.insertAdapter = new EntityInsertionAdapter<FavouriteSearch>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With INSERT OR REPLACE, a row that clashes with an existing one on a primary key or
         // unique constraint replaces it instead of failing. The 26 columns are listed in the same
         // order the binding method below fills placeholders 1 to 26, so adding, removing or
@@ -49,160 +51,160 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
       }
 
       @Override
-      protected void i(m2.k_2 statement, FavouriteSearch entity) {
+      protected void bind(SupportSQLiteStatement statement, FavouriteSearch entity) {
         if (entity.getFilterid() == null) {
-          statement.B0(1);
+          statement.bindNull(1);
         } else {
-          statement.y(1, entity.getFilterid());
+          statement.bindString(1, entity.getFilterid());
         }
         if (entity.getFiltername() == null) {
-          statement.B0(2);
+          statement.bindNull(2);
         } else {
-          statement.y(2, entity.getFiltername());
+          statement.bindString(2, entity.getFiltername());
         }
         if (entity.getIndustrialCat() == null) {
-          statement.B0(3);
+          statement.bindNull(3);
         } else {
-          statement.y(3, entity.getIndustrialCat());
+          statement.bindString(3, entity.getIndustrialCat());
         }
         if (entity.getFunctionalCat() == null) {
-          statement.B0(4);
+          statement.bindNull(4);
         } else {
-          statement.y(4, entity.getFunctionalCat());
+          statement.bindString(4, entity.getFunctionalCat());
         }
         if (entity.getLocation() == null) {
-          statement.B0(5);
+          statement.bindNull(5);
         } else {
-          statement.y(5, entity.getLocation());
+          statement.bindString(5, entity.getLocation());
         }
         if (entity.getOrganization() == null) {
-          statement.B0(6);
+          statement.bindNull(6);
         } else {
-          statement.y(6, entity.getOrganization());
+          statement.bindString(6, entity.getOrganization());
         }
         if (entity.getJobnature() == null) {
-          statement.B0(7);
+          statement.bindNull(7);
         } else {
-          statement.y(7, entity.getJobnature());
+          statement.bindString(7, entity.getJobnature());
         }
         if (entity.getJoblevel() == null) {
-          statement.B0(8);
+          statement.bindNull(8);
         } else {
-          statement.y(8, entity.getJoblevel());
+          statement.bindString(8, entity.getJoblevel());
         }
         if (entity.getPostedon() == null) {
-          statement.B0(9);
+          statement.bindNull(9);
         } else {
-          statement.y(9, entity.getPostedon());
+          statement.bindString(9, entity.getPostedon());
         }
         if (entity.getDeadline() == null) {
-          statement.B0(10);
+          statement.bindNull(10);
         } else {
-          statement.y(10, entity.getDeadline());
+          statement.bindString(10, entity.getDeadline());
         }
         if (entity.getKeyword() == null) {
-          statement.B0(11);
+          statement.bindNull(11);
         } else {
-          statement.y(11, entity.getKeyword());
+          statement.bindString(11, entity.getKeyword());
         }
         if (entity.getNewspaper() == null) {
-          statement.B0(12);
+          statement.bindNull(12);
         } else {
-          statement.y(12, entity.getNewspaper());
+          statement.bindString(12, entity.getNewspaper());
         }
         if (entity.getGender() == null) {
-          statement.B0(13);
+          statement.bindNull(13);
         } else {
-          statement.y(13, entity.getGender());
+          statement.bindString(13, entity.getGender());
         }
         if (entity.getGenderb() == null) {
-          statement.B0(14);
+          statement.bindNull(14);
         } else {
-          statement.y(14, entity.getGenderb());
+          statement.bindString(14, entity.getGenderb());
         }
         if (entity.getExperience() == null) {
-          statement.B0(15);
+          statement.bindNull(15);
         } else {
-          statement.y(15, entity.getExperience());
+          statement.bindString(15, entity.getExperience());
         }
         if (entity.getAge() == null) {
-          statement.B0(16);
+          statement.bindNull(16);
         } else {
-          statement.y(16, entity.getAge());
+          statement.bindString(16, entity.getAge());
         }
         if (entity.getJobtype() == null) {
-          statement.B0(17);
+          statement.bindNull(17);
         } else {
-          statement.y(17, entity.getJobtype());
+          statement.bindString(17, entity.getJobtype());
         }
         if (entity.getRetiredarmy() == null) {
-          statement.B0(18);
+          statement.bindNull(18);
         } else {
-          statement.y(18, entity.getRetiredarmy());
+          statement.bindString(18, entity.getRetiredarmy());
         }
         // createdon is stored as the Long produced by the converter, not as a Date. A null result
         // from toTimestamp leaves column 19 NULL. The read paths turn it back with fromTimestamp,
         // so both directions have to keep using the same converter.
         final Long _tmp = FavouriteSearchDaoImpl.this.converter.toTimestamp(entity.getCreatedon());
         if (_tmp == null) {
-          statement.B0(19);
+          statement.bindNull(19);
         } else {
-          statement.Y(19, _tmp);
+          statement.bindLong(19, _tmp);
         }
         // The same conversion applies to updatedon, which goes into column 20.
         final Long _tmp_1 = FavouriteSearchDaoImpl.this.converter.toTimestamp(entity.getUpdatedon());
         if (_tmp_1 == null) {
-          statement.B0(20);
+          statement.bindNull(20);
         } else {
-          statement.Y(20, _tmp_1);
+          statement.bindLong(20, _tmp_1);
         }
         if (entity.getTotaljobs() == null) {
-          statement.B0(21);
+          statement.bindNull(21);
         } else {
-          statement.y(21, entity.getTotaljobs());
+          statement.bindString(21, entity.getTotaljobs());
         }
         // isSubscribed is bound through y like the text columns, and is read back with getString.
         if (entity.isSubscribed() == null) {
-          statement.B0(22);
+          statement.bindNull(22);
         } else {
-          statement.y(22, entity.isSubscribed());
+          statement.bindString(22, entity.isSubscribed());
         }
         if (entity.getWorkPlace() == null) {
-          statement.B0(23);
+          statement.bindNull(23);
         } else {
-          statement.y(23, entity.getWorkPlace());
+          statement.bindString(23, entity.getWorkPlace());
         }
         if (entity.getPersonWithDisability() == null) {
-          statement.B0(24);
+          statement.bindNull(24);
         } else {
-          statement.y(24, entity.getPersonWithDisability());
+          statement.bindString(24, entity.getPersonWithDisability());
         }
         if (entity.getFacilitiesForPWD() == null) {
-          statement.B0(25);
+          statement.bindNull(25);
         } else {
-          statement.y(25, entity.getFacilitiesForPWD());
+          statement.bindString(25, entity.getFacilitiesForPWD());
         }
         // id is last, at placeholder 26, which matches its position at the end of the column list.
         if (entity.getId() == null) {
-          statement.B0(26);
+          statement.bindNull(26);
         } else {
-          statement.Y(26, entity.getId());
+          statement.bindLong(26, entity.getId());
         }
       }
     };
     // This statement holds fixed SQL with no placeholders. deleteAll obtains it through b() and
     // returns it through h().
-    this.deleteAllStatement = new y_2(__db) {
+    this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM FavouriteSearch";
         return _query;
       }
     };
     // The single ? is bound on each call in deleteById, then the statement goes back through h().
-    this.deleteByFilterIdStatement = new y_2(__db) {
+    this.deleteByFilterIdStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM FavouriteSearch WHERE filterid = ?";
         return _query;
       }
@@ -214,72 +216,72 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     // C() is reached only when l(search) returns without throwing. i() is in the finally block, so
     // it runs on every path, including after a failed insert. The value returned is whatever l
     // gives back for this single entity.
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      final long _result = this.insertAdapter.l(search);
-      this.database.C();
+      final long _result = this.insertAdapter.insertAndReturnId(search);
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public void update(final FavouriteSearch search) {
+  public void replaceSearch(final FavouriteSearch search) {
     // The default update from FavouriteSearchDao runs between e() and i(). C() follows only if
     // that update returns normally, and i() runs whether or not it throws.
-    this.database.e();
+    this.database.beginTransaction();
     try {
-      FavouriteSearchDao.DefaultImpls.update(this, search);
-      this.database.C();
+      FavouriteSearchDao.DefaultImpls.replaceSearch(this, search);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteById(final String filterId) {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // The statement taken from b() is bound and executed here, then handed back through h() in the
     // outer finally. That means h() also runs when E() or the inner bracket throws.
-    final m2.k_2 _stmt = this.deleteByFilterIdStatement.b();
+    final SupportSQLiteStatement _stmt = this.deleteByFilterIdStatement.acquire();
     // A null filterId binds NULL, and filterid = NULL matches no row, so in that case nothing is
     // deleted.
     if (filterId == null) {
-      _stmt.B0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.y(1, filterId);
+      _stmt.bindString(1, filterId);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.E();
-        this.database.C();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteByFilterIdStatement.h(_stmt);
+      this.deleteByFilterIdStatement.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // This follows the same sequence as deleteById but with no parameter to bind. The query has no
     // WHERE clause, so every row of FavouriteSearch is removed.
-    final m2.k_2 _stmt = this.deleteAllStatement.b();
+    final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.E();
-        this.database.C();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteAllStatement.h(_stmt);
+      this.deleteAllStatement.release(_stmt);
     }
   }
 
@@ -289,38 +291,38 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     // with a NULL createdon come last in this descending order.
     final String _sql = "SELECT * FROM FavouriteSearch ORDER BY createdon DESC";
     // The 0 matches the query having no placeholders.
-    final v_2 _statement = v_2.k(_sql, 0);
-    this.database.d();
-    final Cursor _cursor = b_2.c(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // Each index is fetched once, from the column name, before any row is read, and then reused
       // for every row. The mapping therefore does not rely on the position of columns in SELECT *.
-      final int _cursorIndexOfFilterid = a_2.e(_cursor, "filterid");
-      final int _cursorIndexOfFiltername = a_2.e(_cursor, "filtername");
-      final int _cursorIndexOfIndustrialCat = a_2.e(_cursor, "industrialCat");
-      final int _cursorIndexOfFunctionalCat = a_2.e(_cursor, "functionalCat");
-      final int _cursorIndexOfLocation = a_2.e(_cursor, "location");
-      final int _cursorIndexOfOrganization = a_2.e(_cursor, "organization");
-      final int _cursorIndexOfJobnature = a_2.e(_cursor, "jobnature");
-      final int _cursorIndexOfJoblevel = a_2.e(_cursor, "joblevel");
-      final int _cursorIndexOfPostedon = a_2.e(_cursor, "postedon");
-      final int _cursorIndexOfDeadline = a_2.e(_cursor, "deadline");
-      final int _cursorIndexOfKeyword = a_2.e(_cursor, "keyword");
-      final int _cursorIndexOfNewspaper = a_2.e(_cursor, "newspaper");
-      final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-      final int _cursorIndexOfGenderb = a_2.e(_cursor, "genderb");
-      final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-      final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-      final int _cursorIndexOfJobtype = a_2.e(_cursor, "jobtype");
-      final int _cursorIndexOfRetiredarmy = a_2.e(_cursor, "retiredarmy");
-      final int _cursorIndexOfCreatedon = a_2.e(_cursor, "createdon");
-      final int _cursorIndexOfUpdatedon = a_2.e(_cursor, "updatedon");
-      final int _cursorIndexOfTotaljobs = a_2.e(_cursor, "totaljobs");
-      final int _cursorIndexOfIsSubscribed = a_2.e(_cursor, "isSubscribed");
-      final int _cursorIndexOfWorkPlace = a_2.e(_cursor, "workPlace");
-      final int _cursorIndexOfPersonWithDisability = a_2.e(_cursor, "personWithDisability");
-      final int _cursorIndexOfFacilitiesForPWD = a_2.e(_cursor, "facilitiesForPWD");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfFilterid = CursorUtil.getColumnIndexOrThrow(_cursor, "filterid");
+      final int _cursorIndexOfFiltername = CursorUtil.getColumnIndexOrThrow(_cursor, "filtername");
+      final int _cursorIndexOfIndustrialCat = CursorUtil.getColumnIndexOrThrow(_cursor, "industrialCat");
+      final int _cursorIndexOfFunctionalCat = CursorUtil.getColumnIndexOrThrow(_cursor, "functionalCat");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+      final int _cursorIndexOfJoblevel = CursorUtil.getColumnIndexOrThrow(_cursor, "joblevel");
+      final int _cursorIndexOfPostedon = CursorUtil.getColumnIndexOrThrow(_cursor, "postedon");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfNewspaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newspaper");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfGenderb = CursorUtil.getColumnIndexOrThrow(_cursor, "genderb");
+      final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfJobtype = CursorUtil.getColumnIndexOrThrow(_cursor, "jobtype");
+      final int _cursorIndexOfRetiredarmy = CursorUtil.getColumnIndexOrThrow(_cursor, "retiredarmy");
+      final int _cursorIndexOfCreatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "createdon");
+      final int _cursorIndexOfUpdatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedon");
+      final int _cursorIndexOfTotaljobs = CursorUtil.getColumnIndexOrThrow(_cursor, "totaljobs");
+      final int _cursorIndexOfIsSubscribed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubscribed");
+      final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+      final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+      final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The list is sized from the row count up front. An empty table yields an empty list, never
       // null.
       final List<FavouriteSearch> _result = new ArrayList<FavouriteSearch>(_cursor.getCount());
@@ -498,7 +500,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     } finally {
       // The cursor is closed and O() is called on every path, including when mapping a row throws.
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 
@@ -507,41 +509,41 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     // Only the first matching row is read. If several rows share a filterid, which one is returned
     // is not fixed, because the query has no ORDER BY. No match, or a null filterId, gives null.
     final String _sql = "SELECT * FROM FavouriteSearch WHERE filterid = ?";
-    final v_2 _statement = v_2.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (filterId == null) {
-      _statement.B0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, filterId);
+      _statement.bindString(1, filterId);
     }
-    this.database.d();
-    final Cursor _cursor = b_2.c(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfFilterid = a_2.e(_cursor, "filterid");
-      final int _cursorIndexOfFiltername = a_2.e(_cursor, "filtername");
-      final int _cursorIndexOfIndustrialCat = a_2.e(_cursor, "industrialCat");
-      final int _cursorIndexOfFunctionalCat = a_2.e(_cursor, "functionalCat");
-      final int _cursorIndexOfLocation = a_2.e(_cursor, "location");
-      final int _cursorIndexOfOrganization = a_2.e(_cursor, "organization");
-      final int _cursorIndexOfJobnature = a_2.e(_cursor, "jobnature");
-      final int _cursorIndexOfJoblevel = a_2.e(_cursor, "joblevel");
-      final int _cursorIndexOfPostedon = a_2.e(_cursor, "postedon");
-      final int _cursorIndexOfDeadline = a_2.e(_cursor, "deadline");
-      final int _cursorIndexOfKeyword = a_2.e(_cursor, "keyword");
-      final int _cursorIndexOfNewspaper = a_2.e(_cursor, "newspaper");
-      final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-      final int _cursorIndexOfGenderb = a_2.e(_cursor, "genderb");
-      final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-      final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-      final int _cursorIndexOfJobtype = a_2.e(_cursor, "jobtype");
-      final int _cursorIndexOfRetiredarmy = a_2.e(_cursor, "retiredarmy");
-      final int _cursorIndexOfCreatedon = a_2.e(_cursor, "createdon");
-      final int _cursorIndexOfUpdatedon = a_2.e(_cursor, "updatedon");
-      final int _cursorIndexOfTotaljobs = a_2.e(_cursor, "totaljobs");
-      final int _cursorIndexOfIsSubscribed = a_2.e(_cursor, "isSubscribed");
-      final int _cursorIndexOfWorkPlace = a_2.e(_cursor, "workPlace");
-      final int _cursorIndexOfPersonWithDisability = a_2.e(_cursor, "personWithDisability");
-      final int _cursorIndexOfFacilitiesForPWD = a_2.e(_cursor, "facilitiesForPWD");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfFilterid = CursorUtil.getColumnIndexOrThrow(_cursor, "filterid");
+      final int _cursorIndexOfFiltername = CursorUtil.getColumnIndexOrThrow(_cursor, "filtername");
+      final int _cursorIndexOfIndustrialCat = CursorUtil.getColumnIndexOrThrow(_cursor, "industrialCat");
+      final int _cursorIndexOfFunctionalCat = CursorUtil.getColumnIndexOrThrow(_cursor, "functionalCat");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+      final int _cursorIndexOfJoblevel = CursorUtil.getColumnIndexOrThrow(_cursor, "joblevel");
+      final int _cursorIndexOfPostedon = CursorUtil.getColumnIndexOrThrow(_cursor, "postedon");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfNewspaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newspaper");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfGenderb = CursorUtil.getColumnIndexOrThrow(_cursor, "genderb");
+      final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfJobtype = CursorUtil.getColumnIndexOrThrow(_cursor, "jobtype");
+      final int _cursorIndexOfRetiredarmy = CursorUtil.getColumnIndexOrThrow(_cursor, "retiredarmy");
+      final int _cursorIndexOfCreatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "createdon");
+      final int _cursorIndexOfUpdatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedon");
+      final int _cursorIndexOfTotaljobs = CursorUtil.getColumnIndexOrThrow(_cursor, "totaljobs");
+      final int _cursorIndexOfIsSubscribed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubscribed");
+      final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+      final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+      final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final FavouriteSearch _result;
       // moveToFirst is false for an empty result, which leads to the null return below.
       if(_cursor.moveToFirst()) {
@@ -712,7 +714,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 
@@ -721,41 +723,41 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     // This is an exact match on filtername. As with getById, only the first row is used, and
     // either no match or a null filterName returns null.
     final String _sql = "SELECT * FROM FavouriteSearch WHERE filtername = ?";
-    final v_2 _statement = v_2.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (filterName == null) {
-      _statement.B0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, filterName);
+      _statement.bindString(1, filterName);
     }
-    this.database.d();
-    final Cursor _cursor = b_2.c(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfFilterid = a_2.e(_cursor, "filterid");
-      final int _cursorIndexOfFiltername = a_2.e(_cursor, "filtername");
-      final int _cursorIndexOfIndustrialCat = a_2.e(_cursor, "industrialCat");
-      final int _cursorIndexOfFunctionalCat = a_2.e(_cursor, "functionalCat");
-      final int _cursorIndexOfLocation = a_2.e(_cursor, "location");
-      final int _cursorIndexOfOrganization = a_2.e(_cursor, "organization");
-      final int _cursorIndexOfJobnature = a_2.e(_cursor, "jobnature");
-      final int _cursorIndexOfJoblevel = a_2.e(_cursor, "joblevel");
-      final int _cursorIndexOfPostedon = a_2.e(_cursor, "postedon");
-      final int _cursorIndexOfDeadline = a_2.e(_cursor, "deadline");
-      final int _cursorIndexOfKeyword = a_2.e(_cursor, "keyword");
-      final int _cursorIndexOfNewspaper = a_2.e(_cursor, "newspaper");
-      final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-      final int _cursorIndexOfGenderb = a_2.e(_cursor, "genderb");
-      final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-      final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-      final int _cursorIndexOfJobtype = a_2.e(_cursor, "jobtype");
-      final int _cursorIndexOfRetiredarmy = a_2.e(_cursor, "retiredarmy");
-      final int _cursorIndexOfCreatedon = a_2.e(_cursor, "createdon");
-      final int _cursorIndexOfUpdatedon = a_2.e(_cursor, "updatedon");
-      final int _cursorIndexOfTotaljobs = a_2.e(_cursor, "totaljobs");
-      final int _cursorIndexOfIsSubscribed = a_2.e(_cursor, "isSubscribed");
-      final int _cursorIndexOfWorkPlace = a_2.e(_cursor, "workPlace");
-      final int _cursorIndexOfPersonWithDisability = a_2.e(_cursor, "personWithDisability");
-      final int _cursorIndexOfFacilitiesForPWD = a_2.e(_cursor, "facilitiesForPWD");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfFilterid = CursorUtil.getColumnIndexOrThrow(_cursor, "filterid");
+      final int _cursorIndexOfFiltername = CursorUtil.getColumnIndexOrThrow(_cursor, "filtername");
+      final int _cursorIndexOfIndustrialCat = CursorUtil.getColumnIndexOrThrow(_cursor, "industrialCat");
+      final int _cursorIndexOfFunctionalCat = CursorUtil.getColumnIndexOrThrow(_cursor, "functionalCat");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+      final int _cursorIndexOfJoblevel = CursorUtil.getColumnIndexOrThrow(_cursor, "joblevel");
+      final int _cursorIndexOfPostedon = CursorUtil.getColumnIndexOrThrow(_cursor, "postedon");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfNewspaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newspaper");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfGenderb = CursorUtil.getColumnIndexOrThrow(_cursor, "genderb");
+      final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfJobtype = CursorUtil.getColumnIndexOrThrow(_cursor, "jobtype");
+      final int _cursorIndexOfRetiredarmy = CursorUtil.getColumnIndexOrThrow(_cursor, "retiredarmy");
+      final int _cursorIndexOfCreatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "createdon");
+      final int _cursorIndexOfUpdatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedon");
+      final int _cursorIndexOfTotaljobs = CursorUtil.getColumnIndexOrThrow(_cursor, "totaljobs");
+      final int _cursorIndexOfIsSubscribed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubscribed");
+      final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+      final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+      final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final FavouriteSearch _result;
       if(_cursor.moveToFirst()) {
         final String _tmpFilterid;
@@ -924,7 +926,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 
@@ -944,131 +946,131 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
     // The 19 must equal the number of ? placeholders in the query. Bind indices 1 to 19 below
     // follow the same order as the columns named in the WHERE clause, which is also the order of
     // the method's parameters.
-    final v_2 _statement = v_2.k(_sql, 19);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 19);
     if (industry == null) {
-      _statement.B0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, industry);
+      _statement.bindString(1, industry);
     }
     if (functional == null) {
-      _statement.B0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.y(2, functional);
+      _statement.bindString(2, functional);
     }
     if (location == null) {
-      _statement.B0(3);
+      _statement.bindNull(3);
     } else {
-      _statement.y(3, location);
+      _statement.bindString(3, location);
     }
     if (org == null) {
-      _statement.B0(4);
+      _statement.bindNull(4);
     } else {
-      _statement.y(4, org);
+      _statement.bindString(4, org);
     }
     if (jobnature == null) {
-      _statement.B0(5);
+      _statement.bindNull(5);
     } else {
-      _statement.y(5, jobnature);
+      _statement.bindString(5, jobnature);
     }
     if (jobLevel == null) {
-      _statement.B0(6);
+      _statement.bindNull(6);
     } else {
-      _statement.y(6, jobLevel);
+      _statement.bindString(6, jobLevel);
     }
     if (posted == null) {
-      _statement.B0(7);
+      _statement.bindNull(7);
     } else {
-      _statement.y(7, posted);
+      _statement.bindString(7, posted);
     }
     if (deadline == null) {
-      _statement.B0(8);
+      _statement.bindNull(8);
     } else {
-      _statement.y(8, deadline);
+      _statement.bindString(8, deadline);
     }
     if (keyword == null) {
-      _statement.B0(9);
+      _statement.bindNull(9);
     } else {
-      _statement.y(9, keyword);
+      _statement.bindString(9, keyword);
     }
     if (experience == null) {
-      _statement.B0(10);
+      _statement.bindNull(10);
     } else {
-      _statement.y(10, experience);
+      _statement.bindString(10, experience);
     }
     if (gender == null) {
-      _statement.B0(11);
+      _statement.bindNull(11);
     } else {
-      _statement.y(11, gender);
+      _statement.bindString(11, gender);
     }
     if (genderb == null) {
-      _statement.B0(12);
+      _statement.bindNull(12);
     } else {
-      _statement.y(12, genderb);
+      _statement.bindString(12, genderb);
     }
     if (jobtype == null) {
-      _statement.B0(13);
+      _statement.bindNull(13);
     } else {
-      _statement.y(13, jobtype);
+      _statement.bindString(13, jobtype);
     }
     if (retiredArmy == null) {
-      _statement.B0(14);
+      _statement.bindNull(14);
     } else {
-      _statement.y(14, retiredArmy);
+      _statement.bindString(14, retiredArmy);
     }
     if (age == null) {
-      _statement.B0(15);
+      _statement.bindNull(15);
     } else {
-      _statement.y(15, age);
+      _statement.bindString(15, age);
     }
     if (newspaper == null) {
-      _statement.B0(16);
+      _statement.bindNull(16);
     } else {
-      _statement.y(16, newspaper);
+      _statement.bindString(16, newspaper);
     }
     if (workPlace == null) {
-      _statement.B0(17);
+      _statement.bindNull(17);
     } else {
-      _statement.y(17, workPlace);
+      _statement.bindString(17, workPlace);
     }
     if (personwithdisability == null) {
-      _statement.B0(18);
+      _statement.bindNull(18);
     } else {
-      _statement.y(18, personwithdisability);
+      _statement.bindString(18, personwithdisability);
     }
     if (facilitiesForPWD == null) {
-      _statement.B0(19);
+      _statement.bindNull(19);
     } else {
-      _statement.y(19, facilitiesForPWD);
+      _statement.bindString(19, facilitiesForPWD);
     }
-    this.database.d();
-    final Cursor _cursor = b_2.c(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfFilterid = a_2.e(_cursor, "filterid");
-      final int _cursorIndexOfFiltername = a_2.e(_cursor, "filtername");
-      final int _cursorIndexOfIndustrialCat = a_2.e(_cursor, "industrialCat");
-      final int _cursorIndexOfFunctionalCat = a_2.e(_cursor, "functionalCat");
-      final int _cursorIndexOfLocation = a_2.e(_cursor, "location");
-      final int _cursorIndexOfOrganization = a_2.e(_cursor, "organization");
-      final int _cursorIndexOfJobnature = a_2.e(_cursor, "jobnature");
-      final int _cursorIndexOfJoblevel = a_2.e(_cursor, "joblevel");
-      final int _cursorIndexOfPostedon = a_2.e(_cursor, "postedon");
-      final int _cursorIndexOfDeadline = a_2.e(_cursor, "deadline");
-      final int _cursorIndexOfKeyword = a_2.e(_cursor, "keyword");
-      final int _cursorIndexOfNewspaper = a_2.e(_cursor, "newspaper");
-      final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-      final int _cursorIndexOfGenderb = a_2.e(_cursor, "genderb");
-      final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-      final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-      final int _cursorIndexOfJobtype = a_2.e(_cursor, "jobtype");
-      final int _cursorIndexOfRetiredarmy = a_2.e(_cursor, "retiredarmy");
-      final int _cursorIndexOfCreatedon = a_2.e(_cursor, "createdon");
-      final int _cursorIndexOfUpdatedon = a_2.e(_cursor, "updatedon");
-      final int _cursorIndexOfTotaljobs = a_2.e(_cursor, "totaljobs");
-      final int _cursorIndexOfIsSubscribed = a_2.e(_cursor, "isSubscribed");
-      final int _cursorIndexOfWorkPlace = a_2.e(_cursor, "workPlace");
-      final int _cursorIndexOfPersonWithDisability = a_2.e(_cursor, "personWithDisability");
-      final int _cursorIndexOfFacilitiesForPWD = a_2.e(_cursor, "facilitiesForPWD");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
+      final int _cursorIndexOfFilterid = CursorUtil.getColumnIndexOrThrow(_cursor, "filterid");
+      final int _cursorIndexOfFiltername = CursorUtil.getColumnIndexOrThrow(_cursor, "filtername");
+      final int _cursorIndexOfIndustrialCat = CursorUtil.getColumnIndexOrThrow(_cursor, "industrialCat");
+      final int _cursorIndexOfFunctionalCat = CursorUtil.getColumnIndexOrThrow(_cursor, "functionalCat");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+      final int _cursorIndexOfJoblevel = CursorUtil.getColumnIndexOrThrow(_cursor, "joblevel");
+      final int _cursorIndexOfPostedon = CursorUtil.getColumnIndexOrThrow(_cursor, "postedon");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfNewspaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newspaper");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfGenderb = CursorUtil.getColumnIndexOrThrow(_cursor, "genderb");
+      final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfJobtype = CursorUtil.getColumnIndexOrThrow(_cursor, "jobtype");
+      final int _cursorIndexOfRetiredarmy = CursorUtil.getColumnIndexOrThrow(_cursor, "retiredarmy");
+      final int _cursorIndexOfCreatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "createdon");
+      final int _cursorIndexOfUpdatedon = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedon");
+      final int _cursorIndexOfTotaljobs = CursorUtil.getColumnIndexOrThrow(_cursor, "totaljobs");
+      final int _cursorIndexOfIsSubscribed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubscribed");
+      final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+      final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+      final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Rows are mapped the same way as in getAll. The result order is whatever SQLite returns,
       // because this query has no ORDER BY.
       final List<FavouriteSearch> _result = new ArrayList<FavouriteSearch>(_cursor.getCount());
@@ -1239,7 +1241,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 

@@ -1,5 +1,13 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.FollowedEmployer;
@@ -9,29 +17,23 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import i2.k_2;
-import i2.s_2;
-import i2.v_2;
-import i2.y_2;
-import k2.a_2;
-import k2.b_2;
 
 /**
  * Maps FollowedEmployer to the FollowedEmployer table. Unlike CalendarEventDaoImpl, no method here
  * takes a Continuation; each runs on the calling thread.
  */
 public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
-    private final s_2 __db;
-    private final k_2<FollowedEmployer> __insertionAdapterOfFollowedEmployer;
-    private final y_2 __preparedStmtOfDeleteAll;
-    private final y_2 __preparedStmtOfDeleteByCompany;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<FollowedEmployer> __insertionAdapterOfFollowedEmployer;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByCompany;
     private final DateConverter __dateConverter = new DateConverter();
 
-    public FollowedEmployerDaoImpl(final s_2 __db) {
+    public FollowedEmployerDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfFollowedEmployer = new k_2<FollowedEmployer>(__db) {
+        this.__insertionAdapterOfFollowedEmployer = new EntityInsertionAdapter<FollowedEmployer>(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Slots 1 to 5 are CompanyID, CompanyName, FollowedOn, JobCount, id, with id last,
                 // and the binder below must keep that order. OR REPLACE overwrites a row that
                 // collides on a key or unique constraint instead of failing.
@@ -39,48 +41,48 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
             }
 
             @Override
-            protected void i(m2.k_2 statement, FollowedEmployer followedEmployer) {
+            protected void bind(SupportSQLiteStatement statement, FollowedEmployer followedEmployer) {
                 if (followedEmployer.getCompanyID() == null) {
-                    statement.B0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.y(1, followedEmployer.getCompanyID());
+                    statement.bindString(1, followedEmployer.getCompanyID());
                 }
                 if (followedEmployer.getCompanyName() == null) {
-                    statement.B0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.y(2, followedEmployer.getCompanyName());
+                    statement.bindString(2, followedEmployer.getCompanyName());
                 }
                 // A null FollowedOn, or a null from the converter, is stored as NULL.
                 Long timestamp = FollowedEmployerDaoImpl.this.__dateConverter.toTimestamp(followedEmployer.getFollowedOn());
                 if (timestamp == null) {
-                    statement.B0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Y(3, timestamp.longValue());
+                    statement.bindLong(3, timestamp.longValue());
                 }
                 // JobCount is bound as text, not a number; id is the only integer field.
                 if (followedEmployer.getJobCount() == null) {
-                    statement.B0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.y(4, followedEmployer.getJobCount());
+                    statement.bindString(4, followedEmployer.getJobCount());
                 }
                 if (followedEmployer.getId() == null) {
-                    statement.B0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.Y(5, followedEmployer.getId().intValue());
+                    statement.bindLong(5, followedEmployer.getId().intValue());
                 }
             }
         };
-        this.__preparedStmtOfDeleteByCompany = new y_2(__db) {
+        this.__preparedStmtOfDeleteByCompany = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Both CompanyID and CompanyName must match. A null for either binds NULL, which
                 // equals nothing, so no row is deleted.
                 return "DELETE FROM FollowedEmployer WHERE CompanyID =? AND CompanyName=?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new y_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM FollowedEmployer";
             }
         };
@@ -88,82 +90,82 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
 
     @Override
     public void insert(FollowedEmployer followedEmployer) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfFollowedEmployer.k(followedEmployer);
-            this.__db.C();
+            this.__insertionAdapterOfFollowedEmployer.insert(followedEmployer);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteByCompany(String str, String str2) {
-        this.__db.d();
-        m2.k_2 statement = this.__preparedStmtOfDeleteByCompany.b();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByCompany.acquire();
         if (str == null) {
-            statement.B0(1);
+            statement.bindNull(1);
         } else {
-            statement.y(1, str);
+            statement.bindString(1, str);
         }
         if (str2 == null) {
-            statement.B0(2);
+            statement.bindNull(2);
         } else {
-            statement.y(2, str2);
+            statement.bindString(2, str2);
         }
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                statement.E();
-                this.__db.C();
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteByCompany.h(statement);
+            this.__preparedStmtOfDeleteByCompany.release(statement);
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.d();
-        m2.k_2 statement = this.__preparedStmtOfDeleteAll.b();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                statement.E();
-                this.__db.C();
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteAll.h(statement);
+            this.__preparedStmtOfDeleteAll.release(statement);
         }
     }
 
     @Override
     public List<FollowedEmployer> getByCompany(String str, String str2) {
         // Both values must match exactly; a null argument binds NULL and yields an empty list.
-        v_2 companion = v_2.k("SELECT * FROM FollowedEmployer WHERE CompanyID=? AND CompanyName=?", 2);
+        RoomSQLiteQuery companion = RoomSQLiteQuery.acquire("SELECT * FROM FollowedEmployer WHERE CompanyID=? AND CompanyName=?", 2);
         if (str == null) {
-            companion.B0(1);
+            companion.bindNull(1);
         } else {
-            companion.y(1, str);
+            companion.bindString(1, str);
         }
         if (str2 == null) {
-            companion.B0(2);
+            companion.bindNull(2);
         } else {
-            companion.y(2, str2);
+            companion.bindString(2, str2);
         }
-        this.__db.d();
-        Cursor cursor = b_2.c(this.__db, companion, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, companion, false, null);
         try {
-            int companyIdIndex = a_2.e(cursor, "CompanyID");
-            int companyNameIndex = a_2.e(cursor, "CompanyName");
-            int followedOnIndex = a_2.e(cursor, "FollowedOn");
-            int jobCountIndex = a_2.e(cursor, "JobCount");
-            int idIndex = a_2.e(cursor, "id");
+            int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CompanyID");
+            int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CompanyName");
+            int followedOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "FollowedOn");
+            int jobCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "JobCount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             ArrayList<FollowedEmployer> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String companyId = cursor.isNull(companyIdIndex) ? null : cursor.getString(companyIdIndex);
@@ -181,20 +183,20 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
         } finally {
             // The cursor is closed and O() is called even if mapping a row throws.
             cursor.close();
-            companion.O();
+            companion.release();
         }
     }
 
     @Override
-    public boolean isFollowed(String str, String str2) {
-        this.__db.e();
+    public boolean isFollowing(String str, String str2) {
+        this.__db.beginTransaction();
         boolean result;
         try {
             // Runs the interface's default implementation inside a transaction.
-            result = FollowedEmployerDao.DefaultImpls.isFollowed(this, str, str2);
-            this.__db.C();
+            result = FollowedEmployerDao.DefaultImpls.isFollowing(this, str, str2);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
         // result is returned only after i() has run; if the default implementation throws, C() is
         // skipped and the exception propagates once i() has run.

@@ -1,5 +1,16 @@
 package app.dao;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.GuestUserHotJobs;
@@ -16,80 +27,80 @@ import java.util.List;
  * are loaded.
  */
 public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
-  private final i2.s_2 __db;
+  private final RoomDatabase __db;
 
-  private final i2.k_2<GuestUserHotJobs> __insertionAdapterOfGuestUserHotJobs;
+  private final EntityInsertionAdapter<GuestUserHotJobs> __insertionAdapterOfGuestUserHotJobs;
 
-  private final i2.k_2<GuestUserHotJobsTitles> __insertionAdapterOfGuestUserHotJobsTitles;
+  private final EntityInsertionAdapter<GuestUserHotJobsTitles> __insertionAdapterOfGuestUserHotJobsTitles;
 
-  private final i2.y_2 __deleteAdapter;
+  private final SharedSQLiteStatement __deleteAdapter;
 
-  public GuestUserHotJobsDaoImpl(i2.s_2 __db) {
+  public GuestUserHotJobsDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGuestUserHotJobs = new i2.k_2<GuestUserHotJobs>(__db) {
+    this.__insertionAdapterOfGuestUserHotJobs = new EntityInsertionAdapter<GuestUserHotJobs>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, a row that conflicts on a unique key replaces the stored row instead of
         // failing. This column order fixes placeholder positions 1 to 3 used in i below.
         return "INSERT OR REPLACE INTO `GuestUserHotJobs` (`companyId`,`companyName`,`logoSource`) VALUES (?,?,?)";
       }
 
       @Override
-      protected void i(m2.k_2 stmt, GuestUserHotJobs value) {
+      protected void bind(SupportSQLiteStatement stmt, GuestUserHotJobs value) {
         // Each field is checked for null before it is bound. The position numbers must follow the
         // column list in e.
         if (value.getCompanyId() == null) {
-          stmt.B0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y(1, value.getCompanyId());
+          stmt.bindLong(1, value.getCompanyId());
         }
         if (value.getCompanyName() == null) {
-          stmt.B0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.getCompanyName());
+          stmt.bindString(2, value.getCompanyName());
         }
         if (value.getLogoSource() == null) {
-          stmt.B0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getLogoSource());
+          stmt.bindString(3, value.getLogoSource());
         }
       }
     };
-    this.__insertionAdapterOfGuestUserHotJobsTitles = new i2.k_2<GuestUserHotJobsTitles>(__db) {
+    this.__insertionAdapterOfGuestUserHotJobsTitles = new EntityInsertionAdapter<GuestUserHotJobsTitles>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Positions 1 to 4 in i follow this column order. guestUserHotJobs carries the parent's
         // companyId.
         return "INSERT OR REPLACE INTO `GuestUserHotJobsTitles` (`hotJobsTitlesId`,`jobTitle`,`linkPage`,`guestUserHotJobs`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void i(m2.k_2 stmt, GuestUserHotJobsTitles value) {
+      protected void bind(SupportSQLiteStatement stmt, GuestUserHotJobsTitles value) {
         if (value.getHotJobsTitlesId() == null) {
-          stmt.B0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y(1, value.getHotJobsTitlesId());
+          stmt.bindLong(1, value.getHotJobsTitlesId());
         }
         if (value.getJobTitle() == null) {
-          stmt.B0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.getJobTitle());
+          stmt.bindString(2, value.getJobTitle());
         }
         if (value.getLinkPage() == null) {
-          stmt.B0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getLinkPage());
+          stmt.bindString(3, value.getLinkPage());
         }
         if (value.getGuestUserHotJobs() == null) {
-          stmt.B0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.Y(4, value.getGuestUserHotJobs());
+          stmt.bindLong(4, value.getGuestUserHotJobs());
         }
       }
     };
-    this.__deleteAdapter = new i2.y_2(__db) {
+    this.__deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM GuestUserHotJobs";
         return _query;
       }
@@ -99,45 +110,45 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
   // Deletes every hot job row and returns the number of rows removed.
   @Override
   public int countAll() {
-    __db.d();
-    final m2.k_2 _stmt = __deleteAdapter.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __deleteAdapter.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        final int _result = _stmt.E();
-        __db.C();
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       // This sits in finally so it runs even when the delete or the transaction throws.
-      __deleteAdapter.h(_stmt);
+      __deleteAdapter.release(_stmt);
     }
   }
 
   @Override
   public long insert(GuestUserHotJobs guestUserHotJobs) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfGuestUserHotJobs.l(guestUserHotJobs);
-      __db.C();
+      final long _result = __insertionAdapterOfGuestUserHotJobs.insertAndReturnId(guestUserHotJobs);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertTitles(List<GuestUserHotJobsTitles> guestUserHotJobsTitles) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfGuestUserHotJobsTitles.j(guestUserHotJobsTitles);
-      __db.C();
+      __insertionAdapterOfGuestUserHotJobsTitles.insert(guestUserHotJobsTitles);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -146,20 +157,20 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     // Example: a limit of 10 and an offset of 20 skip 20 rows and return up to the next 10. In
     // SQLite, a negative limit means no upper bound.
     final String _sql = "SELECT * FROM GuestUserHotJobs LIMIT? OFFSET ?";
-    final i2.v_2 _statement = i2.v_2.k(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.Y(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
-    _statement.Y(_argIndex, offset);
-    __db.d();
-    __db.e();
+    _statement.bindLong(_argIndex, offset);
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final Cursor _cursor = k2.b_2.c(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfCompanyId = k2.a_2.e(_cursor, "companyId");
-        final int _cursorIndexOfCompanyName = k2.a_2.e(_cursor, "companyName");
-        final int _cursorIndexOfLogoSource = k2.a_2.e(_cursor, "logoSource");
-        final o0.e_2<ArrayList<GuestUserHotJobsTitles>> _collectionTitles = new o0.e_2<ArrayList<GuestUserHotJobsTitles>>();
+        final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+        final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+        final int _cursorIndexOfLogoSource = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSource");
+        final LongSparseArray<ArrayList<GuestUserHotJobsTitles>> _collectionTitles = new LongSparseArray<ArrayList<GuestUserHotJobsTitles>>();
         // The first pass over the page collects each non-null companyId, read as a long, as a
         // lookup key. Rows with a null id add nothing.
         while (_cursor.moveToNext()) {
@@ -170,8 +181,8 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfCompanyId);
           }
           if (_tmpKey != null) {
-            if (!_collectionTitles.d(_tmpKey)) {
-              _collectionTitles.k(_tmpKey, new ArrayList<GuestUserHotJobsTitles>());
+            if (!_collectionTitles.containsKey(_tmpKey)) {
+              _collectionTitles.put(_tmpKey, new ArrayList<GuestUserHotJobsTitles>());
             }
           }
         }
@@ -213,32 +224,32 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfCompanyId);
           }
           if (_tmpKey_1 != null) {
-            _tmpTitlesCollection = _collectionTitles.f(_tmpKey_1);
+            _tmpTitlesCollection = _collectionTitles.get(_tmpKey_1);
           } else {
             _tmpTitlesCollection = new ArrayList<GuestUserHotJobsTitles>();
           }
           final HotJobsWithTitles _item_1 = new HotJobsWithTitles(_item,_tmpTitlesCollection);
           _result.add(_item_1);
         }
-        __db.C();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
-        _statement.O();
+        _statement.release();
       }
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int getCount() {
     final String _sql = "SELECT COUNT(*) from GuestUserHotJobs";
-    final i2.v_2 _statement = i2.v_2.k(_sql, 0);
-    __db.d();
-    __db.e();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         if (_cursor.moveToFirst()) {
@@ -246,51 +257,51 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
         } else {
           _result = 0;
         }
-        __db.C();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
-        _statement.O();
+        _statement.release();
       }
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   private void __fetchRelationshipguestUserHotJobsTitlesAscomCalrorelAppDatabasesInternalGuestUserHotJobsTitles(
-      final o0.e_2<ArrayList<GuestUserHotJobsTitles>> _map) {
+      final LongSparseArray<ArrayList<GuestUserHotJobsTitles>> _map) {
     // Nothing is loaded when no keys were collected.
-    if (_map.i()) {
+    if (_map.isEmpty()) {
       return;
     }
-    // The query below only runs with 999 keys or fewer. Larger maps go to k2.d_2.a, whose callback
+    // The query below only runs with 999 keys or fewer. Larger maps go to RelationUtil.a, whose callback
     // re-enters this method.
-    if (_map.p() > 999) {
-      k2.d_2.a(_map, true, (map) -> {
+    if (_map.size() > 999) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipguestUserHotJobsTitlesAscomCalrorelAppDatabasesInternalGuestUserHotJobsTitles(map);
         return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = k2.e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `hotJobsTitlesId`,`jobTitle`,`linkPage`,`guestUserHotJobs` FROM `GuestUserHotJobsTitles` WHERE `guestUserHotJobs` IN (");
-    final int _inputSize = _map.p();
-    k2.e_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument per key. With 3 keys, the statement takes 3 arguments at positions 1
     // to 3, bound in the loop below in key order.
     final int _argCount = 0 + _inputSize;
-    final i2.v_2 _stmt = i2.v_2.k(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.p(); i++) {
-      final long _item = _map.j(i);
-      _stmt.Y(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = k2.b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = k2.a_2.d(_cursor, "guestUserHotJobs");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "guestUserHotJobs");
       // If the result has no guestUserHotJobs column, the method returns early and every list
       // stays empty.
       if (_itemKeyIndex == -1) {
@@ -313,7 +324,7 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
         if (_tmpKey == null) {
           continue;
         }
-        final ArrayList<GuestUserHotJobsTitles> _tmpRelation = _map.f(_tmpKey);
+        final ArrayList<GuestUserHotJobsTitles> _tmpRelation = _map.get(_tmpKey);
         // Rows whose key has no list in the map are skipped.
         if (_tmpRelation != null) {
           final GuestUserHotJobsTitles _item_1;

@@ -1,5 +1,9 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.calrorel.app.databases.internal.InviteCodeInfo;
 
 import java.util.Collections;
@@ -9,46 +13,46 @@ import java.util.List;
  * DAO that writes InviteCodeInfo rows. It offers only insert.
  */
 public final class InviteCodeInfoDaoImpl implements InviteCodeInfoDao {
-  private final i2.s_2 __db;
+  private final RoomDatabase __db;
 
-  private final i2.k_2<InviteCodeInfo> __insertionAdapterOfInviteCodeInfo;
+  private final EntityInsertionAdapter<InviteCodeInfo> __insertionAdapterOfInviteCodeInfo;
 
-  public InviteCodeInfoDaoImpl(i2.s_2 __db) {
+  public InviteCodeInfoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfInviteCodeInfo = new i2.k_2<InviteCodeInfo>(__db) {
+    this.__insertionAdapterOfInviteCodeInfo = new EntityInsertionAdapter<InviteCodeInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, a row that conflicts on a unique key overwrites the stored one. id is
         // listed last, so it binds at position 5, after the four text fields.
         return "INSERT OR REPLACE INTO `InviteCodeInfo` (`userId`,`userType`,`pcOwnerID`,`inviteCodeStatus`,`id`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      protected void i(m2.k_2 stmt, InviteCodeInfo value) {
+      protected void bind(SupportSQLiteStatement stmt, InviteCodeInfo value) {
         if (value.getUserId() == null) {
-          stmt.B0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getUserId());
+          stmt.bindString(1, value.getUserId());
         }
         if (value.getUserType() == null) {
-          stmt.B0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.getUserType());
+          stmt.bindString(2, value.getUserType());
         }
         if (value.getPcOwnerID() == null) {
-          stmt.B0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getPcOwnerID());
+          stmt.bindString(3, value.getPcOwnerID());
         }
         if (value.getInviteCodeStatus() == null) {
-          stmt.B0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.getInviteCodeStatus());
+          stmt.bindString(4, value.getInviteCodeStatus());
         }
         if (value.getId() == null) {
-          stmt.B0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.Y(5, value.getId());
+          stmt.bindLong(5, value.getId());
         }
       }
     };
@@ -56,13 +60,13 @@ public final class InviteCodeInfoDaoImpl implements InviteCodeInfoDao {
 
   @Override
   public void insert(InviteCodeInfo inviteCodeInfo) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfInviteCodeInfo.k(inviteCodeInfo);
-      __db.C();
+      __insertionAdapterOfInviteCodeInfo.insert(inviteCodeInfo);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 

@@ -1,5 +1,13 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.JobInvitation;
@@ -14,80 +22,80 @@ import java.util.List;
  * stored as Long values in the inviteDate and interviewDate columns.
  */
 public final class JobInvitationDaoImpl implements JobInvitationDao {
-  private final i2.s_2 __db;
+  private final RoomDatabase __db;
 
-  private final i2.k_2<JobInvitation> __insertionAdapterOfJobInvitation;
+  private final EntityInsertionAdapter<JobInvitation> __insertionAdapterOfJobInvitation;
 
   private final DateConverter dateConverter = new DateConverter();
 
-  private final i2.y_2 __deleteAdapter;
+  private final SharedSQLiteStatement __deleteAdapter;
 
-  public JobInvitationDaoImpl(i2.s_2 __db) {
+  public JobInvitationDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfJobInvitation = new i2.k_2<JobInvitation>(__db) {
+    this.__insertionAdapterOfJobInvitation = new EntityInsertionAdapter<JobInvitation>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, a conflict on a unique key replaces the stored invitation. Positions 1
         // to 9 in i follow this column order, with id last.
         return "INSERT OR REPLACE INTO `JobInvitation` (`companyName`,`inviteDate`,`jobId`,`jobTitle`,`seen`,`interviewDate`,`interviewDateString`,`interviewTimeString`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(m2.k_2 stmt, JobInvitation value) {
+      protected void bind(SupportSQLiteStatement stmt, JobInvitation value) {
         if (value.getCompanyName() == null) {
-          stmt.B0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getCompanyName());
+          stmt.bindString(1, value.getCompanyName());
         }
         // The Date becomes a Long first. When the converter returns null, position 2 takes the
         // null branch. interviewDate at position 6 works the same way.
         final Long _tmp = dateConverter.toTimestamp(value.getInviteDate());
         if (_tmp == null) {
-          stmt.B0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.Y(2, _tmp);
+          stmt.bindLong(2, _tmp);
         }
         if (value.getJobId() == null) {
-          stmt.B0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getJobId());
+          stmt.bindString(3, value.getJobId());
         }
         if (value.getJobTitle() == null) {
-          stmt.B0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.getJobTitle());
+          stmt.bindString(4, value.getJobTitle());
         }
         if (value.getSeen() == null) {
-          stmt.B0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.y(5, value.getSeen());
+          stmt.bindString(5, value.getSeen());
         }
         final Long _tmp_1 = dateConverter.toTimestamp(value.getInterviewDate());
         if (_tmp_1 == null) {
-          stmt.B0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.Y(6, _tmp_1);
+          stmt.bindLong(6, _tmp_1);
         }
         if (value.getInterviewDateString() == null) {
-          stmt.B0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.y(7, value.getInterviewDateString());
+          stmt.bindString(7, value.getInterviewDateString());
         }
         if (value.getInterviewTimeString() == null) {
-          stmt.B0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.y(8, value.getInterviewTimeString());
+          stmt.bindString(8, value.getInterviewTimeString());
         }
         if (value.getId() == null) {
-          stmt.B0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.Y(9, value.getId());
+          stmt.bindLong(9, value.getId());
         }
       }
     };
-    this.__deleteAdapter = new i2.y_2(__db) {
+    this.__deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM JobInvitation";
         return _query;
       }
@@ -96,32 +104,32 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
 
   @Override
   public long insert(JobInvitation jobInvitation) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfJobInvitation.l(jobInvitation);
-      __db.C();
+      final long _result = __insertionAdapterOfJobInvitation.insertAndReturnId(jobInvitation);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final m2.k_2 _stmt = __deleteAdapter.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __deleteAdapter.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.E();
-        __db.C();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       // This sits in finally so it runs even when the delete or the transaction throws.
-      __deleteAdapter.h(_stmt);
+      __deleteAdapter.release(_stmt);
     }
   }
 
@@ -133,21 +141,21 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
     // inclusive. Rows with a null interviewDate never match. An empty table gives a MAX of null
     // and an empty list.
     final String _sql = "SELECT * FROM JobInvitation WHERE interviewDate BETWEEN (strftime('%s', 'now') * 1000) AND (SELECT MAX(interviewDate) FROM JobInvitation) order by interviewDate ASC";
-    final i2.v_2 _statement = i2.v_2.k(_sql, 0);
-    __db.d();
-    __db.e();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfCompanyName = k2.a_2.e(_cursor, "companyName");
-        final int _cursorIndexOfInviteDate = k2.a_2.e(_cursor, "inviteDate");
-        final int _cursorIndexOfJobId = k2.a_2.e(_cursor, "jobId");
-        final int _cursorIndexOfJobTitle = k2.a_2.e(_cursor, "jobTitle");
-        final int _cursorIndexOfSeen = k2.a_2.e(_cursor, "seen");
-        final int _cursorIndexOfInterviewDate = k2.a_2.e(_cursor, "interviewDate");
-        final int _cursorIndexOfInterviewDateString = k2.a_2.e(_cursor, "interviewDateString");
-        final int _cursorIndexOfInterviewTimeString = k2.a_2.e(_cursor, "interviewTimeString");
-        final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+        final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+        final int _cursorIndexOfInviteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteDate");
+        final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobId");
+        final int _cursorIndexOfJobTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "jobTitle");
+        final int _cursorIndexOfSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "seen");
+        final int _cursorIndexOfInterviewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewDate");
+        final int _cursorIndexOfInterviewDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewDateString");
+        final int _cursorIndexOfInterviewTimeString = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewTimeString");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         final List<JobInvitation> _result = new ArrayList<JobInvitation>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final JobInvitation _item;
@@ -216,14 +224,14 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
           _item.setId(_tmpId);
           _result.add(_item);
         }
-        __db.C();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
-        _statement.O();
+        _statement.release();
       }
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -232,33 +240,33 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
     // BETWEEN is inclusive at both ends. If either date converts to null, the comparison is never
     // true and the list is empty. A start after the end also gives an empty list.
     final String _sql = "SELECT * FROM JobInvitation WHERE interviewDate BETWEEN ? AND ?";
-    final i2.v_2 _statement = i2.v_2.k(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final Long _tmp = dateConverter.toTimestamp(startDate);
     if (_tmp == null) {
-      _statement.B0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y(_argIndex, _tmp);
+      _statement.bindLong(_argIndex, _tmp);
     }
     _argIndex = 2;
     final Long _tmp_1 = dateConverter.toTimestamp(endDate);
     if (_tmp_1 == null) {
-      _statement.B0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y(_argIndex, _tmp_1);
+      _statement.bindLong(_argIndex, _tmp_1);
     }
-    __db.d();
-    final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCompanyName = k2.a_2.e(_cursor, "companyName");
-      final int _cursorIndexOfInviteDate = k2.a_2.e(_cursor, "inviteDate");
-      final int _cursorIndexOfJobId = k2.a_2.e(_cursor, "jobId");
-      final int _cursorIndexOfJobTitle = k2.a_2.e(_cursor, "jobTitle");
-      final int _cursorIndexOfSeen = k2.a_2.e(_cursor, "seen");
-      final int _cursorIndexOfInterviewDate = k2.a_2.e(_cursor, "interviewDate");
-      final int _cursorIndexOfInterviewDateString = k2.a_2.e(_cursor, "interviewDateString");
-      final int _cursorIndexOfInterviewTimeString = k2.a_2.e(_cursor, "interviewTimeString");
-      final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfInviteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteDate");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobId");
+      final int _cursorIndexOfJobTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "jobTitle");
+      final int _cursorIndexOfSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "seen");
+      final int _cursorIndexOfInterviewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewDate");
+      final int _cursorIndexOfInterviewDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewDateString");
+      final int _cursorIndexOfInterviewTimeString = CursorUtil.getColumnIndexOrThrow(_cursor, "interviewTimeString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The capacity comes from the row count so the list does not have to grow while it fills.
       final List<JobInvitation> _result = new ArrayList<JobInvitation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -328,7 +336,7 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 

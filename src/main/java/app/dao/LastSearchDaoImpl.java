@@ -1,5 +1,13 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import com.calrorel.app.databases.internal.LastSearch;
@@ -15,22 +23,22 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LastSearchDaoImpl implements LastSearchDao {
-  private final i2.s_2 __db;
+  private final RoomDatabase __db;
 
-  private final i2.k_2<LastSearch> __insertionAdapterOfLastSearch;
+  private final EntityInsertionAdapter<LastSearch> __insertionAdapterOfLastSearch;
 
   // This one converter serves both directions. Insert turns searchTime into a Long with
   // toTimestamp, and both readers turn the stored Long back with fromTimestamp. Changing one side
   // without the other breaks the round trip.
   private final DateConverter __dateConverter = new DateConverter();
 
-  private final i2.y_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public LastSearchDaoImpl(i2.s_2 __db) {
+  public LastSearchDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLastSearch = new i2.k_2<LastSearch>(__db) {
+    this.__insertionAdapterOfLastSearch = new EntityInsertionAdapter<LastSearch>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With INSERT OR REPLACE, a row that clashes with an existing one on a primary key or
         // unique constraint replaces it instead of being rejected. The 31 column names match the
         // 31 placeholders, and their order fixes the parameter numbers used in i(): searchTime is
@@ -42,179 +50,179 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       // column there without renumbering here writes values into the wrong columns. Each field is
       // checked for null first, so a null value never reaches y or Y.
       @Override
-      protected void i(m2.k_2 stmt, LastSearch value) {
+      protected void bind(SupportSQLiteStatement stmt, LastSearch value) {
         // The Date is converted to a Long before the null check. A null from the converter
         // therefore takes the B0 branch, just as a null field would.
         final Long _tmp = __dateConverter.toTimestamp(value.getSearchTime());
         if (_tmp == null) {
-          stmt.B0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y(1, _tmp);
+          stmt.bindLong(1, _tmp);
         }
         if (value.getJobLevel() == null) {
-          stmt.B0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.getJobLevel());
+          stmt.bindString(2, value.getJobLevel());
         }
         if (value.getNewsPaper() == null) {
-          stmt.B0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getNewsPaper());
+          stmt.bindString(3, value.getNewsPaper());
         }
         if (value.getArmyp() == null) {
-          stmt.B0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.getArmyp());
+          stmt.bindString(4, value.getArmyp());
         }
         if (value.getBlueColur() == null) {
-          stmt.B0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.y(5, value.getBlueColur());
+          stmt.bindString(5, value.getBlueColur());
         }
         if (value.getCategory() == null) {
-          stmt.B0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.y(6, value.getCategory());
+          stmt.bindString(6, value.getCategory());
         }
         if (value.getDeadline() == null) {
-          stmt.B0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.y(7, value.getDeadline());
+          stmt.bindString(7, value.getDeadline());
         }
         if (value.getEncoded() == null) {
-          stmt.B0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.y(8, value.getEncoded());
+          stmt.bindString(8, value.getEncoded());
         }
         if (value.getExperince() == null) {
-          stmt.B0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.y(9, value.getExperince());
+          stmt.bindString(9, value.getExperince());
         }
         if (value.getGender() == null) {
-          stmt.B0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.y(10, value.getGender());
+          stmt.bindString(10, value.getGender());
         }
         if (value.getGenderB() == null) {
-          stmt.B0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.y(11, value.getGenderB());
+          stmt.bindString(11, value.getGenderB());
         }
         if (value.getTestDate() == null) {
-          stmt.B0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.y(12, value.getTestDate());
+          stmt.bindString(12, value.getTestDate());
         }
         if (value.getIndustry() == null) {
-          stmt.B0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.y(13, value.getIndustry());
+          stmt.bindString(13, value.getIndustry());
         }
         // isFirstRequest is bound with y and read back with getString, so this DAO keeps it as
         // text, not as a number.
         if (value.isFirstRequest() == null) {
-          stmt.B0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.y(14, value.isFirstRequest());
+          stmt.bindString(14, value.isFirstRequest());
         }
         if (value.getJobnature() == null) {
-          stmt.B0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.y(15, value.getJobnature());
+          stmt.bindString(15, value.getJobnature());
         }
         if (value.getJobType() == null) {
-          stmt.B0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.y(16, value.getJobType());
+          stmt.bindString(16, value.getJobType());
         }
         if (value.getKeyword() == null) {
-          stmt.B0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.y(17, value.getKeyword());
+          stmt.bindString(17, value.getKeyword());
         }
         if (value.getLastJPD() == null) {
-          stmt.B0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.y(18, value.getLastJPD());
+          stmt.bindString(18, value.getLastJPD());
         }
         if (value.getLocation() == null) {
-          stmt.B0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.y(19, value.getLocation());
+          stmt.bindString(19, value.getLocation());
         }
         if (value.getOrganization() == null) {
-          stmt.B0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.y(20, value.getOrganization());
+          stmt.bindString(20, value.getOrganization());
         }
         if (value.getPageId() == null) {
-          stmt.B0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.y(21, value.getPageId());
+          stmt.bindString(21, value.getPageId());
         }
         // pageNumber, like searchTime at 1 and id at 31, is bound with Y, while the text columns
         // use y. A new column has to take the branch that matches its type on both the write and
         // read side.
         if (value.getPageNumber() == null) {
-          stmt.B0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.Y(22, value.getPageNumber());
+          stmt.bindLong(22, value.getPageNumber());
         }
         if (value.getPostedWithIn() == null) {
-          stmt.B0(23);
+          stmt.bindNull(23);
         } else {
-          stmt.y(23, value.getPostedWithIn());
+          stmt.bindString(23, value.getPostedWithIn());
         }
         if (value.getAge() == null) {
-          stmt.B0(24);
+          stmt.bindNull(24);
         } else {
-          stmt.y(24, value.getAge());
+          stmt.bindString(24, value.getAge());
         }
         if (value.getRpp() == null) {
-          stmt.B0(25);
+          stmt.bindNull(25);
         } else {
-          stmt.y(25, value.getRpp());
+          stmt.bindString(25, value.getRpp());
         }
         if (value.getSlno() == null) {
-          stmt.B0(26);
+          stmt.bindNull(26);
         } else {
-          stmt.y(26, value.getSlno());
+          stmt.bindString(26, value.getSlno());
         }
         if (value.getVersion() == null) {
-          stmt.B0(27);
+          stmt.bindNull(27);
         } else {
-          stmt.y(27, value.getVersion());
+          stmt.bindString(27, value.getVersion());
         }
         if (value.getWorkPlace() == null) {
-          stmt.B0(28);
+          stmt.bindNull(28);
         } else {
-          stmt.y(28, value.getWorkPlace());
+          stmt.bindString(28, value.getWorkPlace());
         }
         if (value.getPersonWithDisability() == null) {
-          stmt.B0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.y(29, value.getPersonWithDisability());
+          stmt.bindString(29, value.getPersonWithDisability());
         }
         if (value.getFacilitiesForPWD() == null) {
-          stmt.B0(30);
+          stmt.bindNull(30);
         } else {
-          stmt.y(30, value.getFacilitiesForPWD());
+          stmt.bindString(30, value.getFacilitiesForPWD());
         }
         // id is bound last, after the thirty entity fields, to match its place at the end of the
         // column list.
         if (value.getId() == null) {
-          stmt.B0(31);
+          stmt.bindNull(31);
         } else {
-          stmt.Y(31, value.getId());
+          stmt.bindLong(31, value.getId());
         }
       }
     };
     // The DELETE text has no placeholders, so nothing has to be bound before each run of this
     // shared statement.
-    this.__preparedStmtOfDeleteAll = new i2.y_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM LastSearch";
         return _query;
       }
@@ -231,27 +239,27 @@ public final class LastSearchDaoImpl implements LastSearchDao {
   // i() still runs in finally.
   @Override
   public long insert(final LastSearch search) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfLastSearch.l(search);
-      __db.C();
+      final long _result = __insertionAdapterOfLastSearch.insertAndReturnId(search);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   // C() is reached only when replaceLastSearch returns normally. i() runs in finally either way.
   @Override
-  public void update(final LastSearch search) {
-      __db.e();
+  public void replaceLastSearch(final LastSearch search) {
+      __db.beginTransaction();
       try {
           // Runs the interface's default implementation inside a transaction.
           LastSearchDao.DefaultImpls.replaceLastSearch(this, search);
-          __db.C();
+          __db.setTransactionSuccessful();
       } finally {
-          __db.i();
+          __db.endTransaction();
       }
   }
 
@@ -260,44 +268,44 @@ public final class LastSearchDaoImpl implements LastSearchDao {
   @Override
   public List<LastSearch> getAll() {
     final String _sql = "SELECT * FROM LastSearch";
-    final i2.v_2 _statement = i2.v_2.k(_sql, 0);
-    __db.d();
-    final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Each index is fetched once, before the loop, from the column's name and reused for every
       // row. Reading therefore does not depend on column order, unlike the numbered parameters of
       // the insert.
-      final int _cursorIndexOfSearchTime = k2.a_2.e(_cursor, "searchTime");
-      final int _cursorIndexOfJobLevel = k2.a_2.e(_cursor, "jobLevel");
-      final int _cursorIndexOfNewsPaper = k2.a_2.e(_cursor, "newsPaper");
-      final int _cursorIndexOfArmyp = k2.a_2.e(_cursor, "armyp");
-      final int _cursorIndexOfBlueColur = k2.a_2.e(_cursor, "blueColur");
-      final int _cursorIndexOfCategory = k2.a_2.e(_cursor, "category");
-      final int _cursorIndexOfDeadline = k2.a_2.e(_cursor, "deadline");
-      final int _cursorIndexOfEncoded = k2.a_2.e(_cursor, "encoded");
-      final int _cursorIndexOfExperince = k2.a_2.e(_cursor, "experince");
-      final int _cursorIndexOfGender = k2.a_2.e(_cursor, "gender");
-      final int _cursorIndexOfGenderB = k2.a_2.e(_cursor, "genderB");
-      final int _cursorIndexOfTestDate = k2.a_2.e(_cursor, "testDate");
-      final int _cursorIndexOfIndustry = k2.a_2.e(_cursor, "industry");
-      final int _cursorIndexOfIsFirstRequest = k2.a_2.e(_cursor, "isFirstRequest");
-      final int _cursorIndexOfJobnature = k2.a_2.e(_cursor, "jobnature");
-      final int _cursorIndexOfJobType = k2.a_2.e(_cursor, "jobType");
-      final int _cursorIndexOfKeyword = k2.a_2.e(_cursor, "keyword");
-      final int _cursorIndexOfLastJPD = k2.a_2.e(_cursor, "lastJPD");
-      final int _cursorIndexOfLocation = k2.a_2.e(_cursor, "location");
-      final int _cursorIndexOfOrganization = k2.a_2.e(_cursor, "organization");
-      final int _cursorIndexOfPageId = k2.a_2.e(_cursor, "pageId");
-      final int _cursorIndexOfPageNumber = k2.a_2.e(_cursor, "pageNumber");
-      final int _cursorIndexOfPostedWithIn = k2.a_2.e(_cursor, "postedWithIn");
-      final int _cursorIndexOfAge = k2.a_2.e(_cursor, "age");
-      final int _cursorIndexOfRpp = k2.a_2.e(_cursor, "rpp");
-      final int _cursorIndexOfSlno = k2.a_2.e(_cursor, "slno");
-      final int _cursorIndexOfVersion = k2.a_2.e(_cursor, "version");
-      final int _cursorIndexOfWorkPlace = k2.a_2.e(_cursor, "workPlace");
-      final int _cursorIndexOfPersonWithDisability = k2.a_2.e(_cursor, "personWithDisability");
-      final int _cursorIndexOfFacilitiesForPWD = k2.a_2.e(_cursor, "facilitiesForPWD");
-      final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+      final int _cursorIndexOfSearchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTime");
+      final int _cursorIndexOfJobLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "jobLevel");
+      final int _cursorIndexOfNewsPaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newsPaper");
+      final int _cursorIndexOfArmyp = CursorUtil.getColumnIndexOrThrow(_cursor, "armyp");
+      final int _cursorIndexOfBlueColur = CursorUtil.getColumnIndexOrThrow(_cursor, "blueColur");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded");
+      final int _cursorIndexOfExperince = CursorUtil.getColumnIndexOrThrow(_cursor, "experince");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfGenderB = CursorUtil.getColumnIndexOrThrow(_cursor, "genderB");
+      final int _cursorIndexOfTestDate = CursorUtil.getColumnIndexOrThrow(_cursor, "testDate");
+      final int _cursorIndexOfIndustry = CursorUtil.getColumnIndexOrThrow(_cursor, "industry");
+      final int _cursorIndexOfIsFirstRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "isFirstRequest");
+      final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+      final int _cursorIndexOfJobType = CursorUtil.getColumnIndexOrThrow(_cursor, "jobType");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfLastJPD = CursorUtil.getColumnIndexOrThrow(_cursor, "lastJPD");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfPostedWithIn = CursorUtil.getColumnIndexOrThrow(_cursor, "postedWithIn");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfRpp = CursorUtil.getColumnIndexOrThrow(_cursor, "rpp");
+      final int _cursorIndexOfSlno = CursorUtil.getColumnIndexOrThrow(_cursor, "slno");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+      final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+      final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The list is sized to the cursor's row count up front. With 5 rows it is created with room
       // for 5 and never grows.
       final List<LastSearch> _result = new ArrayList<LastSearch>(_cursor.getCount());
@@ -504,7 +512,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       // Closing the cursor and calling O() sit in finally, so both happen on a normal return and
       // also when reading a row throws.
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 
@@ -514,44 +522,44 @@ public final class LastSearchDaoImpl implements LastSearchDao {
   @Override
   public List<LastSearch> getRecentSearches() {
       final String _sql = "SELECT * FROM LastSearch LIMIT 3";
-      final i2.v_2 _statement = i2.v_2.k(_sql, 0);
-      __db.d();
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+      __db.assertNotSuspendingTransaction();
       // Like getAll, this relies on the indices fetched below staying in step with the columns
       // read in the loop. Adding a column to the entity means adding it in both readers and in the
       // insert.
-      final Cursor _cursor = k2.b_2.c(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-          final int _cursorIndexOfSearchTime = k2.a_2.e(_cursor, "searchTime");
-          final int _cursorIndexOfJobLevel = k2.a_2.e(_cursor, "jobLevel");
-          final int _cursorIndexOfNewsPaper = k2.a_2.e(_cursor, "newsPaper");
-          final int _cursorIndexOfArmyp = k2.a_2.e(_cursor, "armyp");
-          final int _cursorIndexOfBlueColur = k2.a_2.e(_cursor, "blueColur");
-          final int _cursorIndexOfCategory = k2.a_2.e(_cursor, "category");
-          final int _cursorIndexOfDeadline = k2.a_2.e(_cursor, "deadline");
-          final int _cursorIndexOfEncoded = k2.a_2.e(_cursor, "encoded");
-          final int _cursorIndexOfExperince = k2.a_2.e(_cursor, "experince");
-          final int _cursorIndexOfGender = k2.a_2.e(_cursor, "gender");
-          final int _cursorIndexOfGenderB = k2.a_2.e(_cursor, "genderB");
-          final int _cursorIndexOfTestDate = k2.a_2.e(_cursor, "testDate");
-          final int _cursorIndexOfIndustry = k2.a_2.e(_cursor, "industry");
-          final int _cursorIndexOfIsFirstRequest = k2.a_2.e(_cursor, "isFirstRequest");
-          final int _cursorIndexOfJobnature = k2.a_2.e(_cursor, "jobnature");
-          final int _cursorIndexOfJobType = k2.a_2.e(_cursor, "jobType");
-          final int _cursorIndexOfKeyword = k2.a_2.e(_cursor, "keyword");
-          final int _cursorIndexOfLastJPD = k2.a_2.e(_cursor, "lastJPD");
-          final int _cursorIndexOfLocation = k2.a_2.e(_cursor, "location");
-          final int _cursorIndexOfOrganization = k2.a_2.e(_cursor, "organization");
-          final int _cursorIndexOfPageId = k2.a_2.e(_cursor, "pageId");
-          final int _cursorIndexOfPageNumber = k2.a_2.e(_cursor, "pageNumber");
-          final int _cursorIndexOfPostedWithIn = k2.a_2.e(_cursor, "postedWithIn");
-          final int _cursorIndexOfAge = k2.a_2.e(_cursor, "age");
-          final int _cursorIndexOfRpp = k2.a_2.e(_cursor, "rpp");
-          final int _cursorIndexOfSlno = k2.a_2.e(_cursor, "slno");
-          final int _cursorIndexOfVersion = k2.a_2.e(_cursor, "version");
-          final int _cursorIndexOfWorkPlace = k2.a_2.e(_cursor, "workPlace");
-          final int _cursorIndexOfPersonWithDisability = k2.a_2.e(_cursor, "personWithDisability");
-          final int _cursorIndexOfFacilitiesForPWD = k2.a_2.e(_cursor, "facilitiesForPWD");
-          final int _cursorIndexOfId = k2.a_2.e(_cursor, "id");
+          final int _cursorIndexOfSearchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTime");
+          final int _cursorIndexOfJobLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "jobLevel");
+          final int _cursorIndexOfNewsPaper = CursorUtil.getColumnIndexOrThrow(_cursor, "newsPaper");
+          final int _cursorIndexOfArmyp = CursorUtil.getColumnIndexOrThrow(_cursor, "armyp");
+          final int _cursorIndexOfBlueColur = CursorUtil.getColumnIndexOrThrow(_cursor, "blueColur");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+          final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded");
+          final int _cursorIndexOfExperince = CursorUtil.getColumnIndexOrThrow(_cursor, "experince");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfGenderB = CursorUtil.getColumnIndexOrThrow(_cursor, "genderB");
+          final int _cursorIndexOfTestDate = CursorUtil.getColumnIndexOrThrow(_cursor, "testDate");
+          final int _cursorIndexOfIndustry = CursorUtil.getColumnIndexOrThrow(_cursor, "industry");
+          final int _cursorIndexOfIsFirstRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "isFirstRequest");
+          final int _cursorIndexOfJobnature = CursorUtil.getColumnIndexOrThrow(_cursor, "jobnature");
+          final int _cursorIndexOfJobType = CursorUtil.getColumnIndexOrThrow(_cursor, "jobType");
+          final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+          final int _cursorIndexOfLastJPD = CursorUtil.getColumnIndexOrThrow(_cursor, "lastJPD");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "pageId");
+          final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+          final int _cursorIndexOfPostedWithIn = CursorUtil.getColumnIndexOrThrow(_cursor, "postedWithIn");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfRpp = CursorUtil.getColumnIndexOrThrow(_cursor, "rpp");
+          final int _cursorIndexOfSlno = CursorUtil.getColumnIndexOrThrow(_cursor, "slno");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfWorkPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "workPlace");
+          final int _cursorIndexOfPersonWithDisability = CursorUtil.getColumnIndexOrThrow(_cursor, "personWithDisability");
+          final int _cursorIndexOfFacilitiesForPWD = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitiesForPWD");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<LastSearch> _result = new ArrayList<LastSearch>(_cursor.getCount());
           // Each pass builds one item from the current row. moveToNext returns false after the
           // last row, or at once on an empty cursor, which ends the loop.
@@ -751,7 +759,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
           return _result;
       } finally {
           _cursor.close();
-          _statement.O();
+          _statement.release();
       }
   }
 
@@ -760,20 +768,20 @@ public final class LastSearchDaoImpl implements LastSearchDao {
   // C() runs only after E() returns, and i() always runs.
   @Override
   public void deleteAll() {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Taking the statement outside the try means that if b() itself throws, h is not called with a
     // statement that was never obtained.
-    final m2.k_2 _stmt = __preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.E();
-        __db.C();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }
