@@ -47,7 +47,7 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
             protected String createQuery() {
                 // Columns and placeholders are positional: the binder below fills slot 1 with
                 // eventID through slot 11 with jobId, so adding or moving a column means changing
-                // this string and every index in i() together. OR REPLACE makes a row that
+                // this string and every index in bind() together. OR REPLACE makes a row that
                 // collides on a key or unique constraint overwrite the old one instead of failing.
                 return "INSERT OR REPLACE INTO `MyCalenderEvents` (`eventID`,`eventName`,`eventType`,`eventNote`,`eventDate`,`eventDateString`,`eventStartTime`,`eventEndTime`,`companyName`,`jobTitle`,`jobId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
@@ -145,7 +145,7 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                // C() is reached only if the adapter call returns without throwing; i() runs in
+                // setTransactionSuccessful() is reached only if the adapter call returns without throwing; endTransaction() runs in
                 // the finally on every path.
                 CalendarEventDaoImpl.this.__db.beginTransaction();
                 try {
@@ -214,7 +214,7 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                     }
                     return arrayList;
                 } finally {
-                    // The cursor is closed and O() is called even if mapping a row throws.
+                    // The cursor is closed and release() is called even if mapping a row throws.
                     cursor.close();
                     companion.release();
                 }
@@ -385,8 +385,8 @@ public final class CalendarEventDaoImpl implements MyCalendarEventsDao {
                             String jobId = cursor.isNull(jobIdIndex) ? null : cursor.getString(jobIdIndex);
                             arrayList.add(new MyCalendarEvents(id, name, type, note, eventDate, dateString, startTime, endTime, companyName, jobTitle, jobId));
                         }
-                        // C() comes only after every row has been mapped; if mapping throws it is
-                        // skipped, and i() in the outer finally still runs.
+                        // setTransactionSuccessful() comes only after every row has been mapped; if mapping throws it is
+                        // skipped, and endTransaction() in the outer finally still runs.
                         CalendarEventDaoImpl.this.__db.setTransactionSuccessful();
                         return arrayList;
                     } finally {

@@ -192,8 +192,8 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
         }
       }
     };
-    // This statement holds fixed SQL with no placeholders. deleteAll obtains it through b() and
-    // returns it through h().
+    // This statement holds fixed SQL with no placeholders. deleteAll obtains it through acquire() and
+    // returns it through release().
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -201,7 +201,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
         return _query;
       }
     };
-    // The single ? is bound on each call in deleteById, then the statement goes back through h().
+    // The single ? is bound on each call in deleteById, then the statement goes back through release().
     this.deleteByFilterIdStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -213,7 +213,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
 
   @Override
   public long insert(final FavouriteSearch search) {
-    // C() is reached only when l(search) returns without throwing. i() is in the finally block, so
+    // setTransactionSuccessful() is reached only when insertAndReturnId(search) returns without throwing. endTransaction() is in the finally block, so
     // it runs on every path, including after a failed insert. The value returned is whatever l
     // gives back for this single entity.
     this.database.assertNotSuspendingTransaction();
@@ -229,8 +229,8 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
 
   @Override
   public void replaceSearch(final FavouriteSearch search) {
-    // The default update from FavouriteSearchDao runs between e() and i(). C() follows only if
-    // that update returns normally, and i() runs whether or not it throws.
+    // The default replaceSearch from FavouriteSearchDao runs between beginTransaction() and endTransaction(). setTransactionSuccessful() follows only if
+    // it returns normally, and endTransaction() runs whether or not it throws.
     this.database.beginTransaction();
     try {
       FavouriteSearchDao.DefaultImpls.replaceSearch(this, search);
@@ -243,8 +243,8 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
   @Override
   public void deleteById(final String filterId) {
     this.database.assertNotSuspendingTransaction();
-    // The statement taken from b() is bound and executed here, then handed back through h() in the
-    // outer finally. That means h() also runs when E() or the inner bracket throws.
+    // The statement taken from acquire() is bound and executed here, then handed back through release() in the
+    // outer finally. That means release() also runs when executeUpdateDelete() or the inner bracket throws.
     final SupportSQLiteStatement _stmt = this.deleteByFilterIdStatement.acquire();
     // A null filterId binds NULL, and filterid = NULL matches no row, so in that case nothing is
     // deleted.
@@ -498,7 +498,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
       }
       return _result;
     } finally {
-      // The cursor is closed and O() is called on every path, including when mapping a row throws.
+      // The cursor is closed and release() is called on every path, including when mapping a row throws.
       _cursor.close();
       _statement.release();
     }

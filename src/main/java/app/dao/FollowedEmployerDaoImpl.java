@@ -181,7 +181,7 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
             }
             return arrayList;
         } finally {
-            // The cursor is closed and O() is called even if mapping a row throws.
+            // The cursor is closed and release() is called even if mapping a row throws.
             cursor.close();
             companion.release();
         }
@@ -198,8 +198,8 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
         } finally {
             this.__db.endTransaction();
         }
-        // result is returned only after i() has run; if the default implementation throws, C() is
-        // skipped and the exception propagates once i() has run.
+        // result is returned only after endTransaction() has run; if the default implementation throws, setTransactionSuccessful() is
+        // skipped and the exception propagates once endTransaction() has run.
         return result;
     }
 

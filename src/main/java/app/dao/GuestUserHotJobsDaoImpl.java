@@ -274,7 +274,7 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     if (_map.isEmpty()) {
       return;
     }
-    // The query below only runs with 999 keys or fewer. Larger maps go to RelationUtil.a, whose callback
+    // The query below only runs with 999 keys or fewer. Larger maps go to RelationUtil.recursiveFetchLongSparseArray, whose callback
     // re-enters this method.
     if (_map.size() > 999) {
       RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {

@@ -41,14 +41,14 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       protected String createQuery() {
         // With INSERT OR REPLACE, a row that clashes with an existing one on a primary key or
         // unique constraint replaces it instead of being rejected. The 31 column names match the
-        // 31 placeholders, and their order fixes the parameter numbers used in i(): searchTime is
+        // 31 placeholders, and their order fixes the parameter numbers used in bind(): searchTime is
         // 1, facilitiesForPWD is 30 and id is 31.
         return "INSERT OR REPLACE INTO `LastSearch` (`searchTime`,`jobLevel`,`newsPaper`,`armyp`,`blueColur`,`category`,`deadline`,`encoded`,`experince`,`gender`,`genderB`,`testDate`,`industry`,`isFirstRequest`,`jobnature`,`jobType`,`keyword`,`lastJPD`,`location`,`organization`,`pageId`,`pageNumber`,`postedWithIn`,`age`,`rpp`,`slno`,`version`,`workPlace`,`personWithDisability`,`facilitiesForPWD`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // Every parameter number must equal its column's position in the INSERT text above. Moving a
       // column there without renumbering here writes values into the wrong columns. Each field is
-      // checked for null first, so a null value never reaches y or Y.
+      // checked for null first, so a null value never reaches bindString or bindLong.
       @Override
       protected void bind(SupportSQLiteStatement stmt, LastSearch value) {
         // The Date is converted to a Long before the null check. A null from the converter
@@ -119,7 +119,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
         } else {
           stmt.bindString(13, value.getIndustry());
         }
-        // isFirstRequest is bound with y and read back with getString, so this DAO keeps it as
+        // isFirstRequest is bound with bindString and read back with getString, so this DAO keeps it as
         // text, not as a number.
         if (value.isFirstRequest() == null) {
           stmt.bindNull(14);
@@ -235,8 +235,8 @@ public final class LastSearchDaoImpl implements LastSearchDao {
     return Collections.emptyList();
   }
 
-  // The value from l(search) is returned only after C() has run. If l throws, C() is skipped and
-  // i() still runs in finally.
+  // The value from insertAndReturnId(search) is returned only after setTransactionSuccessful() has run. If it throws, that is skipped and
+  // endTransaction() still runs in finally.
   @Override
   public long insert(final LastSearch search) {
     __db.assertNotSuspendingTransaction();
@@ -250,7 +250,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
     }
   }
 
-  // C() is reached only when replaceLastSearch returns normally. i() runs in finally either way.
+  // setTransactionSuccessful() is reached only when replaceLastSearch returns normally. endTransaction() runs in finally either way.
   @Override
   public void replaceLastSearch(final LastSearch search) {
       __db.beginTransaction();
@@ -509,7 +509,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       }
       return _result;
     } finally {
-      // Closing the cursor and calling O() sit in finally, so both happen on a normal return and
+      // Closing the cursor and calling release() sit in finally, so both happen on a normal return and
       // also when reading a row throws.
       _cursor.close();
       _statement.release();
@@ -763,13 +763,13 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       }
   }
 
-  // _stmt comes from b() before any try, and h(_stmt) sits in the outer finally. So h runs once
-  // for each b, whether E() succeeds or throws. The inner try follows the same pattern as insert:
-  // C() runs only after E() returns, and i() always runs.
+  // _stmt comes from acquire() before any try, and release(_stmt) sits in the outer finally. So release runs once
+  // for each acquire, whether executeUpdateDelete() succeeds or throws. The inner try follows the same pattern as insert:
+  // setTransactionSuccessful() runs only after executeUpdateDelete() returns, and endTransaction() always runs.
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    // Taking the statement outside the try means that if b() itself throws, h is not called with a
+    // Taking the statement outside the try means that if acquire() itself throws, release is not called with a
     // statement that was never obtained.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {

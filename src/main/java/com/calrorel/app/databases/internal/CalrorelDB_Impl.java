@@ -97,15 +97,15 @@ public final class CalrorelDB_Impl extends CalrorelDB {
   protected androidx.room.InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Lists every table created in a(), spelled exactly as in the SQL. That includes
-    // "MyCalenderEvents", whose DAO is spelled MyCalendarEventsDao. A table added to a() belongs
+    // Lists every table created in createAllTables(), spelled exactly as in the SQL. That includes
+    // "MyCalenderEvents", whose DAO is spelled MyCalendarEventsDao. A table added to createAllTables() belongs
     // in this list too. The two empty maps mean no shadow tables and no views take part.
     return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "Suggestion","FavouriteSearch","FollowedEmployer","ShortListedJobs","AppliedJobs","JobInvitation","VideoInvitation","LiveInvitation","OnlineTest","B2CCertification","LastSearch","InviteCodeInfo","Notification","AppBarImageLink","GuestUserHotJobs","GuestUserHotJobsTitles","MyCalenderEvents");
   }
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // 28 is the schema version. The CREATE statements in a(), the expected layouts in g() and this
+    // 28 is the schema version. The CREATE statements in createAllTables(), the expected layouts in onValidateSchema() and this
     // number describe one schema and have to be changed together.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(28) {
       // Creates all tables and indices of schema version 28
@@ -144,14 +144,14 @@ public final class CalrorelDB_Impl extends CalrorelDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InviteCodeInfo` (`userId` TEXT, `userType` TEXT, `pcOwnerID` TEXT, `inviteCodeStatus` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_InviteCodeInfo_userId` ON `InviteCodeInfo` (`userId`)");
         // Notification has no index besides its primary key, so nothing prevents duplicate
-        // server_id or notification_id values. The check in g() expects zero indices for this
+        // server_id or notification_id values. The check in onValidateSchema() expects zero indices for this
         // table to match.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`type` TEXT, `server_id` TEXT, `seen` INTEGER, `img_link` TEXT, `link` TEXT, `is_deleted` INTEGER, `arrival_time` INTEGER, `seen_time` INTEGER, `payload` TEXT, `job_title` TEXT, `title` TEXT, `body` TEXT, `company_name` TEXT, `notification_id` TEXT, `lan_type` TEXT, `deadline` TEXT, `isReminderOrMessage` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AppBarImageLink` (`imageId` TEXT, `imageLink` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_AppBarImageLink_imageId` ON `AppBarImageLink` (`imageId`)");
         // companyId is both the primary key here and the target of the foreign key in
         // GuestUserHotJobsTitles. Renaming it or changing its type also means changing the SQL
-        // below and the key description in g().
+        // below and the key description in onValidateSchema().
         _db.execSQL("CREATE TABLE IF NOT EXISTS `GuestUserHotJobs` (`companyId` INTEGER PRIMARY KEY AUTOINCREMENT, `companyName` TEXT, `logoSource` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `GuestUserHotJobsTitles` (`hotJobsTitlesId` INTEGER PRIMARY KEY AUTOINCREMENT, `jobTitle` TEXT, `linkPage` TEXT, `guestUserHotJobs` INTEGER, FOREIGN KEY(`guestUserHotJobs`) REFERENCES `GuestUserHotJobs`(`companyId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // The index is non-unique, so one company can own many titles. It also covers the child
@@ -173,7 +173,7 @@ public final class CalrorelDB_Impl extends CalrorelDB {
       // Drops all tables and notifies the registered callbacks
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        // Drops the same 17 tables that a() creates. A table added there needs a DROP here as
+        // Drops the same 17 tables that createAllTables() creates. A table added there needs a DROP here as
         // well, or it survives this method with its old layout.
         _db.execSQL("DROP TABLE IF EXISTS `Suggestion`");
         _db.execSQL("DROP TABLE IF EXISTS `FavouriteSearch`");
@@ -205,8 +205,8 @@ public final class CalrorelDB_Impl extends CalrorelDB {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        // Only forwards to each registered element's a(); no table work happens here. The same
-        // null guard and single size read apply as in b().
+        // Only forwards to each registered element's onCreate(); no table work happens here. The same
+        // null guard and single size read apply as in dropAllTables().
         if (CalrorelDB_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = CalrorelDB_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) CalrorelDB_Impl.this.mCallbacks.get(_i)).onCreate(_db);
@@ -638,8 +638,8 @@ public final class CalrorelDB_Impl extends CalrorelDB {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "6228ba7b1965a81b55c303689d3dd002", "7e56a69dddb015d920b27147f6e1551e");
-    // The SQLite configuration is built from the configuration's a and b values plus the open
-    // callback above. configuration.c then turns it into the helper that h returns.
+    // The SQLite configuration is built from the configuration's context and name plus the open
+    // callback above. configuration.sqliteOpenHelperFactory then turns it into the helper that createOpenHelper returns.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -727,7 +727,7 @@ public final class CalrorelDB_Impl extends CalrorelDB {
       synchronized(this) {
         if(_myCalendarEventsDao == null) {
           // The interface is MyCalendarEventsDao but the implementation is CalendarEventDaoImpl.
-          // q() pairs the same two classes.
+          // getRequiredTypeConverters() pairs the same two classes.
           _myCalendarEventsDao = new CalendarEventDaoImpl(this);
         }
         return _myCalendarEventsDao;
@@ -792,7 +792,7 @@ public final class CalrorelDB_Impl extends CalrorelDB {
   }
 
   /**
-   * Empty, consistent with j(): no spec classes are declared for automatic migrations.
+   * Empty, consistent with getAutoMigrations(): no spec classes are declared for automatic migrations.
    */
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
