@@ -163,7 +163,7 @@ public final class FavouriteSearchDaoImpl implements FavouriteSearchDao {
         } else {
           statement.bindString(21, entity.getTotaljobs());
         }
-        // isSubscribed is bound through y like the text columns, and is read back with getString.
+        // isSubscribed is bound through bindString like the text columns, and is read back with getString.
         if (entity.isSubscribed() == null) {
           statement.bindNull(22);
         } else {

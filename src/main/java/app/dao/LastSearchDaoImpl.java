@@ -52,7 +52,7 @@ public final class LastSearchDaoImpl implements LastSearchDao {
       @Override
       protected void bind(SupportSQLiteStatement stmt, LastSearch value) {
         // The Date is converted to a Long before the null check. A null from the converter
-        // therefore takes the B0 branch, just as a null field would.
+        // therefore takes the bindNull branch, just as a null field would.
         final Long _tmp = __dateConverter.toTimestamp(value.getSearchTime());
         if (_tmp == null) {
           stmt.bindNull(1);
@@ -161,8 +161,8 @@ public final class LastSearchDaoImpl implements LastSearchDao {
         } else {
           stmt.bindString(21, value.getPageId());
         }
-        // pageNumber, like searchTime at 1 and id at 31, is bound with Y, while the text columns
-        // use y. A new column has to take the branch that matches its type on both the write and
+        // pageNumber, like searchTime at 1 and id at 31, is bound with bindLong, while the text columns
+        // use bindString. A new column has to take the branch that matches its type on both the write and
         // read side.
         if (value.getPageNumber() == null) {
           stmt.bindNull(22);
