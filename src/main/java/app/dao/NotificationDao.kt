@@ -79,6 +79,15 @@ interface NotificationDao {
     @Query("SELECT COUNT(*) FROM notifications WHERE type = :type AND seen = 0")
     fun countUnseenByType(type: String?): Int
 
+    /**
+     * Unseen rows of every type.
+     */
+    @Query("SELECT COUNT(*) FROM Notification WHERE seen = 0")
+    fun countUnseen(): Int
+
+    @Query("SELECT COUNT(*) FROM Notification")
+    fun countAll(): Int
+
     fun countUnseenPm(): Int {
         return countUnseenByType("pm")
     }

@@ -19,7 +19,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
 
             when {
                 currentPage == 1 -> {
-                    updateStatus = calroRelDB.jobDao().getCount()
+                    updateStatus = calroRelDB.guestUserHotJobsDao().getCount()
                     // Rounded-up page of selectedIndex: 17 gives ceil(17/16) = 2.
                     lastSelectedIndex = ceil(selectedIndex.toDouble().div(16)).toInt()
 
@@ -32,7 +32,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
                 // Otherwise jobs stays empty, and the updater still receives that empty list.
                 secondaryIndex >= currentPage -> {
 
-                    jobs = calroRelDB.jobDao().getJobs(16, offset)
+                    jobs = calroRelDB.guestUserHotJobsDao().getHotJobsWithTitles(16, offset)
 
                 }
 

@@ -241,7 +241,7 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
             val session = UserSessionStore(context)
             lifecycleScope.launch(Dispatchers.IO) {
                 //set messages count to UserSessionStore
-                val messagesCount = calrorelDB.notificationDao().getMessageCount()
+                val messagesCount = calrorelDB.notificationDao().countUnseenPm()
                 Logger.log("Messages count: $messagesCount")
                 session.setMessageCount(messagesCount)
                 withContext(Dispatchers.Main) {

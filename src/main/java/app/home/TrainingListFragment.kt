@@ -232,7 +232,7 @@ class TrainingListFragment : Fragment(), BackgroundJobBroadcastReceiver.Backgrou
             val sessionStore = UserSessionStore(requireContext())
             lifecycleScope.launch(Dispatchers.IO) {
                 val unSeenMessageInt =
-                    database.messageDao().getMessageCount()
+                    database.notificationDao().countUnseenPm()
                 Logger.log("Messages count: $unSeenMessageInt")
 
                 sessionStore.setMessageCount(unSeenMessageInt)

@@ -17,7 +17,7 @@ class InterviewRepository(private val application: Application) {
 
     val session = UserSessionStore(application)
 
-    private val database: CalrorelDB = CalrorelDB.getDatabase(application.applicationContext)
+    private val database: CalrorelDB = CalrorelDB.getInstance(application.applicationContext)
 
     /**
      * jobID, applyID and jobListId default to empty strings. The API takes applyID before

@@ -103,7 +103,7 @@ class NotificationAdapter(
 
         holder.header.text = item.title
         holder.message.text = item.body
-        holder.time.text = timeAgo(item.timestamp)
+        holder.time.text = timeAgo(item.timestamp?.time)
 
         // Holders are recycled, so visibility is reset before the branch that may hide the tag.
         holder.tag.visibility = View.VISIBLE
@@ -146,8 +146,8 @@ class NotificationAdapter(
                     // DB update
                     appDb.notificationDao()
                         .updateSeenByServerId(
-                            seenAt = Date(),
-                            isSeen = true,
+                            seenTime = Date(),
+                            seen = true,
                             type = notifications[position].type!!,
                             serverId = notifications[position].serverId!!
                         )

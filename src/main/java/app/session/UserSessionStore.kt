@@ -130,19 +130,19 @@ class UserSessionStore(val context: Context) {
         // exception from any step stops the rest: later deletes, counter resets and navigation do
         // not run.
         CoroutineScope(Dispatchers.IO).launch {
-            db.appliedJobsDao().deleteAllAppliedJobs()
-            db.shortlistedJobsDao().deleteAllShortlistedJobs()
-            db.followedEmployersDao().deleteAllFollowedEmployers()
-            db.favouriteSearchDao().deleteAllFavouriteSearches()
-            db.jobInvitationDao().deleteAllJobInvitations()
-            db.notificationDao().deleteAllNotifications()
-            db.videoInvitationDao().deleteAllVideoInvitations()
-            db.liveInvitationDao().deleteAllLiveInvitations()
-            db.onlineTestDao().deleteAllOnlineTests()
-            db.lastSearchDao().deleteAllLastSearches()
+            db.appliedJobsDao().deleteAll()
+            db.shortListedJobsDao().deleteAll()
+            db.followedEmployerDao().deleteAll()
+            db.favouriteSearchDao().deleteAll()
+            db.jobInvitationDao().deleteAll()
+            db.notificationDao().deleteAll()
+            db.videoInvitationDao().deleteAll()
+            db.liveInvitationDao().deleteAll()
+            db.onlineTestDao().deleteAll()
+            db.lastSearchDao().deleteAll()
             db.employerMessageDao().deleteAllMessages()
             db.recommendedJobsDao().deleteAllRecommendedJobs()
-            db.certificationDao().deleteAllCertifications()
+            db.b2CCertificationDao().deleteAll()
 
             // Counters are reset only after every table delete has completed.
             AnalyticsCounters.setUnreadNotificationCount("0")

@@ -129,7 +129,7 @@ class EmployerListAdapter(private val context: Context) :
                 CoroutineScope(Dispatchers.IO).launch {
                     val companyid = employers[position].companyid!!
                     val companyname = employers[position].companyname!!
-                    val isFollowed = db.followedEmployerDao().isFollowed(companyid, companyname)
+                    val isFollowed = db.followedEmployerDao().isFollowing(companyid, companyname)
 
     // Use the `withContext` function to update the UI on the main thread
                     withContext(Dispatchers.Main) {
@@ -168,7 +168,7 @@ class EmployerListAdapter(private val context: Context) :
                 CoroutineScope(Dispatchers.IO).launch {
                     val companyid = employers[position].companyid!!
                     val companyname = employers[position].companyname!!
-                    val isFollowed = db.followedEmployerDao().isFollowed(companyid, companyname)
+                    val isFollowed = db.followedEmployerDao().isFollowing(companyid, companyname)
         
                     withContext(Dispatchers.Main) {
                         if (isFollowed) {
@@ -325,7 +325,7 @@ class EmployerListAdapter(private val context: Context) :
                     prefs.decrementFollowedEmployers()
                     CoroutineScope(Dispatchers.IO).launch {
                         // Delete first, then rebind, so the rows show "Follow " again.
-                        db.followedEmployerDao().delete(companyid, companyname)
+                        db.followedEmployerDao().deleteByCompany(companyid, companyname)
                         withContext(Dispatchers.Main) {
                             notifyDataSetChanged()
                             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
@@ -351,7 +351,7 @@ class EmployerListAdapter(private val context: Context) :
                 val companyid = employers[position].companyid!!
                 val companyname = employers[position].companyname!!
                 employers[position].totaljobs!!
-                val isFollowed = db.followedEmployerDao().isFollowed(companyid, companyname)
+                val isFollowed = db.followedEmployerDao().isFollowing(companyid, companyname)
 
                 withContext(Dispatchers.Main) {
                     // The calls are enqueued from Main after the database read has finished.

@@ -152,7 +152,7 @@ class JobDetailFragment : Fragment() {
                         // Store the applied job locally, then refresh the list on the main thread
                         lifecycleScope.launch(Dispatchers.IO) {
                             val appliedJobs = AppliedJobs(jobDetail?.jobId)
-                            calroRelDB.appliedJobsDao().insertAppliedJob(appliedJobs)
+                            calroRelDB.appliedJobsDao().insert(appliedJobs)
                             withContext(Dispatchers.Main) {
 
                                 try{

@@ -73,7 +73,7 @@ class JobDetailsAdapter {
                 JobDetailsAdapter.getJobsDatabase(adapter).shortListedJobsDao().deleteByJobId(JobDetailsAdapter.getJobs(adapter)?.get(position)?.jobid!!)
                 val jobId: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.jobid
                 if (jobId != null) {
-                    JobDetailsAdapter.getJobsDatabase(adapter).myCalendarEventsDao().deleteEventsByJobId(jobId)
+                    JobDetailsAdapter.getJobsDatabase(adapter).myCalendarEventsDao().deleteByJobId(jobId)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

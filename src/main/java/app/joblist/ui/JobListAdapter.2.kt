@@ -113,8 +113,8 @@ class JobListAdapter(
                 // Both lookups hit the database, so they run off the UI thread. The holder's views
                 // are touched only inside uiThread.
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         jobHolder.shortlistIcon.isSelected = isShortListed
@@ -201,8 +201,8 @@ class JobListAdapter(
                 }
 
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         standOutHolder.shortlistIcon.isSelected = isShortListed
@@ -227,8 +227,8 @@ class JobListAdapter(
                 normalAddHolder.educationName.text = HtmlCompat.fromHtml(result?.eduRec ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
                 normalAddHolder.experienceYear.text = HtmlCompat.fromHtml(result?.experience ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         normalAddHolder.shortlistIcon.isSelected = isShortListed
@@ -292,8 +292,8 @@ class JobListAdapter(
                     picasso?.load(result.logo)?.into(standoutaddHolder.companyLogo)
                 }
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         standoutaddHolder.shortlistIcon.isSelected = isShortListed
@@ -344,8 +344,8 @@ class JobListAdapter(
                     picasso?.load(result.logo)?.into(featuredViewHolder.companyLogo)
                 }
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         featuredViewHolder.shortlistIcon.isSelected = isShortListed
@@ -394,8 +394,8 @@ class JobListAdapter(
                     picasso?.load(result.logo)?.into(featuredAdviewHolder.companyLogo)
                 }
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         featuredAdviewHolder.shortlistIcon.isSelected = isShortListed
@@ -425,8 +425,8 @@ class JobListAdapter(
                 basicAdViewHolder.educationName.text = HtmlCompat.fromHtml(result?.eduRec ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
                 basicAdViewHolder.experienceYear.text = HtmlCompat.fromHtml(result?.experience ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         basicAdViewHolder.shortlistIcon.isSelected = isShortListed
@@ -504,8 +504,8 @@ class JobListAdapter(
                     picasso?.load(result.logo)?.into(standoutadviewHolder2.companyLogo)
                 }
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         standoutadviewHolder2.shortlistIcon.isSelected = isShortListed
@@ -561,8 +561,8 @@ class JobListAdapter(
                     picasso?.load(result.logo)?.into(standoutadviewHolder3.companyLogo)
                 }
                 doAsync {
-                    val isShortListed = this@JobListAdapter.db.shortListedJobDao().isJobShortListed(result?.jobid)
-                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobDao().getById(result?.jobid)
+                    val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
+                    val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
                         standoutadviewHolder3.shortlistIcon.isSelected = isShortListed
@@ -895,7 +895,7 @@ class JobListAdapter(
                 // The local shortlist entry is deleted right away in the background, without
                 // waiting for the network request.
                 doAsync {
-                    this@JobListAdapter.db.shortListedJobDao().deleteShortListedJobsByJobID(result?.jobid)
+                    this@JobListAdapter.db.shortListedJobsDao().deleteByJobId(result?.jobid)
                 }
 
                 // Only a MyJobs host gets a counter update, with a value one less than its current
@@ -924,7 +924,7 @@ class JobListAdapter(
             this.jobCommunicator?.setFromSource("jobdetail")
         } else {
             doAsync {
-                val shortListedDao = this@JobListAdapter.db.shortListedJobDao()
+                val shortListedDao = this@JobListAdapter.db.shortListedJobsDao()
                 // The position is resolved on the background thread, so it indexes the list as it
                 // is when the query runs.
                 val isShortListed = shortListedDao.isJobShortListed(this@JobListAdapter.jobs?.get(position)?.jobid)

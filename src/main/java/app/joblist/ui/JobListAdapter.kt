@@ -264,7 +264,7 @@ internal class JobListAdapter(
         override fun invoke(task: AnkoAsyncContext<JobListAdapter>) {
             try {
                 data?.jobid?.let {
-                    adapter.db.appliedJobsDao().removeByJobId(it)
+                    adapter.db.appliedJobsDao().deleteById(it)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -338,7 +338,7 @@ internal class JobListAdapter(
                     adapter.db.shortListedJobsDao()
                         .deleteByJobId(adapter.jobs?.get(position)?.jobid!!)
                     adapter.jobs?.get(position)?.jobid?.let {
-                        adapter.db.appliedJobsDao().removeByJobId(it)
+                        adapter.db.appliedJobsDao().deleteById(it)
                     }
                 }
 

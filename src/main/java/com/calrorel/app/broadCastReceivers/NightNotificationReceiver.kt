@@ -101,7 +101,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
         // Each kind launches its own coroutine, so the four run concurrently and onReceive returns
         // before any of them finishes. The query runs on IO. Posting runs on Main.
         CoroutineScope(Dispatchers.IO).launch {
-            val invitations = CalrorelDB.calrorelDB(ctx).liveInvitationDao()
+            val invitations = CalrorelDB.getInstance(ctx).liveInvitationDao()
                 .getInvitationsBetween(startOfTomorrow, endOfTomorrow)
 
             withContext(Dispatchers.Main) {
@@ -176,7 +176,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
      * insertedTime is taken once and fills both time fields of the row.
      */
     private fun scheduleReminder(invitation: Any?) {
-        val db = CalrorelDB.calrorelDB(ctx)
+        val db = CalrorelDB.getInstance(ctx)
         val insertedTime = Date()
         if (invitation is OnlineTest) {
             val reminderMessage = "Tomorrow you have a Online Test with ${invitation.companyName} at ${formatTime(invitation.onlineTestTime.toString())}"
@@ -313,7 +313,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
         val endOfTomorrow = calendar.time
 
         CoroutineScope(Dispatchers.IO).launch {
-            val invitations = CalrorelDB.calrorelDB(ctx).jobInvitationDao().getInvitationsBetween(
+            val invitations = CalrorelDB.getInstance(ctx).jobInvitationDao().getInvitationsBetween(
                 startOfTomorrow,
                 endOfTomorrow
             )
@@ -386,7 +386,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
 
         CoroutineScope(Dispatchers.IO).launch {
             // Queried with tomorrow's bounds, the same as the other kinds.
-            val invitations = CalrorelDB.calrorelDB(ctx).videoInvitationDao().getTodaysInvitations(
+            val invitations = CalrorelDB.getInstance(ctx).videoInvitationDao().getTodaysInvitation(
                 startOfTomorrow,
                 endOfTomorrow
             )
@@ -454,7 +454,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
         val endOfTomorrow = calendar.time
 
         CoroutineScope(Dispatchers.IO).launch {
-            val invitations = CalrorelDB.calrorelDB(ctx).onlineTestDao().getOnlineTestsBetween(
+            val invitations = CalrorelDB.getInstance(ctx).onlineTestDao().getOnlineTestsBetween(
                 startOfTomorrow,
                 endOfTomorrow
             )

@@ -180,7 +180,7 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         // The database read runs on IO and the UI work on Main. A missing latest notification, or
         // one of type "pm", is not shown.
         lifecycleScope.launch(Dispatchers.IO) {
-            val notification = calrorelDB.notificationDao().latestNotification()
+            val notification = calrorelDB.notificationDao().getLatest()
             withContext(Dispatchers.Main) {
                 if (notification != null) {
                     if (notification.type != "pm") {

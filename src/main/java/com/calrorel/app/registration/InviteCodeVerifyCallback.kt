@@ -37,7 +37,7 @@ class InviteCodeVerifyCallback(private val session: UserSessionStore, private va
                 val calrorelDB = CalrorelDB.getInstance(activity)
                 // Store the invite code info off the main thread
                 CoroutineScope(Dispatchers.IO).launch {
-                    calrorelDB.inviteCodeInfoDao().insertInviteCodeInfo(inviteCodeInfo)
+                    calrorelDB.inviteCodeInfoDao().insert(inviteCodeInfo)
                 }
             }
 
