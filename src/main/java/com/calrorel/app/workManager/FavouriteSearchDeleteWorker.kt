@@ -33,7 +33,7 @@ class FavouriteSearchDeleteWorker(
         // whether or not the server call succeeds, and success is returned before either finishes.
         if (favId!!.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
-                calrorelDB.favouriteSearchFilterDao().deleteFavouriteSearch(favId)
+                calrorelDB.favouriteSearchDao().deleteById(favId)
             }
 
             JobsApiService.create().deleteFavouriteSearch(userSession.userId, userSession.decodeId, favId)

@@ -34,7 +34,7 @@ class FollowUnfollowWorker(
         // server call.
         if (companyId!!.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
-                calrorelDB.followedEmployerDao().updateFollowedEmployer(companyId, companyName!!)
+                calrorelDB.followedEmployerDao().deleteByCompany(companyId, companyName!!)
             }
 
             EmployerApiService.create().followUnfollowEmployer(

@@ -131,24 +131,25 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
      * the company insert returns.
      */
     private fun saveGuestHotJobs(guestHotJobsData: List<GuestUserHotJobsData?>) {
-        db.guestUserHotJobsDao().deleteAllHotJobs()
+        // GuestUserHotJobsDaoImpl.countAll runs DELETE FROM GuestUserHotJobs and returns the rows removed.
+        db.guestUserHotJobsDao().countAll()
         for (i in guestHotJobsData) {
             val guestHotJobs = GuestUserHotJobs(
                 companyName = i?.companyName,
-                logoSrc = i?.logoSource
+                logoSource = i?.logoSource
             )
             // The row id is a Long. toInt keeps only the low 32 bits, so ids above Int range would
             // not match.
-            val returnParentId = db.guestUserHotJobsDao().insertHotJob(guestHotJobs)
+            val returnParentId = db.guestUserHotJobsDao().insert(guestHotJobs)
 
             // A null title list counts as empty. The company is still stored, with no titles.
             for (j in i?.jobTitles.orEmpty()) {
                 val jobTitle = GuestUserHotJobsTitles(
                     jobTitle = j?.jobTitle,
                     linkPage = j?.linkPage,
-                    parentId = returnParentId.toInt()
+                    guestUserHotJobs = returnParentId.toInt()
                 )
-                db.guestUserHotJobsDao().insertHotJobTitles(listOf(jobTitle))
+                db.guestUserHotJobsDao().insertTitles(listOf(jobTitle))
             }
         }
     }

@@ -53,19 +53,19 @@ class OnlineTestSync(private val worker: DatabaseUpdateWorker,private val list: 
 
             var calItem = MyCalendarEvents(
                 type = "ot",
-                dateFormatted = dateFormatted,
+                eventDate = dateFormatted,
                 startTime =  item?.onlineTestTime.toEventTime("startTime"),
                 endTime =  item?.onlineTestTime.toEventTime("endTime"),
                 companyName = item?.companyName,
                 jobTitle = item?.jobTitle,
                 jobId = item?.jobId,
-                dateSaved = item?.onlineTestDate
+                dateString = item?.onlineTestDate
             )
 
             // The test row is already inserted, so a calendar failure here loses only the calendar
             // event.
             try{
-                val calendarDao = worker.database().calendarDao()
+                val calendarDao = worker.database().myCalendarEventsDao()
                 calendarDao.update(calItem)
             }catch (e: Exception){
 

@@ -36,9 +36,9 @@ class SaveJobInvitations(private val worker : DatabaseUpdateWorker, private val 
                 date,
                 i?.jobId,
                 i?.jobTitle,
-                interviewDateTime = interviewDate,
-                interviewDate = i?.inviterviewDate,
-                interviewTime = i?.inviterviewTime
+                interviewDate = interviewDate,
+                interviewDateString = i?.inviterviewDate,
+                interviewTimeString = i?.inviterviewTime
             )
             worker.database().jobInvitationDao().insert(jobInvitation)
             val companyName = i?.companyName
@@ -48,9 +48,9 @@ class SaveJobInvitations(private val worker : DatabaseUpdateWorker, private val 
             val starTime = ViewUtils.valueOrDefault(i?.inviterviewTime, "startTime")
             val endTime = ViewUtils.valueOrDefault(i?.inviterviewTime, "endTime")
             val calender = MyCalendarEvents(
-                eventType = "general",
-                startDateAll = interviewDate,
-                startDate = ivDate,
+                type = "general",
+                eventDate = interviewDate,
+                dateString = ivDate,
                 startTime = starTime,
                 endTime = endTime,
                 companyName = companyName,
@@ -60,7 +60,7 @@ class SaveJobInvitations(private val worker : DatabaseUpdateWorker, private val 
             // Calendar insert failures are swallowed so the remaining invitations are still
             // processed.
             try {
-                worker.database().calendarEventDao().insert(calender)
+                worker.database().myCalendarEventsDao().insert(calender)
             } catch (e: Exception) {
             }
         }

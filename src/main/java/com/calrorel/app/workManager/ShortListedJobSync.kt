@@ -23,7 +23,7 @@ class ShortListedJobSync(private val worker: DatabaseUpdateWorker,private val re
         // Cleared even when the body is null, which leaves no shortlisted jobs.
         shortListedJobsDao.deleteAll()
 
-        val calendarDao = worker.database().calendarDao()
+        val calendarDao = worker.database().myCalendarEventsDao()
         calendarDao.deleteExpired()
 
         val list = response.body()?.data
@@ -53,17 +53,17 @@ class ShortListedJobSync(private val worker: DatabaseUpdateWorker,private val re
                 shortListedJobsDao.insert(obj)
 
                 try{
-                    val calendarDao = worker.database().calendarDao()
+                    val calendarDao = worker.database().myCalendarEventsDao()
                     calendarDao.update(
                         MyCalendarEvents(
                             type = "shortListed",
-                            dateFormatted = dateFormatted,
+                            eventDate = dateFormatted,
                             startTime =  "12:00 AM",
                             endTime = "11:59 PM",
                             companyName = jobs?.companyname,
                             jobTitle = jobs?.jobtitle,
                             jobId = jobs?.jobid,
-                            dateSaved = jobs?.deadline?.let {
+                            dateString = jobs?.deadline?.let {
                                 // Converts the month-first deadline to "d MMM yyyy", the same form
                                 // the other syncs store in dateSaved.
                                 val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
@@ -90,7 +90,7 @@ class ShortListedJobSync(private val worker: DatabaseUpdateWorker,private val re
                 appliedJobsDao.deleteAll()
                 for(item in list){
                     var obj = AppliedJobs(
-                        appliedJobId = item
+                        appliedid = item
                     )
                     appliedJobsDao.insert(obj)
                 }

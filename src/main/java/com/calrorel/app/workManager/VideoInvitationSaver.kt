@@ -113,18 +113,18 @@ class VideoInvitationSaver(
                 deadlineEnd
             )
 
-            worker.database.videoInvitationDao().insert(
+            worker.database().videoInvitationDao().insert(
                 invitationTable
             )
 
             // The date string drops the leading zero of the day, unlike the parse pattern, and
             // both start and end time carry the raw deadline text.
             val account = MyCalendarEvents(
-                eventType = "video",
+                type = "video",
                 eventDate = deadlineDate,
-                eventDateString = deadlineDate?.let { SimpleDateFormat("d MMM yyyy", Locale.US).format(it) },
-                eventStartTime = Vinvitation?.videoSubmittedDeadline,
-                eventEndTime = Vinvitation?.videoSubmittedDeadline,
+                dateString = deadlineDate?.let { SimpleDateFormat("d MMM yyyy", Locale.US).format(it) },
+                startTime = Vinvitation?.videoSubmittedDeadline,
+                endTime = Vinvitation?.videoSubmittedDeadline,
                 companyName = Vinvitation?.companyName,
                 jobTitle = Vinvitation?.jobTitle,
                 jobId = Vinvitation?.jobId
@@ -133,7 +133,7 @@ class VideoInvitationSaver(
             // A calendar insert failure skips only that event. A failure of the invitation insert
             // above ends the run before the main-thread callback.
             try {
-                worker.database.myCalendarEventsDao().insert(
+                worker.database().myCalendarEventsDao().insert(
                     account
                 )
             } catch (e: Exception) {

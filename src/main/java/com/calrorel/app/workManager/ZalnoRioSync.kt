@@ -69,19 +69,19 @@ class ZalnoRioSync(private val worker: DatabaseUpdateWorker,private val list: Li
 
             var calItem = MyCalendarEvents(
                 type = "live",
-                dateFormatted = dateFormatted,
+                eventDate = dateFormatted,
                 startTime =  item?.zalnoRioTime.toEventTime("startTime"),
                 endTime =  item?.zalnoRioTime.toEventTime("endTime"),
                 companyName = item?.companyName,
                 jobTitle = item?.jobTitle,
                 jobId = item?.jobId,
-                dateSaved = item?.zalnoRioDate
+                dateString = item?.zalnoRioDate
             )
 
 
             // Calendar failures are ignored so that the invitation row below is still inserted.
             try{
-                val calendarDao = worker.database().calendarDao()
+                val calendarDao = worker.database().myCalendarEventsDao()
                 calendarDao.update(calItem)
             }catch (e: Exception){
 
