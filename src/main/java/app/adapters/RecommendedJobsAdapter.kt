@@ -185,12 +185,12 @@ class RecommendedJobsAdapter(val context: Context) :
                                         // a job missing any of them throws before the insert.
                                         val shortListedJob = ShortListedJobs(
                                             jobid = jobs?.get(position)?.jobid!!,
-                                            jobTitle = jobs?.get(position)?.jobTitle!!,
-                                            companyName = jobs?.get(position)?.companyName!!,
+                                            jobtitle = jobs?.get(position)?.jobTitle!!,
+                                            companyname = jobs?.get(position)?.companyName!!,
                                             deadline = deadlineDate,
                                             eduRec = jobs?.get(position)?.eduRec!!,
                                             experience = jobs?.get(position)?.experience!!,
-                                            standOut = jobs?.get(position)?.standout!!,
+                                            standout = jobs?.get(position)?.standout!!,
                                             logo = jobs?.get(position)?.logo!!,
                                             lantype = jobs?.get(position)?.lantype!!
                                         )
@@ -200,11 +200,11 @@ class RecommendedJobsAdapter(val context: Context) :
                                         // never removes the shortlist row.
                                         try {
                                             val calendarEvent = MyCalendarEvents(
-                                                eventTitle = "shortListed",
-                                                company = jobs?.get(position)?.companyName,
+                                                type = "shortListed",
+                                                companyName = jobs?.get(position)?.companyName,
                                                 jobTitle = jobs?.get(position)?.jobTitle,
                                                 jobId = jobs?.get(position)?.jobid,
-                                                deadline = jobs?.get(position)?.deadlineDB?.let {
+                                                dateString = jobs?.get(position)?.deadlineDB?.let {
                                                     // Converts the same MM/dd/yyyy text to "d MMM yyyy",
                                                     // with no leading zero on the day and an English
                                                     // month abbreviation.
@@ -218,7 +218,7 @@ class RecommendedJobsAdapter(val context: Context) :
                                                         ).format(d)
                                                     }
                                                 },
-                                                date = deadlineDate,
+                                                eventDate = deadlineDate,
                                                 startTime = "12:00 AM",
                                                 endTime = "11:59 PM"
                                             )

@@ -276,9 +276,9 @@ class RecommendedJobsAdapter(
                                     }
                                     // Store the shortlisted job locally
                                     val localStoredEntity = ShortListedJobs(
-                                        jobId = jobList?.get(position)?.jobid!!,
-                                        jobTitle = jobList?.get(position)?.jobTitle!!,
-                                        companyName = jobList?.get(position)?.companyName!!,
+                                        jobid = jobList?.get(position)?.jobid!!,
+                                        jobtitle = jobList?.get(position)?.jobTitle!!,
+                                        companyname = jobList?.get(position)?.companyName!!,
                                         deadline = deadlineDate,
                                         eduRec = jobList?.get(position)?.eduRec!!,
                                         experience = jobList?.get(position)?.experience!!,
@@ -298,9 +298,9 @@ class RecommendedJobsAdapter(
                                         database.myCalendarEventsDao().update(
                                             MyCalendarEvents(
                                                 companyName = jobList?.get(position)?.companyName,
-                                                title = jobList?.get(position)?.jobTitle,
+                                                jobTitle = jobList?.get(position)?.jobTitle,
                                                 jobId = jobList?.get(position)?.jobid,
-                                                actualDate = jobList?.get(position)?.deadlineDB?.let {
+                                                dateString = jobList?.get(position)?.deadlineDB?.let {
                                                     SimpleDateFormat(
                                                         "MM/dd/yyyy",
                                                         Locale.US
@@ -314,7 +314,7 @@ class RecommendedJobsAdapter(
                                                 type = "shortListed",
                                                 startTime = "12:00 AM",
                                                 endTime = "11:59 PM",
-                                                date = deadlineDate
+                                                eventDate = deadlineDate
                                             )
                                         )
                                     }

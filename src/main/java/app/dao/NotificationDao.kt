@@ -32,6 +32,9 @@ interface NotificationDao {
     @Query("DELETE from notifications where id = :id AND type = :type")
     fun deleteByIdAndType(id: String?, type: String?)
 
+    @Query("DELETE FROM Notification WHERE notification_id = :notificationId")
+    fun deleteByNotificationId(notificationId: String?)
+
     /**
      * Unlike deleteByIdAndType, this removes the id under every type.
      */

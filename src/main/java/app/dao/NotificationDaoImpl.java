@@ -35,6 +35,8 @@ public final class NotificationDaoImpl implements NotificationDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByIdAndType;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByNotificationId;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
@@ -277,6 +279,13 @@ public final class NotificationDaoImpl implements NotificationDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteByNotificationId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Notification WHERE notification_id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -421,6 +430,29 @@ public final class NotificationDaoImpl implements NotificationDao {
       }
     } finally {
       __preparedStmtOfDeleteByIdAndType.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteByNotificationId(final String notificationId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByNotificationId.acquire();
+    int _argIndex = 1;
+    if (notificationId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, notificationId);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteByNotificationId.release(_stmt);
     }
   }
 

@@ -38,7 +38,7 @@ class ShortlistExpiryCheck(private val jobs: List<ShortListedJobs>, private val 
                 // invokeSuspend also returns before the insert finishes.
                 CoroutineScope(Dispatchers.IO).launch {
                     // Only store the notification once for the same message
-                    if (homeFragment.calroRelDB.notificationDao().countByBody(shortListedNotification) == 0) {
+                    if (homeFragment.calroRelDB.notificationDao().countByMessage(shortListedNotification) == 0) {
                         // The id "1000" is fixed, so an older expiry notice with a different count
                         // is removed before the new one is added.
                         homeFragment.calroRelDB.notificationDao().deleteByNotificationId("1000")
@@ -58,20 +58,20 @@ class ShortlistExpiryCheck(private val jobs: List<ShortListedJobs>, private val 
                         val notification = Notification(
                             type = type,
                             imageLink = imageLink,
-                            onTap = onTap,
-                            createdAt = date,
-                            fullResponse = fullResponse,
+                            link = onTap,
+                            timestamp = date,
+                            payload = fullResponse,
                             title = title,
-                            subTitle = body,
+                            body = body,
                             notificationId = notificationId,
-                            active = 1
+                            isReminderOrMessage = 1
                         )
 
-                        homeFragment.calroRelDB.notificationDao().insertNotification(notification)
+                        homeFragment.calroRelDB.notificationDao().insert(notification)
                         // The count is reread from the table after the insert, so the badge total
                         // reflects the new row.
                         homeFragment.calroRelUserSession
-                            .setNotificationCount(homeFragment.calroRelDB.notificationDao().countNotifications())
+                            .setNotificationCount(homeFragment.calroRelDB.notificationDao().countUnseen())
 
                         // Tell listeners that the notification table changed
                         withContext(Dispatchers.Main) {

@@ -102,18 +102,18 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                                         }
                                         // The second argument is selectedDate, which the date
                                         // picker never changes. The day picked in the sheet
-                                        // reaches the event only through eventStartDay
+                                        // reaches the event only through dateString
                                         // (formattedDate).
                                         saveListener?.invoke(
                                             MyCalendarEvents(
-                                                eventName = binding.calendarEventNameET.text.toString().trim(),
-                                                eventType = "custom",
-                                                eventDescription = binding.calendarEventTypeET.text.toString().trim(),
+                                                name = binding.calendarEventNameET.text.toString().trim(),
+                                                type = "custom",
+                                                note = binding.calendarEventTypeET.text.toString().trim(),
                                                 eventDate = eventDate,
-                                                eventStartDay = formattedDate,
-                                                eventStartTime = binding.calendarEventStartTimeET.text.toString().trim(),
-                                                eventEndTime = binding.calendarEventEndTimeET.text.toString().trim(),
-                                                timeStamp = uid
+                                                dateString = formattedDate,
+                                                startTime = binding.calendarEventStartTimeET.text.toString().trim(),
+                                                endTime = binding.calendarEventEndTimeET.text.toString().trim(),
+                                                jobId = uid
                                             ), selectedDate
                                         )
                                         // The form is cleared before dismissing, matching the

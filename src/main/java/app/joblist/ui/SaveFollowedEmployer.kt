@@ -19,10 +19,10 @@ class SaveFollowedEmployer(
 
 
         val entity = FollowedEmployer(
-            companyId = companyId,
-            companyName = companyName,
-            followedDate = Date(),
-            jobcount = jobcount
+            CompanyID = companyId,
+            CompanyName = companyName,
+            FollowedOn = Date(),
+            JobCount = jobcount
 
         )
 
