@@ -15,12 +15,12 @@ import app.adapters.StatsPagerAdapter
 import app.avatar.AnalyticsLogger
 import app.avatar.ViewUtils
 import app.databinding.StatusBinding
-import app.logging.Logger
+import logging.Logger
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.databases.internal.CalrorelDB
-import com.calrorel.app.loggedInUserLanding.HomeCommunicator
+import app.home.HomeCommunicator
 import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout

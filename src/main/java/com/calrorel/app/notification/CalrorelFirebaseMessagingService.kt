@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.notification.JobAlertNotificationBuilder
-import session.BdjobsUserSession
+import app.session.UserSessionStore as BdjobsUserSession
 import app.avatar.AnalyticsCounters
 import app.avatar.AnalyticsLogger
-import utilities.AppUtils
+import app.avatar.AppUtils
 import utilities.LoginFragmentHolderBinding
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -2,12 +2,12 @@ package com.calrorel.app.settings
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import avatar.AppUtils
+import app.avatar.AppUtils
 import app.session.UserSessionStore
 import listener.AccountFragment
 import listener.DashboardSettingsFragment
 import app.velvavex.listener.InterviewListener
-import listener.SettingsFragment
+import com.calrorel.app.sms.ui.settings.SettingsFragment
 import com.calrorel.app.R
 
 class SettingBaseActivity : AppCompatActivity(), InterviewListener {
