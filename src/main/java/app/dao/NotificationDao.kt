@@ -32,6 +32,9 @@ interface NotificationDao {
     @Query("DELETE from notifications where id = :id AND type = :type")
     fun deleteByIdAndType(id: String?, type: String?)
 
+    @Query("DELETE FROM Notification WHERE notification_id = :notificationId")
+    fun deleteByNotificationId(notificationId: String?)
+
     /**
      * Unlike deleteByIdAndType, this removes the id under every type.
      */
@@ -78,6 +81,15 @@ interface NotificationDao {
 
     @Query("SELECT COUNT(*) FROM notifications WHERE type = :type AND seen = 0")
     fun countUnseenByType(type: String?): Int
+
+    /**
+     * Unseen rows of every type.
+     */
+    @Query("SELECT COUNT(*) FROM Notification WHERE seen = 0")
+    fun countUnseen(): Int
+
+    @Query("SELECT COUNT(*) FROM Notification")
+    fun countAll(): Int
 
     fun countUnseenPm(): Int {
         return countUnseenByType("pm")
