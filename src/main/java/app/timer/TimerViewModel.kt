@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations as m0_2
 import androidx.lifecycle.ViewModel as n0_2
 import androidx.lifecycle.MutableLiveData as x_2
-import util.Event
+import event.Event
 
 class TimerViewModel : n0_2() {
     private val visibilityEvent = x_2<Event<Boolean>>()
@@ -33,14 +33,14 @@ class TimerViewModel : n0_2() {
      * written last. Paused starts false.
      */
     init {
-        visibilityEvent.q(Event(false))
-        pausedState.q(false)
+        visibilityEvent.setValue(Event(false))
+        pausedState.setValue(false)
 
         showInitialVisibility()
     }
 
     private fun showInitialVisibility() {
-        visibilityEvent.q(Event(true))
+        visibilityEvent.setValue(Event(true))
     }
 
     companion object
