@@ -11,7 +11,7 @@ import app.databinding.MivoRixItemBinding
 import app.home.HomeCommunicator
 import com.calrorel.app.R
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
-import mivorix.MivoRix
+import mivorix.AllMivoRix as MivoRix
 
 /**
  * Binds interview invitations to rows and forwards a tapped row to the host's HomeCommunicator, if

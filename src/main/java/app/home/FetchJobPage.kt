@@ -1,5 +1,6 @@
 package app.home
 
+import com.calrorel.app.databases.internal.HotJobsWithTitles
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
 
     try {
 
-        var jobs : List<Any> = ArrayList()
+        var jobs : List<HotJobsWithTitles> = ArrayList()
         // 16 items per page
         val offset = (page - 1) * 16
 
@@ -19,7 +20,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
 
             when {
                 currentPage == 1 -> {
-                    updateStatus = calroRelDB.jobDao().getCount()
+                    updateStatus = calroRelDB.guestUserHotJobsDao().getCount()
                     // Rounded-up page of selectedIndex: 17 gives ceil(17/16) = 2.
                     lastSelectedIndex = ceil(selectedIndex.toDouble().div(16)).toInt()
 
@@ -32,7 +33,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
                 // Otherwise jobs stays empty, and the updater still receives that empty list.
                 secondaryIndex >= currentPage -> {
 
-                    jobs = calroRelDB.jobDao().getJobs(16, offset)
+                    jobs = calroRelDB.guestUserHotJobsDao().getHotJobsWithTitles(16, offset)
 
                 }
 

@@ -4,7 +4,7 @@ package app.home
  * Callbacks the home activity gives its fragments. MelriRenFragment casts its activity to this
  * type and calls openMelriRenPurchase.
  */
-internal interface HomeCommunicator {
+interface HomeCommunicator {
     val userId: String
 
     fun openHome()
@@ -14,6 +14,8 @@ internal interface HomeCommunicator {
     fun openProfile()
 
     fun showNotifications()
+
+    fun openMessages()
 
     fun openResumeBuilder()
 
@@ -54,9 +56,9 @@ internal interface HomeCommunicator {
     fun setLastTimesVisible(times_last: Boolean)
 
     fun openSkillTest(
-        testType: String,
-        jobId: String,
-        jobTitle: String,
-        companyName: String
+        testType: String?,
+        jobId: String?,
+        jobTitle: String?,
+        companyName: String?
     )
 }

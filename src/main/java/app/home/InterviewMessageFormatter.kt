@@ -1,6 +1,6 @@
 package app.home
 
-import mivorix.MivoRix
+import mivorix.AllMivoRix as MivoRix
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref

@@ -18,8 +18,8 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                 // A new link is picked at random on every call, so repeated calls can show
                 // different banners.
                 val selectedLink = bannerModelList.random().imageLink
-                if (fragment.y() != null) {
-                    Glide.with(fragment.a2()).load(selectedLink).p0(object : RequestListener<Drawable> {
+                if (fragment.activity != null) {
+                    Glide.with(fragment.requireContext()).load(selectedLink).listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
                             resource: Drawable?,
                             model: Any?,

@@ -25,7 +25,7 @@ class TrainingListLoader(
                     // still holding it sees no items.
                     fragment.trainingList.clear()
                     // A null data field becomes an empty list, which hides all three views below.
-                    fragment.trainingList = (response.body()?.data ?: mutableListOf()) as MutableList<TrainingListData?>
+                    fragment.trainingList = (response.body()?.data ?: mutableListOf()) as MutableList<TrainingListData>
                     if (fragment.trainingList.isEmpty()) {
                         fragment.binding.homeText1.visibility = View.GONE
                         fragment.binding.homeText2.visibility = View.GONE
@@ -35,7 +35,7 @@ class TrainingListLoader(
                         fragment.binding.homeText2.visibility = View.VISIBLE
                         fragment.binding.homeList1.visibility = View.VISIBLE
                         // The adapter is only attached when this is non-null.
-                        if (fragment.E() != null) {
+                        if (fragment.context != null) {
                             fragment.binding.homeList1.adapter = TrainingListAdapter(fragment.requireContext(), fragment.trainingList) {
                                 val intent = Intent(fragment.requireContext(), WebActivity::class.java)
                                 intent.putExtra("from", "training")

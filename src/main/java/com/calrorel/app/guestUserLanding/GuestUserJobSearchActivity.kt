@@ -1,0 +1,110 @@
+package com.calrorel.app.guestUserLanding
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.avatar.ViewUtils
+import app.databinding.GuestUserJobSearchBinding
+import app.guest.hotjobs.HotJobsAdapter
+import app.guest.hotjobs.showHotJobTitles
+import app.session.UserSessionStore
+import com.calrorel.app.R
+import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.login.LoginBaseActivity
+import com.calrorel.app.workManager.HotJobsWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Landing page of a guest: the live jobs, new jobs and companies counts and the hot jobs list.
+ * HotJobsWorker refreshes both; its "jobComplete" broadcasts tell this screen to reload them.
+ */
+class GuestUserJobSearchActivity : AppCompatActivity() {
+
+    private lateinit var binding: GuestUserJobSearchBinding
+    private lateinit var session: UserSessionStore
+    private lateinit var calrorelDB: CalrorelDB
+    private val hotJobsAdapter = HotJobsAdapter()
+    private val jobCompleteFilter = IntentFilter("com.calrorel.dataBaseUpdateJob.jobComplete")
+
+    private val jobCompleteReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            when (intent?.getStringExtra("job")) {
+                "insertHotJobsData" -> loadHotJobs()
+                "insertGuestStats" -> showStats()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_guest_user_job_search)
+        session = UserSessionStore(this)
+        calrorelDB = CalrorelDB.getInstance(this)
+
+        binding.resultList.adapter = hotJobsAdapter
+        hotJobsAdapter.setOnItemClickListener { showHotJobTitles(it) }
+        binding.searchButton.setOnClickListener { openLogin() }
+
+        showStats()
+        loadHotJobs()
+
+        WorkManager.getInstance(applicationContext)
+            .enqueue(OneTimeWorkRequestBuilder<HotJobsWorker>().build())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(jobCompleteReceiver, jobCompleteFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(jobCompleteReceiver, jobCompleteFilter)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(jobCompleteReceiver)
+    }
+
+    private fun showStats() {
+        binding.filterTitleText.text = session.appBarLiveJobs
+        binding.headerTitleText.text = session.appBarNewJobs
+        binding.countText.text = session.appBarCompanies
+        ViewUtils.hide(binding.footerShimmer)
+    }
+
+    /**
+     * Shows every company the last refresh stored. An empty table keeps the shimmer until the
+     * worker's broadcast arrives.
+     */
+    private fun loadHotJobs() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val dao = calrorelDB.guestUserHotJobsDao()
+            val hotJobs = dao.getHotJobsWithTitles(dao.getCount(), 0)
+            withContext(Dispatchers.Main) {
+                if (hotJobs.isNotEmpty()) {
+                    hotJobsAdapter.setItems(hotJobs)
+                    binding.resultCountText.text = "${hotJobs.size} Hot Jobs"
+                    ViewUtils.hide(binding.loadingShimmer)
+                    ViewUtils.show(binding.resultList)
+                }
+            }
+        }
+    }
+
+    private fun openLogin() {
+        val intent = Intent(this, LoginBaseActivity::class.java)
+        intent.putExtra("goToHome", true)
+        startActivity(intent)
+    }
+}

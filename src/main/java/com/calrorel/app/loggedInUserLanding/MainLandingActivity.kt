@@ -1,0 +1,128 @@
+package com.calrorel.app.loggedInUserLanding
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import api.ApiService
+import app.databinding.ActivityMainLandingBinding
+import app.home.HomeCommunicator
+import app.home.HomeFragment2
+import app.home.MyCalrorelFragment
+import app.home.TrainingListFragment
+import app.session.UserSessionStore
+import com.calrorel.app.R
+import com.calrorel.app.api.modelClasses.CookieModel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Landing page of a logged-in user. The bottom navigation switches between the home dashboard,
+ * My Calrorel (stats and package) and trainings, shown in the frame above it. Its fragments reach
+ * the rest of the app through HomeCommunicator.
+ */
+class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
+
+    private lateinit var binding: ActivityMainLandingBinding
+    private lateinit var session: UserSessionStore
+
+    override val userId: String
+        get() = session.getUserId() ?: ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_landing)
+        session = UserSessionStore(this)
+
+        binding.bottomNavigationView.inflateMenu(R.menu.main_landing_bottom_navigation)
+        binding.bottomNavigationView.setOnItemSelectedListener {
+            showTab(it.itemId)
+            true
+        }
+        if (savedInstanceState == null) showTab(R.id.navigation_home)
+    }
+
+    private fun showTab(itemId: Int) {
+        val fragment: Fragment = when (itemId) {
+            R.id.navigation_my_calrorel -> MyCalrorelFragment()
+            R.id.navigation_training -> TrainingListFragment()
+            else -> HomeFragment2()
+        }
+        supportFragmentManager.beginTransaction()
+            .replace(binding.frameLayout.id, fragment)
+            .commit()
+    }
+
+    private fun currentHome(): HomeFragment2? =
+        supportFragmentManager.findFragmentById(binding.frameLayout.id) as? HomeFragment2
+
+    override fun openHome() {
+        binding.bottomNavigationView.selectedItemId = R.id.navigation_home
+    }
+
+    override fun openMelriRen(from: String?) {
+        binding.bottomNavigationView.selectedItemId = R.id.navigation_my_calrorel
+    }
+
+    override fun refresh() {
+        currentHome()?.refreshData()
+    }
+
+    /**
+     * Tells the backend the session ended, then clears the session and local tables and goes to
+     * the guest landing.
+     */
+    override fun logout() {
+        ApiService.create().logout(session.getUserId() ?: "", session.getUserSessionId() ?: "")
+            .enqueue(object : Callback<CookieModel> {
+                override fun onResponse(call: Call<CookieModel>, response: Response<CookieModel>) {}
+
+                override fun onFailure(call: Call<CookieModel>, t: Throwable) {
+                    t.printStackTrace()
+                }
+            })
+        session.logout()
+    }
+
+    // The screens below belong to other parts of the app and open from here once they are built.
+    override fun openAlerts(from: String) {}
+
+    override fun openProfile() {}
+
+    override fun showNotifications() {}
+
+    override fun openMessages() {}
+
+    override fun openResumeBuilder() {}
+
+    override fun scheduleReminder(time: String?) {}
+
+    override fun openSettings() {}
+
+    override fun openDashboard() {}
+
+    override fun openApplied(from: String?) {}
+
+    override fun openSearch(from: String?) {}
+
+    override fun openMyJobs(from: String?) {}
+
+    override fun openMelriRenPurchase() {}
+
+    override fun openZalnoRio(from: String?) {}
+
+    override fun openJobDetail() {}
+
+    override fun openJobs(from: String?) {}
+
+    override fun openFilter(value: String?) {}
+
+    override fun hideProgress() {}
+
+    override fun toggleFavourite(favID: String?) {}
+
+    override fun setLastTimesVisible(times_last: Boolean) {}
+
+    override fun openSkillTest(testType: String?, jobId: String?, jobTitle: String?, companyName: String?) {}
+}
