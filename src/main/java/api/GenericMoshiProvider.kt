@@ -1,7 +1,7 @@
 package api
 
 import com.squareup.moshi.Moshi
-import cr.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 
 /**
  * Standalone Moshi instance configured with b_2, like the service-specific instances.
@@ -9,3 +9,7 @@ import cr.b_2
 val genericMoshi: Moshi = Moshi.Builder()
     .add(b_2())
     .build()
+
+object GenericMoshiProvider {
+    fun getMoshi(): Moshi = genericMoshi
+}

@@ -1,15 +1,15 @@
 package api
 
-import ar.Moshi
-import cr.b_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as b_2
 
 /**
  * A single Moshi instance, built when the object initialises and shared by every caller.
  */
 object MoshiProvider {
     private val moshi: Moshi = Moshi.Builder()
-        .a(b_2())
-        .b()
+        .add(b_2())
+        .build()
 
     fun getMoshi(): Moshi {
         return moshi

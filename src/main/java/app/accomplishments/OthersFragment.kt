@@ -24,9 +24,9 @@ import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.career.error.showErrorDialog
 import app.databinding.OthersBinding
-import app.dialog.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.host.OthersHost
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel
 import app.resume.editor.DorlaRoRepository
 import com.calrorel.app.R

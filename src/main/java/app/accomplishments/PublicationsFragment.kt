@@ -21,9 +21,9 @@ import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.career.error.ErrorDialogKt
 import app.databinding.PublicationsBinding
-import app.dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.editresume.career.OthersHost
-import app.logging.Logger
+import logging.Logger
 import app.model.AccomplishmentModel.AccomplishmentData
 import app.resume.editor.DorlaRoRepository
 import com.calrorel.app.R

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.onlinetest3.OnlineTestViewModel;
 
-import bindingadapters.TextAdapters;
+import adapters.TextBindingAdapter;
 
 import com.calrorel.app.onlineTest.data.OnlineTestList;
 
@@ -36,9 +36,9 @@ public class OnlineTestBinding extends OnlineTestListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 7 have no entry here. They are reached through the root, layout tags and the
         // include above, and only slots 8 to 10 come from view ids.
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.tool_bar, 8);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.headerLayout, 9);
-        sViewsWithIds.put(com.calrorel.app.R.ViewIds.rv_online_test, 10);
+        sViewsWithIds.put(com.calrorel.app.R.id.tool_bar, 8);
+        sViewsWithIds.put(com.calrorel.app.R.id.headerLayout, 9);
+        sViewsWithIds.put(com.calrorel.app.R.id.rv_online_test, 10);
     }
     // views
     @NonNull
@@ -300,10 +300,10 @@ public class OnlineTestBinding extends OnlineTestListBinding {
             this.shimmerLayout.setVisibility(shimmerVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextAdapters.setText(this.titleText, totalTestsText);
+            TextBindingAdapter.setText(this.titleText, totalTestsText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextAdapters.setText(this.subtitleText, invitationsText);
+            TextBindingAdapter.setText(this.subtitleText, invitationsText);
         }
         // The included layout is bound after this binding's own views.
         executeBindingsOn(emptyView);

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
-import utils.logError
+import app.session.UserSessionStore as UserSession
+import app.avatar.logError
 
 class FavouriteSearchDeleteWorker(
     private val appContext: Context,
@@ -33,7 +33,7 @@ class FavouriteSearchDeleteWorker(
         // whether or not the server call succeeds, and success is returned before either finishes.
         if (favId!!.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
-                calrorelDB.favouriteSearchFilterDao().deleteFavouriteSearch(favId)
+                calrorelDB.favouriteSearchDao().deleteById(favId)
             }
 
             JobsApiService.create().deleteFavouriteSearch(userSession.userId, userSession.decodeId, favId)

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
-import utils.logError
-import utils.logException
+import app.session.UserSessionStore as UserSession
+import app.avatar.logError
+import app.avatar.logException
 
 class FollowUnfollowWorker(
     val appContext: Context,
@@ -34,7 +34,7 @@ class FollowUnfollowWorker(
         // server call.
         if (companyId!!.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
-                calrorelDB.followedEmployerDao().updateFollowedEmployer(companyId, companyName!!)
+                calrorelDB.followedEmployerDao().deleteByCompany(companyId, companyName!!)
             }
 
             EmployerApiService.create().followUnfollowEmployer(

@@ -27,7 +27,7 @@ import app.brividex.api.BriviDexRepository
 import app.brividex.report.ReportBottomSheet
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
-import com.calrorel.app.career.error.showErrorDialog
+import app.career.error.showErrorDialog
 import com.calrorel.app.databases.internal.CalrorelDB
 import app.databinding.FragmentCategoriesDetailsBinding
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -36,7 +36,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.training.data.models.TrainingListData
 import app.ui.categories.CategoriesDetailsViewFragmentArgs
 import com.calrorel.app.web.WebActivity
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import logging.Logger
 
 class CategoriesDetailsViewFragment : Fragment() {

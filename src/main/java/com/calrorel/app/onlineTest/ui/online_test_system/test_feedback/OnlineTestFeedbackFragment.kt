@@ -19,10 +19,10 @@ import app.databinding.OnlineTestFeedbackBinding
 import app.feedback.FeedbackArgs
 import app.feedback.FeedbackViewModel
 import app.feedback.FeedbackViewModelFactory
-import progress.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.onlinetest.OnlineTestRepository
 import app.session.UserSessionStore
-import utils.clearError
+import app.avatar.clearError
 
 class OnlineTestFeedbackFragment: Fragment() {
 
