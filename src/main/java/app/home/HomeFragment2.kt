@@ -1,5 +1,10 @@
 package app.home
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
 import app.adapters.InvitationAdapter
-import app.databinding.HomeNewDesignBinding
+import app.databinding.HomeBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
@@ -34,7 +39,7 @@ import kotlin.math.ceil
  */
 class HomeFragment2 : Fragment() {
 
-    lateinit var binding: HomeNewDesignBinding
+    lateinit var binding: HomeBinding
     lateinit var calroRelDB: CalrorelDB
     lateinit var calroRelUserSession: UserSessionStore
     lateinit var homeCommunicator: HomeCommunicator
@@ -55,8 +60,20 @@ class HomeFragment2 : Fragment() {
     var lastSelectedIndex = 0
     var updateStatus = 0
 
+    private val jobCompleteFilter = IntentFilter("com.calrorel.dataBaseUpdateJob.jobComplete")
+
+    /** HotJobsWorker's broadcasts: new counts, banner links or hot jobs are stored. */
+    private val jobCompleteReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            when (intent?.getStringExtra("job")) {
+                "insertAppBarStats" -> refreshSummary()
+                "insertImageLinks", "insertHotJobsData" -> refreshData()
+            }
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = HomeNewDesignBinding.inflate(inflater, container, false)
+        binding = HomeBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -67,15 +84,15 @@ class HomeFragment2 : Fragment() {
         calroRelDB = CalrorelDB.getInstance(requireContext())
 
         viewModel = InvitationAdapter(requireActivity())
-        binding.homeList5.adapter = viewModel
+        binding.mivoRixRv.adapter = viewModel
 
         viewModel2 = HotJobsAdapter()
         viewModel2?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
-        binding.homeList4.adapter = viewModel2
+        binding.homeFragmentHotJobsRV.adapter = viewModel2
 
-        binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
-        binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
-        binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
+        binding.appbarMessageIV.setOnClickListener { homeCommunicator.openMessages() }
+        binding.appbarNotificationIV.setOnClickListener { homeCommunicator.showNotifications() }
+        binding.mainProfileLogo.setOnClickListener { homeCommunicator.openDashboard() }
 
         refreshData()
     }
@@ -83,6 +100,16 @@ class HomeFragment2 : Fragment() {
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch { BadgeCountUpdater(this@HomeFragment2).invokeSuspend() }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireContext().registerReceiver(jobCompleteReceiver, jobCompleteFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            requireContext().registerReceiver(jobCompleteReceiver, jobCompleteFilter)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        requireContext().unregisterReceiver(jobCompleteReceiver)
     }
 
     /** Reloads every part of the page from the session, the local database and the backend. */
@@ -107,18 +134,18 @@ class HomeFragment2 : Fragment() {
 
     /** The header counts and the user's stats, as the last sync saved them. */
     fun refreshSummary() {
-        binding.homeText24.text = calroRelUserSession.appBarLiveJobs
-        binding.homeText29.text = calroRelUserSession.appBarNewJobs
-        binding.homeText36.text = calroRelUserSession.appBarCompanies
-        binding.homeText9.text = calroRelUserSession.getJobsAppliedAllTime()
-        binding.homeText15.text = calroRelUserSession.getShortlistedJobsAllTime()
-        binding.homeText14.text = calroRelUserSession.getEmployersViewedResumeAllTime()
-        binding.homeText10.text = calroRelUserSession.getEmployersFollowedAllTime()
+        binding.liveJobsCountTV.text = calroRelUserSession.appBarLiveJobs
+        binding.newJobsCountTV.text = calroRelUserSession.appBarNewJobs
+        binding.totalCompaniesCountTV.text = calroRelUserSession.appBarCompanies
+        binding.countNumberAppliedJobs.text = calroRelUserSession.getJobsAppliedAllTime()
+        binding.countNumberShortlistedJobs.text = calroRelUserSession.getShortlistedJobsAllTime()
+        binding.countNumberProfileView.text = calroRelUserSession.getEmployersViewedResumeAllTime()
+        binding.countNumberFollowedEmployers.text = calroRelUserSession.getEmployersFollowedAllTime()
     }
 
     /** The invitations count in the header marquee. */
     fun refreshInvitations2() {
-        binding.homeText23.text = jobCards.size.toString()
+        binding.invitationsCountTV.text = jobCards.size.toString()
     }
 
     fun hotJobsUpdater(jobs: List<HotJobsWithTitles>, fragment: HomeFragment2) {

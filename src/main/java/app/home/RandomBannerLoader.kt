@@ -28,10 +28,10 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                             isFirstResource: Boolean
                         ): Boolean {
                             // once the random banner is ready, the second image shows the tinted app banner
-                            Glide.with(fragment.binding.homeImage2)
+                            Glide.with(fragment.binding.appBarImageViewTint)
                                 .load(R.drawable.ic_app_banner_tint)
                                 .transition(DrawableTransitionOptions.withCrossFade(500))
-                                .into(fragment.binding.homeImage2)
+                                .into(fragment.binding.appBarImageViewTint)
                             // Returning false lets Glide still place the drawable into homeImage1
                             // with its 1000 ms crossfade.
                             return false
@@ -48,7 +48,7 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                             return false
                         }
                     }).transition(DrawableTransitionOptions.withCrossFade(1000))
-                        .into(fragment.binding.homeImage1)
+                        .into(fragment.binding.appBarImageView)
                 }
             }
         }

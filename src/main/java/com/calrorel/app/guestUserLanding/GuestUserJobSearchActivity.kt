@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.avatar.ViewUtils
-import app.databinding.GuestUserJobSearchBinding
+import app.databinding.BaseGuestUserHomeBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  */
 class GuestUserJobSearchActivity : AppCompatActivity() {
 
-    private lateinit var binding: GuestUserJobSearchBinding
+    private lateinit var binding: BaseGuestUserHomeBinding
     private lateinit var session: UserSessionStore
     private lateinit var calrorelDB: CalrorelDB
     private val hotJobsAdapter = HotJobsAdapter()
@@ -47,13 +47,13 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_guest_user_job_search)
+        binding = DataBindingUtil.setContentView(this, R.layout.base_guest_user_home)
         session = UserSessionStore(this)
         calrorelDB = CalrorelDB.getInstance(this)
 
-        binding.resultList.adapter = hotJobsAdapter
+        binding.guestUserHotJobsRV.adapter = hotJobsAdapter
         hotJobsAdapter.setOnItemClickListener { showHotJobTitles(it) }
-        binding.searchButton.setOnClickListener { openLogin() }
+        binding.profileIMGV.setOnClickListener { openLogin() }
 
         showStats()
         loadHotJobs()
@@ -77,10 +77,10 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
     }
 
     private fun showStats() {
-        binding.filterTitleText.text = session.appBarLiveJobs
-        binding.headerTitleText.text = session.appBarNewJobs
-        binding.countText.text = session.appBarCompanies
-        ViewUtils.hide(binding.footerShimmer)
+        binding.guestUserLiveJobsCountNumber.text = session.appBarLiveJobs
+        binding.guestUserNewJobsCountNumber.text = session.appBarNewJobs
+        binding.guestUserCompaniesCountNumber.text = session.appBarCompanies
+        ViewUtils.hide(binding.stateShimmer)
     }
 
     /**
@@ -94,9 +94,9 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
             withContext(Dispatchers.Main) {
                 if (hotJobs.isNotEmpty()) {
                     hotJobsAdapter.setItems(hotJobs)
-                    binding.resultCountText.text = "${hotJobs.size} Hot Jobs"
-                    ViewUtils.hide(binding.loadingShimmer)
-                    ViewUtils.show(binding.resultList)
+                    binding.guestUserHotJobsTitle.text = "${hotJobs.size} Hot Jobs"
+                    ViewUtils.hide(binding.hotJobsShimmer)
+                    ViewUtils.show(binding.guestUserHotJobsRV)
                 }
             }
         }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
@@ -13,6 +15,7 @@ import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
+import com.calrorel.app.workManager.HotJobsWorker
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -41,6 +44,10 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
             true
         }
         if (savedInstanceState == null) showTab(R.id.navigation_home)
+
+        // Refreshes the header counts, the banner links and the hot jobs.
+        WorkManager.getInstance(applicationContext)
+            .enqueue(OneTimeWorkRequestBuilder<HotJobsWorker>().build())
     }
 
     private fun showTab(itemId: Int) {
