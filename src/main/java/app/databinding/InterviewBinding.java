@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import androidx.databinding.adapters.Converters;
 import callback.ClickHandler;
 import callback.ViewActionListener;
-import viewmodel.BindingListener;
+import app.dashboard.BindingListener;
 
 /**
  * Binds the dashboard layout to a BindingListener view model. Each observed LiveData owns one bit

@@ -99,7 +99,7 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                app.handler.BindingListener listener = mListener;
+                listeners.BindingListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -118,7 +118,7 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
             }
             case 2: {
                 // localize variables for thread safety
-                app.handler.BindingListener listener = mListener;
+                listeners.BindingListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

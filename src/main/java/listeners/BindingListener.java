@@ -1,0 +1,11 @@
+package listeners;
+
+/**
+ * Handlers of a dialog's two action buttons.
+ */
+public interface BindingListener {
+
+    void onPositiveClick();
+
+    void onNegativeClick();
+}
