@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import androidx.databinding.adapters.Converters;
 import callback.ClickHandler;
 import callback.ViewActionListener;
-import viewmodel.BindingListener;
+import app.dashboard.BindingListener;
 
 /**
  * Binds the dashboard layout to a BindingListener view model. Each observed LiveData owns one bit
@@ -1105,5 +1105,11 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -99,7 +99,7 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                app.handler.BindingListener listener = mListener;
+                listeners.BindingListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -118,7 +118,7 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
             }
             case 2: {
                 // localize variables for thread safety
-                app.handler.BindingListener listener = mListener;
+                listeners.BindingListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -138,4 +138,10 @@ public class PlanActionButtonsBinding extends DialogActionsBinding implements ca
     }
     // dirty flag; bit 0x2 means the click listeners still have to be attached
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }
