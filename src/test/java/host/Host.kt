@@ -39,6 +39,8 @@ class Host {
 
     init {
         System.setProperty("backend.url", server.url())
+        // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
+        System.setProperty("java.vm.name", "Dalvik")
     }
 
     val top: Activity? get() = activities.lastOrNull()?.get()
@@ -53,8 +55,9 @@ class Host {
         return top!!
     }
 
+    /** Starts an activity as the app would, with the intent its callers build. */
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent) {
+    fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activities.add(Robolectric.buildActivity(cls, intent).setup())
     }

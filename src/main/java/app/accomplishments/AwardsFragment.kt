@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.accomplishment.AccomplishmentViewModel
 import app.accomplishment.PublicationsViewModelFactory
 import app.adapters2.ItemAdapter
-import utils.clearField
-import utils.hideKeyboard
-import utils.isValidUrl
-import utils.scrollToView
-import utils.showConfirmDialog
-import errors.showErrorDialog
+import app.avatar.clearField
+import app.avatar.hideKeyboard
+import app.avatar.isValidUrl
+import app.avatar.scrollToView
+import app.avatar.showConfirmDialog
+import app.career.error.showErrorDialog
 import app.databinding.AwardsAndHonorsBinding
 import app.model.AccomplishmentModel
 import app.model.DeleteResponse
@@ -34,7 +34,7 @@ import com.calrorel.app.R
 import com.calrorel.app.editResume.accomplishment.models.AddOrEditResponse
 import java.util.Calendar
 import others.OthersHost
-import dialogs.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 
 class AwardsFragment : Fragment() {
 

@@ -19,8 +19,8 @@ import app.dorlaro.view.SkillEditView
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import session.UserSession
-import utils.AppUtils
+import app.session.UserSessionStore as UserSession
+import app.avatar.AppUtils
 
 class LanguageFragment : Fragment() {
 

@@ -41,7 +41,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
-import utils.AppUtils
+import app.avatar.AppUtils
 
 /**
  * Confirmation screen shown before applying to a job. Tapping the apply FAB runs
@@ -152,7 +152,7 @@ class JobDetailFragment : Fragment() {
                         // Store the applied job locally, then refresh the list on the main thread
                         lifecycleScope.launch(Dispatchers.IO) {
                             val appliedJobs = AppliedJobs(jobDetail?.jobId)
-                            calroRelDB.appliedJobsDao().insertAppliedJob(appliedJobs)
+                            calroRelDB.appliedJobsDao().insert(appliedJobs)
                             withContext(Dispatchers.Main) {
 
                                 try{
