@@ -48,10 +48,10 @@ class CategoryAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
         viewHolder.getTitleView().text = item.catName
         viewHolder.getCountView().text = item.jobCount
 
-        com.bumptech.glide.c.t(context).u(item.catIcon)
-            .p0(ImageLoadListener())
-            .Q0(zb.c.h(500))
-            .D0(viewHolder.getIconView())
+        com.bumptech.glide.Glide.with(context).load(item.catIcon)
+            .listener(ImageLoadListener())
+            .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+            .into(viewHolder.getIconView())
 
 
         // Captures the item bound now, so a recycled row reports its latest item.

@@ -10,18 +10,18 @@ import com.bumptech.glide.load.DataSource as a
  * Both callbacks return false and keep no state, so a fresh instance per bind holds nothing.
  */
 class ImageLoadListener : g<Drawable> {
-    override fun b(
-        resource: Drawable?,
-        model: Any?,
+    override fun onResourceReady(
+        resource: Drawable,
+        model: Any,
         target: h<Drawable>?,
-        dataSource: a?,
+        dataSource: a,
         isFirstResource: Boolean
     ): Boolean = false
 
-    override fun e(
+    override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: h<Drawable>?,
+        target: h<Drawable>,
         isFirstResource: Boolean
     ): Boolean = false
 }

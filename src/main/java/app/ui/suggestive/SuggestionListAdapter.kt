@@ -98,7 +98,7 @@ class SuggestionListAdapter(itemList: ArrayList<String>, private val context: Co
         }
 
         override fun performFiltering(charSequence: CharSequence?): FilterResults {
-            val searchStr = charSequence.toString().toLowerCase(Locale.getDefault())
+            val searchStr = charSequence.toString().lowercase(Locale.getDefault())
             val results = FilterResults()
 
             // An empty search shows the full list at once without starting a run.
@@ -117,7 +117,7 @@ class SuggestionListAdapter(itemList: ArrayList<String>, private val context: Co
                     for (item in items) {
                         // Case-insensitive substring match in the default locale: "hak" matches
                         // "Dhaka".
-                        if (item.toLowerCase(Locale.getDefault()).contains(searchStr)) {
+                        if (item.lowercase(Locale.getDefault()).contains(searchStr)) {
                             filteredList.add(item)
                         }
                     }

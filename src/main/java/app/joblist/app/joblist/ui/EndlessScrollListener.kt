@@ -11,9 +11,9 @@ abstract class EndlessScrollListener(private val layoutManager: LinearLayoutMana
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
-        val visibleItemCount = layoutManager.U()
-        val totalItemCount = layoutManager.j0()
-        val firstVisibleItemPosition = layoutManager.j2()
+        val visibleItemCount = layoutManager.childCount
+        val totalItemCount = layoutManager.itemCount
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
         if (!isLastPage() && !isLoading()) {
             // End is reached when visible plus first reaches total: 10 visible from position 40 of
