@@ -29,8 +29,9 @@ import com.bumptech.glide.Glide
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import yt.e_2
-import zt.a_2
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
+import org.jetbrains.anko.internals.AnkoInternals as a_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -72,12 +73,12 @@ class RecommendedJobsAdapter(
                 when (item.standout) {
                     "1","2"-> {
                         binding.dialogLayout.setBackgroundResource(R.drawable.recommend_jobs_bg_new)
-                        e_2.b(this) {
+                        doAsync {
                             // The local shortlist table decides the icon on every bind: filled
                             // when the job is stored, outline otherwise.
                             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
-                            e_2.c(this) {
+                            uiThread {
                                 if(shortlistedBool){
                                     binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -89,10 +90,10 @@ class RecommendedJobsAdapter(
                     }
                     "0" -> {
                         binding.dialogLayout.setBackgroundResource(R.drawable.favourite_search_bg_new)
-                        e_2.b(this) {
+                        doAsync {
                             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
-                            e_2.c(this) {
+                            uiThread {
                                 if(shortlistedBool){
                                     binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -103,10 +104,10 @@ class RecommendedJobsAdapter(
                     }
                     else -> {
                         binding.dialogLayout.setBackgroundResource(R.drawable.favourite_search_bg_new)
-                        e_2.b(this) {
+                        doAsync {
                             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
-                            e_2.c(this) {
+                            uiThread {
                                 if(shortlistedBool){
                                     binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -152,7 +153,7 @@ class RecommendedJobsAdapter(
                 // every job has all three values.
                 jobList?.forEach {
                     it.jobid?.let { jobIds.add(it) }
-                    it.lanType?.let { lanTypes.add(it) }
+                    it.lantype?.let { lanTypes.add(it) }
                     it.deadline?.let { deadlines.add(it) }
                 }
 
@@ -161,7 +162,7 @@ class RecommendedJobsAdapter(
                 val params = arrayOf("from" to "homeRecommendedJobs","jobids" to jobIds,"lns" to lanTypes,
                     "position" to position,"deadline" to deadlines,
                     "totalCount" to commonData.totalRecordsFound, "totalPage" to commonData.totalpages)
-                a_2.c(
+                a_2.internalStartActivity(
                     fragment.requireActivity(),
                     JobBaseActivity::class.java,
                     params
@@ -214,9 +215,9 @@ class RecommendedJobsAdapter(
     fun toggleShortlist(position: Int) {
         val userSessionStore = UserSessionStore(fragment.requireContext())
 
-        e_2.b(this){
+        doAsync {
             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
-            e_2.c(this) {
+            uiThread {
                 if (shortlistedBool){
 
                     ApiService.getInstance().unShortlistJob(userSessionStore.userId, userSessionStore.userSessionId
@@ -227,7 +228,7 @@ class RecommendedJobsAdapter(
                                     // Retrofit calls onResponse for any HTTP reply, including
                                     // error codes. The local row and its calendar entry are
                                     // removed whenever the server answers.
-                                    e_2.b(this) {
+                                    doAsync {
                                         database.shortListedJobsDao().deleteByJobId(jobList?.get(position)?.jobid!!)
                                         jobList?.get(position)?.jobid?.let{
                                             database.myCalendarEventsDao().deleteByJobId(it)
@@ -264,7 +265,7 @@ class RecommendedJobsAdapter(
                             response: Response<ShortlistJobModel>
                         ) {
                             try {
-                                e_2.b(this) {
+                                doAsync {
                                     // deadlineDB is expected as MM/dd/yyyy. If it is missing or
                                     // unparsable, the deadline is null and the job is still
                                     // stored.
