@@ -1660,7 +1660,7 @@ interface ApiService {
             return Retrofit.Builder()
                 .baseUrl("https://portal.example/apps/portal/v1/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addConverterFactory(MoshiConverterFactory.create(createMoshi()))
+                .addConverterFactory(MoshiConverterFactory.create(sharedMoshi))
                 .client(client)
                 .build()
         }
@@ -1690,7 +1690,7 @@ interface ApiService {
         fun provider(): ApiService = create()
         fun instance(): ApiService = create()
         val provider: Companion get() = this
-        @get:JvmName("serviceValue") val service: ApiService get() = create()
+        fun service(): ApiService = create()
         @get:JvmName("instanceValue") val instance: ApiService get() = create()
     }
 }

@@ -4,10 +4,12 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
- * The reply of apps_delCart.asp; message is shown to the user.
+ * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class UnshorlistJobModel(
-    @c_2("statuscode") val statuscode: String? = "",
-    @c_2("message") val message: String? = ""
+    @c_2("common") val common: Any? = null,
+    @c_2("data") val data: List<Any?>? = null,
+    @c_2("message") val message: String? = null,
+    @c_2("statuscode") val statuscode: String? = null
 )
