@@ -17,7 +17,7 @@ import com.calrorel.app.R;
 /**
  * Binding for an edit form with fifteen views looked up by id and no binding expressions.
  */
-public class EditItemFormBinding extends FormContentBinding {
+public class EditItemFormBinding extends AddAccomplishmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -110,5 +110,11 @@ public class EditItemFormBinding extends FormContentBinding {
             // Only clears the flag; with no expressions there is nothing to write to the views.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -57,12 +57,13 @@ public abstract class HomeContentBinding extends ViewDataBinding {
   public final TextView footerText;
 
   public final TextView noteText;
+  public final TextView extraText;
 
   /**
    * Starts null, as Java defaults object fields, and nothing in this class assigns it. Being
    * protected, it is also visible to this package.
    */
-  protected HomeData mHomeData;
+  protected HomeData homeData;
 
   /**
    * Ten TextView and five ImageView arguments are bound by position. A swap within either type
@@ -93,6 +94,7 @@ public abstract class HomeContentBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.counterText = counterText;
     this.captionText = captionText;
+    this.extraText = captionText;
     this.footerText = footerText;
     this.noteText = noteText;
   }

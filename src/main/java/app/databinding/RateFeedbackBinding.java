@@ -38,7 +38,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final TextBindingAdapter.AfterTextChanged ratingChangeListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged ratingChangeListener;
     @NonNull
     private final View.OnClickListener submitClickListener;
     /**
@@ -54,7 +54,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
             if (ratingViewModel != null) {
                 MutableLiveData<String> feedbackText = ratingViewModel.getFeedbackText();
                 if (feedbackText != null) {
-                    feedbackText.q(feedbackInputText);
+                    feedbackText.setValue(feedbackInputText);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     }
 
     @Override // callback.ViewActionListener.Listener
-    public final void handleAfterTextChanged(int sourceId, Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
         RatingViewModel ratingViewModel = this.viewModel;
         if (ratingViewModel != null) {
             // Ignored while no view model is set.
@@ -145,7 +145,7 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
     }
 
     @Override // callback.ClickHandler.Listener
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         RatingViewModel ratingViewModel = this.viewModel;
         if (ratingViewModel != null) {
             ratingViewModel.onSubmitClicked();
@@ -285,5 +285,11 @@ public class RateFeedbackBinding extends RatingFragmentBinding implements ViewAc
         sViewsWithIds.put(R.id.tv_heading, 8);
         sViewsWithIds.put(R.id.tv_rate, 9);
         sViewsWithIds.put(R.id.rating, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonAdapter;
+import app.assessment.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 import app.velvavex.ui.InterviewViewModel;
-import bindings.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import callback.ClickHandler;
 import com.calrorel.app.R;
 import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList;
@@ -92,7 +92,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             if (viewModel != null) {
                 MutableLiveData<Boolean> checked = viewModel.getCanSubmit();
                 if (checked != null) {
-                    checked.q(isChecked);
+                    checked.setValue(isChecked);
                 }
             }
         }
@@ -166,7 +166,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         this.textViewEight.setTag(null);
         this.textViewNine.setTag(null);
         this.shimmerLayout.setTag(null);
-        N(root);
+        setRootTag(root);
 
         // These source ids must match the cases in onClick: 3 submits, 1 starts recording and 2
         // finishes.
@@ -175,7 +175,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         guideClickListener = new ClickHandler(this, 2);
 
         // Queues a full first bind. Without it, no view would get its values or click listeners.
-        A();
+        invalidateAll();
     }
 
     /**
@@ -183,11 +183,11 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
      * every view is rewritten.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 256L;
         }
-        I();
+        requestRebind();
     }
 
 
@@ -292,8 +292,8 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        g(19);
-        super.I();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     /**
@@ -328,7 +328,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
 
     // Bits 0-6 mark the observed LiveData fields, bit 7 the view model, bit 8 a full rebind
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets fresh bits for a later pass instead of being lost.
         long dirtyFlags;
@@ -381,17 +381,17 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                 updateLiveDataRegistration(3, timeUpLive);
                 updateLiveDataRegistration(5, commonLive);
                 updateLiveDataRegistration(6, questionsLive);
-                Boolean canSubmitValue = canSubmitLive != null ? canSubmitLive.f() : null;
-                Boolean timeUpValue = timeUpLive != null ? timeUpLive.f() : null;
+                Boolean canSubmitValue = canSubmitLive != null ? canSubmitLive.getValue() : null;
+                Boolean timeUpValue = timeUpLive != null ? timeUpLive.getValue() : null;
                 VelvaVexQuestionList.Common common;
                 if (commonLive != null) {
-                    common = commonLive.f();
+                    common = commonLive.getValue();
                 } else {
                     common = null;
                 }
                 List<VelvaVexQuestionList.Data> questions;
                 if (questionsLive != null) {
-                    questions = questionsLive.f();
+                    questions = questionsLive.getValue();
                 } else {
                     questions = null;
                 }
@@ -504,7 +504,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     errorMessageLive = null;
                 }
                 updateLiveDataRegistration(1, errorMessageLive);
-                submitWithinText = "Submit within: " + (errorMessageLive != null ? errorMessageLive.f() : null);
+                submitWithinText = "Submit within: " + (errorMessageLive != null ? errorMessageLive.getValue() : null);
             } else {
                 submitWithinText = null;
             }
@@ -518,7 +518,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     canSubmitChecked = null;
                 }
                 updateLiveDataRegistration(2, canSubmitChecked);
-                checkedValue = ViewDataBinding.safeUnbox(canSubmitChecked != null ? canSubmitChecked.f() : null);
+                checkedValue = ViewDataBinding.safeUnbox(canSubmitChecked != null ? canSubmitChecked.getValue() : null);
             } else {
                 checkedValue = false;
             }
@@ -533,7 +533,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                     loadingLive = null;
                 }
                 updateLiveDataRegistration(4, loadingLive);
-                boolean loading = ViewDataBinding.safeUnbox(loadingLive != null ? loadingLive.f() : null);
+                boolean loading = ViewDataBinding.safeUnbox(loadingLive != null ? loadingLive.getValue() : null);
                 if (loadingFlags != 0L) {
                     dirtyFlags |= loading ? 5120L : 2560L;
                 }
@@ -567,7 +567,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             this.buttonTwo.setOnClickListener(this.submitClickListener);
             // No plain change listener is passed, only the inverse listener that feeds the view
             // model.
-            CompoundButtonAdapter.setCheckedListener(this.checkBox, null, this.checkBoxInverseListener);
+            BindingAdapters.setCheckedListener(this.checkBox, null, this.checkBoxInverseListener);
             this.imageView.setOnClickListener(this.startClickListener);
             this.imageViewTwo.setOnClickListener(this.guideClickListener);
         }
@@ -596,7 +596,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             BindingAdapters.setSubmitState(this.buttonTwo, totalAnsweredQuestions, canSubmit, timeUp, questionCount, remainingTime);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.checkBox, checkedValue);
+            BindingAdapters.setChecked(this.checkBox, checkedValue);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
             this.constraintLayoutTwo.setVisibility(contentVisibility);
@@ -611,7 +611,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
      * Returns true while any dirty bit is still pending.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -620,4 +620,10 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
 import app.velvavex.ui.QuestionClickHandler;
-import buttons.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import callback.ClickHandler;
 
 /**
@@ -183,5 +183,11 @@ public class VideoQuestionBinding2 extends VelvaVexQuestionBinding2
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }
