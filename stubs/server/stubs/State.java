@@ -41,6 +41,15 @@ public final class State {
     final Map<String, Map<String, List<Map<String, String>>>> lists = new HashMap<>();
     /** file name → uploaded photo. */
     final Map<String, Req.Part> photos = new HashMap<>();
+    /** Career Q&A (CareerQa): questions, answers, and comments with their replies, by id (each a field map). */
+    final Map<Integer, Map<String, Object>> qaQuestions = new LinkedHashMap<>();
+    final Map<Integer, Map<String, Object>> qaAnswers = new LinkedHashMap<>();
+    final Map<Integer, Map<String, Object>> qaComments = new LinkedHashMap<>();
+    /** "userId/targetType/targetId" → 1 liked, 2 disliked; the "userId/questionId" pairs a user follows. */
+    final Map<String, Integer> qaLikes = new HashMap<>();
+    final Set<String> qaFollows = new HashSet<>();
+    /** userId → the AI chat turns ({qdID qdQuestion qdAnswer postedDate}). */
+    final Map<String, List<Map<String, Object>>> qaChats = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 200000;
 
