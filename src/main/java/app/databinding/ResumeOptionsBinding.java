@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import p9.ResumeDashboardViewModel;
 
 /**
@@ -479,5 +479,11 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         setRootTag(root);
         // Replaces the initial -1 with 0x400 and schedules the first full pass.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickHandler;
+import adapters.TextBindingAdapter;
+import callback.ClickHandler;
 import app.interview2.InterviewDetails;
-import app.utilities.BindingHelper;
+import binding.BindingHelper;
 
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioDetailsNew;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -972,5 +972,11 @@ public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements Cl
         // This must run after the listeners are created, because the first pass, marked by bit 18,
         // attaches them.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

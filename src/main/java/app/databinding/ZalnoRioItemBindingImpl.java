@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingHelper;
-import app.callback.ClickHandler;
+import binding.BindingHelper;
+import interview.InterviewViewHelperKt;
+import callback.ClickHandler;
 import app.interview3.ZalnoRioClickListener;
 import com.calrorel.app.zalnoRio.data.models.ZalnoRioList;
 import com.google.android.material.card.MaterialCardView;
@@ -198,7 +199,7 @@ public class ZalnoRioItemBindingImpl extends ZalnoRioItemBinding implements Clic
 
             // Both helpers get dateText and the status code. If both set the same property, the
             // value from bindSchedule wins because it runs second, so keep this order.
-            BindingHelper.bindStatusCode(this.dateText, interviewDataZalnoRioStatusCode);
+            InterviewViewHelperKt.applyStatus(this.dateText, interviewDataZalnoRioStatusCode, null);
 
             BindingHelper.bindSchedule(this.dateText, interviewDataZalnoRioDate, interviewDataZalnoRioTime, interviewDataZalnoRioStatusCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, stringFormatStringInvitedOnDslashSInterviewDataUserSeenZalnoRioAndroidContentResStringsInvitedOnInterviewDataDateStringForInvitaion);
@@ -209,5 +210,11 @@ public class ZalnoRioItemBindingImpl extends ZalnoRioItemBinding implements Clic
         if ((dirtyFlags & 0x4L) != 0) {
             this.mCardView.setOnClickListener(mCallback);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

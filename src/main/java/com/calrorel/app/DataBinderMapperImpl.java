@@ -50,228 +50,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CALROREL_LEARNING_ITEM = 33;
   private static final int LAYOUT_CAREER_COUNSELING_CAT = 34;
   private static final int LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT = 35;
-  private static final int LAYOUT_CAREER_COUNSELLING_TOOLBAR = 36;
-  private static final int LAYOUT_CAREER_PRO_STATS_LAYOUT = 37;
-  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT = 38;
-  private static final int LAYOUT_CAREER_SEARCH_BOTTOM_SHEET = 39;
-  private static final int LAYOUT_CERTIFICATE_ITEM = 40;
-  private static final int LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT = 41;
-  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 42;
-  private static final int LAYOUT_COURSE_ITEM = 43;
-  private static final int LAYOUT_DASHBOARD = 44;
-  private static final int LAYOUT_DASHBOARD_FRAGMENT = 45;
-  private static final int LAYOUT_DETAILS_BASE = 46;
-  private static final int LAYOUT_DIALOG_ACTIONS = 47;
-  private static final int LAYOUT_DURATION = 48;
-  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 49;
-  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 50;
-  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 51;
-  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 52;
-  private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 53;
-  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 54;
-  private static final int LAYOUT_FRAGMENT_ADD_LINK = 55;
-  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 56;
-  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 57;
-  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 58;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 59;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 60;
-  private static final int LAYOUT_FRAGMENT_ARTICLE_DETAILS = 61;
-  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 62;
-  private static final int LAYOUT_FRAGMENT_BC_BIRTH_DATE = 63;
-  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 64;
-  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 65;
-  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 66;
-  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 67;
-  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 68;
-  private static final int LAYOUT_FRAGMENT_BOOKING_OVERVIEW = 69;
-  private static final int LAYOUT_FRAGMENT_CAREER_ARTICLES = 70;
-  private static final int LAYOUT_FRAGMENT_CAREER_CATEGORIES = 71;
-  private static final int LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME = 72;
-  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 73;
-  private static final int LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW = 74;
-  private static final int LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT = 75;
-  private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 76;
-  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 77;
-  private static final int LAYOUT_FRAGMENT_CHOOSE_SCHEDULE = 78;
-  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 79;
-  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 80;
-  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 81;
-  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 82;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 83;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 84;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 85;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME = 86;
-  private static final int LAYOUT_FRAGMENT_FILTER_SCHEDULE = 87;
-  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 88;
-  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 89;
-  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 90;
-  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 91;
-  private static final int LAYOUT_FRAGMENT_GUIDELINE = 92;
-  private static final int LAYOUT_FRAGMENT_GUIDELINE_LANDING = 93;
-  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 94;
-  private static final int LAYOUT_FRAGMENT_HOME = 95;
-  private static final int LAYOUT_FRAGMENT_HOST = 96;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 97;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 98;
-  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 99;
-  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 100;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 101;
-  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 102;
-  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 103;
-  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 104;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 105;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 106;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 107;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 108;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 109;
-  private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 110;
-  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 111;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 112;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 113;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 114;
-  private static final int LAYOUT_FRAGMENT_ONLINE_TEST = 115;
-  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK = 116;
-  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_LIST = 117;
-  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 118;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 119;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 120;
-  private static final int LAYOUT_FRAGMENT_PAYMENT = 121;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 122;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESS = 123;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL = 124;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 125;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 126;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 127;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 128;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 129;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 130;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 131;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 132;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 133;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 134;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 135;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 136;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 137;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 138;
-  private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 139;
-  private static final int LAYOUT_FRAGMENT_RATING = 140;
-  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 141;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 142;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 143;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 144;
-  private static final int LAYOUT_FRAGMENT_RESULT = 145;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 146;
-  private static final int LAYOUT_FRAGMENT_SETTINGS = 147;
-  private static final int LAYOUT_FRAGMENT_SMS_HOME = 148;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 149;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 150;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 151;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 152;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 153;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 154;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 155;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 156;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 157;
-  private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 158;
-  private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 159;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 160;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 161;
-  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 162;
-  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 163;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 164;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 165;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 166;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 167;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 168;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 169;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 170;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 171;
-  private static final int LAYOUT_GALLERY_ITEM = 172;
-  private static final int LAYOUT_HOME = 173;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 174;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 175;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 176;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 177;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 178;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 179;
-  private static final int LAYOUT_ITEM_CARD = 180;
-  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 181;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 182;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 183;
-  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 184;
-  private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 185;
-  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 186;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 187;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 188;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 189;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 190;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 191;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 192;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 193;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 194;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 195;
-  private static final int LAYOUT_LAYOUT_ASSESSMENT_START_TEST = 196;
-  private static final int LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO = 197;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 198;
-  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 199;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 200;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 201;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 202;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 203;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 204;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 205;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 206;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 207;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 208;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 209;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 210;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 211;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 212;
-  private static final int LAYOUT_LIST_ITEM_INFO = 213;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 214;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 215;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 216;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 217;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 218;
-  private static final int LAYOUT_NO_INTERNET = 219;
-  private static final int LAYOUT_ONLINE_TEST_DETAILS = 220;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 221;
-  private static final int LAYOUT_PASSWORD_FORM = 222;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 223;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 224;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 225;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 226;
-  private static final int LAYOUT_PROFILE_STATS = 227;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 228;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 229;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 230;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 231;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 232;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 233;
-  private static final int LAYOUT_SCHEDULE_ITEM = 234;
-  private static final int LAYOUT_SCREEN_CONTENT = 235;
-  private static final int LAYOUT_SCROLL_DETAILS = 236;
-  private static final int LAYOUT_SEPARATOR_GRID = 237;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 238;
-  private static final int LAYOUT_SHIMMER_WEB = 239;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 240;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 241;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 242;
-  private static final int LAYOUT_STATUS_CARD = 243;
-  private static final int LAYOUT_STATUS_ITEM = 244;
-  private static final int LAYOUT_SUMMARY_TEXTS = 245;
-  private static final int LAYOUT_TEXT_ENTRY = 246;
-  private static final int LAYOUT_TOOLBAR_FRAME = 247;
-  private static final int LAYOUT_TRAINING_VIEW = 248;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 249;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 250;
-  private static final int LAYOUT_VIDEO_RECORD = 251;
-  private static final int LAYOUT_VIDEO_RESUME = 252;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 253;
-  private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 254;
-  private static final int LAYOUT_VIEW_VIDEO = 255;
+  private static final int LAYOUT_CAREER_PRO_STATS_LAYOUT = 36;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT = 37;
+  private static final int LAYOUT_CAREER_SEARCH_BOTTOM_SHEET = 38;
+  private static final int LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT = 39;
+  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 40;
+  private static final int LAYOUT_COURSE_ITEM = 41;
+  private static final int LAYOUT_DETAILS_BASE = 42;
+  private static final int LAYOUT_DURATION = 43;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 44;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 45;
+  private static final int LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG = 46;
+  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 47;
+  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 48;
+  private static final int LAYOUT_FOOTER_BC_LAYOUT = 49;
+  private static final int LAYOUT_FOOTER_WC_LAYOUT = 50;
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 51;
+  private static final int LAYOUT_FRAGMENT_ADD_LINK = 52;
+  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 53;
+  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 54;
+  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 55;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 56;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 57;
+  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 58;
+  private static final int LAYOUT_FRAGMENT_BC_BIRTH_DATE = 59;
+  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 60;
+  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 61;
+  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 62;
+  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 63;
+  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 64;
+  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 65;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 66;
+  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 67;
+  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 68;
+  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 69;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 70;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 71;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 72;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 73;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME = 74;
+  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 75;
+  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 76;
+  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 77;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE = 78;
+  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 79;
+  private static final int LAYOUT_FRAGMENT_HOST = 80;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 81;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 82;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 83;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 84;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 85;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 86;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 87;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 88;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 89;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 90;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 91;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 92;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 93;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 94;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 95;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 96;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 97;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 98;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 99;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 100;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 101;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 102;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 103;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 104;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 105;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 106;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 107;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 108;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 109;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 110;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 111;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 112;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 113;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 114;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 115;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 116;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 117;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 118;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 119;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 120;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 121;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 122;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 123;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 124;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 125;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 126;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 127;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 128;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 129;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 130;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 131;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 132;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 133;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 134;
+  private static final int LAYOUT_GALLERY_ITEM = 135;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 136;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 137;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 138;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 139;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 140;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 141;
+  private static final int LAYOUT_ITEM_CARD = 142;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 143;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 144;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 145;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 146;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 147;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 148;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 149;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 150;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 151;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 152;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 153;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 154;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 155;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 156;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 157;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 158;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 159;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 160;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 161;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 162;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 163;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 164;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 165;
+  private static final int LAYOUT_LIST_ITEM_INFO = 166;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 167;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 168;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 169;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 170;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 171;
+  private static final int LAYOUT_NO_INTERNET = 172;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 173;
+  private static final int LAYOUT_PASSWORD_FORM = 174;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 175;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 176;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 177;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 178;
+  private static final int LAYOUT_PROFILE_STATS = 179;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 180;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 181;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 182;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 183;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 184;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 185;
+  private static final int LAYOUT_SCROLL_DETAILS = 186;
+  private static final int LAYOUT_SEPARATOR_GRID = 187;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 188;
+  private static final int LAYOUT_SHIMMER_WEB = 189;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 190;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 191;
+  private static final int LAYOUT_STATUS_CARD = 192;
+  private static final int LAYOUT_STATUS_ITEM = 193;
+  private static final int LAYOUT_SUMMARY_TEXTS = 194;
+  private static final int LAYOUT_TEXT_ENTRY = 195;
+  private static final int LAYOUT_TOOLBAR_FRAME = 196;
+  private static final int LAYOUT_TRAINING_VIEW = 197;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 198;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 199;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 200;
+  private static final int LAYOUT_VIEW_VIDEO = 201;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -309,24 +255,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout, LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counselling_toolbar, LAYOUT_CAREER_COUNSELLING_TOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_pro_stats_layout, LAYOUT_CAREER_PRO_STATS_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_search_bottom_sheet, LAYOUT_CAREER_SEARCH_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.certificate_item, LAYOUT_CERTIFICATE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_chatgpt_layout, LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.choose_category_bottom_sheet_rv_layout, LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.course_item, LAYOUT_COURSE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard, LAYOUT_DASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard_fragment, LAYOUT_DASHBOARD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.details_base, LAYOUT_DETAILS_BASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dialog_actions, LAYOUT_DIALOG_ACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.duration, LAYOUT_DURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_interest_career_pro_dialog, LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_message_item, LAYOUT_EMPLOYER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.favourite_search_list_fragment, LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.footer_bc_layout, LAYOUT_FOOTER_BC_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.footer_wc_layout, LAYOUT_FOOTER_WC_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_edit, LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_add_link, LAYOUT_FRAGMENT_ADD_LINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_advance_search_layout, LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT);
@@ -334,7 +277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_all_categories, LAYOUT_FRAGMENT_ALL_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_his_view, LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_history, LAYOUT_FRAGMENT_ARMY_EMP_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_article_details, LAYOUT_FRAGMENT_ARTICLE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_awards_and_honors, LAYOUT_FRAGMENT_AWARDS_AND_HONORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_birth_date, LAYOUT_FRAGMENT_BC_BIRTH_DATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_category, LAYOUT_FRAGMENT_BC_CATEGORY);
@@ -342,16 +284,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_education, LAYOUT_FRAGMENT_BC_EDUCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_mobile_number, LAYOUT_FRAGMENT_BC_MOBILE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_new_experience, LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_booking_overview, LAYOUT_FRAGMENT_BOOKING_OVERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_articles, LAYOUT_FRAGMENT_CAREER_ARTICLES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_categories, LAYOUT_FRAGMENT_CAREER_CATEGORIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_counselling_home, LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_edit, LAYOUT_FRAGMENT_CAREER_EDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_question_details_view, LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_search_result, LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet, LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_confirm_layout, LAYOUT_FRAGMENT_CONFIRM_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_details_confirm_layout, LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_email_resume, LAYOUT_FRAGMENT_EMAIL_RESUME);
@@ -360,15 +294,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_job_list, LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_list, LAYOUT_FRAGMENT_EMPLOYER_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_viewed_my_resume, LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_filter_schedule, LAYOUT_FRAGMENT_FILTER_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENT_FORGOT_PASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_search_layout, LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet, LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline, LAYOUT_FRAGMENT_GUIDELINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_landing, LAYOUT_FRAGMENT_GUIDELINE_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guidelines_viewpager, LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_host, LAYOUT_FRAGMENT_HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_status, LAYOUT_FRAGMENT_INVITE_CODE_STATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_submit, LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT);
@@ -376,28 +306,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_joblist_layout, LAYOUT_FRAGMENT_JOBLIST_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_proficiency, LAYOUT_FRAGMENT_LANG_PROFICIENCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_link_account_base, LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_password, LAYOUT_FRAGMENT_LOGIN2_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_user_name, LAYOUT_FRAGMENT_LOGIN2_USER_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_password, LAYOUT_FRAGMENT_LOGIN_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_username, LAYOUT_FRAGMENT_LOGIN_USERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_logout, LAYOUT_FRAGMENT_LOGOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_module_view, LAYOUT_FRAGMENT_MODULE_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_more_layout, LAYOUT_FRAGMENT_MORE_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_my_calender, LAYOUT_FRAGMENT_MY_CALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_list, LAYOUT_FRAGMENT_NOTIFICATION_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test, LAYOUT_FRAGMENT_ONLINE_TEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_feedback, LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_list, LAYOUT_FRAGMENT_ONLINE_TEST_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ori_view, LAYOUT_FRAGMENT_ORI_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_others, LAYOUT_FRAGMENT_OTHERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment, LAYOUT_FRAGMENT_PAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_cancel, LAYOUT_FRAGMENT_PAYMENT_CANCEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_success, LAYOUT_FRAGMENT_PAYMENT_SUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_successful, LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_edit, LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_view, LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_plans_and_pricing, LAYOUT_FRAGMENT_PLANS_AND_PRICING);
@@ -412,16 +331,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_public_visibility, LAYOUT_FRAGMENT_PUBLIC_VISIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_publications, LAYOUT_FRAGMENT_PUBLICATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_rating, LAYOUT_FRAGMENT_RATING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_references_view, LAYOUT_FRAGMENT_REFERENCES_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_registration_landing, LAYOUT_FRAGMENT_REGISTRATION_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_report_bottom_sheet, LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_result, LAYOUT_FRAGMENT_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_resume_privacy, LAYOUT_FRAGMENT_RESUME_PRIVACY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_sms_home, LAYOUT_FRAGMENT_SMS_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_social_account_list_layout, LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_specialization_new_edit, LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_specialization_new_view, LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW);
@@ -431,12 +344,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter, LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_training_edit, LAYOUT_FRAGMENT_TRAINING_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_training_list, LAYOUT_FRAGMENT_TRAINING_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_resume, LAYOUT_FRAGMENT_UPLOAD_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upload_video_resume, LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_pager_host, LAYOUT_FRAGMENT_VIEW_PAGER_HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_recorded_video, LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_view_video_resume, LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME);
@@ -446,7 +355,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_name, LAYOUT_FRAGMENT_WC_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_otp_code, LAYOUT_FRAGMENT_WC_OTP_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_balance_fragment, LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout, LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment, LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT);
@@ -454,28 +362,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_statement_fragment, LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_accomplishment, LAYOUT_ITEM_ACCOMPLISHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_card, LAYOUT_ITEM_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_online_test_question, LAYOUT_ITEM_ONLINE_TEST_QUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_training_list, LAYOUT_ITEM_TRAINING_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_transaction_list, LAYOUT_ITEM_TRANSACTION_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_resume_question, LAYOUT_ITEM_VIDEO_RESUME_QUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview, LAYOUT_LAYOUT_ARMYEMPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview1, LAYOUT_LAYOUT_ARMYEMPVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview2, LAYOUT_LAYOUT_ARMYEMPVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview, LAYOUT_LAYOUT_ARMYSINGLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_start_test, LAYOUT_LAYOUT_ASSESSMENT_START_TEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_test_info, LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test, LAYOUT_LAYOUT_ITEM_ONLINE_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_data_found, LAYOUT_LAYOUT_NO_DATA_FOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_video_resume, LAYOUT_LAYOUT_NO_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_ot_waiting_room_instructions, LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_perso_header_view, LAYOUT_LAYOUT_PERSO_HEADER_VIEW);
@@ -493,7 +392,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.my_favourite_search_item, LAYOUT_MY_FAVOURITE_SEARCH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.my_interest_category_rv, LAYOUT_MY_INTEREST_CATEGORY_RV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.no_internet, LAYOUT_NO_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.online_test_details, LAYOUT_ONLINE_TEST_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.package_details_fragment, LAYOUT_PACKAGE_DETAILS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.password_form, LAYOUT_PASSWORD_FORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_details_main_rv_layout, LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT);
@@ -507,15 +405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_apply_confirmation, LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout, LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.redeem_points_rv_layout, LAYOUT_REDEEM_POINTS_RV_LAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.schedule_item, LAYOUT_SCHEDULE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.screen_content, LAYOUT_SCREEN_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.scroll_details, LAYOUT_SCROLL_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.separator_grid, LAYOUT_SEPARATOR_GRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shapeable_image_text, LAYOUT_SHAPEABLE_IMAGE_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shimmer_web, LAYOUT_SHIMMER_WEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shortlisted_job_layout, LAYOUT_SHORTLISTED_JOB_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.single_layout_base, LAYOUT_SINGLE_LAYOUT_BASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.social_sign_in, LAYOUT_SOCIAL_SIGN_IN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_card, LAYOUT_STATUS_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_item, LAYOUT_STATUS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.summary_texts, LAYOUT_SUMMARY_TEXTS);
@@ -524,10 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.training_view, LAYOUT_TRAINING_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.transaction_filter_fragment, LAYOUT_TRANSACTION_FILTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_record, LAYOUT_VIDEO_RECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume, LAYOUT_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_edit_resume_fragment, LAYOUT_VIEW_EDIT_RESUME_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
   }
 
@@ -750,12 +642,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for career_counseling_guest_home_rv_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_CAREER_COUNSELLING_TOOLBAR: {
-          if ("layout/career_counselling_toolbar_0".equals(tag)) {
-            return new app.databinding.BriviDexToolbarBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for career_counselling_toolbar is invalid. Received: " + tag);
-        }
         case  LAYOUT_CAREER_PRO_STATS_LAYOUT: {
           if ("layout/career_pro_stats_layout_0".equals(tag)) {
             return new app.databinding.JobAlertStatisticBinding(component, view);
@@ -773,12 +659,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for career_search_bottom_sheet is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CERTIFICATE_ITEM: {
-          if ("layout/certificate_item_0".equals(tag)) {
-            return new app.databinding.CertificateItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for certificate_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT: {
           if ("layout/chat_with_ai_chatgpt_layout_0".equals(tag)) {
@@ -798,29 +678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for course_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_DASHBOARD: {
-          if ("layout/dashboard_0".equals(tag)) {
-            return new app.databinding.InterviewBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dashboard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DASHBOARD_FRAGMENT: {
-          if ("layout/dashboard_fragment_0".equals(tag)) {
-            return new app.databinding.ResumeOptionsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
-        }
         case  LAYOUT_DETAILS_BASE: {
           if ("layout/details_base_0".equals(tag)) {
             return new app.databinding.CareerQaItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for details_base is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOG_ACTIONS: {
-          if ("layout/dialog_actions_0".equals(tag)) {
-            return new app.databinding.PlanActionButtonsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_actions is invalid. Received: " + tag);
         }
         case  LAYOUT_DURATION: {
           if ("layout/duration_0".equals(tag)) {
@@ -840,6 +702,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_main_rv_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG: {
+          if ("layout/employer_interest_career_pro_dialog_0".equals(tag)) {
+            return new app.databinding.ItemActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for employer_interest_career_pro_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_EMPLOYER_MESSAGE_ITEM: {
           if ("layout/employer_message_item_0".equals(tag)) {
             return new app.databinding.EmployerMessageBinding2(component, view);
@@ -852,11 +720,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for favourite_search_list_fragment is invalid. Received: " + tag);
         }
-        case  LAYOUT_FEEDBACK_SUPPORT_LAYOUT: {
-          if ("layout/feedback_support_layout_0".equals(tag)) {
-            return new app.databinding.FeedbackSupportLayoutBindingImpl(component, view);
+        case  LAYOUT_FOOTER_BC_LAYOUT: {
+          if ("layout/footer_bc_layout_0".equals(tag)) {
+            return new app.databinding.FooterBcLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for feedback_support_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for footer_bc_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOOTER_WC_LAYOUT: {
+          if ("layout/footer_wc_layout_0".equals(tag)) {
+            return new app.databinding.FooterWcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for footer_wc_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT: {
           if ("layout/fragment_academic_info_edit_0".equals(tag)) {
@@ -900,12 +774,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_army_emp_history is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_ARTICLE_DETAILS: {
-          if ("layout/fragment_article_details_0".equals(tag)) {
-            return new app.databinding.FragmentArticleDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_article_details is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_AWARDS_AND_HONORS: {
           if ("layout/fragment_awards_and_honors_0".equals(tag)) {
             return new app.databinding.PortfolioBinding3(component, view);
@@ -948,65 +816,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bc_new_experience is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_BOOKING_OVERVIEW: {
-          if ("layout/fragment_booking_overview_0".equals(tag)) {
-            return new app.databinding.ScheduleBookingBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_booking_overview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CAREER_ARTICLES: {
-          if ("layout/fragment_career_articles_0".equals(tag)) {
-            return new app.databinding.BriviDexBinding5(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CAREER_CATEGORIES: {
-          if ("layout/fragment_career_categories_0".equals(tag)) {
-            return new app.databinding.BriviDexBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_career_categories is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME: {
-          if ("layout/fragment_career_counselling_home_0".equals(tag)) {
-            return new app.databinding.CareerHomeBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_career_counselling_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_CAREER_EDIT: {
           if ("layout/fragment_career_edit_0".equals(tag)) {
             return new app.databinding.CalraBexBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_career_edit is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW: {
-          if ("layout/fragment_career_question_details_view_0".equals(tag)) {
-            return new app.databinding.CareerQuestionDetailsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_career_question_details_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT: {
-          if ("layout/fragment_career_search_result_0".equals(tag)) {
-            return new app.databinding.FragmentSyneTixResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_career_search_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CERTIFICATE_LIST: {
-          if ("layout/fragment_certificate_list_0".equals(tag)) {
-            return new app.databinding.CertificateListBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_certificate_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET: {
           if ("layout/fragment_choose_option_bottom_sheet_0".equals(tag)) {
             return new app.databinding.BottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choose_option_bottom_sheet is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_CHOOSE_SCHEDULE: {
-          if ("layout/fragment_choose_schedule_0".equals(tag)) {
-            return new app.databinding.ScheduleBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_choose_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_CONFIRM_LAYOUT: {
           if ("layout/fragment_confirm_layout_0".equals(tag)) {
@@ -1056,23 +876,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_employer_viewed_my_resume is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_FILTER_SCHEDULE: {
-          if ("layout/fragment_filter_schedule_0".equals(tag)) {
-            return new app.databinding.JobFilterBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_filter_schedule is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_FORGOT_PASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new app.databinding.ForgotPasswordBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
-          if ("layout/fragment_general_interview_details_0".equals(tag)) {
-            return new app.databinding.InterviewRatingBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT: {
           if ("layout/fragment_general_search_layout_0".equals(tag)) {
@@ -1092,23 +900,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guideline is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_GUIDELINE_LANDING: {
-          if ("layout/fragment_guideline_landing_0".equals(tag)) {
-            return new app.databinding.OnboardingBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guideline_landing is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER: {
           if ("layout/fragment_guidelines_viewpager_0".equals(tag)) {
             return new app.databinding.OnboardingBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guidelines_viewpager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_HOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new app.databinding.FragmentAssessmentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_HOST: {
           if ("layout/fragment_host_0".equals(tag)) {
@@ -1152,18 +948,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_link_account_base is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS: {
-          if ("layout/fragment_live_interview_details_0".equals(tag)) {
-            return new app.databinding.ZalnoRioDetailBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_live_interview_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
-          if ("layout/fragment_live_interview_list_0".equals(tag)) {
-            return new app.databinding.ZalnoRioBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_LOGIN2_PASSWORD: {
           if ("layout/fragment_login2_password_0".equals(tag)) {
             return new app.databinding.PasswordEntryBinding(component, view);
@@ -1194,18 +978,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_logout is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_MESSAGE_DETAILS: {
-          if ("layout/fragment_message_details_0".equals(tag)) {
-            return new app.databinding.MessageDetailsBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_MODULE_VIEW: {
-          if ("layout/fragment_module_view_0".equals(tag)) {
-            return new app.databinding.ModuleSelectionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_module_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_MORE_LAYOUT: {
           if ("layout/fragment_more_layout_0".equals(tag)) {
             return new app.databinding.MoreBinding(component, view);
@@ -1224,30 +996,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_ONLINE_TEST: {
-          if ("layout/fragment_online_test_0".equals(tag)) {
-            return new app.databinding.OnlineTestQuestionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_online_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK: {
-          if ("layout/fragment_online_test_feedback_0".equals(tag)) {
-            return new app.databinding.TestFeedbackBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_online_test_feedback is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_ONLINE_TEST_LIST: {
-          if ("layout/fragment_online_test_list_0".equals(tag)) {
-            return new app.databinding.OnlineTestBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_online_test_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM: {
-          if ("layout/fragment_online_test_waiting_room_0".equals(tag)) {
-            return new app.databinding.OnlineTestWaitingRoomBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_ORI_VIEW: {
           if ("layout/fragment_ori_view_0".equals(tag)) {
             return new app.databinding.CareerSummaryBinding(component, view);
@@ -1260,29 +1008,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_others is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_PAYMENT: {
-          if ("layout/fragment_payment_0".equals(tag)) {
-            return new app.databinding.TestHomeBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_PAYMENT_CANCEL: {
           if ("layout/fragment_payment_cancel_0".equals(tag)) {
             return new app.databinding.CancelDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_cancel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_PAYMENT_SUCCESS: {
-          if ("layout/fragment_payment_success_0".equals(tag)) {
-            return new app.databinding.PaymentSuccessBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL: {
-          if ("layout/fragment_payment_successful_0".equals(tag)) {
-            return new app.databinding.PaymentSuccessBinding3(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT: {
           if ("layout/fragment_personal_details_edit_0".equals(tag)) {
@@ -1368,24 +1098,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_publications is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_QUESTION_DETAILS: {
-          if ("layout/fragment_question_details_0".equals(tag)) {
-            return new app.databinding.VelvaVexQuestionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_question_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_RATING: {
-          if ("layout/fragment_rating_0".equals(tag)) {
-            return new app.databinding.RateFeedbackBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_RECORD_VIDEO: {
-          if ("layout/fragment_record_video_0".equals(tag)) {
-            return new app.databinding.VideoRecordBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_record_video is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_REFERENCES_VIEW: {
           if ("layout/fragment_references_view_0".equals(tag)) {
             return new app.databinding.ReferenceBinding(component, view);
@@ -1404,29 +1116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report_bottom_sheet is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_RESULT: {
-          if ("layout/fragment_result_0".equals(tag)) {
-            return new app.databinding.ResultBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_RESUME_PRIVACY: {
           if ("layout/fragment_resume_privacy_0".equals(tag)) {
             return new app.databinding.PrivacySettingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_resume_privacy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_SETTINGS: {
-          if ("layout/fragment_settings_0".equals(tag)) {
-            return new app.databinding.SmsSettingsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_SMS_HOME: {
-          if ("layout/fragment_sms_home_0".equals(tag)) {
-            return new app.databinding.SmsPackageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_sms_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT: {
           if ("layout/fragment_social_account_list_layout_0".equals(tag)) {
@@ -1482,18 +1176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_training_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
-          if ("layout/fragment_transaction_list_0".equals(tag)) {
-            return new app.databinding.TransactionHistoryBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_transaction_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_UPCOMING_TRAINING: {
-          if ("layout/fragment_upcoming_training_0".equals(tag)) {
-            return new app.databinding.StatCardBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_upcoming_training is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_UPLOAD_RESUME: {
           if ("layout/fragment_upload_resume_0".equals(tag)) {
             return new app.databinding.PersonalizedResumeBinding2(component, view);
@@ -1505,18 +1187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.VideoGalleryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_upload_video_resume is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS: {
-          if ("layout/fragment_video_interview_details_0".equals(tag)) {
-            return new app.databinding.VelvaVexDetailsBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_video_interview_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
-          if ("layout/fragment_video_interview_list_0".equals(tag)) {
-            return new app.databinding.VelvaVexListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_video_interview_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_VIEW_PAGER_HOST: {
           if ("layout/fragment_view_pager_host_0".equals(tag)) {
@@ -1572,12 +1242,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_HOME: {
-          if ("layout/home_0".equals(tag)) {
-            return new app.databinding.HomeBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
-        }
         case  LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT: {
           if ("layout/invite_code_owner_balance_fragment_0".equals(tag)) {
             return new app.databinding.PaymentMethodBinding(component, view);
@@ -1620,48 +1284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEM_ONLINE_TEST_QUESTION: {
-          if ("layout/item_online_test_question_0".equals(tag)) {
-            return new app.databinding.WrittenExamQuestionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_online_test_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_TRAINING_LIST: {
-          if ("layout/item_training_list_0".equals(tag)) {
-            return new app.databinding.TrainingListItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_training_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_TRANSACTION_LIST: {
-          if ("layout/item_transaction_list_0".equals(tag)) {
-            return new app.databinding.TransactionDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_transaction_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
-          if ("layout/item_vedio_interview_list_0".equals(tag)) {
-            return new app.databinding.VelvaVexItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION: {
-          if ("layout/item_video_interview_question_0".equals(tag)) {
-            return new app.databinding.VideoQuestionBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_VIDEO_RESUME_QUESTION: {
-          if ("layout/item_video_resume_question_0".equals(tag)) {
-            return new app.databinding.VideoResumeTipsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_video_resume_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_VIEW_EACH_QUESTION: {
-          if ("layout/item_view_each_question_0".equals(tag)) {
-            return new app.databinding.ExamQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_view_each_question is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
           if ("layout/item_view_service_details_item_0".equals(tag)) {
             return new app.databinding.ServiceDetailsBinding(component, view);
@@ -1698,6 +1320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_armyempview2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUT_ARMYSINGLEVIEW: {
+          if ("layout/layout_armysingleview_0".equals(tag)) {
+            return new app.databinding.IconTextBinding3Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_armysingleview is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ARMYSINGLEVIEW1: {
           if ("layout/layout_armysingleview1_0".equals(tag)) {
             return new app.databinding.CommissionItemBinding(component, view);
@@ -1710,35 +1338,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_armysingleview2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUT_ASSESSMENT_START_TEST: {
-          if ("layout/layout_assessment_start_test_0".equals(tag)) {
-            return new app.databinding.TestCenterBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_assessment_start_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO: {
-          if ("layout/layout_assessment_test_info_0".equals(tag)) {
-            return new app.databinding.TestScheduleBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_assessment_test_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE: {
           if ("layout/layout_create_video_resume_bottom_guide_0".equals(tag)) {
             return new app.databinding.VideoResumeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW: {
-          if ("layout/layout_item_live_interview_0".equals(tag)) {
-            return new app.databinding.ZalnoRioItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_item_live_interview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
-          if ("layout/layout_item_online_test_0".equals(tag)) {
-            return new app.databinding.OnlineTestItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_item_online_test is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_NEED_MORE_INFORMATION: {
           if ("layout/layout_need_more_information_0".equals(tag)) {
@@ -1751,6 +1355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ResumeAlertBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_no_calrorel_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NO_DATA_FOUND: {
+          if ("layout/layout_no_data_found_0".equals(tag)) {
+            return new app.databinding.LayoutNoDataFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_NO_VIDEO_RESUME: {
           if ("layout/layout_no_video_resume_0".equals(tag)) {
@@ -1854,12 +1464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for no_internet is invalid. Received: " + tag);
         }
-        case  LAYOUT_ONLINE_TEST_DETAILS: {
-          if ("layout/online_test_details_0".equals(tag)) {
-            return new app.databinding.OnlineTestDetailBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for online_test_details is invalid. Received: " + tag);
-        }
         case  LAYOUT_PACKAGE_DETAILS_FRAGMENT: {
           if ("layout/package_details_fragment_0".equals(tag)) {
             return new app.databinding.PackageDetailsFragmentBindingImpl(component, view);
@@ -1938,18 +1542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for redeem_points_rv_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_SCHEDULE_ITEM: {
-          if ("layout/schedule_item_0".equals(tag)) {
-            return new app.databinding.TestScheduleItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for schedule_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SCREEN_CONTENT: {
-          if ("layout/screen_content_0".equals(tag)) {
-            return new app.databinding.AssessmentQuestionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for screen_content is invalid. Received: " + tag);
-        }
         case  LAYOUT_SCROLL_DETAILS: {
           if ("layout/scroll_details_0".equals(tag)) {
             return new app.databinding.OnlineTestInstructionsBinding(component, view);
@@ -1985,12 +1577,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.SingleLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for single_layout_base is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SOCIAL_SIGN_IN: {
-          if ("layout/social_sign_in_0".equals(tag)) {
-            return new app.databinding.SocialSignInBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for social_sign_in is invalid. Received: " + tag);
         }
         case  LAYOUT_STATUS_CARD: {
           if ("layout/status_card_0".equals(tag)) {
@@ -2040,29 +1626,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_message_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIDEO_RECORD: {
-          if ("layout/video_record_0".equals(tag)) {
-            return new app.databinding.VideoRecordBinding5(component, view);
-          }
-          throw new IllegalArgumentException("The tag for video_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIDEO_RESUME: {
-          if ("layout/video_resume_0".equals(tag)) {
-            return new app.databinding.VideoResumeBinding5(component, view);
-          }
-          throw new IllegalArgumentException("The tag for video_resume is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIDEO_RESUME_QUESTION_ITEM: {
           if ("layout/video_resume_question_item_0".equals(tag)) {
             return new app.databinding.QuestionListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for video_resume_question_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEW_EDIT_RESUME_FRAGMENT: {
-          if ("layout/view_edit_resume_fragment_0".equals(tag)) {
-            return new app.databinding.ResumeDashboardBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_edit_resume_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEW_VIDEO: {
           if ("layout/view_video_0".equals(tag)) {
@@ -2123,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(255);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -2161,24 +1729,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/calrorel_learning_item_0", com.calrorel.app.R.layout.calrorel_learning_item);
       sKeys.put("layout/career_counseling_cat_0", com.calrorel.app.R.layout.career_counseling_cat);
       sKeys.put("layout/career_counseling_guest_home_rv_layout_0", com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout);
-      sKeys.put("layout/career_counselling_toolbar_0", com.calrorel.app.R.layout.career_counselling_toolbar);
       sKeys.put("layout/career_pro_stats_layout_0", com.calrorel.app.R.layout.career_pro_stats_layout);
       sKeys.put("layout/career_question_detaills_comment_reply_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout);
       sKeys.put("layout/career_search_bottom_sheet_0", com.calrorel.app.R.layout.career_search_bottom_sheet);
-      sKeys.put("layout/certificate_item_0", com.calrorel.app.R.layout.certificate_item);
       sKeys.put("layout/chat_with_ai_chatgpt_layout_0", com.calrorel.app.R.layout.chat_with_ai_chatgpt_layout);
       sKeys.put("layout/choose_category_bottom_sheet_rv_layout_0", com.calrorel.app.R.layout.choose_category_bottom_sheet_rv_layout);
       sKeys.put("layout/course_item_0", com.calrorel.app.R.layout.course_item);
-      sKeys.put("layout/dashboard_0", com.calrorel.app.R.layout.dashboard);
-      sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/details_base_0", com.calrorel.app.R.layout.details_base);
-      sKeys.put("layout/dialog_actions_0", com.calrorel.app.R.layout.dialog_actions);
       sKeys.put("layout/duration_0", com.calrorel.app.R.layout.duration);
       sKeys.put("layout/emp_int_bottom_sheet_activity_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout);
       sKeys.put("layout/emp_int_bottom_sheet_main_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout);
+      sKeys.put("layout/employer_interest_career_pro_dialog_0", com.calrorel.app.R.layout.employer_interest_career_pro_dialog);
       sKeys.put("layout/employer_message_item_0", com.calrorel.app.R.layout.employer_message_item);
       sKeys.put("layout/favourite_search_list_fragment_0", com.calrorel.app.R.layout.favourite_search_list_fragment);
-      sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
+      sKeys.put("layout/footer_bc_layout_0", com.calrorel.app.R.layout.footer_bc_layout);
+      sKeys.put("layout/footer_wc_layout_0", com.calrorel.app.R.layout.footer_wc_layout);
       sKeys.put("layout/fragment_academic_info_edit_0", com.calrorel.app.R.layout.fragment_academic_info_edit);
       sKeys.put("layout/fragment_add_link_0", com.calrorel.app.R.layout.fragment_add_link);
       sKeys.put("layout/fragment_advance_search_layout_0", com.calrorel.app.R.layout.fragment_advance_search_layout);
@@ -2186,7 +1751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_all_categories_0", com.calrorel.app.R.layout.fragment_all_categories);
       sKeys.put("layout/fragment_army_emp_his_view_0", com.calrorel.app.R.layout.fragment_army_emp_his_view);
       sKeys.put("layout/fragment_army_emp_history_0", com.calrorel.app.R.layout.fragment_army_emp_history);
-      sKeys.put("layout/fragment_article_details_0", com.calrorel.app.R.layout.fragment_article_details);
       sKeys.put("layout/fragment_awards_and_honors_0", com.calrorel.app.R.layout.fragment_awards_and_honors);
       sKeys.put("layout/fragment_bc_birth_date_0", com.calrorel.app.R.layout.fragment_bc_birth_date);
       sKeys.put("layout/fragment_bc_category_0", com.calrorel.app.R.layout.fragment_bc_category);
@@ -2194,16 +1758,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bc_education_0", com.calrorel.app.R.layout.fragment_bc_education);
       sKeys.put("layout/fragment_bc_mobile_number_0", com.calrorel.app.R.layout.fragment_bc_mobile_number);
       sKeys.put("layout/fragment_bc_new_experience_0", com.calrorel.app.R.layout.fragment_bc_new_experience);
-      sKeys.put("layout/fragment_booking_overview_0", com.calrorel.app.R.layout.fragment_booking_overview);
-      sKeys.put("layout/fragment_career_articles_0", com.calrorel.app.R.layout.fragment_career_articles);
-      sKeys.put("layout/fragment_career_categories_0", com.calrorel.app.R.layout.fragment_career_categories);
-      sKeys.put("layout/fragment_career_counselling_home_0", com.calrorel.app.R.layout.fragment_career_counselling_home);
       sKeys.put("layout/fragment_career_edit_0", com.calrorel.app.R.layout.fragment_career_edit);
-      sKeys.put("layout/fragment_career_question_details_view_0", com.calrorel.app.R.layout.fragment_career_question_details_view);
-      sKeys.put("layout/fragment_career_search_result_0", com.calrorel.app.R.layout.fragment_career_search_result);
-      sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/fragment_choose_option_bottom_sheet_0", com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet);
-      sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
       sKeys.put("layout/fragment_confirm_layout_0", com.calrorel.app.R.layout.fragment_confirm_layout);
       sKeys.put("layout/fragment_details_confirm_layout_0", com.calrorel.app.R.layout.fragment_details_confirm_layout);
       sKeys.put("layout/fragment_email_resume_0", com.calrorel.app.R.layout.fragment_email_resume);
@@ -2212,15 +1768,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_employer_job_list_0", com.calrorel.app.R.layout.fragment_employer_job_list);
       sKeys.put("layout/fragment_employer_list_0", com.calrorel.app.R.layout.fragment_employer_list);
       sKeys.put("layout/fragment_employer_viewed_my_resume_0", com.calrorel.app.R.layout.fragment_employer_viewed_my_resume);
-      sKeys.put("layout/fragment_filter_schedule_0", com.calrorel.app.R.layout.fragment_filter_schedule);
       sKeys.put("layout/fragment_forgot_password_0", com.calrorel.app.R.layout.fragment_forgot_password);
-      sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
       sKeys.put("layout/fragment_general_search_layout_0", com.calrorel.app.R.layout.fragment_general_search_layout);
       sKeys.put("layout/fragment_guest_user_hot_jobs_bottom_sheet_0", com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet);
       sKeys.put("layout/fragment_guideline_0", com.calrorel.app.R.layout.fragment_guideline);
-      sKeys.put("layout/fragment_guideline_landing_0", com.calrorel.app.R.layout.fragment_guideline_landing);
       sKeys.put("layout/fragment_guidelines_viewpager_0", com.calrorel.app.R.layout.fragment_guidelines_viewpager);
-      sKeys.put("layout/fragment_home_0", com.calrorel.app.R.layout.fragment_home);
       sKeys.put("layout/fragment_host_0", com.calrorel.app.R.layout.fragment_host);
       sKeys.put("layout/fragment_invite_code_status_0", com.calrorel.app.R.layout.fragment_invite_code_status);
       sKeys.put("layout/fragment_invite_code_submit_0", com.calrorel.app.R.layout.fragment_invite_code_submit);
@@ -2228,28 +1780,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_joblist_layout_0", com.calrorel.app.R.layout.fragment_joblist_layout);
       sKeys.put("layout/fragment_lang_proficiency_0", com.calrorel.app.R.layout.fragment_lang_proficiency);
       sKeys.put("layout/fragment_link_account_base_0", com.calrorel.app.R.layout.fragment_link_account_base);
-      sKeys.put("layout/fragment_live_interview_details_0", com.calrorel.app.R.layout.fragment_live_interview_details);
-      sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/fragment_login2_password_0", com.calrorel.app.R.layout.fragment_login2_password);
       sKeys.put("layout/fragment_login2_user_name_0", com.calrorel.app.R.layout.fragment_login2_user_name);
       sKeys.put("layout/fragment_login_password_0", com.calrorel.app.R.layout.fragment_login_password);
       sKeys.put("layout/fragment_login_username_0", com.calrorel.app.R.layout.fragment_login_username);
       sKeys.put("layout/fragment_logout_0", com.calrorel.app.R.layout.fragment_logout);
-      sKeys.put("layout/fragment_message_details_0", com.calrorel.app.R.layout.fragment_message_details);
-      sKeys.put("layout/fragment_module_view_0", com.calrorel.app.R.layout.fragment_module_view);
       sKeys.put("layout/fragment_more_layout_0", com.calrorel.app.R.layout.fragment_more_layout);
       sKeys.put("layout/fragment_my_calender_0", com.calrorel.app.R.layout.fragment_my_calender);
       sKeys.put("layout/fragment_notification_list_0", com.calrorel.app.R.layout.fragment_notification_list);
-      sKeys.put("layout/fragment_online_test_0", com.calrorel.app.R.layout.fragment_online_test);
-      sKeys.put("layout/fragment_online_test_feedback_0", com.calrorel.app.R.layout.fragment_online_test_feedback);
-      sKeys.put("layout/fragment_online_test_list_0", com.calrorel.app.R.layout.fragment_online_test_list);
-      sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
       sKeys.put("layout/fragment_ori_view_0", com.calrorel.app.R.layout.fragment_ori_view);
       sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
-      sKeys.put("layout/fragment_payment_0", com.calrorel.app.R.layout.fragment_payment);
       sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
-      sKeys.put("layout/fragment_payment_success_0", com.calrorel.app.R.layout.fragment_payment_success);
-      sKeys.put("layout/fragment_payment_successful_0", com.calrorel.app.R.layout.fragment_payment_successful);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
       sKeys.put("layout/fragment_personal_details_view_0", com.calrorel.app.R.layout.fragment_personal_details_view);
       sKeys.put("layout/fragment_plans_and_pricing_0", com.calrorel.app.R.layout.fragment_plans_and_pricing);
@@ -2264,16 +1805,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promotion_0", com.calrorel.app.R.layout.fragment_promotion);
       sKeys.put("layout/fragment_public_visibility_0", com.calrorel.app.R.layout.fragment_public_visibility);
       sKeys.put("layout/fragment_publications_0", com.calrorel.app.R.layout.fragment_publications);
-      sKeys.put("layout/fragment_question_details_0", com.calrorel.app.R.layout.fragment_question_details);
-      sKeys.put("layout/fragment_rating_0", com.calrorel.app.R.layout.fragment_rating);
-      sKeys.put("layout/fragment_record_video_0", com.calrorel.app.R.layout.fragment_record_video);
       sKeys.put("layout/fragment_references_view_0", com.calrorel.app.R.layout.fragment_references_view);
       sKeys.put("layout/fragment_registration_landing_0", com.calrorel.app.R.layout.fragment_registration_landing);
       sKeys.put("layout/fragment_report_bottom_sheet_0", com.calrorel.app.R.layout.fragment_report_bottom_sheet);
-      sKeys.put("layout/fragment_result_0", com.calrorel.app.R.layout.fragment_result);
       sKeys.put("layout/fragment_resume_privacy_0", com.calrorel.app.R.layout.fragment_resume_privacy);
-      sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
-      sKeys.put("layout/fragment_sms_home_0", com.calrorel.app.R.layout.fragment_sms_home);
       sKeys.put("layout/fragment_social_account_list_layout_0", com.calrorel.app.R.layout.fragment_social_account_list_layout);
       sKeys.put("layout/fragment_specialization_new_edit_0", com.calrorel.app.R.layout.fragment_specialization_new_edit);
       sKeys.put("layout/fragment_specialization_new_view_0", com.calrorel.app.R.layout.fragment_specialization_new_view);
@@ -2283,12 +1818,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_times_emailed_my_resume_filter_0", com.calrorel.app.R.layout.fragment_times_emailed_my_resume_filter);
       sKeys.put("layout/fragment_training_edit_0", com.calrorel.app.R.layout.fragment_training_edit);
       sKeys.put("layout/fragment_training_list_0", com.calrorel.app.R.layout.fragment_training_list);
-      sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
-      sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/fragment_upload_resume_0", com.calrorel.app.R.layout.fragment_upload_resume);
       sKeys.put("layout/fragment_upload_video_resume_0", com.calrorel.app.R.layout.fragment_upload_video_resume);
-      sKeys.put("layout/fragment_video_interview_details_0", com.calrorel.app.R.layout.fragment_video_interview_details);
-      sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_view_pager_host_0", com.calrorel.app.R.layout.fragment_view_pager_host);
       sKeys.put("layout/fragment_view_recorded_video_0", com.calrorel.app.R.layout.fragment_view_recorded_video);
       sKeys.put("layout/fragment_view_video_resume_0", com.calrorel.app.R.layout.fragment_view_video_resume);
@@ -2298,7 +1829,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wc_name_0", com.calrorel.app.R.layout.fragment_wc_name);
       sKeys.put("layout/fragment_wc_otp_code_0", com.calrorel.app.R.layout.fragment_wc_otp_code);
       sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
-      sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/invite_code_owner_balance_fragment_0", com.calrorel.app.R.layout.invite_code_owner_balance_fragment);
       sKeys.put("layout/invite_code_owner_base_fragment_layout_0", com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout);
       sKeys.put("layout/invite_code_owner_invite_code_fragment_0", com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment);
@@ -2306,28 +1836,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invite_code_owner_statement_fragment_0", com.calrorel.app.R.layout.invite_code_owner_statement_fragment);
       sKeys.put("layout/item_accomplishment_0", com.calrorel.app.R.layout.item_accomplishment);
       sKeys.put("layout/item_card_0", com.calrorel.app.R.layout.item_card);
-      sKeys.put("layout/item_online_test_question_0", com.calrorel.app.R.layout.item_online_test_question);
-      sKeys.put("layout/item_training_list_0", com.calrorel.app.R.layout.item_training_list);
-      sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
-      sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
-      sKeys.put("layout/item_video_interview_question_0", com.calrorel.app.R.layout.item_video_interview_question);
-      sKeys.put("layout/item_video_resume_question_0", com.calrorel.app.R.layout.item_video_resume_question);
-      sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
       sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);
       sKeys.put("layout/layout_armyempview_0", com.calrorel.app.R.layout.layout_armyempview);
       sKeys.put("layout/layout_armyempview1_0", com.calrorel.app.R.layout.layout_armyempview1);
       sKeys.put("layout/layout_armyempview2_0", com.calrorel.app.R.layout.layout_armyempview2);
+      sKeys.put("layout/layout_armysingleview_0", com.calrorel.app.R.layout.layout_armysingleview);
       sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
       sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
-      sKeys.put("layout/layout_assessment_start_test_0", com.calrorel.app.R.layout.layout_assessment_start_test);
-      sKeys.put("layout/layout_assessment_test_info_0", com.calrorel.app.R.layout.layout_assessment_test_info);
       sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
-      sKeys.put("layout/layout_item_live_interview_0", com.calrorel.app.R.layout.layout_item_live_interview);
-      sKeys.put("layout/layout_item_online_test_0", com.calrorel.app.R.layout.layout_item_online_test);
       sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
       sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
+      sKeys.put("layout/layout_no_data_found_0", com.calrorel.app.R.layout.layout_no_data_found);
       sKeys.put("layout/layout_no_video_resume_0", com.calrorel.app.R.layout.layout_no_video_resume);
       sKeys.put("layout/layout_ot_waiting_room_instructions_0", com.calrorel.app.R.layout.layout_ot_waiting_room_instructions);
       sKeys.put("layout/layout_perso_header_view_0", com.calrorel.app.R.layout.layout_perso_header_view);
@@ -2345,7 +1866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_favourite_search_item_0", com.calrorel.app.R.layout.my_favourite_search_item);
       sKeys.put("layout/my_interest_category_rv_0", com.calrorel.app.R.layout.my_interest_category_rv);
       sKeys.put("layout/no_internet_0", com.calrorel.app.R.layout.no_internet);
-      sKeys.put("layout/online_test_details_0", com.calrorel.app.R.layout.online_test_details);
       sKeys.put("layout/package_details_fragment_0", com.calrorel.app.R.layout.package_details_fragment);
       sKeys.put("layout/password_form_0", com.calrorel.app.R.layout.password_form);
       sKeys.put("layout/point_details_main_rv_layout_0", com.calrorel.app.R.layout.point_details_main_rv_layout);
@@ -2359,15 +1879,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recommend_jobs_apply_confirmation_0", com.calrorel.app.R.layout.recommend_jobs_apply_confirmation);
       sKeys.put("layout/recommend_jobs_layout_job_apply_confirmation_shimmer_layout_0", com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout);
       sKeys.put("layout/redeem_points_rv_layout_0", com.calrorel.app.R.layout.redeem_points_rv_layout);
-      sKeys.put("layout/schedule_item_0", com.calrorel.app.R.layout.schedule_item);
-      sKeys.put("layout/screen_content_0", com.calrorel.app.R.layout.screen_content);
       sKeys.put("layout/scroll_details_0", com.calrorel.app.R.layout.scroll_details);
       sKeys.put("layout/separator_grid_0", com.calrorel.app.R.layout.separator_grid);
       sKeys.put("layout/shapeable_image_text_0", com.calrorel.app.R.layout.shapeable_image_text);
       sKeys.put("layout/shimmer_web_0", com.calrorel.app.R.layout.shimmer_web);
       sKeys.put("layout/shortlisted_job_layout_0", com.calrorel.app.R.layout.shortlisted_job_layout);
       sKeys.put("layout/single_layout_base_0", com.calrorel.app.R.layout.single_layout_base);
-      sKeys.put("layout/social_sign_in_0", com.calrorel.app.R.layout.social_sign_in);
       sKeys.put("layout/status_card_0", com.calrorel.app.R.layout.status_card);
       sKeys.put("layout/status_item_0", com.calrorel.app.R.layout.status_item);
       sKeys.put("layout/summary_texts_0", com.calrorel.app.R.layout.summary_texts);
@@ -2376,10 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/training_view_0", com.calrorel.app.R.layout.training_view);
       sKeys.put("layout/transaction_filter_fragment_0", com.calrorel.app.R.layout.transaction_filter_fragment);
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
-      sKeys.put("layout/video_record_0", com.calrorel.app.R.layout.video_record);
-      sKeys.put("layout/video_resume_0", com.calrorel.app.R.layout.video_resume);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
-      sKeys.put("layout/view_edit_resume_fragment_0", com.calrorel.app.R.layout.view_edit_resume_fragment);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
     }
   }
