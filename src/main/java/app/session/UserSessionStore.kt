@@ -1344,6 +1344,8 @@ class UserSessionStore(val context: Context) {
     /** The id sent with the user id on most calls (stored as "decodId" at login). */
     val decodeId: String? get() = decodId
 
+    val fullName: String get() = getName().orEmpty()
+
     fun getLoggedIn(): Boolean? = loggedIn
 
     fun getLoginStatus(): Boolean? = prefs?.getBoolean("loggedIn", false)

@@ -43,27 +43,29 @@ import retrofit2.Response
 class BriviDexRepository(application: Application) {
     val userSession = UserSessionStore(application)
 
+    fun getUserSession() = userSession
+
     // Read-only calls fall back to guest credentials when no user is signed in.
     suspend fun getQuestionList(
-        pageNumber: Int?,
-        pageSize: Int?,
-        sortBy: String?,
-        categoryId: String?,
-        keyword: String?,
-        visibility: String?
+        itemPerPage: Int?,
+        pageNo: Int?,
+        questionType: String?,
+        filterType: String?,
+        questionCategory: String?,
+        searchText: String?
     ): CareerQuestion {
         // Null paging and filter arguments go into QuestionListModel unchanged.
         return withContext(Dispatchers.IO) {
             BriviDexApi.instance.getQuestionList(
-                userId = userSession.userId ?: "-976",
-                sessionKey = userSession.userSessionId ?: "guest",
-                request = QuestionListModel(
-                    sortBy = sortBy,
-                    pageNumber = pageNumber,
-                    pageSize = pageSize,
-                    keywords = keyword,
-                    categoryId = categoryId,
-                    visibility = visibility
+                headerUserId = userSession.userId ?: "-976",
+                headerDecodeId = userSession.userSessionId ?: "guest",
+                data = QuestionListModel(
+                    filterType = filterType,
+                    itemPerPage = itemPerPage,
+                    pageNo = pageNo,
+                    questionCategory = questionCategory,
+                    questionType = questionType,
+                    searchText = searchText
                 )
             )
         }
@@ -75,8 +77,8 @@ class BriviDexRepository(application: Application) {
             val userId = userSession.userId ?: "-976"
             val sessionKey = userSession.userSessionId ?: "guest"
             BriviDexApi.instance.getDashboard(
-                userId = userId,
-                sessionKey = sessionKey
+                headerUserId = userId,
+                headerDecodeId = sessionKey
             )
         }
     }
@@ -93,13 +95,13 @@ class BriviDexRepository(application: Application) {
             val userId = userSession.userId ?: "-976"
             val sessionKey = userSession.userSessionId ?: "guest"
             BriviDexApi.instance.submitComment(
-                userId = userId,
-                sessionKey = sessionKey,
+                headerUserId = userId,
+                headerDecodeId = sessionKey,
                 data = CommentPostModel(
-                    questionId = questionId,
-                    answerId = answerId,
-                    replyId = replyId,
-                    comment = commentText
+                    targetId = questionId,
+                    itemPerPage = answerId,
+                    pageNo = replyId,
+                    type = commentText
                 )
             )
         }
@@ -117,12 +119,12 @@ class BriviDexRepository(application: Application) {
             val userId = userSession.userId ?: "-976"
             val sessionKey = userSession.userSessionId ?: "guest"
             BriviDexApi.instance.getAnswers(
-                userId = userId,
-                sessionKey = sessionKey,
+                headerUserId = userId,
+                headerDecodeId = sessionKey,
                 data = AnswerPostModel(
-                    answerAnonymity = visibilityType,
-                    answerContent = answerContent,
-                    answerStatus = answerStatus,
+                    itemPerPage = visibilityType,
+                    orderWise = answerContent,
+                    pageNo = answerStatus,
                     questionId = questionId
                 )
             )
@@ -130,22 +132,22 @@ class BriviDexRepository(application: Application) {
     }
 
     suspend fun insertQuestion(
-        title: String?,
-        questionDetails: String?,
-        category: Int?,
-        askAs: Int?
+        categoryId: String?,
+        question: String?,
+        isAnonymous: Int?,
+        questionId: Int?
     ): QuestionSubmit {
         return withContext(Dispatchers.IO) {
             // There is no guest fallback here. With no signed-in user, userId and sessionKey are
             // passed as null, and the API interface decides how null is sent.
             BriviDexApi.instance.insertQuestion(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = QuestionPost(
-                    askAs = askAs,
-                    title = title,
-                    category = category,
-                    questionDetails = questionDetails
+                    questionId = questionId,
+                    categoryId = categoryId,
+                    isAnonymous = isAnonymous,
+                    question = question
                 )
             )
         }
@@ -154,8 +156,8 @@ class BriviDexRepository(application: Application) {
     suspend fun getCategoryList(): CategoryListModel {
         return withContext(Dispatchers.IO) {
             BriviDexApi.instance.getCategories(
-                userId = userSession.userId ?: "-976",
-                sessionKey = userSession.userSessionId ?: "guest"
+                headerUserId = userSession.userId ?: "-976",
+                headerDecodeId = userSession.userSessionId ?: "guest"
             )
         }
     }
@@ -169,13 +171,13 @@ class BriviDexRepository(application: Application) {
         return withContext(Dispatchers.IO) {
             // Session values are passed as-is, with no guest fallback, as in insertQuestion.
             BriviDexApi.instance.deleteQuestion(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = DeleteQuestion(
                     questionId = questionId,
-                    deleteForId = deleteForId,
-                    deleteType = deleteType,
-                    reason = reason
+                    ansId = deleteForId,
+                    commentId = deleteType,
+                    type = reason
                 )
             )
         }
@@ -187,10 +189,10 @@ class BriviDexRepository(application: Application) {
         return withContext(Dispatchers.IO) {
             // Session values are passed as-is, with no guest fallback, as in insertQuestion.
             BriviDexApi.instance.submitChatGptPrompt(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = ChatGptPostModel(
-                    message = message
+                    question = message
                 )
             )
         }
@@ -204,12 +206,12 @@ class BriviDexRepository(application: Application) {
         return withContext(Dispatchers.IO) {
             // Session values are passed as-is, with no guest fallback, as in insertQuestion.
             BriviDexApi.instance.likeDislike(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = LikeDislikeSubmit(
-                    answerId = answerId,
-                    likeType = likeType,
-                    likeReason = likeReason
+                    targetId = answerId,
+                    type = likeType,
+                    targetType = likeReason
                 )
             )
         }
@@ -223,12 +225,12 @@ class BriviDexRepository(application: Application) {
         return withContext(Dispatchers.IO) {
             // Session values are passed as-is, with no guest fallback, as in insertQuestion.
             BriviDexApi.instance.reportContent(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = ReportSubmit(
-                    contentId = contentId,
-                    reportFromId = reportFromId,
-                    reportReason = reportReason
+                    questionId = contentId,
+                    answerId = reportFromId,
+                    reportType = reportReason
                 )
             )
         }
@@ -241,11 +243,11 @@ class BriviDexRepository(application: Application) {
         return withContext(Dispatchers.IO) {
             // Session values are passed as-is, with no guest fallback, as in insertQuestion.
             BriviDexApi.instance.followUser(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 data = FollowSubmit(
-                    userIdToFollow = userIdToFollow,
-                    isFollow = isFollow
+                    targetId = userIdToFollow,
+                    type = isFollow
                 )
             )
         }
@@ -257,8 +259,8 @@ class BriviDexRepository(application: Application) {
     suspend fun getAiChatHistory(): AiChatHistoryModel {
         return withContext(Dispatchers.IO) {
             BriviDexApi.instance.getChatBotConversation(
-                userId = userSession.userId ?: "-976",
-                sessionKey = userSession.userSessionId ?: "guest"
+                headerUserId = userSession.userId ?: "-976",
+                headerDecodeId = userSession.userSessionId ?: "guest"
             )
         }
     }
@@ -269,33 +271,32 @@ class BriviDexRepository(application: Application) {
      */
     suspend fun getTrainingList(): Response<TrainingList> {
         return withContext(Dispatchers.IO) {
-            ApiService.provider.getTrainingList(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
-                userRole = userSession.userRole
+            ApiService.provider().getTrainingList(
+                userID = userSession.userId.orEmpty(),
+                decodeID = userSession.userSessionId.orEmpty()
             )
         }
     }
     suspend fun postAnswerCommentReply(
+        questionId: Int,
         answerId: Int,
         commentId: Int,
-        commentType: Int,
-        commentContent: String?,
-        commentGoal: String?
+        commentType: String,
+        commentContent: String
     ): AnswerCommentReplyResponse {
         return withContext(Dispatchers.IO) {
             // The request model is built from positional arguments, so their order must match the
             // AnswerCommentReplySubmit constructor. Swapping answerId, commentId or commentType
             // would still compile, because all three are Int, and would send the wrong ids.
             BriviDexApi.instance.submitAnswerComment(
-                userId = userSession.userId,
-                sessionKey = userSession.userSessionId,
+                headerUserId = userSession.userId.orEmpty(),
+                headerDecodeId = userSession.userSessionId.orEmpty(),
                 AnswerCommentReplySubmit(
+                    questionId,
                     answerId,
                     commentId,
                     commentType,
-                    commentContent,
-                    commentGoal
+                    commentContent
                 )
             )
         }

@@ -81,7 +81,7 @@ class BriviDexViewModel(
             try {
                 // hideNameMode is read when the request is made, so applyNameVisibility must run
                 // before submitting.
-                val result = repository.postQuestion(question,description,hideNameMode.value,type)
+                val result = repository.insertQuestion(question,description,hideNameMode.value,type)
                 submitLoadingMutable.value = false
                 if (result.statusCode == "200") {
                     submitResultMutable.value = result

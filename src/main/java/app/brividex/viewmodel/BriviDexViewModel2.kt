@@ -211,9 +211,9 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
                 // message into errorMessage and leaves every dashboard field unchanged.
                 if (result.statuscode == "200") {
                     updateUserCounts(result.userData)
-                    trendingCategories.value = result.trendingCategories
-                    followedCategories.value = result.followedCategories
-                    bannerData.value = result.bannerData
+                    trendingCategories.value = result.trendingCategories?.filterNotNull()
+                    followedCategories.value = result.followedCategories?.filterNotNull()
+                    bannerData.value = result.bannerData?.filterNotNull()
                     // aiMessageLimit keeps its previous value when the reply has no common block.
                     result.common?.let { aiMessageLimit.value = it.aiMessageLimit }
                 } else {
