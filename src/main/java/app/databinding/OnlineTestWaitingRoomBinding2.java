@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.onlinetest.viewmodel.OnlineTestViewModel;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Observes eight LiveData fields plus one included layout. Each source owns one bit of
@@ -645,5 +645,11 @@ public class OnlineTestWaitingRoomBinding2 extends OnlineTestWaitingRoomBinding 
         }
         // Runs last, so the include's pending bindings execute in the same pass as this binding's.
         executeBindingsOn(instructionsBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -11,11 +11,12 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import bindings.ViewBindingAdapters;
+import interview.InterviewViewHelperKt;
 import callback.ClickHandler;
 import app.interview.schedule.InterviewScheduleViewModel;
 
@@ -156,7 +157,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeSecondaryTitle(x_2<String> vm, int fieldId) {
+    private boolean onChangeSecondaryTitle(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536L;
@@ -166,7 +167,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangePrimaryTitle(x_2<String> vm, int fieldId) {
+    private boolean onChangePrimaryTitle(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -196,7 +197,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeErrorMessage(x_2<String> vm, int fieldId) {
+    private boolean onChangeErrorMessage(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768L;
@@ -206,7 +207,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeDescription(x_2<String> vm, int fieldId) {
+    private boolean onChangeDescription(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024L;
@@ -216,7 +217,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeHeading(x_2<String> vm, int fieldId) {
+    private boolean onChangeHeading(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -226,7 +227,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeFooter(x_2<String> vm, int fieldId) {
+    private boolean onChangeFooter(MutableLiveData<String> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -236,7 +237,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeButtonEnabled(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeButtonEnabled(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -246,7 +247,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeLoading(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -256,7 +257,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeRetakeAllowed(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeRetakeAllowed(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384L;
@@ -266,7 +267,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeSubmitEnabled(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeSubmitEnabled(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -276,7 +277,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeExpired(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeExpired(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048L;
@@ -286,7 +287,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         return false;
     }
 
-    private boolean onChangeVisibleFlag(x_2<Boolean> vm, int fieldId) {
+    private boolean onChangeVisibleFlag(MutableLiveData<Boolean> vm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -320,37 +321,37 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             case 0:
                 return onChangeTimerActive((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeHeading((x_2<String>) object, fieldId);
+                return onChangeHeading((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeFooter((x_2<String>) object, fieldId);
+                return onChangeFooter((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangePrimaryTitle((x_2<String>) object, fieldId);
+                return onChangePrimaryTitle((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeSubmitEnabled((x_2<Boolean>) object, fieldId);
+                return onChangeSubmitEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeVisibleFlag((x_2<Boolean>) object, fieldId);
+                return onChangeVisibleFlag((MutableLiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeLoading((x_2<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeButtonEnabled((x_2<Boolean>) object, fieldId);
+                return onChangeButtonEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 8:
                 return onChangeTimeLeftText((LiveData<String>) object, fieldId);
             case 9:
                 return onChangeTimeLeftHours((LiveData<String>) object, fieldId);
             case 10:
-                return onChangeDescription((x_2<String>) object, fieldId);
+                return onChangeDescription((MutableLiveData<String>) object, fieldId);
             case 11:
-                return onChangeExpired((x_2<Boolean>) object, fieldId);
+                return onChangeExpired((MutableLiveData<Boolean>) object, fieldId);
             case 12:
                 return onChangeStatusLabel((LiveData<String>) object, fieldId);
             case 13:
                 return onChangeTestDetails((LiveData<OnlineTestDetailsNew.Common>) object, fieldId);
             case 14:
-                return onChangeRetakeAllowed((x_2<Boolean>) object, fieldId);
+                return onChangeRetakeAllowed((MutableLiveData<Boolean>) object, fieldId);
             case 15:
-                return onChangeErrorMessage((x_2<String>) object, fieldId);
+                return onChangeErrorMessage((MutableLiveData<String>) object, fieldId);
             case 16:
-                return onChangeSecondaryTitle((x_2<String>) object, fieldId);
+                return onChangeSecondaryTitle((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -866,14 +867,14 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             this.cancelButton.setVisibility(rescheduleVisibility);
         }
         if ((dirtyFlags & 0x60100L) != 0L) {
-            ViewBindingAdapters.bindInterviewType(this.interviewTypeText, interviewTypeValue);
+            InterviewViewHelperKt.applyTimeLeft(this.interviewTypeText, interviewTypeValue);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
             this.daysText.setVisibility(notSubmitVisibility);
             this.submitContainer.setVisibility(submitVisibility);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
-            ViewBindingAdapters.bindDaysLeft(this.daysText, timeLeftDaysValue);
+            InterviewViewHelperKt.applyDaysLeft(this.daysText, timeLeftDaysValue);
         }
         if ((dirtyFlags & 0x60400L) != 0L) {
             TextBindingAdapter.setText(this.hoursText, timeLeftHoursValue);
@@ -890,7 +891,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             ViewBindingAdapters.bindTitle(this.titleText, secondaryTitleValue, primaryTitleValue, interviewTypeValue);
         }
         if ((dirtyFlags & 0x61300L) != 0L) {
-            ViewBindingAdapters.bindJobInfo(this.jobInfoText, interviewTypeValue, jobIdValue, jobTitleValue);
+            InterviewViewHelperKt.applyJoinInstruction(this.jobInfoText, interviewTypeValue, jobIdValue, jobTitleValue);
         }
     }
 
@@ -902,5 +903,11 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }
