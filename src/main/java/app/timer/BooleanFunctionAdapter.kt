@@ -1,11 +1,11 @@
 package app.timer
 
-import condition.BooleanSupplierHolder
+import androidx.navigation.ui.AppBarConfiguration as BooleanSupplierHolder
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-class BooleanFunctionAdapter(private val action: () -> Boolean) : BooleanSupplierHolder.BooleanProvider, FunctionAdapter {
-    override fun provide(): Boolean {
+class BooleanFunctionAdapter(private val action: () -> Boolean) : BooleanSupplierHolder.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp(): Boolean {
         return action()
     }
 
@@ -18,7 +18,7 @@ class BooleanFunctionAdapter(private val action: () -> Boolean) : BooleanSupplie
      * count as equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is BooleanSupplierHolder.BooleanProvider || other !is FunctionAdapter) return false
+        if (other !is BooleanSupplierHolder.OnNavigateUpListener || other !is FunctionAdapter) return false
         return getFunctionDelegate() == other.getFunctionDelegate()
     }
 

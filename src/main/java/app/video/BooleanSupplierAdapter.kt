@@ -1,12 +1,12 @@
 package app.video
 
-import supplier.BooleanSupplierHolder
+import androidx.navigation.ui.AppBarConfiguration as BooleanSupplierHolder
 
 /**
  * Evaluates check on every call, so the answer can change.
  */
-class BooleanSupplierAdapter(private val check: () -> Boolean) : BooleanSupplierHolder.BooleanProvider {
-    override fun getAsBoolean(): Boolean {
+class BooleanSupplierAdapter(private val check: () -> Boolean) : BooleanSupplierHolder.OnNavigateUpListener {
+    override fun onNavigateUp(): Boolean {
         return check()
     }
 }

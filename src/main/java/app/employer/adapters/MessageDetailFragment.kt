@@ -13,7 +13,7 @@ import api.ApiService
 import com.calrorel.app.api.modelClasses.MessageDetailModel
 import app.avatar.ViewUtils
 import app.databinding.EmployerMessageDetailBinding
-import com.calrorel.app.employers.EmployersCommunicator
+import app.employer.adapters.EmployersCommunicator
 import app.session.UserSessionStore as CalroRelUserSession
 import retrofit2.Call
 import retrofit2.Callback

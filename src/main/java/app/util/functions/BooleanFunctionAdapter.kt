@@ -1,15 +1,15 @@
 package app.util.functions
 
 import kotlin.jvm.internal.FunctionAdapter
-import suppliers.BooleanSupplierHolder
+import androidx.navigation.ui.AppBarConfiguration as BooleanSupplierHolder
 
 /**
  * Adapter class to convert a function that returns Boolean to a BooleanProvider
  */
 class BooleanFunctionAdapter(
     private val delegate: () -> Boolean
-) : BooleanSupplierHolder.BooleanProvider, FunctionAdapter {
-    override fun evaluate(): Boolean = delegate()
+) : BooleanSupplierHolder.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp(): Boolean = delegate()
 
     /**
      * Equality and hashing go through this delegate, so two adapters wrapping the same function
@@ -19,7 +19,7 @@ class BooleanFunctionAdapter(
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =
-        other is BooleanSupplierHolder.BooleanProvider && other is FunctionAdapter &&
+        other is BooleanSupplierHolder.OnNavigateUpListener && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
 
     /**

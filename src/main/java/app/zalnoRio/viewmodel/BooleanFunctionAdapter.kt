@@ -1,6 +1,6 @@
 package app.zalnoRio.viewmodel
 
-import app.core.BooleanSupplierHolder
+import androidx.navigation.ui.AppBarConfiguration as BooleanSupplierHolder
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * function.
  */
 class BooleanFunctionAdapter(private val function: () -> (Boolean)) :
-    BooleanSupplierHolder.BooleanProvider, FunctionAdapter {
-    override fun provide(): Boolean {
+    BooleanSupplierHolder.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp(): Boolean {
         return function()
     }
 
@@ -19,7 +19,7 @@ class BooleanFunctionAdapter(private val function: () -> (Boolean)) :
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
-        return other is BooleanSupplierHolder.BooleanProvider && other is FunctionAdapter &&
+        return other is BooleanSupplierHolder.OnNavigateUpListener && other is FunctionAdapter &&
                 getFunctionDelegate() == other.getFunctionDelegate()
     }
 

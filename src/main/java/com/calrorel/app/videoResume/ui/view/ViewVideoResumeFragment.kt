@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.MediaItem
 import app.databinding.ViewVideoResumeBinding
 import navargs.VideoResumeArgs
 import app.session.UserSessionStore
-import util.BuildVersion.SDK_INT
+import android.os.Build.VERSION.SDK_INT
 
 class ViewVideoResumeFragment : Fragment() {
 

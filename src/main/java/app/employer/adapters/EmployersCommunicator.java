@@ -1,4 +1,4 @@
-package com.calrorel.app.employers;
+package app.employer.adapters;
 
 /** Implemented by the employers host activity; it holds the selected company and list filters. */
 public interface EmployersCommunicator {
