@@ -33,7 +33,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fondesa.kpermissions.PermissionStatus as PermissionResult
 import permissionstatus.PermissionUtils
-import platform.BuildVersion
+import android.os.Build.VERSION as BuildVersion
 
 class ViewVideoFragment : Fragment() {
 
