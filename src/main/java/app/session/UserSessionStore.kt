@@ -41,7 +41,7 @@ class UserSessionStore(val context: Context) {
      */
     @get:JvmName("nameSnapshot") val name: String? = prefs?.getString("name", null)
     @get:JvmName("emailSnapshot") val email: String? = prefs?.getString("email", null)
-    @get:JvmName("userIdSnapshot") val userId: String? = prefs?.getString("userId", null)
+    @get:JvmName("userIdSnapshot") val userId: String = prefs?.getString("userId", null) ?: ""
     private val decodId: String? = prefs?.getString("decodId", null)
     @get:JvmName("userNameSnapshot") val userName: String? = prefs?.getString("userName", null)
     private val appsDate: String? = prefs?.getString("AppsDate", null)
@@ -482,7 +482,7 @@ class UserSessionStore(val context: Context) {
     val isLoggedIn: Boolean?
         get() = loggedIn
 
-    fun getUserId(): String? {
+    fun getUserId(): String {
         return userId
     }
 
@@ -505,8 +505,8 @@ class UserSessionStore(val context: Context) {
     /**
      * Returns the value stored under "decodId".
      */
-    fun getUserSessionId(): String? {
-        return decodId
+    fun getUserSessionId(): String {
+        return decodId ?: ""
     }
 
     fun getNotificationCount(): Int? {
@@ -1332,7 +1332,7 @@ class UserSessionStore(val context: Context) {
     @get:JvmName("pointsPerTakaValue") val pointsPerTaka: String? get() = getPointsPerTaka()
     @get:JvmName("redeemLimitValue") val redeemLimit: Int? get() = getRedeemLimit()
     @get:JvmName("totalPointsValue") val totalPoints: String? get() = getTotalPoints()
-    @get:JvmName("userSessionIdValue") val userSessionId: String? get() = getUserSessionId()
+    @get:JvmName("userSessionIdValue") val userSessionId: String get() = getUserSessionId()
     @get:JvmName("favouriteSearchAllTimeValueProp") val favouriteSearchAllTimeValue: String? get() = getFavouriteSearchAllTimeValue()
     @get:JvmName("jobsAppliedThisMonthValueProp") val jobsAppliedThisMonthValue: String? get() = getJobsAppliedThisMonthValue()
     @get:JvmName("liveInvitationLastMonthValueProp") val liveInvitationLastMonthValue: String? get() = getLiveInvitationLastMonthValue()
@@ -1342,7 +1342,7 @@ class UserSessionStore(val context: Context) {
     val shortlistedJobsLastMonthValue: String? get() = shortlistedJobsLastMonth
 
     /** The id sent with the user id on most calls (stored as "decodId" at login). */
-    val decodeId: String? get() = decodId
+    val decodeId: String get() = decodId ?: ""
 
     val fullName: String get() = getName().orEmpty()
 
