@@ -1,7 +1,7 @@
 package app.joblist.ui
 
 import api.JobsApi
-import api.ShortlistApi
+import api.JobsApi as ShortlistApi
 import app.session.UserSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

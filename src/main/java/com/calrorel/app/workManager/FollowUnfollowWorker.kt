@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import api.EmployerApiService
+import api.JobsApi as EmployerApiService
 import com.calrorel.app.api.modelClasses.FollowUnfollowModelClass
 import com.calrorel.app.databases.internal.CalrorelDB
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ class FollowUnfollowWorker(
                 calrorelDB.followedEmployerDao().deleteByCompany(companyId, companyName!!)
             }
 
-            EmployerApiService.create().followUnfollowEmployer(
+            EmployerApiService.create().getUnfollowMessage(
                 companyId,
                 companyName,
                 userSession.userId,
