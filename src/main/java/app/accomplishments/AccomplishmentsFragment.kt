@@ -51,13 +51,13 @@ class AccomplishmentsFragment : Fragment(), OthersHost {
         } else adapter!!.itemCount -1
 
         TabLayoutMediator(tabLayout, viewPager) { tab: TabLayout.Tab, position: Int ->
-            tab.r(tabTitles[position])
-        }.a()
+            tab.setText(tabTitles[position])
+        }.attach()
 
-        viewPager.g(object: ViewPager2.OnPageChangeCallback() {
-            override fun a(state: Int) {}
+        viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 Logger.log("onPageSelected: $position")
                 // Hidden on every page change; the label below is set while the button stays
                 // hidden.
@@ -111,32 +111,32 @@ class AccomplishmentsFragment : Fragment(), OthersHost {
         return binding.root
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onDestroyView() {
+        super.onDestroyView()
         Logger.log("onDestroyView: ViewHost")
     }
 
     override fun stopShimmer() {
-        binding.actionButton.E()
+        binding.actionButton.hide()
     }
 
     override fun startShimmer() {
-        binding.actionButton.y()
+        binding.actionButton.show()
     }
 
     override fun setShimmerVisible(flag: Boolean) {
         Logger.log("shouldShowShimmer: $flag")
         binding.loadingShimmer.visibility = if (flag) {
-            binding.loadingShimmer.d()
+            binding.loadingShimmer.startShimmer()
             View.VISIBLE
         } else {
-            binding.loadingShimmer.e()
+            binding.loadingShimmer.stopShimmer()
             View.GONE
         }
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
         Logger.log("onResume: ViewHost")
     }
 

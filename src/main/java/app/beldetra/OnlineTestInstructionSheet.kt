@@ -130,7 +130,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
             DoubleSpacedListTagHandler()
         )
 
-        binding.infoText.text = if(webcamNeeded) t0(R.string.do_and_do_not_instruction) else t0(R.string.do_and_do_not_instruction_without_webcam)
+        binding.infoText.text = if(webcamNeeded) getString(R.string.do_and_do_not_instruction) else getString(R.string.do_and_do_not_instruction_without_webcam)
     }
 
     private fun bindQuestionList() {
@@ -149,7 +149,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
         binding.questionList.apply {
             setHasFixedSize(false)
             isNestedScrollingEnabled = false
-            layoutManager = LinearLayoutManager(c2(), LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             this.adapter = adapter
             animation = null
         }
@@ -164,7 +164,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
 
 
     private fun dismissOnClick(view: View) {
-        C2()
+        dismiss()
     }
 
 
@@ -239,8 +239,8 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
     }
 
 
-    override fun U0(savedInstanceState: Bundle?) {
-        super.U0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
             R.style.BottomSheetDialogThemeTopRoundedNonDraggable
@@ -256,28 +256,28 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun u1() {
-        super.u1()
-        (F2() as BottomSheetDialog?)?.apply {
+    override fun onStart() {
+        super.onStart()
+        (dialog as BottomSheetDialog?)?.apply {
             setCanceledOnTouchOutside(true)
             findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let { sheet ->
                 val behavior = BottomSheetBehavior.from(sheet)
-                behavior.y0(3)
+                behavior.setState(3)
 
                 // Reads the bottom section height on the UI thread, posted from a background thread
                 thread {
-                    y()?.runOnUiThread {
-                        behavior.u0(binding.bottomSection.height)
+                    activity?.runOnUiThread {
+                        behavior.setPeekHeight(binding.bottomSection.height)
                     }
                 }
 
-                behavior.x0(true)
-                behavior.s0(false)
-                behavior.S(object :
+                behavior.setSkipCollapsed(true)
+                behavior.setDraggable(false)
+                behavior.addBottomSheetCallback(object :
                     BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == 4) {
-                            behavior.y0(3)
+                            behavior.setState(3)
                         }
                     }
 

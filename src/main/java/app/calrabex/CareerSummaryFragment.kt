@@ -23,7 +23,7 @@ import com.calrorel.app.editResume.adapters.models.GetORIResponse
 import com.calrorel.app.editResume.adapters.models.ORIdataItem
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
-import o5.ApiHelper
+import data.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -157,7 +157,7 @@ class CareerSummaryFragment : Fragment() {
     private fun startShimmer(){
         try {
             binding?.shimmerLayout?.showView()
-            binding?.shimmerLayout?.d()
+            binding?.shimmerLayout?.startShimmer()
         } catch (e:Exception){
             e.printStackTrace()
             this.logException(e)
@@ -167,7 +167,7 @@ class CareerSummaryFragment : Fragment() {
     private fun stopShimmer(){
         try {
             binding?.shimmerLayout?.hideView()
-            binding?.shimmerLayout?.e()
+            binding?.shimmerLayout?.stopShimmer()
         } catch (e:Exception){
             e.printStackTrace()
             this.logException(e)

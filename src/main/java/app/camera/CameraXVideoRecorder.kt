@@ -55,12 +55,12 @@ class CameraXVideoRecorder(
     }
 
     private fun createVideoCapture(): VideoCapture<Recorder> {
-        val quality = Quality.e
+        val quality = Quality.HD
         val recorderBuilder = Recorder.Builder()
             .setQualitySelector(
                 QualitySelector.from(
                     quality,
-                    FallbackStrategy.a(quality)
+                    FallbackStrategy.lowerQualityOrHigherThan(quality)
                 )
             )
 

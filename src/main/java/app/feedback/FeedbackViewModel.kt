@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  */
 class FeedbackViewModel(private val repository: OnlineTestRepository, private val jobTitle: String, private val companyName: String, private val examId: String?, private val participantId: String?, private val slotNo: String?) : ViewModel() {
 
-    private val jobTitleLive = MutableLiveData<String>().apply { q(jobTitle) }
+    private val jobTitleLive = MutableLiveData<String>().apply { setValue(jobTitle) }
     private val jobTitleData: LiveData<String> = jobTitleLive
 
-    private val companyNameLive = MutableLiveData<String>().apply { q(companyName) }
+    private val companyNameLive = MutableLiveData<String>().apply { setValue(companyName) }
     private val companyNameData: LiveData<String> = companyNameLive
 
     private val messageLive = MutableLiveData<String>()
@@ -26,7 +26,7 @@ class FeedbackViewModel(private val repository: OnlineTestRepository, private va
     /**
      * Success starts false and becomes true only when the status code is 0.
      */
-    private val successLive = MutableLiveData<Boolean>().apply { q(false) }
+    private val successLive = MutableLiveData<Boolean>().apply { setValue(false) }
     val successData: LiveData<Boolean> = successLive
 
     fun submitFeedback(frmSubmit:String,textProblem:String,eqScore:Int,eqTotal:Int, completeOrTimeout:String) {

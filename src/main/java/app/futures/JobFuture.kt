@@ -15,7 +15,7 @@ class JobFuture<R>(
 
     init {
         // Mirror the job's completion state onto the underlying future
-        job.z0 { throwable: Throwable? ->
+        job.invokeOnCompletion { throwable: Throwable? ->
             when {
                 throwable == null && !underlying.isDone -> require(false)
                 throwable is CancellationException -> underlying.cancel(true)

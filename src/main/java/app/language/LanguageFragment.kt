@@ -203,13 +203,13 @@ class LanguageFragment : Fragment() {
      * Clears the binding. Every view access in this class goes through binding?., so a network
      * callback that arrives after this point changes no views.
      */
-    override fun a1() {
-        super.a1()
+    override fun onDestroy() {
+        super.onDestroy()
         binding = null
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
         session = UserSession(requireActivity())
         // The hosting activity must implement SkillEditView, or this cast throws
         // ClassCastException. requireActivity() throws if the fragment is not attached.
@@ -251,7 +251,7 @@ class LanguageFragment : Fragment() {
     private fun stopShimmer() {
         try {
             binding?.shimmerLayout?.let { AppUtils.show(it) }
-            binding?.shimmerLayout?.d()
+            binding?.shimmerLayout?.startShimmer()
         } catch (e: Exception) {
             e.printStackTrace()
             AppUtils.logException(this@LanguageFragment, e)
@@ -262,7 +262,7 @@ class LanguageFragment : Fragment() {
     private fun startShimmer() {
         try {
             binding?.shimmerLayout?.let { AppUtils.hide(it) }
-            binding?.shimmerLayout?.e()
+            binding?.shimmerLayout?.stopShimmer()
         } catch (e: Exception) {
             e.printStackTrace()
             AppUtils.logException(this@LanguageFragment, e)

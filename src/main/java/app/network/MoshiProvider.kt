@@ -7,5 +7,5 @@ object MoshiProvider {
     /**
      * Built once, on first access to this object, and shared by all callers.
      */
-    val moshi: q_2 = q_2.a_2().a(b_2()).b()
+    val moshi: q_2 = q_2.Builder().add(b_2()).build()
 }

@@ -74,13 +74,13 @@ class MessageDetailsFragment : Fragment() {
         return binding!!.root
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
         scheduleRefresh()
     }
 
-    override fun l1() {
-        super.l1()
+    override fun onPause() {
+        super.onPause()
         // Removes the queued poll so that no fetch runs until scheduleRefresh is called again.
         handler.removeCallbacksAndMessages(null)
     }

@@ -21,7 +21,7 @@ class DatePickerFragment(private val callback: (Long, String) -> Unit) : DialogF
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        return DatePickerDialog(a2(), this, year, month, day)
+        return DatePickerDialog(requireActivity(), this, year, month, day)
     }
 
     // Pass the chosen date and its formatted text to the callback

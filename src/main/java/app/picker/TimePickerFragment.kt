@@ -20,7 +20,7 @@ class TimePickerFragment(private val callback: (Long, String) -> Unit) : DialogF
         val minute = calendar.get(Calendar.MINUTE)
 
         // false gives a 12-hour clock, which matches the "hh:mm a" pattern below.
-        return TimePickerDialog(a2(), this, hour, minute, false)
+        return TimePickerDialog(requireActivity(), this, hour, minute, false)
     }
 
     // Pass the chosen time and its formatted text to the callback

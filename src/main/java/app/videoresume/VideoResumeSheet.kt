@@ -78,18 +78,18 @@ class VideoResumeSheet: BottomSheetDialogFragment() {
         val bottomSheet = dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         bottomSheet?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             // Going to a background thread and back turns the height read into a posted UI task
             // that runs after onStart returns, not inline. If the fragment is detached by then,
             // activity is null and nothing runs.
             thread {
                 activity?.runOnUiThread {
-                    behavior.u0(binding.rootLayout.height)
+                    behavior.setPeekHeight(binding.rootLayout.height)
                 }
             }
 
-            behavior.x0(true)
-            behavior.s0(false)
+            behavior.setSkipCollapsed(true)
+            behavior.setDraggable(false)
         }
     }
 

@@ -31,9 +31,9 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
 
     private var optionListener: OptionListener? = null
 
-    override fun U0(savedInstanceState: Bundle?) {
-        super.U0(savedInstanceState)
-        N2(STYLE_NORMAL, com.calrorel.app.R.style.BottomSheetDialogThemeTopRoundedNonDraggable)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, com.calrorel.app.R.style.BottomSheetDialogThemeTopRoundedNonDraggable)
     }
 
     override fun onCreateView(
@@ -52,35 +52,35 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
 
-    override fun c1() {
+    override fun onDestroyView() {
         binding = null
-        super.c1()
+        super.onDestroyView()
     }
 
-    override fun u1() {
-        super.u1()
-        (this.F2() as BottomSheetDialog?).apply {
+    override fun onStart() {
+        super.onStart()
+        (this.dialog as BottomSheetDialog?).apply {
             this?.setCanceledOnTouchOutside(true)
             this?.findViewById<FrameLayout>(com.calrorel.app.R.id.design_bottom_sheet)?.let { sheet ->
                 val behavior = BottomSheetBehavior.from(sheet)
-                behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
                 thread {
                     // If y() returns null, the whole sizing block is skipped.
-                    this@ChatOptionsBottomSheet.y()?.runOnUiThread {
+                    this@ChatOptionsBottomSheet.activity?.runOnUiThread {
                             // The minimum height is 60% of the screen height, so a 2000 px screen
                             // gives 1200 px.
-                            binding?.sheetLayout?.minHeight = (m0().displayMetrics.heightPixels.times(0.6)).toInt()
+                            binding?.sheetLayout?.minHeight = (resources.displayMetrics.heightPixels.times(0.6)).toInt()
 
                         // The 500 applies only when the binding or the layout is gone. A height of
                         // 0 before layout is passed on unchanged.
                         val sheetHeight = binding?.sheetLayout?.height ?: 500
-                        behavior.u0(sheetHeight)
+                        behavior.setPeekHeight(sheetHeight)
                     }
                 }
-                behavior.x0(true)
-                behavior.s0(false)
-                behavior.S(SheetCallback(behavior))
+                behavior.setSkipCollapsed(true)
+                behavior.setDraggable(false)
+                behavior.addBottomSheetCallback(SheetCallback(behavior))
             }
         }
     }
@@ -94,18 +94,18 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun onCloseClick(view: View) {
-        C2()
+        dismiss()
     }
 
     private fun onHumanExpertClick(view: View) {
         // The listener may be null. The sheet still dismisses either way.
         optionListener?.onOptionSelected("HumanExpert")
-        C2()
+        dismiss()
     }
 
     private fun onAiOptionClick(view: View) {
         optionListener?.onOptionSelected("CalrorelAi")
-        C2()
+        dismiss()
     }
 
     companion object {

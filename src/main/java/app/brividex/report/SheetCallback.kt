@@ -18,7 +18,7 @@ class SheetCallback(private val behavior: BottomSheetBehavior<FrameLayout>) :
         // Only STATE_COLLAPSED triggers a call. Every other state, including hidden, passes
         // through untouched.
         if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-            behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

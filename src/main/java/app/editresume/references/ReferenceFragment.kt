@@ -185,7 +185,7 @@ class ReferenceFragment : Fragment() {
                         if (relationSelect) {
                             Toast.makeText(requireContext(), "Relation cannot be empty", Toast.LENGTH_SHORT).show()
                             binding?.relationChips?.requestFocus()
-                            binding?.scrollView?.v(130)
+                            binding?.scrollView?.scrollTo(0, 130)
                         } else {
                             // Email is optional. An empty value is saved as is, and a non-empty
                             // value must pass validateEmail, which flags the field when it fails.

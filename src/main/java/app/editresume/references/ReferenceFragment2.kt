@@ -199,8 +199,8 @@ class ReferenceFragment2 : Fragment() {
         binding = null
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
         session = UserSession(requireActivity())
         // The hosting activity must implement SkillEditView, or this cast throws
         // ClassCastException.

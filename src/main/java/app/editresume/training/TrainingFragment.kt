@@ -149,6 +149,6 @@ class TrainingFragment : Fragment() {
     /**
      * Errors are caught here so a shimmer failure does not abort the network callback.
      */
-    private fun stopShimmer() = try { binding.shimmerViewContainerJobList.hide(); binding.shimmerViewContainerJobList.e() } catch (e: Exception) { e.printStackTrace(); handleException(e) }
-    private fun startShimmer() = try { binding.shimmerViewContainerJobList.show(); binding.shimmerViewContainerJobList.d() } catch (e: Exception) { e.printStackTrace(); handleException(e) }
+    private fun stopShimmer() = try { binding.shimmerViewContainerJobList.hide(); binding.shimmerViewContainerJobList.stopShimmer() } catch (e: Exception) { e.printStackTrace(); handleException(e) }
+    private fun startShimmer() = try { binding.shimmerViewContainerJobList.show(); binding.shimmerViewContainerJobList.startShimmer() } catch (e: Exception) { e.printStackTrace(); handleException(e) }
 }

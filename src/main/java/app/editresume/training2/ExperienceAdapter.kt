@@ -67,7 +67,7 @@ class ExperienceAdapter(arr: ArrayList<DataItem>,context: Context) :
 
     override fun onBindViewHolder(holder: ExperienceViewHolder, position: Int) {
         val item = items[position]
-        Logger.d("Data: ${e_2().s(item)}")
+        Logger.d("Data: ${e_2().toJson(item)}")
         // Only the last row gets a 200-pixel bottom margin. The else branch resets it to 0 because
         // a recycled holder may still carry the margin from an earlier last-row bind.
         if (position == items.size - 1) {

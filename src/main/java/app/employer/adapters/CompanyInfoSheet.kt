@@ -57,9 +57,9 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    override fun c1() {
+    override fun onDestroyView() {
         binding = null
-        super.c1()
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -123,8 +123,8 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
         )
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onStart() {
+        super.onStart()
         // The cast lets a null dialog through. A dialog of any other type throws.
         val dialog = dialog as BottomSheetDialog?
 
@@ -138,7 +138,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
         if (sheet != null) {
             val behavior = BottomSheetBehavior.from(sheet)
 
-            behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
 
             // Sizes the sheet from a background thread, applying the values on the UI thread
@@ -149,14 +149,14 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
                     // cleared, the height falls back to 500.
                     binding?.rootLayout?.minHeight = (0.6 * resources.displayMetrics.heightPixels).toInt()
 
-                    behavior.u0(binding?.rootLayout?.height ?: 500)
+                    behavior.setPeekHeight(binding?.rootLayout?.height ?: 500)
                 }
             }
-            behavior.x0(true)
+            behavior.setSkipCollapsed(true)
 
-            behavior.s0(false)
+            behavior.setDraggable(false)
 
-            behavior.S(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 
                 override fun onStateChanged(
                     bottomSheet: View,
@@ -164,7 +164,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
                 ) {
                     // Re-expand the sheet whenever it collapses
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED)
-                        behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
 
                 override fun onSlide(

@@ -45,8 +45,8 @@ class EmployerListFragment: Fragment() {
     private val firstPage = 1
     private var currentPage = 1
 
-    override fun O0(savedInstanceState: Bundle?) {
-        super.O0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // The hosting activity must implement EmployersCommunicator, or this cast throws
         // ClassCastException.
         listCommunicator = activity as EmployersCommunicator
@@ -66,8 +66,8 @@ class EmployerListFragment: Fragment() {
         return binding.root
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
 
         // A new search resets paging and rebuilds the list from the first page.
         binding.actionButton.setOnClickListener {
@@ -148,7 +148,7 @@ class EmployerListFragment: Fragment() {
         binding.employerListRV.hide()
         binding.favCountTV.hide()
         binding.shimmerViewContainerJobList.show()
-        binding.shimmerViewContainerJobList.d()
+        binding.shimmerViewContainerJobList.startShimmer()
 
         JobsApi.getApi().getEmpLists(
                 orgName = orgname, encoded = "02041526JSBJ2", pg = currentPage.toString()
@@ -205,7 +205,7 @@ class EmployerListFragment: Fragment() {
                         binding.shimmerViewContainerJobList.hide()
                     }
                     if (binding.shimmerViewContainerJobList != null){
-                        binding.shimmerViewContainerJobList.e()
+                        binding.shimmerViewContainerJobList.stopShimmer()
                     }
 
                 }catch (e: Exception){

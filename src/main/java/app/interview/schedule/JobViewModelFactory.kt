@@ -12,12 +12,12 @@ class JobViewModelFactory(
     private val contentResolver: ContentResolver,
     private val jobId: String,
     private val jobTitle: String
-) : q0_2.b_2 {
+) : q0_2.Factory {
     /**
      * modelClass is ignored. Every request gets an InterviewScheduleViewModel built from these
      * four values.
      */
-    override fun <T : n0_2> a(modelClass: Class<T>): T {
+    override fun <T : n0_2> create(modelClass: Class<T>): T {
         return InterviewScheduleViewModel(repository, contentResolver, jobId, jobTitle) as T
     }
 }

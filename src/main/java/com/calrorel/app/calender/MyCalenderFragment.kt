@@ -164,10 +164,10 @@ class MyCalenderFragment : Fragment() {
         })
 
         binding.addEventButton.setOnClickListener {
-            val tag = CalendarEventSheet().v0()
+            val tag = CalendarEventSheet().tag
             addEventSheet.setSelectedDate(selectedDate)
-            if (!addEventSheet.E0()) {
-                addEventSheet.Q2(D(), tag)
+            if (!addEventSheet.isAdded) {
+                addEventSheet.show(childFragmentManager, tag)
             }
         }
 
@@ -344,7 +344,7 @@ class MyCalenderFragment : Fragment() {
 
             val isNotEmpty = data.isNotEmpty();
             if(isNotEmpty){
-                binding.emptyText.text = t0(R.string.upcoming_event)
+                binding.emptyText.text = getString(R.string.upcoming_event)
 
                 binding.monthText.visibility = View.GONE
                 binding.eventList.visibility = View.VISIBLE

@@ -148,7 +148,7 @@ class PlansAndPricingFragment : Fragment() {
     private fun loadPlans() {
         ViewUtils.showView(binding.shimmerViewContainerPlansAndPricing)
 
-        binding.shimmerViewContainerPlansAndPricing.d()
+        binding.shimmerViewContainerPlansAndPricing.startShimmer()
         binding.descriptionText.visibility = View.GONE
         binding.hintText.visibility = View.GONE
 
@@ -252,7 +252,7 @@ class PlansAndPricingFragment : Fragment() {
                         binding.descriptionText.visibility = View.VISIBLE
                         binding.hintText.visibility = View.VISIBLE
                         ViewUtils.hideView(binding.shimmerViewContainerPlansAndPricing)
-                        binding.shimmerViewContainerPlansAndPricing.e()
+                        binding.shimmerViewContainerPlansAndPricing.stopShimmer()
 
                     }
                 }

@@ -95,20 +95,19 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
                     .setAction(
                         getString(R.string.turn_on_wifi)
                     ) { openWifiSettings(it) }
-                    .d0(
-                        ContextCompat.c(
+                    .setActionTextColor(ContextCompat.getColor(
                             this,
                             R.color.colorWhite
                         )
                     )
 
-            snackbar?.Q()
+            snackbar?.show()
 
 
         } else {
             // Acts only on the latest snackbar; null if no disconnect was seen, so nothing
             // happens.
-            snackbar?.v()
+            snackbar?.dismiss()
         }
     }
 

@@ -40,26 +40,25 @@ class TrainingListActivity : AppCompatActivity(), ConnectivityReceiver.Connectiv
                     // Opens the system Wi-Fi settings so the user can reconnect.
                     startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 }
-                .d0(
-                    androidx.core.content.ContextCompat.c(
+                .setActionTextColor(androidx.core.content.ContextCompat.getColor(
                         this,
                         R.color.colorWhite
                     )
                 )
-            snackbar?.Q()
+            snackbar?.show()
         } else {
-            snackbar?.v()
+            snackbar?.dismiss()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_training_list_acitivity)
-        v6(mBinding.toolbar)
+        setSupportActionBar(mBinding.toolbar)
 
-        this.m6()?.t(true)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val navHostFragment =
-            a6().i0(R.id.fragmentHolder) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.fragmentHolder) as NavHostFragment
         val navController = navHostFragment.C2()
         val graph = navController.F().b(R.navigation.training_nav_graph)
         // A missing "from" extra becomes an empty string, so it never matches below.

@@ -32,8 +32,8 @@ class CalraBexFragment : Fragment() {
     private lateinit var session: UserSessionStore
     private lateinit var calraBexCB: PersonalInfoEditView
 
-    override fun O0(savedInstanceState: Bundle?) {
-        super.O0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         session = UserSessionStore(requireActivity())
     }
 
@@ -46,18 +46,18 @@ class CalraBexFragment : Fragment() {
         return binding?.root
     }
 
-    override fun a1() {
-        super.a1()
+    override fun onDestroy() {
+        super.onDestroy()
         binding = null
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
 
         // The host activity must implement PersonalInfoEditView; any other host makes this cast
         // throw ClassCastException.
         calraBexCB = activity as PersonalInfoEditView
-        calraBexCB.setTitle(t0(R.string.title_career))
+        calraBexCB.setTitle(getString(R.string.title_career))
         // An empty user id skips the network: the views are filled from the host's getCareerArea()
         // instead.
         if(calraBexCB.getUserId() == ""){
@@ -117,7 +117,7 @@ class CalraBexFragment : Fragment() {
 
             override fun onFailure(call: Call<GetCarrerInfo>, t: Throwable) {
                 hideShimmer()
-                if(E() != null) Toast.makeText(c2(), m0().getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
+                if(context != null) Toast.makeText(requireContext(), resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -141,7 +141,7 @@ class CalraBexFragment : Fragment() {
         // Shimmer errors are logged and swallowed so they never abort the load.
         try {
             binding?.shimmerLayout?.let { AppUtils.showView(it) }
-            binding?.shimmerLayout?.d()
+            binding?.shimmerLayout?.startShimmer()
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -152,7 +152,7 @@ class CalraBexFragment : Fragment() {
     private fun hideShimmer(){
         try {
             binding?.shimmerLayout?.let { AppUtils.hideView(it) }
-            binding?.shimmerLayout?.e()
+            binding?.shimmerLayout?.stopShimmer()
         } catch (e: Exception) {
             e.printStackTrace()
             AppUtils.logException(this, e)

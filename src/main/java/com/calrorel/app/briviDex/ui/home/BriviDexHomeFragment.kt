@@ -190,8 +190,8 @@ class BriviDexHomeFragment : Fragment() {
         observeViewModel() // observing the viewModels data for certain conditions
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         DebugLog.log("homeFragment onDestroyView")
 
@@ -206,8 +206,8 @@ class BriviDexHomeFragment : Fragment() {
         timer?.cancel() // stop the timer
     }
 
-    override fun l1() {
-        super.l1()
+    override fun onPause() {
+        super.onPause()
 
         DebugLog.log("homeFragment onPause")
 
@@ -882,8 +882,8 @@ class BriviDexHomeFragment : Fragment() {
                                 data.questionId ?: 0,
                                 "question"
                             )
-                            if (!reportSheet.E0()) {
-                                reportSheet.Q2(D(), reportSheet.tag) // opens reportSheet bottom sheet
+                            if (!reportSheet.isAdded) {
+                                reportSheet.show(childFragmentManager, reportSheet.tag) // opens reportSheet bottom sheet
                             }
                         } else {
                             startActivity(
@@ -901,8 +901,8 @@ class BriviDexHomeFragment : Fragment() {
     }
 
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
 
         loadUserImage() // loading user image on top elements
 
@@ -1055,7 +1055,7 @@ class BriviDexHomeFragment : Fragment() {
 
         pageChangeCallback =
             object : ViewPager2.OnPageChangeCallback() {
-                override fun c(position: Int) {
+                override fun onPageSelected(position: Int) {
                     super.c(position)
 
                     pagerPosition =

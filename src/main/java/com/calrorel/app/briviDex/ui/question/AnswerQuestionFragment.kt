@@ -107,10 +107,10 @@ class AnswerQuestionFragment : Fragment() {
         binding.toolsRecycler.itemAnimator = DefaultItemAnimator()
         // Configured but not attached; the list uses a horizontal LinearLayoutManager
         val layoutManager = FlexboxLayoutManager(requireContext())
-        layoutManager.P2(1)
-        layoutManager.O2(0)
-        layoutManager.N2(2)
-        layoutManager.Q2(0)
+        layoutManager.flexWrap = 1
+        layoutManager.flexDirection = 0
+        layoutManager.alignItems = 2
+        layoutManager.justifyContent = 0
         binding.toolsRecycler.layoutManager =
             LinearLayoutManager(
                 requireContext(),

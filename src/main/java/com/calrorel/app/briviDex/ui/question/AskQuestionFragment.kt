@@ -305,10 +305,10 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     binding.selectedCategoryRv.setItemAnimator(DefaultItemAnimator())
 
     val categoryFlexboxLayoutManager = FlexboxLayoutManager(requireContext()).apply {
-      P2(1)
-      O2(0)
-      N2(2)
-      Q2(0)
+      flexWrap = 1
+      flexDirection = 0
+      alignItems = 2
+      justifyContent = 0
     }
     binding.selectedCategoryRv.layoutManager = categoryFlexboxLayoutManager
   }

@@ -42,10 +42,10 @@ class SyneTixFragment : Fragment() {
         _binding?.resultsList?.itemAnimator = null
         // Flex direction, wrapping and alignment settings
         _binding?.resultsList?.layoutManager = FlexboxLayoutManager(requireContext()).apply {
-            P2(1)
-            O2(0)
-            N2(2)
-            Q2(0)
+            flexWrap = 1
+            flexDirection = 0
+            alignItems = 2
+            justifyContent = 0
         }
 
     }

@@ -16,7 +16,7 @@ internal class QuestionSelector(
         try {
             fragment.run {
                 handlePageChange(
-                    layoutManagerOt.f2(),
+                    layoutManagerOt.findFirstVisibleItemPosition(),
                     "allQuestions",
                     position
                 )
