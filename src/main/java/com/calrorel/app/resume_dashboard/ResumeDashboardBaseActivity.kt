@@ -62,12 +62,12 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
 
         // Only reselection-free selection matters: position 0 shows dashboardFragment, any other
         // position shows viewEditResumeFragment.
-        binding.tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tabGold: TabLayout.g_2?) {}
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun a(tabGold: TabLayout.Tab?) {}
 
-            override fun c(tabGold: TabLayout.g_2?) {}
+            override fun c(tabGold: TabLayout.Tab?) {}
 
-            override fun b(tabGold: TabLayout.g_2?) {
+            override fun b(tabGold: TabLayout.Tab?) {
                 val selectedTabPosition = binding.tabLayout.selectedTabPosition
                 if (selectedTabPosition == 0) {
                     navHostFragment.L(R.id.dashboardFragment)

@@ -416,20 +416,20 @@ class BriviDexHomeFragment : Fragment() {
         ) // setting default header title for default 'Trending Questions' Tab
 
         binding.tabLayout.addOnTabSelectedListener(
-            object : TabLayout.d_2 {
-                override fun b(tab: TabLayout.Tab?) { // select tab callback
-                    tab?.i?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing background for the selected tab
+            object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab?) { // select tab callback
+                    tab?.view?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing background for the selected tab
 
                     DebugLog.log("globalTab Z${tabFilter} ${filterType}")
 
-                    when (tab?.g()) { // checking for which tab is selected
+                    when (tab?.position) { // checking for which tab is selected
 
                         0 -> {
                             mSelectedTitle = "All" // setting tab title for 'All Questions' tab
 
                             binding.headerTitle.setText(mSelectedTitle) // setting header title tab title for currently selected tab
 
-                            tab?.j()
+                            tab?.select()
 
                             filterTypeChanged("All") // remembering which question list is shown
 
@@ -445,7 +445,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.select()
 
                             filterTypeChanged("Trending")
 
@@ -461,7 +461,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.select()
 
                             filterTypeChanged("Popular")
 
@@ -477,7 +477,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.select()
 
                             filterTypeChanged("Unanswered")
 
@@ -490,12 +490,12 @@ class BriviDexHomeFragment : Fragment() {
                     }
                 }
 
-                override fun c(tab: TabLayout.Tab?) { //unselect tab callback
-                    tab?.i?.setBackgroundResource(R.drawable.career_home_tab_bg_unselected) // changing background for the unselected tab
+                override fun onTabUnselected(tab: TabLayout.Tab?) { //unselect tab callback
+                    tab?.view?.setBackgroundResource(R.drawable.career_home_tab_bg_unselected) // changing background for the unselected tab
 
                 }
 
-                override fun a(tab: TabLayout.Tab?) { //reselect tab callback
+                override fun onTabReselected(tab: TabLayout.Tab?) { //reselect tab callback
 
                 }
             })
@@ -930,7 +930,7 @@ class BriviDexHomeFragment : Fragment() {
 
                     binding.tabLayout.getTabAt(position)
                         ?.let { tab ->
-                            tab.i?.setBackgroundResource(R.drawable.career_home_tab_bg)
+                            tab.view?.setBackgroundResource(R.drawable.career_home_tab_bg)
                         }
 
                     binding.tabLayout.getTabAt(position)
@@ -963,7 +963,7 @@ class BriviDexHomeFragment : Fragment() {
                     } else {
                         binding.tabLayout.getTabAt(savedTabPosition)
                             ?.let { tab ->
-                                tab.i?.setBackgroundResource(R.drawable.career_home_tab_bg)
+                                tab.view?.setBackgroundResource(R.drawable.career_home_tab_bg)
                             }
 
                         binding.tabLayout.getTabAt(savedTabPosition)
@@ -1056,7 +1056,7 @@ class BriviDexHomeFragment : Fragment() {
         pageChangeCallback =
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    super.c(position)
+                    super.onPageSelected(position)
 
                     pagerPosition =
                         position
