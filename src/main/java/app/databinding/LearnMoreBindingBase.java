@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Views of layout_view_module_instruction, passed in by LearnMoreBinding in the order of its super call.
  */
-public abstract class LearnMoreBindingBase extends ViewDataBinding {
+public abstract class LearnMoreBindingBase extends ButtonTextBinding2 {
 
     public final MaterialButton learnMoreBtn;
     public final TextView tv;
@@ -20,7 +20,7 @@ public abstract class LearnMoreBindingBase extends ViewDataBinding {
     protected LearnMoreBindingBase(Object bindingComponent, View root, int localFieldCount,
             MaterialButton learnMoreBtn,
             TextView tv) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, learnMoreBtn, tv);
         this.learnMoreBtn = learnMoreBtn;
         this.tv = tv;
     }

@@ -832,10 +832,10 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     }
     if ((dirtyFlags & 0x300800L) != 0) {
       app.assessment.ui.BindingAdapters.bindSectionStatus(this.textOne, academicInfo);
-      e1.TextBindingAdapter.setText(this.textFour, calrorelCompletedText);
-      e1.TextBindingAdapter.setText(this.textFive, videoCompletedText);
+      adapters.TextBindingAdapter.setText(this.textFour, calrorelCompletedText);
+      adapters.TextBindingAdapter.setText(this.textFive, videoCompletedText);
       app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwelve, experienceInfo);
-      e1.TextBindingAdapter.setText(this.textThirteen, personalizefileName);
+      adapters.TextBindingAdapter.setText(this.textThirteen, personalizefileName);
       app.assessment.ui.BindingAdapters.bindSectionStatus(this.textNineteen, personalDetailsInfo);
       app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwenty, photographInfo);
       app.assessment.ui.BindingAdapters.bindSectionStatus(this.textTwentyOne, proQualificationInfo);
@@ -863,13 +863,13 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       this.textSixteen.setVisibility(textSixteenVisibility);
     }
     if ((dirtyFlags & 0x308000L) != 0) {
-      e1.TextBindingAdapter.setText(this.textSixteen, lastUpdatedText);
+      adapters.TextBindingAdapter.setText(this.textSixteen, lastUpdatedText);
     }
     if ((dirtyFlags & 0x340000L) != 0) {
-      e1.TextBindingAdapter.setText(this.textSeventeen, videoUpdatedText);
+      adapters.TextBindingAdapter.setText(this.textSeventeen, videoUpdatedText);
     }
     if ((dirtyFlags & 0x300010L) != 0) {
-      e1.TextBindingAdapter.setText(this.textEighteen, lastUploadText);
+      adapters.TextBindingAdapter.setText(this.textEighteen, lastUploadText);
     }
     if ((dirtyFlags & 0x300400L) != 0) {
       this.textTwentySeven.setVisibility(textTwentySevenVisibility);
