@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.calrorel.app.R;
+
 /**
  * Static binding adapters the bindings call from executeBindings.
  */
@@ -92,21 +94,22 @@ public class BindingAdapters {
     }
 
     /**
-     * The previous button is hidden on the first question.
+     * A question still to record ("1") offers to make the video resume; a recorded one offers to
+     * edit it.
      */
-    public static void setPreviousButtonStatus(View view, String buttonStatus) {
-        view.setVisibility("first".equals(buttonStatus) ? View.GONE : View.VISIBLE);
+    public static void setPreviousButtonStatus(TextView view, String buttonStatus) {
+        view.setText("1".equals(buttonStatus) ? R.string.make_video_resume : R.string.label_edit);
     }
 
     /**
-     * The next button is hidden on the last question, where finish takes its place.
+     * The next button shows once the question is recorded.
      */
     public static void setNextButtonStatus(View view, String buttonStatus) {
-        view.setVisibility("last".equals(buttonStatus) ? View.GONE : View.VISIBLE);
+        view.setVisibility("1".equals(buttonStatus) ? View.GONE : View.VISIBLE);
     }
 
     public static void setFinishButtonStatus(View view, String buttonStatus) {
-        view.setVisibility("last".equals(buttonStatus) ? View.VISIBLE : View.GONE);
+        view.setVisibility("1".equals(buttonStatus) ? View.GONE : View.VISIBLE);
     }
 
     /**
