@@ -1,5 +1,6 @@
 package app.home
 
+import com.calrorel.app.databases.internal.HotJobsWithTitles
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ suspend fun HomeFragment2.fetchJobPage(page : Int) {
 
     try {
 
-        var jobs : List<Any> = ArrayList()
+        var jobs : List<HotJobsWithTitles> = ArrayList()
         // 16 items per page
         val offset = (page - 1) * 16
 

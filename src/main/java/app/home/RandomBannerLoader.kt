@@ -18,8 +18,8 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                 // A new link is picked at random on every call, so repeated calls can show
                 // different banners.
                 val selectedLink = bannerModelList.random().imageLink
-                if (fragment.y() != null) {
-                    Glide.with(fragment.a2()).load(selectedLink).p0(object : RequestListener<Drawable> {
+                if (fragment.activity != null) {
+                    Glide.with(fragment.requireContext()).load(selectedLink).listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
                             resource: Drawable?,
                             model: Any?,
@@ -28,10 +28,10 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                             isFirstResource: Boolean
                         ): Boolean {
                             // once the random banner is ready, the second image shows the tinted app banner
-                            Glide.with(fragment.binding.homeImage2)
+                            Glide.with(fragment.binding.appBarImageViewTint)
                                 .load(R.drawable.ic_app_banner_tint)
                                 .transition(DrawableTransitionOptions.withCrossFade(500))
-                                .into(fragment.binding.homeImage2)
+                                .into(fragment.binding.appBarImageViewTint)
                             // Returning false lets Glide still place the drawable into homeImage1
                             // with its 1000 ms crossfade.
                             return false
@@ -48,7 +48,7 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                             return false
                         }
                     }).transition(DrawableTransitionOptions.withCrossFade(1000))
-                        .into(fragment.binding.homeImage1)
+                        .into(fragment.binding.appBarImageView)
                 }
             }
         }
