@@ -160,67 +160,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 143;
   private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 144;
   private static final int LAYOUT_ITEM_CARD = 145;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 146;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 147;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 148;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 149;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 150;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 151;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 152;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 153;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 154;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 155;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 156;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 157;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 158;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 159;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 160;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 161;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 162;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 163;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 164;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 165;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 166;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 167;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 168;
-  private static final int LAYOUT_LIST_ITEM_INFO = 169;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 170;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 171;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 172;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 173;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 174;
-  private static final int LAYOUT_NO_INTERNET = 175;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 176;
-  private static final int LAYOUT_PASSWORD_FORM = 177;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 178;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 179;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 180;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 181;
-  private static final int LAYOUT_PROFILE_STATS = 182;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 183;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 184;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 185;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 186;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 187;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 188;
-  private static final int LAYOUT_SCROLL_DETAILS = 189;
-  private static final int LAYOUT_SEPARATOR_GRID = 190;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 191;
-  private static final int LAYOUT_SHIMMER_WEB = 192;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 193;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 194;
-  private static final int LAYOUT_STATUS_CARD = 195;
-  private static final int LAYOUT_STATUS_ITEM = 196;
-  private static final int LAYOUT_SUMMARY_TEXTS = 197;
-  private static final int LAYOUT_TEXT_ENTRY = 198;
-  private static final int LAYOUT_TOOLBAR_FRAME = 199;
-  private static final int LAYOUT_TRAINING_VIEW = 200;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 201;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 202;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 203;
-  private static final int LAYOUT_VIEW_VIDEO = 204;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 146;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 147;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 148;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 149;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 150;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 152;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 153;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 154;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 155;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 156;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 157;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 158;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 159;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 160;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 161;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 162;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 163;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 164;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 165;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 166;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 167;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 168;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 169;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 170;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 171;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 172;
+  private static final int LAYOUT_LIST_ITEM_INFO = 173;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 174;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 175;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 176;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 177;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 178;
+  private static final int LAYOUT_NO_INTERNET = 179;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 180;
+  private static final int LAYOUT_PASSWORD_FORM = 181;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 182;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 183;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 184;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 185;
+  private static final int LAYOUT_PROFILE_STATS = 186;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 187;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 188;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 189;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 190;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 191;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 192;
+  private static final int LAYOUT_SCROLL_DETAILS = 193;
+  private static final int LAYOUT_SEPARATOR_GRID = 194;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 195;
+  private static final int LAYOUT_SHIMMER_WEB = 196;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 197;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 198;
+  private static final int LAYOUT_STATUS_CARD = 199;
+  private static final int LAYOUT_STATUS_ITEM = 200;
+  private static final int LAYOUT_SUMMARY_TEXTS = 201;
+  private static final int LAYOUT_TEXT_ENTRY = 202;
+  private static final int LAYOUT_TOOLBAR_FRAME = 203;
+  private static final int LAYOUT_TRAINING_VIEW = 204;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 205;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 206;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 207;
+  private static final int LAYOUT_VIEW_VIDEO = 208;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -368,6 +372,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_statement_fragment, LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_accomplishment, LAYOUT_ITEM_ACCOMPLISHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_card, LAYOUT_ITEM_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_training_list, LAYOUT_ITEM_TRAINING_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_transaction_list, LAYOUT_ITEM_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
@@ -378,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test, LAYOUT_LAYOUT_ITEM_ONLINE_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_data_found, LAYOUT_LAYOUT_NO_DATA_FOUND);
@@ -1308,6 +1316,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_TRAINING_LIST: {
+          if ("layout/item_training_list_0".equals(tag)) {
+            return new app.databinding.TrainingListItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_training_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_TRANSACTION_LIST: {
+          if ("layout/item_transaction_list_0".equals(tag)) {
+            return new app.databinding.TransactionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transaction_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_EACH_QUESTION: {
+          if ("layout/item_view_each_question_0".equals(tag)) {
+            return new app.databinding.ExamQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_each_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
           if ("layout/item_view_service_details_item_0".equals(tag)) {
             return new app.databinding.ServiceDetailsBinding(component, view);
@@ -1367,6 +1393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.VideoResumeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
+          if ("layout/layout_item_online_test_0".equals(tag)) {
+            return new app.databinding.OnlineTestItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_online_test is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_NEED_MORE_INFORMATION: {
           if ("layout/layout_need_more_information_0".equals(tag)) {
@@ -1715,7 +1747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(208);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1863,6 +1895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invite_code_owner_statement_fragment_0", com.calrorel.app.R.layout.invite_code_owner_statement_fragment);
       sKeys.put("layout/item_accomplishment_0", com.calrorel.app.R.layout.item_accomplishment);
       sKeys.put("layout/item_card_0", com.calrorel.app.R.layout.item_card);
+      sKeys.put("layout/item_training_list_0", com.calrorel.app.R.layout.item_training_list);
+      sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
+      sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
       sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);
@@ -1873,6 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
       sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
       sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
+      sKeys.put("layout/layout_item_online_test_0", com.calrorel.app.R.layout.layout_item_online_test);
       sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
       sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
       sKeys.put("layout/layout_no_data_found_0", com.calrorel.app.R.layout.layout_no_data_found);
