@@ -66,7 +66,7 @@ public class SocialSignInBinding extends SocialSignInBindingBase  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -148,7 +148,7 @@ public class VideoResumeBinding5 extends VideoResumeBindingBase  {
         this.textView38.setTag(null);
         this.textView39.setTag(null);
         this.shimmerFrameLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Forces a first full pass so every view gets a value from the start. This also replaces
         // the all-ones initial value of mDirtyFlags.
         invalidateAll();

@@ -213,18 +213,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHIMMER_WEB = 196;
   private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 197;
   private static final int LAYOUT_SINGLE_LAYOUT_BASE = 198;
-  private static final int LAYOUT_STATUS_CARD = 199;
-  private static final int LAYOUT_STATUS_ITEM = 200;
-  private static final int LAYOUT_SUMMARY_TEXTS = 201;
-  private static final int LAYOUT_TEXT_ENTRY = 202;
-  private static final int LAYOUT_TOOLBAR_FRAME = 203;
-  private static final int LAYOUT_TRAINING_VIEW = 204;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 205;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 206;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 207;
-  private static final int LAYOUT_VIEW_VIDEO = 208;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 199;
+  private static final int LAYOUT_STATUS_CARD = 200;
+  private static final int LAYOUT_STATUS_ITEM = 201;
+  private static final int LAYOUT_SUMMARY_TEXTS = 202;
+  private static final int LAYOUT_TEXT_ENTRY = 203;
+  private static final int LAYOUT_TOOLBAR_FRAME = 204;
+  private static final int LAYOUT_TRAINING_VIEW = 205;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 206;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 207;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 208;
+  private static final int LAYOUT_VIEW_VIDEO = 209;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -425,6 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shimmer_web, LAYOUT_SHIMMER_WEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shortlisted_job_layout, LAYOUT_SHORTLISTED_JOB_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.single_layout_base, LAYOUT_SINGLE_LAYOUT_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.social_sign_in, LAYOUT_SOCIAL_SIGN_IN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_card, LAYOUT_STATUS_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_item, LAYOUT_STATUS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.summary_texts, LAYOUT_SUMMARY_TEXTS);
@@ -1634,6 +1636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for single_layout_base is invalid. Received: " + tag);
         }
+        case  LAYOUT_SOCIAL_SIGN_IN: {
+          if ("layout/social_sign_in_0".equals(tag)) {
+            return new app.databinding.SocialSignInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for social_sign_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_STATUS_CARD: {
           if ("layout/status_card_0".equals(tag)) {
             return new app.databinding.LookingForItemBindingImpl(component, view);
@@ -1747,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(208);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1948,6 +1956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_web_0", com.calrorel.app.R.layout.shimmer_web);
       sKeys.put("layout/shortlisted_job_layout_0", com.calrorel.app.R.layout.shortlisted_job_layout);
       sKeys.put("layout/single_layout_base_0", com.calrorel.app.R.layout.single_layout_base);
+      sKeys.put("layout/social_sign_in_0", com.calrorel.app.R.layout.social_sign_in);
       sKeys.put("layout/status_card_0", com.calrorel.app.R.layout.status_card);
       sKeys.put("layout/status_item_0", com.calrorel.app.R.layout.status_item);
       sKeys.put("layout/summary_texts_0", com.calrorel.app.R.layout.summary_texts);
