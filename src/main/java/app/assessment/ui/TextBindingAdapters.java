@@ -1,14 +1,20 @@
 package app.assessment.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
+import com.calrorel.app.assessment.enums.Status;
+
 /**
- * Date and time texts of a test schedule.
+ * Date, time and status texts of a test schedule.
  */
 public class TextBindingAdapters {
 
+    /**
+     * The date comes as "MM/dd/yyyy" and shows as "dd MMM, yyyy".
+     */
     public static void setTestDate(TextView view, String testDate) {
-        view.setText(testDate);
+        UiStateKt.bindFormattedDate(view, testDate);
     }
 
     public static void setTestTime(TextView view, String testTime) {
@@ -29,5 +35,14 @@ public class TextBindingAdapters {
 
     public static void setSeventhValue(TextView view, String testTime) {
         setTestTime(view, testTime);
+    }
+
+    /**
+     * The label shows only when loading failed; a null status leaves it as it is.
+     */
+    public static void bindStatus(TextView view, Status status) {
+        if (status != null) {
+            view.setVisibility(status == Status.ERROR ? View.VISIBLE : View.GONE);
+        }
     }
 }
