@@ -336,6 +336,11 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         BackgroundJobBroadcastReceiver.BackgroundJobRegistrar.schedule(this)
     }
 
+    // A finished background job may have stored a newer notification.
+    override fun onBackgroundRefresh() {
+        loadNotification()
+    }
+
     override fun onRefresh() {
         // Opens the plans screen on the back stack, and the fragment callback hides the toolbar
         // arrow for it.
