@@ -15,6 +15,7 @@ import app.avatar.show
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.JobListModelData
 import com.calrorel.app.databases.internal.AppliedJobs
+import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.workManager.ShortlistedJobDeleteWorker
 import org.jetbrains.anko.AlertBuilder
 import org.jetbrains.anko.AnkoAsyncContext
@@ -32,7 +33,7 @@ internal class JobListAdapter(
      * Must be assigned before any cache-remove or delete task runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var db: OfflineDatabase
+    lateinit var db: CalrorelDB
     private val deleteConfirmDialog = AlertDialog.Builder(context)
     /**
      * Non-null only when the hosting context implements ShortlistedJobStatus. That switches both
