@@ -103,9 +103,11 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
 
   @NonNull
   public final ShimmerFrameLayout shimmerLayout;
+  public final ConstraintLayout bottomLayout;
+  public final TextView buttonTextView;
 
   @Bindable
-  protected InterviewDetails mViewModel;
+  protected InterviewDetails viewModel;
 
   /**
    * Arguments map to fields by position, and many share a type (ConstraintLayout, TextView).
@@ -122,6 +124,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
       TextView noteText, MaterialTextView instructionText, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+    this.bottomLayout = rootLayout;
     this.emptyText = emptyText;
     this.acceptButton = acceptButton;
     this.declineButton = declineButton;
@@ -138,6 +141,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
     this.questionList = questionList;
     this.dateText = dateText;
     this.timeText = timeText;
+    this.buttonTextView = timeText;
     this.durationText = durationText;
     this.companyText = companyText;
     this.roleText = roleText;
@@ -150,7 +154,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
   }
 
   /**
-   * The signature allows null, so code reading mViewModel has to cope with it being unset.
+   * The signature allows null, so code reading viewModel has to cope with it being unset.
    */
   public abstract void setViewModel(@Nullable InterviewDetails viewModel);
 

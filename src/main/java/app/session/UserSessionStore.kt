@@ -1344,6 +1344,8 @@ class UserSessionStore(val context: Context) {
     /** The id sent with the user id on most calls (stored as "decodId" at login). */
     val decodeId: String? get() = decodId
 
+    val fullName: String get() = getName().orEmpty()
+
     fun getLoggedIn(): Boolean? = loggedIn
 
     fun getLoginStatus(): Boolean? = prefs?.getBoolean("loggedIn", false)
@@ -1416,6 +1418,12 @@ class UserSessionStore(val context: Context) {
         val used = getMelriRenApplyLimitUsed()?.toIntOrNull() ?: 0
         setMelriRenApplyLimitUsed((used + 1).toString())
     }
+
+    fun setLiveJobsCount(value: String?) { appBarLiveJobs = value }
+
+    fun setNewJobsCount(value: String?) { appBarNewJobs = value }
+
+    fun setCompaniesCount(value: String?) { appBarCompanies = value }
 
     fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
 

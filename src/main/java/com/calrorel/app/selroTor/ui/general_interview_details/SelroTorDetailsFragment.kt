@@ -37,9 +37,9 @@ import app.databinding.SelroTorDetailsBinding
 import vd.PermissionResult
 import vd.PermissionUtils
 import app.permissions.permissionsFor
-import xj.LoadingDialogBuilder
+import dialog.LoadingDialogBuilder
 import app.permission.PermissionHost
-import za.ObserverWrapper
+import event.EventObserver as ObserverWrapper
 
 class SelroTorDetailsFragment : Fragment() {
 
