@@ -30,7 +30,7 @@ class VideoInvitationSaver(
             )
 
             response?.body()?.common?.totalVelvaVex?.let {
-                worker.session.setVideoInvitationCount(it.toInt())
+                worker.session.setVelvaVexCount(it.toInt())
             }
 
             var dateforVideo: Date? = null
@@ -104,9 +104,9 @@ class VideoInvitationSaver(
                 Vinvitation?.companyName,
                 Vinvitation?.jobTitle,
                 Vinvitation?.jobId,
-                Vinvitation?.videoStatusCode,
-                Vinvitation?.videoStatus,
-                Vinvitation?.userSeenInterview,
+                Vinvitation?.velvaVexStatusCode,
+                Vinvitation?.velvaVexStatus,
+                Vinvitation?.userSeenVelvaVex,
                 seenDate,
                 submissionDate,
                 dateforVideo,

@@ -32,6 +32,9 @@ data class VelvaVexList(
         @c_2("dateStringForInvitaion") val dateStringForInvitaion: String? = null,
         @c_2("velvaVexStatus") val velvaVexStatus: String? = null,
         @c_2("velvaVexStatusCode") val velvaVexStatusCode: String? = null,
-        @c_2("userSeenVelvaVex") val userSeenVelvaVex: String? = null
+        @c_2("userSeenVelvaVex") val userSeenVelvaVex: String? = null,
+        @c_2("employerSeenDate") val employerSeenDate: String? = null,
+        @c_2("dateStringForSubmission") val dateStringForSubmission: String? = null,
+        @c_2("videoSubmittedDeadline") val videoSubmittedDeadline: String? = null
     )
 }
