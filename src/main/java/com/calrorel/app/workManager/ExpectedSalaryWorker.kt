@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import api.JobsApiService
+import api.ApiService
 import com.calrorel.app.api.modelClasses.AppliedJobsSalaryEdit
 import retrofit2.Call
 import retrofit2.Callback
@@ -26,7 +26,7 @@ class ExpectedSalaryWorker(
         val salary = inputData.getString("salary")
 
         if (jobId!!.isNotEmpty()) {
-            JobsApiService.create().updateExpectedSalary(userId, decodeId, jobId, salary)
+            ApiService.create().getUpdateSalaryMsg(userId.orEmpty(), decodeId.orEmpty(), jobId, salary.orEmpty())
                 .enqueue(object : Callback<AppliedJobsSalaryEdit> {
                     override fun onFailure(call: Call<AppliedJobsSalaryEdit>, t: Throwable) {
                         Toast.makeText(appContext, t.message.toString(), Toast.LENGTH_SHORT).show()

@@ -24,7 +24,7 @@ class PriorityLevelSetWorker(appContext: Context, workerParams: WorkerParameters
         // "jobid" is required. A missing key throws, and an empty value fails without any request
         // being made.
         if (jobId!!.isNotEmpty()) {
-            ApiService.provider.create().updatePriorityLevel(userID, decodeId, jobId, applyId).enqueue(object: Callback<AppliedJobsPriorityEdit?>{
+            ApiService.provider.create().updatePriorityLevel(userID.orEmpty(), decodeId.orEmpty(), jobId, applyId.orEmpty()).enqueue(object: Callback<AppliedJobsPriorityEdit?>{
                 override fun onFailure(call: Call<AppliedJobsPriorityEdit?>, t: Throwable) {
                     Toast.makeText(context, t.message.toString(), Toast.LENGTH_SHORT).show()
 

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as c_2
 @Keep
 data class AppliedJobsPriorityEdit(
     @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<Any?>? = null,
+    @c_2("data") val data: String? = null,
     @c_2("message") val message: String? = null,
     @c_2("statuscode") val statuscode: String? = null
 )
