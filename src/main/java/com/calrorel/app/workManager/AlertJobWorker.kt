@@ -43,7 +43,7 @@ class AlertJobWorker(private val appContext: Context, workerParams: WorkerParame
                 CoroutineScope(Dispatchers.IO).launch {
 
                     val unionMyTracker: List<ShortListedJobs> =
-                        database.shortListedJobsDao().getJobsByDeadline(endDate)
+                        database.shortListedJobsDao().getJobsByDeadline(endDate).orEmpty().filterNotNull()
                     val size = unionMyTracker.size
                     Logger.e("alex").log("all $unionMyTracker size $size")
                     withContext(Dispatchers.Main) {

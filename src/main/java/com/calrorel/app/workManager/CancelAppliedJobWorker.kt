@@ -29,7 +29,7 @@ class CancelAppliedJobWorker(val appContext: Context, workerParams:WorkerParamet
         if (userId.isNotEmpty()) {
             // The enqueue call is asynchronous. Success is returned once the request is queued,
             // whatever the server later answers.
-            ApiService.instance.getAppliedCancelMsg(userId, decodeID, jobID).enqueue(object : Callback<CancelAppliedJobs> {
+            ApiService.instance.getAppliedCancelMsg(userId, decodeID.orEmpty(), jobID.orEmpty()).enqueue(object : Callback<CancelAppliedJobs> {
                 override fun onResponse(
                     call: Call<CancelAppliedJobs>,
                     response: Response<CancelAppliedJobs>

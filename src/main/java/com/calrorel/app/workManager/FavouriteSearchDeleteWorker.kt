@@ -3,7 +3,7 @@ package com.calrorel.app.workManager
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import api.JobsApiService
+import api.ApiService
 import com.calrorel.app.api.modelClasses.FavouriteSearchCountModel
 import com.calrorel.app.databases.internal.CalrorelDB
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ class FavouriteSearchDeleteWorker(
                 calrorelDB.favouriteSearchDao().deleteById(favId)
             }
 
-            JobsApiService.create().deleteFavouriteSearch(userSession.userId, userSession.decodeId, favId)
+            ApiService.create().deleteFavSearch(userSession.userId.orEmpty(), userSession.decodeId.orEmpty(), favId)
                 .enqueue(object : Callback<FavouriteSearchCountModel> {
                     override fun onFailure(call: Call<FavouriteSearchCountModel>, t: Throwable) {
                         logError("onFailure", t)

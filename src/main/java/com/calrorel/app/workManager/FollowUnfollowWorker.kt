@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import api.EmployerApiService
+import api.JobsApi
 import com.calrorel.app.api.modelClasses.FollowUnfollowModelClass
 import com.calrorel.app.databases.internal.CalrorelDB
 import kotlinx.coroutines.CoroutineScope
@@ -37,13 +37,13 @@ class FollowUnfollowWorker(
                 calrorelDB.followedEmployerDao().deleteByCompany(companyId, companyName!!)
             }
 
-            EmployerApiService.create().followUnfollowEmployer(
+            JobsApi.getService().getUnfollowMessage(
                 companyId,
-                companyName,
-                userSession.userId,
+                companyName.orEmpty(),
+                userSession.userId.orEmpty(),
                 "YOUR_ENCODED_KEY",
                 "fed",
-                userSession.decodeId
+                userSession.decodeId.orEmpty()
             ).enqueue(object : Callback<FollowUnfollowModelClass> {
                 override fun onFailure(call: Call<FollowUnfollowModelClass>, t: Throwable) {
                     logError("onFailure", t)
