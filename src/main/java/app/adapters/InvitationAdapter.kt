@@ -47,29 +47,29 @@ class InvitationAdapter(context: Context) : RecyclerView.Adapter<InvitationAdapt
                 item.testType.equals("online_test") -> {
                     val message = "You have an online test invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_online_14_14_new)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_online_14_14_new)
+                        mivoRixRvAdapterText.text = message
                    }
                 }
                 item.testType.equals("live_interview") -> {
                     val message = "You have a live interview invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.live_interview_icon)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.live_interview_icon)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
                 item.testType.equals("video_interview") -> {
                     val message = "You have a video interview invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_video_camera)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_video_camera)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
                 item.testType.equals("job_interview") -> {
                     val message = "You have a general invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_general_14_14_new)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_general_14_14_new)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
             }

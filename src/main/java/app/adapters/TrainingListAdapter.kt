@@ -67,7 +67,7 @@ class TrainingListAdapter(
             } else {
                 // Load the image only if the link is not null or empty
                 ViewUtils.loadImage(
-                    binding.calroRelLearningRvLayoutImage,
+                    binding.imageView,
                     data?.imageLink,
                     R.drawable.homepage_training_placeholder
                 )

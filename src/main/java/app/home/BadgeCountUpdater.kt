@@ -11,14 +11,14 @@ class BadgeCountUpdater(private val homeFragment: HomeFragment2) {
         val totalCount = (homeFragment.calroRelUserSession.getNotificationCount() ?: 0) +
                 (homeFragment.calroRelUserSession.getMessageCount() ?: 0)
 
-        if (totalCount <= 0) ViewUtils.hide(homeFragment.binding.notificationCountTV)
+        if (totalCount <= 0) ViewUtils.hide(homeFragment.binding.homeText30)
         else {
-            ViewUtils.show(homeFragment.binding.notificationCountTV)
+            ViewUtils.show(homeFragment.binding.homeText30)
             // 40 notifications plus 70 messages give 110, which shows as "99+".
             if (totalCount > 99) {
-                homeFragment.binding.notificationCountTV.text ="99+"
+                homeFragment.binding.homeText30.text ="99+"
             } else {
-                homeFragment.binding.notificationCountTV.text = "$totalCount"
+                homeFragment.binding.homeText30.text = "$totalCount"
             }
         }
     }

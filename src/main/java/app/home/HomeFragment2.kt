@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
 import app.adapters.InvitationAdapter
-import app.databinding.HomeBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
+import com.calrorel.app.R
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.HotJobsWithTitles
@@ -39,7 +41,7 @@ import kotlin.math.ceil
  */
 class HomeFragment2 : Fragment() {
 
-    lateinit var binding: HomeBinding
+    lateinit var binding: HomeNewDesignBinding
     lateinit var calroRelDB: CalrorelDB
     lateinit var calroRelUserSession: UserSessionStore
     lateinit var homeCommunicator: HomeCommunicator
@@ -73,7 +75,7 @@ class HomeFragment2 : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = HomeBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.home, container, false)
         return binding.root
     }
 
@@ -84,15 +86,15 @@ class HomeFragment2 : Fragment() {
         calroRelDB = CalrorelDB.getInstance(requireContext())
 
         viewModel = InvitationAdapter(requireActivity())
-        binding.mivoRixRv.adapter = viewModel
+        binding.homeList5.adapter = viewModel
 
         viewModel2 = HotJobsAdapter()
         viewModel2?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
-        binding.homeFragmentHotJobsRV.adapter = viewModel2
+        binding.homeList4.adapter = viewModel2
 
-        binding.appbarMessageIV.setOnClickListener { homeCommunicator.openMessages() }
-        binding.appbarNotificationIV.setOnClickListener { homeCommunicator.showNotifications() }
-        binding.mainProfileLogo.setOnClickListener { homeCommunicator.openDashboard() }
+        binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
+        binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
+        binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
 
         refreshData()
     }
@@ -134,18 +136,18 @@ class HomeFragment2 : Fragment() {
 
     /** The header counts and the user's stats, as the last sync saved them. */
     fun refreshSummary() {
-        binding.liveJobsCountTV.text = calroRelUserSession.appBarLiveJobs
-        binding.newJobsCountTV.text = calroRelUserSession.appBarNewJobs
-        binding.totalCompaniesCountTV.text = calroRelUserSession.appBarCompanies
-        binding.countNumberAppliedJobs.text = calroRelUserSession.getJobsAppliedAllTime()
-        binding.countNumberShortlistedJobs.text = calroRelUserSession.getShortlistedJobsAllTime()
-        binding.countNumberProfileView.text = calroRelUserSession.getEmployersViewedResumeAllTime()
-        binding.countNumberFollowedEmployers.text = calroRelUserSession.getEmployersFollowedAllTime()
+        binding.homeText24.text = calroRelUserSession.appBarLiveJobs
+        binding.homeText29.text = calroRelUserSession.appBarNewJobs
+        binding.homeText36.text = calroRelUserSession.appBarCompanies
+        binding.homeText9.text = calroRelUserSession.getJobsAppliedAllTime()
+        binding.homeText15.text = calroRelUserSession.getShortlistedJobsAllTime()
+        binding.homeText14.text = calroRelUserSession.getEmployersViewedResumeAllTime()
+        binding.homeText10.text = calroRelUserSession.getEmployersFollowedAllTime()
     }
 
     /** The invitations count in the header marquee. */
     fun refreshInvitations2() {
-        binding.invitationsCountTV.text = jobCards.size.toString()
+        binding.homeText23.text = jobCards.size.toString()
     }
 
     fun hotJobsUpdater(jobs: List<HotJobsWithTitles>, fragment: HomeFragment2) {

@@ -17,7 +17,7 @@ class HotJobsUpdater(
             } else fragment.viewModel2?.appendItems(jobs.element)
         } else {
             // An empty page shows the FAB and leaves the current items unchanged.
-            fragment.binding.upBtn.visibility = View.VISIBLE
+            fragment.binding.homeFab.visibility = View.VISIBLE
         }
     }
 }

@@ -7,10 +7,10 @@ class JobListUpdater(private val fragment: HomeFragment2) {
     operator fun invoke() {
         try {
             if (fragment.jobCards.size > 0) {
-                fragment.binding.mivoRixRvText.visibility = View.VISIBLE
-                fragment.binding.mivoRixRv.visibility = View.VISIBLE
-                fragment.binding.countNumberInvitations.visibility = View.VISIBLE
-                fragment.binding.countNumberInvitations.text = fragment.jobCards.size.toString()
+                fragment.binding.homeText22.visibility = View.VISIBLE
+                fragment.binding.homeList5.visibility = View.VISIBLE
+                fragment.binding.homeText11.visibility = View.VISIBLE
+                fragment.binding.homeText11.text = fragment.jobCards.size.toString()
                 fragment.jobCards.apply {
                     // Sorts earliest test first; invitations with a null allTestDate come before
                     // all others.
@@ -19,9 +19,9 @@ class JobListUpdater(private val fragment: HomeFragment2) {
                 fragment.viewModel?.setItems(fragment.jobCards)
                 fragment.refreshSummary()
             } else {
-                fragment.binding.mivoRixRvText.visibility = View.GONE
-                fragment.binding.mivoRixRv.visibility = View.GONE
-                fragment.binding.marqueLL.visibility = View.GONE
+                fragment.binding.homeText22.visibility = View.GONE
+                fragment.binding.homeList5.visibility = View.GONE
+                fragment.binding.homeLayout14.visibility = View.GONE
             }
             // Runs on both branches, so invitations refresh even with no job cards.
             fragment.refreshInvitations2()

@@ -21,17 +21,17 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                 if (fragment.activity != null) {
                     Glide.with(fragment.requireContext()).load(selectedLink).listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // once the random banner is ready, the second image shows the tinted app banner
-                            Glide.with(fragment.binding.appBarImageViewTint)
+                            Glide.with(fragment.binding.homeImage2)
                                 .load(R.drawable.ic_app_banner_tint)
                                 .transition(DrawableTransitionOptions.withCrossFade(500))
-                                .into(fragment.binding.appBarImageViewTint)
+                                .into(fragment.binding.homeImage2)
                             // Returning false lets Glide still place the drawable into homeImage1
                             // with its 1000 ms crossfade.
                             return false
@@ -48,7 +48,7 @@ class RandomBannerLoader(private val fragment: HomeFragment2) {
                             return false
                         }
                     }).transition(DrawableTransitionOptions.withCrossFade(1000))
-                        .into(fragment.binding.appBarImageView)
+                        .into(fragment.binding.homeImage1)
                 }
             }
         }

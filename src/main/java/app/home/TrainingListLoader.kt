@@ -27,16 +27,16 @@ class TrainingListLoader(
                     // A null data field becomes an empty list, which hides all three views below.
                     fragment.trainingList = (response.body()?.data ?: mutableListOf()) as MutableList<TrainingListData>
                     if (fragment.trainingList.isEmpty()) {
-                        fragment.binding.calroRelLearningTvTitle.visibility = View.GONE
-                        fragment.binding.calroRelLearningViewTv.visibility = View.GONE
-                        fragment.binding.calroRelLearningRv.visibility = View.GONE
+                        fragment.binding.homeText1.visibility = View.GONE
+                        fragment.binding.homeText2.visibility = View.GONE
+                        fragment.binding.homeList1.visibility = View.GONE
                     } else {
-                        fragment.binding.calroRelLearningTvTitle.visibility = View.VISIBLE
-                        fragment.binding.calroRelLearningViewTv.visibility = View.VISIBLE
-                        fragment.binding.calroRelLearningRv.visibility = View.VISIBLE
+                        fragment.binding.homeText1.visibility = View.VISIBLE
+                        fragment.binding.homeText2.visibility = View.VISIBLE
+                        fragment.binding.homeList1.visibility = View.VISIBLE
                         // The adapter is only attached when this is non-null.
                         if (fragment.context != null) {
-                            fragment.binding.calroRelLearningRv.adapter = TrainingListAdapter(fragment.requireContext(), fragment.trainingList) {
+                            fragment.binding.homeList1.adapter = TrainingListAdapter(fragment.requireContext(), fragment.trainingList) {
                                 val intent = Intent(fragment.requireContext(), WebActivity::class.java)
                                 intent.putExtra("from", "training")
                                 // String concatenation turns a null item or detailurl into the
