@@ -13,7 +13,7 @@ import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.GuestUserHotJobs
 import com.calrorel.app.databases.internal.GuestUserHotJobsTitles
-import com.calrorel.app.guestUserLanding.data.model.GuestUserHotJobsData
+import com.calrorel.app.guestUserLanding.data.model.GuestUserHotJobsModelClass.Data as GuestUserHotJobsData
 import com.calrorel.app.guestUserLanding.data.model.GuestUserHotJobsModelClass
 import com.calrorel.app.loggedInUserLanding.models.AppbarImageLinkModel
 import kotlinx.coroutines.CoroutineScope
@@ -39,8 +39,8 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
      */
     internal fun loadImageLinks(eventName: String?) {
         ApiService.provider.create().getAppbarImageLinks(
-            session.getUserId(),
-            session.getUserSessionId()
+            session.getUserId() ?: "",
+            session.getUserSessionId() ?: ""
         ).enqueue(object : Callback<AppbarImageLinkModel> {
             override fun onFailure(call: Call<AppbarImageLinkModel>, t: Throwable) {
                 AppUtils.logFailure(this, "onFailure", t)
@@ -87,12 +87,12 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
 
     private fun loadGuestHotJobs() {
         JobsApi.holder.create().getGuestHotJobs()
-            .enqueue(object : Callback<GuestUserHotJobsModelClass> {
-                override fun onFailure(call: Call<GuestUserHotJobsModelClass>, t: Throwable) {
+            .enqueue(object : Callback<GuestUserHotJobsModelClass?> {
+                override fun onFailure(call: Call<GuestUserHotJobsModelClass?>, t: Throwable) {
                     AppUtils.logFailure(this, "onFailure", t)
                 }
 
-                override fun onResponse(call: Call<GuestUserHotJobsModelClass>, response: Response<GuestUserHotJobsModelClass>) {
+                override fun onResponse(call: Call<GuestUserHotJobsModelClass?>, response: Response<GuestUserHotJobsModelClass?>) {
                     try {
                         // Only statuscode "0" is handled. Any other value, including a null body,
                         // changes nothing and sends no broadcast.
