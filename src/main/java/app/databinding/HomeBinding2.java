@@ -16,7 +16,7 @@ import com.calrorel.app.R;
  * and one included layout in slot 3. Every other named view comes from the id table. No variables
  * are bound here, so dirty state only ever comes from the included binding or a full invalidation.
  */
-public class HomeBinding2 extends HomeBinding {
+public class HomeBinding2 extends HomeNewDesignBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,12 +28,12 @@ public class HomeBinding2 extends HomeBinding {
         // past the end.
         sIncludes = new ViewDataBinding.IncludedLayouts(115);
         // The include sits under the view in slot 0 (the root), and its binding is stored in slot
-        // 3. The constructor casts bindings[3] to HomeSection, so the layout name, slot and layout
+        // 3. The constructor casts bindings[3] to ButtonLayoutBinding, so the layout name, slot and layout
         // resource have to stay in step.
         sIncludes.setIncludes(0, 
-            new String[] {"new_user_profile_complete_layout"},
+            new String[] {"button_layout"},
             new int[] {3},
-            new int[] {R.layout.new_user_profile_complete_layout});
+            new int[] {R.layout.button_layout});
         // Maps view ids to binding slots 4 through 114. Each slot must be unique, because the
         // superclass constructor reads every slot by number, and two ids sharing a slot would
         // leave one view unreachable.
@@ -231,7 +231,7 @@ public class HomeBinding2 extends HomeBinding {
             , (android.widget.ImageView) bindings[35]
             , (android.widget.ImageView) bindings[59]
             , (android.widget.ImageView) bindings[41]
-            , (databinding.HomeSection) bindings[3]
+            , (ButtonLayoutBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[97]
             , (android.widget.TextView) bindings[95]
             , (android.widget.TextView) bindings[28]
@@ -288,10 +288,10 @@ public class HomeBinding2 extends HomeBinding {
             );
         // Links the include to this binding, so its change notifications arrive here as local
         // field 0.
-        setContainedBinding(this.includeLayout);
+        setContainedBinding(this.homeSection);
         // The tags only serve mapBindings. Clearing them means later tag reads on these views
         // return null.
-        this.rootLayout.setTag(null);
+        this.homeLayout13.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
@@ -305,7 +305,7 @@ public class HomeBinding2 extends HomeBinding {
      * Any field change on the included binding sets bit 0x1 and returns true, which requests a
      * rebind. Other field ids are ignored and return false.
      */
-    private boolean onChangeIncludeLayout(databinding.HomeSection IncludeLayout, int fieldId) {
+    private boolean onChangeIncludeLayout(ButtonLayoutBinding IncludeLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -326,7 +326,7 @@ public class HomeBinding2 extends HomeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includeLayout.invalidateAll();
+        homeSection.invalidateAll();
         requestRebind();
     }
 
@@ -341,7 +341,7 @@ public class HomeBinding2 extends HomeBinding {
                     return true;
                 }
         }
-        if (includeLayout.hasPendingBindings()) {
+        if (homeSection.hasPendingBindings()) {
                     return true;
                 }
         return false;
@@ -355,7 +355,7 @@ public class HomeBinding2 extends HomeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeLayout((databinding.HomeSection) object, fieldId);
+                return onChangeIncludeLayout((ButtonLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -369,7 +369,7 @@ public class HomeBinding2 extends HomeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeLayout);
+        executeBindingsOn(homeSection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -225,6 +225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 208;
   private static final int LAYOUT_VIEW_VIDEO = 209;
 
+  private static final int LAYOUT_HOME = 210;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
@@ -259,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_guest_user_home, LAYOUT_BASE_GUEST_USER_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_resume_photo_upload, LAYOUT_BASE_RESUME_PHOTO_UPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_layout, LAYOUT_BUTTON_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_text, LAYOUT_BUTTON_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
@@ -627,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ResumePhotoUploadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_resume_photo_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOME: {
+          if ("layout/home_0".equals(tag)) {
+            return new app.databinding.HomeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
         }
         case  LAYOUT_BUTTON_LAYOUT: {
           if ("layout/button_layout_0".equals(tag)) {
@@ -1787,6 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/assessment_question_layout_0", com.calrorel.app.R.layout.assessment_question_layout);
       sKeys.put("layout/base_container_0", com.calrorel.app.R.layout.base_container);
       sKeys.put("layout/base_guest_user_home_0", com.calrorel.app.R.layout.base_guest_user_home);
+      sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/base_resume_photo_upload_0", com.calrorel.app.R.layout.base_resume_photo_upload);
       sKeys.put("layout/button_layout_0", com.calrorel.app.R.layout.button_layout);
       sKeys.put("layout/button_text_0", com.calrorel.app.R.layout.button_text);
