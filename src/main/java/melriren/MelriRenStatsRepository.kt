@@ -19,7 +19,7 @@ class MelriRenStatsRepository(
     ): MelriRenStatsModel {
         // Runs the network call on the IO dispatcher, so callers may suspend from the main thread.
         return withContext(Dispatchers.IO) {
-            ApiService.provider.getMelriRenStats(userId, decodeId, lastCheckDate)
+            ApiService.provider.create().getMelriRenStats(userId, decodeId, lastCheckDate)
         }
     }
 
