@@ -61,6 +61,7 @@ public final class StubServer {
         state = new State(dataFile);
         Account.register(this);
         Home.register(this);
+        Feedback.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
