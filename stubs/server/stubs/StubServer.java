@@ -62,6 +62,8 @@ public final class StubServer {
         Account.register(this);
         Home.register(this);
         Feedback.register(this);
+        Jobs.register(this);
+        CareerQa.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -40,11 +40,11 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
                 , new int[]{5}
                 , new int[]{R.layout.add_accomplishment_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.exceptionLayout, 3);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 6);
-        sViewsWithIds.put(R.ViewIds.itemViewCL, 7);
-        sViewsWithIds.put(R.ViewIds.headingTV, 8);
-        sViewsWithIds.put(R.ViewIds.portfolioRV, 9);
+        sViewsWithIds.put(R.id.exceptionLayout, 3);
+        sViewsWithIds.put(R.id.nestedScrollView, 6);
+        sViewsWithIds.put(R.id.itemViewCL, 7);
+        sViewsWithIds.put(R.id.headingTV, 8);
+        sViewsWithIds.put(R.id.portfolioRV, 9);
     }
 
     public AccomplishmentsBinding2(DataBindingComponent bindingComponent, View root) {
@@ -57,7 +57,7 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
         super(bindingComponent, root, 2
                 , (View) bindings[3]
                 , (TextView) bindings[8]
-                , (FormContentBinding) bindings[5]
+                , (AddAccomplishmentBinding) bindings[5]
                 , (ConstraintLayout) bindings[7]
                 , (NestedScrollView) bindings[6]
                 , (ActionMessageBinding) bindings[4]
@@ -147,5 +147,11 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
         executeBindingsOn(headerSection);
         executeBindingsOn(publicationItem);
         // batch finished
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

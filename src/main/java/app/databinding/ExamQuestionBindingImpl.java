@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-import adapters.ViewBindingAdapters;
+import bindings.ViewBindingAdapters;
 
 /**
  * Binding for one exam question row, with two variables. Bit 0x2 is the question, bit 0x1 is the
@@ -144,9 +144,15 @@ public class ExamQuestionBindingImpl extends ViewEachQuestionBinding {
         // Mask 0x5 covers an answer change or a full invalidate, so the answer text updates
         // independently of the question.
         if ((dirtyFlags & 0x5L) != 0) {
-            e1.e_2.c(this.answerText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, str);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

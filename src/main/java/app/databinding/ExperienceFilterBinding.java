@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-import callback.ViewCallbacks;
+import callback.ViewActionListener;
 
 /**
  * Binds a filter layout whose only variable is a TransactionFilterViewModel. Text edits in
  * toDateInput reach it through afterTextChanged.
  */
-public class ExperienceFilterBinding extends TransactionFilterBinding implements ViewCallbacks.ViewActionListener {
+public class ExperienceFilterBinding extends TransactionFilterBinding implements ViewActionListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
     }
     @NonNull
     private final ConstraintLayout rootLayout;
-    private final e1.e_2.b_2 textWatcher;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged textWatcher;
 
     public ExperienceFilterBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -62,7 +62,7 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
         this.toDateInput.setTag(null);
         setRootTag(root);
         // The watcher is built once, so every attach in executeBindings uses this same instance.
-        textWatcher = new ViewCallbacks(this, 1);
+        textWatcher = new ViewActionListener(this, 1);
         invalidateAll();
     }
 
@@ -135,9 +135,15 @@ public class ExperienceFilterBinding extends TransactionFilterBinding implements
         // invalidateAll reaches this branch again.
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the text watcher once, on the first full rebind
-            e1.e_2.d(this.toDateInput, null, null, textWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toDateInput, null, null, textWatcher, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrorel.app.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import p9.ResumeDashboardViewModel;
 
 /**
@@ -88,7 +88,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         return true;
     }
 
-    private boolean onChangeViewModelVisibleFlag(x_2<Boolean> visibleFlag, int fieldId) {
+    private boolean onChangeViewModelVisibleFlag(MutableLiveData<Boolean> visibleFlag, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -175,7 +175,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         // id returns false and triggers nothing.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelVisibleFlag((x_2<Boolean>) object, fieldId);
+                return onChangeViewModelVisibleFlag((MutableLiveData<Boolean>) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelChangeVisibilityText((LiveData<String>) object, fieldId);
@@ -479,5 +479,11 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
         setRootTag(root);
         // Replaces the initial -1 with 0x400 and schedules the first full pass.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.assessment.ui.BindingAdapters;
 import app.velvaVex.ui.VelvaVexClickListener;
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import com.calrorel.app.R;
 import com.calrorel.app.velvaVex.data.models.VelvaVexList;
@@ -220,5 +220,11 @@ public class VelvaVexItemBinding2 extends VelvaVexItemBinding implements ClickHa
             BindingAdapters.setArrowVisibility(this.companyText, velvaVexEmployerSeenDate);
             BindingAdapters.setAvatarFromData(this.detailText, velvaVex);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -130,19 +130,19 @@ class UserSessionStore(val context: Context) {
         // exception from any step stops the rest: later deletes, counter resets and navigation do
         // not run.
         CoroutineScope(Dispatchers.IO).launch {
-            db.appliedJobsDao().deleteAllAppliedJobs()
-            db.shortlistedJobsDao().deleteAllShortlistedJobs()
-            db.followedEmployersDao().deleteAllFollowedEmployers()
-            db.favouriteSearchDao().deleteAllFavouriteSearches()
-            db.jobInvitationDao().deleteAllJobInvitations()
-            db.notificationDao().deleteAllNotifications()
-            db.videoInvitationDao().deleteAllVideoInvitations()
-            db.liveInvitationDao().deleteAllLiveInvitations()
-            db.onlineTestDao().deleteAllOnlineTests()
-            db.lastSearchDao().deleteAllLastSearches()
+            db.appliedJobsDao().deleteAll()
+            db.shortListedJobsDao().deleteAll()
+            db.followedEmployerDao().deleteAll()
+            db.favouriteSearchDao().deleteAll()
+            db.jobInvitationDao().deleteAll()
+            db.notificationDao().deleteAll()
+            db.videoInvitationDao().deleteAll()
+            db.liveInvitationDao().deleteAll()
+            db.onlineTestDao().deleteAll()
+            db.lastSearchDao().deleteAll()
             db.employerMessageDao().deleteAllMessages()
             db.recommendedJobsDao().deleteAllRecommendedJobs()
-            db.certificationDao().deleteAllCertifications()
+            db.b2CCertificationDao().deleteAll()
 
             // Counters are reset only after every table delete has completed.
             AnalyticsCounters.setUnreadNotificationCount("0")
@@ -1344,6 +1344,8 @@ class UserSessionStore(val context: Context) {
     /** The id sent with the user id on most calls (stored as "decodId" at login). */
     val decodeId: String? get() = decodId
 
+    val fullName: String get() = getName().orEmpty()
+
     fun getLoggedIn(): Boolean? = loggedIn
 
     fun getLoginStatus(): Boolean? = prefs?.getBoolean("loggedIn", false)
@@ -1416,6 +1418,12 @@ class UserSessionStore(val context: Context) {
         val used = getMelriRenApplyLimitUsed()?.toIntOrNull() ?: 0
         setMelriRenApplyLimitUsed((used + 1).toString())
     }
+
+    fun setLiveJobsCount(value: String?) { appBarLiveJobs = value }
+
+    fun setNewJobsCount(value: String?) { appBarNewJobs = value }
+
+    fun setCompaniesCount(value: String?) { appBarCompanies = value }
 
     fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import com.calrorel.app.editResume.callbacks.PersonalInfo
+import app.dorlaro.view.PersonalInfoEditView as PersonalInfo
 import app.session.UserSessionStore
 import app.avatar.AnalyticsCounters
 import app.avatar.clearText
@@ -40,7 +40,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import app.storage.ApiHelper
+import data.ApiHelper
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -17,7 +17,7 @@ import api.JobsApi
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.ApplyEligibilityModel
 import com.calrorel.app.api.modelClasses.ApplyOnlineModel
-import com.calrorel.app.api.modelClasses.Data
+import com.calrorel.app.api.modelClasses.ApplyEligibilityModel.Data
 import com.calrorel.app.api.modelClasses.JobDetailData
 import com.calrorel.app.databases.internal.AppliedJobs
 import com.calrorel.app.databases.internal.CalrorelDB
@@ -152,7 +152,7 @@ class JobDetailFragment : Fragment() {
                         // Store the applied job locally, then refresh the list on the main thread
                         lifecycleScope.launch(Dispatchers.IO) {
                             val appliedJobs = AppliedJobs(jobDetail?.jobId)
-                            calroRelDB.appliedJobsDao().insertAppliedJob(appliedJobs)
+                            calroRelDB.appliedJobsDao().insert(appliedJobs)
                             withContext(Dispatchers.Main) {
 
                                 try{

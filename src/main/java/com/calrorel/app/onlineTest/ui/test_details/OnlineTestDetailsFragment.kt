@@ -33,8 +33,8 @@ import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import com.google.android.material.button.MaterialButton
 import app.databinding.OnlineTestDetailsBinding
-import dialogs.LoadingDialogBuilder
-import events.ObserverWrapper
+import dialog.LoadingDialogBuilder
+import event.EventObserver as ObserverWrapper
 import logging.Logger
 import app.interview.schedule.InterviewScheduleViewModel
 import app.interview.schedule.JobViewModelFactory
