@@ -2,6 +2,7 @@ package app.network
 
 import com.google.gson.GsonBuilder as f_2
 import app.model.FeedbackResponse
+import interceptor.ApiInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -42,12 +43,13 @@ interface FeedbackApi {
 
         private fun createRetrofit(): Retrofit {
             val gson = f_2().d().b()
-            val defaultOkHttpClient = OkHttpClient.Builder().build()
+            val defaultOkHttpClient = OkHttpClient.Builder().addInterceptor(ApiInterceptor()).build()
 
             // Retrofit consults converter factories in the order they are added, so the Gson one
             // is asked before Moshi.
             return Retrofit.Builder().apply {
                 baseUrl("https://feedback.example//apps/api/v1/")
+                client(defaultOkHttpClient)
                 addConverterFactory(GsonConverterFactory.create(gson))
                 addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi))
             }.build()
