@@ -18,6 +18,10 @@ data class ApplyEligibilityModel(
         @c_2("applyEligibility") val applyEligibility: String? = null,
         @c_2("title") val title: String? = null,
         @c_2("message") val message: String? = null,
-        @c_2("updateResume") val updateResume: String? = null
+        @c_2("updateResume") val updateResume: String? = null,
+        @c_2("currentSalary") val currentSalary: String? = null,
+        @c_2("personalizedResume") val personalizedResume: String? = null,
+        @c_2("videoResumeExist") val videoResumeExist: String? = null,
+        @c_2("videoResumeVisibility") val videoResumeVisibility: String? = null
     )
 }

@@ -31,16 +31,19 @@ data class JobDetailData(
     @c_2("minSalary") val minSalary: String? = null,
     @c_2("maxSalary") val maxSalary: String? = null,
     @c_2("deadline") val deadline: String? = null,
+    @c_2("deadlineDB") val deadlineDB: String? = null,
     @c_2("postedOn") val postedOn: String? = null,
     @c_2("gender") val gender: String? = null,
     @c_2("photograph") val photograph: String? = null,
     @c_2("onlineApply") val onlineApply: String? = null,
     @c_2("applyInstruction") val applyInstruction: String? = null,
     @c_2("educationRequirements") val educationRequirements: String? = null,
+    @c_2("experience") val experience: String? = null,
     @c_2("additionJobRequirements") val additionJobRequirements: String? = null,
     @c_2("jobOtherBenifits") val jobOtherBenifits: String? = null,
     @c_2("companyAddress") val companyAddress: String? = null,
     @c_2("companyBusiness") val companyBusiness: String? = null,
-    @c_2("preferVideoResume") val preferVideoResume: String? = null,
-    @c_2("preferPersonalizeResume") val preferPersonalizeResume: String? = null
+    @c_2("lanType") val lanType: String? = null,
+    @c_2("preferVideoResume") val preferVideoResume: Int? = null,
+    @c_2("preferPersonalizeResume") val preferPersonalizeResume: Int? = null
 )
