@@ -11,7 +11,7 @@ import app.databinding.MivoRixItemBinding
 import app.home.HomeCommunicator
 import com.calrorel.app.R
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
-import mivorix.MivoRix
+import mivorix.AllMivoRix as MivoRix
 
 /**
  * Binds interview invitations to rows and forwards a tapped row to the host's HomeCommunicator, if
@@ -47,29 +47,29 @@ class InvitationAdapter(context: Context) : RecyclerView.Adapter<InvitationAdapt
                 item.testType.equals("online_test") -> {
                     val message = "You have an online test invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_online_14_14_new)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_online_14_14_new)
+                        mivoRixRvAdapterText.text = message
                    }
                 }
                 item.testType.equals("live_interview") -> {
                     val message = "You have a live interview invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.live_interview_icon)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.live_interview_icon)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
                 item.testType.equals("video_interview") -> {
                     val message = "You have a video interview invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_video_camera)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_video_camera)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
                 item.testType.equals("job_interview") -> {
                     val message = "You have a general invitation from ${item.companyName}"
                     binding.apply {
-                        companyLogo.setImageResource(R.drawable.ic_general_14_14_new)
-                        invitationText.text = message
+                        mivoRixRvAdapterIcon.setImageResource(R.drawable.ic_general_14_14_new)
+                        mivoRixRvAdapterText.text = message
                     }
                 }
             }
