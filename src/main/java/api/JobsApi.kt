@@ -206,7 +206,9 @@ interface JobsApi {
         @Query("appId") appId: String = "1",
         @Query("workplace")workPlace: String = "",
         @Query("pwd")personWithDisability: String = "",
-        @Query("facilitiesForPWD")facilitiesForPWD: String = ""
+        @Query("facilitiesForPWD")facilitiesForPWD: String = "",
+        @Query("userId") userId: String = "",
+        @Query("recommendLabel") recommendLabel: Int? = null
     ): Call<ResponseBody>
 
     @GET("HOTJOBXMLAutoTemplateNewOnline.asp")
@@ -286,7 +288,7 @@ interface JobsApi {
         @Field("PriorityLevel") priorityLevel: String = "0",
         @Field("VersionCode") versionCode: String = "806",
         @Query("appId") appId: String = "1"
-    ): Call<ApplyOnlineModel?>
+    ): Call<ApplyOnlineModel>
 
     @GET("dbupdate.asp")
     fun getDbInfo(
@@ -334,7 +336,7 @@ interface JobsApi {
         @Field("PriorityLevel") priorityLevel: String = "0",
         @Field("VersionCode") versionCode: String = "806",
         @Query("appId") appId: String = "1"
-    ): Call<ApplyEligibilityModel?>
+    ): Call<ApplyEligibilityModel>
 
     @GET("CompnayListFollowEmployer.asp")
     fun getFollowEmployerList(

@@ -48,13 +48,13 @@ class TabAdapter : RecyclerView.Adapter<TabAdapter.TabViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: String, position: Int) {
-            binding.tabItemTv.text = item
+            binding.tabText.text = item
 
             // Activation state and the explicit colors below are both driven by the same
             // selectedPosition check.
             itemView.isActivated = selectedPosition == position
 
-            binding.tabItemTv.run {
+            binding.tabText.run {
                 TextColors.setTextColor(
                     this,
                     if (selectedPosition == position)
@@ -79,7 +79,7 @@ class TabAdapter : RecyclerView.Adapter<TabAdapter.TabViewHolder>() {
 
             // The position is captured at bind time. Rebinding after notifyItemChanged keeps it
             // current.
-            binding.tabItemTv.setOnClickListener { item1 ->
+            binding.tabText.setOnClickListener { item1 ->
                 onItemClick(position, item)
             }
 

@@ -33,7 +33,7 @@ import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.EmployerSubscribeModel
 import com.calrorel.app.api.modelClasses.FollowEmployerListData
 import com.calrorel.app.employers.EmployersBaseActivity
-import myjobs.MyJobsActionListener
+import app.myjobs.MyJobsActionListener
 import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.sms.SmsBaseActivity
 import com.calrorel.app.workManager.FollowUnfollowWorker

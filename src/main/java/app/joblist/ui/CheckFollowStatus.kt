@@ -3,6 +3,7 @@ package app.joblist.ui
 import android.content.res.ColorStateList
 import android.graphics.Color
 import com.calrorel.app.api.modelClasses.JobDetailData
+import app.joblist.ui.JobDetailsAdapter.JobViewHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,13 @@
 package app.joblist.ui
 
 import api.JobsApi
-import api.ShortlistApi
+import api.ApiService
+import api.JobsApi as ShortlistApi
+import app.joblist.ui.JobDetailsAdapter.RefreshListAction
+import app.joblist.ui.JobDetailsAdapter.RemoveJobRecordsAction
+import app.joblist.ui.JobDetailsAdapter.SaveShortlistedJobAction
+import app.joblist.ui.JobDetailsAdapter.ShortlistCallback
+import app.joblist.ui.JobDetailsAdapter.UnshortlistCallback
 import app.session.UserSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +21,7 @@ fun jobActionCoroutine(shortlist: Boolean, session: UserSessionStore, adapter: J
     // When shortlist is true the job is removed from the shortlist; false adds it.
     if (shortlist) {
         // Throws if jobs is null, position is out of range or the job has no jobid.
-        val call = JobsApi.holder.create().unShortlistJob(session.userId, session.userSessionId, adapter.jobs?.get(position)?.jobid!!)
+        val call = ApiService.create().unShortlistJob(session.userId ?: "", session.userSessionId ?: "", adapter.jobs?.get(position)?.jobid!!)
         call.enqueue(UnshortlistCallback(adapter))
         // These IO launches start without waiting for the network callback, and run in no fixed
         // order relative to each other.
@@ -27,7 +33,7 @@ fun jobActionCoroutine(shortlist: Boolean, session: UserSessionStore, adapter: J
             block = RefreshListAction(adapter, position)
         )
     } else {
-        val call = ShortlistApi.holder.create().insertShortListJob(session.userId, "02041526JSBJ2", adapter.jobs?.get(position)?.jobid!!)
+        val call = ShortlistApi.holder.create().insertShortListJob(session.userId ?: "", "02041526JSBJ2", adapter.jobs?.get(position)?.jobid!!)
         call.enqueue(ShortlistCallback(adapter))
 
         CoroutineScope(Dispatchers.IO).launch(

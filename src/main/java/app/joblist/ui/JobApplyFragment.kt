@@ -163,13 +163,13 @@ class JobApplyFragment : Fragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val recommendedJobListService = JobsApi.getApi().getJobList(
-                    catId = catId?.let { trimCommas(it, "recommendedJob") },
+                    category = catId?.let { trimCommas(it, "recommendedJob") } ?: "",
                     userId = "02041526JSBJ2",
                     experience = calculateExperienceGroup(totalExperience),
-                    gender = gender,
-                    location = preferJobLocation?.let { trimCommas(it, "recommendedJob") },
+                    gender = gender ?: "",
+                    location = preferJobLocation?.let { trimCommas(it, "recommendedJob") } ?: "",
                     recommendLabel = 1,
-                    age = calculateAgeGroup(dateOfBirth)).execute()
+                    qAge = calculateAgeGroup(dateOfBirth)).execute()
 
                 withContext(Dispatchers.Main) {
                     if (recommendedJobListService.isSuccessful) {

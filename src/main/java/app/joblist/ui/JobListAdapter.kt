@@ -36,14 +36,13 @@ import com.calrorel.app.api.modelClasses.JobListModelData
 import com.calrorel.app.databases.internal.AppliedJobs
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.jobs.JobBaseActivity
-import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.workManager.ShortlistedJobDeleteWorker
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.material.card.MaterialCardView
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import logging.Logger
-import myjobs.MyJobsActionListener
+import app.myjobs.MyJobsActionListener
 import org.jetbrains.anko.AlertBuilder
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.doAsync
@@ -73,13 +72,13 @@ class JobListAdapter(
             this.jobCommunicator = context as JobListView
         }
 
-        if (context is MyJobsActivity) {
+        if (context is MyJobsActionListener) {
             this.myJobsListener = context as MyJobsActionListener
         }
     }
 
-    override fun A(holder: RecyclerView.ViewHolder) {
-        super.A(holder)
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
     }
 
     companion object {
@@ -802,7 +801,7 @@ class JobListAdapter(
      */
     fun addJob(item: JobListModelData) {
         this.jobs?.add(item)
-        this.n(jobs!!.size - 1)
+        this.notifyItemInserted(jobs!!.size - 1)
     }
 
     /**
@@ -812,7 +811,7 @@ class JobListAdapter(
         for (result in moveResults) {
             this.addJob(result)
         }
-        this.jobCommunicator?.showJobList(jobs)
+        this.jobCommunicator?.showJobList(jobs!!)
     }
 
     /**
@@ -835,7 +834,7 @@ class JobListAdapter(
         val result = this.getJobAt(position)
         if (result.jobid.isNullOrBlank()) {
             this.jobs!!.removeAt(position)
-            this.t(position)
+            this.notifyItemRemoved(position)
         }
     }
 
@@ -867,7 +866,7 @@ class JobListAdapter(
         val index = this.jobs!!.indexOf(item)
         if (index > -1) {
             this.jobs!!.removeAt(index)
-            this.t(index)
+            this.notifyItemRemoved(index)
         }
     }
 
@@ -882,8 +881,8 @@ class JobListAdapter(
             } else {
                 val result = jobs?.get(position)
                 jobs?.removeAt(position)
-                this.t(position)
-                this.s(position, jobs?.size!!)
+                this.notifyItemRemoved(position)
+                this.notifyItemRangeChanged(position, jobs?.size!!)
 
                 // The worker runs only once a network connection is available. WorkManager keeps
                 // the enqueued request across process restarts.
@@ -918,6 +917,11 @@ class JobListAdapter(
             logException(e)
         }
     }
+
+    /**
+     * Drops a shortlisted job from the My Jobs list, as deleteJob does.
+     */
+    private fun removeJobFromList(position: Int) = deleteJob(position)
 
     /**
      * This does not open a detail screen. Logged out, the host shows its empty state with source

@@ -6,15 +6,15 @@ import app.databinding.JobDetailTabItemBinding
  * Scrolls the job details to the section that belongs to the tapped tab.
  */
 internal fun JobDetailTabItemBinding.applySectionScroll(item: String, holder: JobDetailsAdapter.JobViewHolder, scrollPosition: Int) {
-    holder.salaryRangeTitleText.s1(scrollPosition)
+    holder.salaryRangeTitleText.smoothScrollToPosition(scrollPosition)
     // Labels must match exactly, including case; any other label takes no branch, so only the s1
     // call above runs.
     when (item) {
-        "Skills" -> holder.jobDetailScrollView.U(0, holder.skillsAndExpertiseText.top, 500)
-        "Responsibilities" -> holder.jobDetailScrollView.U(0, holder.responsibilityText.top, 500)
-        "Requirements" -> holder.jobDetailScrollView.U(0, holder.requirementsText.top, 500)
-        "Company Information" -> holder.jobDetailScrollView.U(0, holder.companyAddressLayout.top, 500)
-        "Salary & Benefits" -> holder.jobDetailScrollView.U(0, holder.salaryAndCompensationText.top, 500)
-        "All" -> holder.jobDetailScrollView.U(0, holder.mainConstraintLayout.top, 500)
+        "Skills" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.skillsAndExpertiseText.top, 500)
+        "Responsibilities" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.responsibilityText.top, 500)
+        "Requirements" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.requirementsText.top, 500)
+        "Company Information" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.companyAddressLayout.top, 500)
+        "Salary & Benefits" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.salaryAndCompensationText.top, 500)
+        "All" -> holder.jobDetailScrollView.smoothScrollTo(0, holder.mainConstraintLayout.top, 500)
     }
 }

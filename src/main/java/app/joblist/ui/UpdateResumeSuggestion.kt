@@ -10,6 +10,7 @@ import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.videoResume.VideoResumeActivity
 import kotlin.jvm.internal.Ref
+import app.joblist.ui.JobDetailsAdapter.JobViewHolder
 import app.avatar.hide
 import app.avatar.show
 
