@@ -220,7 +220,7 @@ class RecommendedJobsAdapter(
             uiThread {
                 if (shortlistedBool){
 
-                    ApiService.getInstance().unShortlistJob(userSessionStore.userId, userSessionStore.userSessionId
+                    ApiService.getInstance().unShortlistJob(userSessionStore.userId ?: "", userSessionStore.userSessionId ?: ""
                         ,jobList?.get(position)?.jobid!!)
                         .enqueue(object : Callback<UnshorlistJobModel> {
                             override fun onResponse(call: Call<UnshorlistJobModel>, response: Response<UnshorlistJobModel>) {
@@ -256,13 +256,13 @@ class RecommendedJobsAdapter(
                 }
                 else{
                     JobsApi.getInstance().insertShortListJob(
-                        userId = userSessionStore.userId,
-                        userSessionId = "02041526JSBJ2",
-                        jobId = jobList?.get(position)?.jobid!!
-                    ).enqueue(object : Callback<ShortlistJobModel> {
+                        userID = userSessionStore.userId ?: "",
+                        encoded = "02041526JSBJ2",
+                        jobID = jobList?.get(position)?.jobid!!
+                    ).enqueue(object : Callback<ShortlistJobModel?> {
                         override fun onResponse(
-                            call: Call<ShortlistJobModel>,
-                            response: Response<ShortlistJobModel>
+                            call: Call<ShortlistJobModel?>,
+                            response: Response<ShortlistJobModel?>
                         ) {
                             try {
                                 doAsync {
@@ -333,7 +333,7 @@ class RecommendedJobsAdapter(
                             }
                         }
 
-                        override fun onFailure(call: Call<ShortlistJobModel>, t: Throwable) {
+                        override fun onFailure(call: Call<ShortlistJobModel?>, t: Throwable) {
                             logError("onFailure",t)
                         }
                     })

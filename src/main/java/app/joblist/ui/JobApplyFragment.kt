@@ -140,7 +140,7 @@ class JobApplyFragment : Fragment() {
 
     private fun onSendMessageClick(view: View) {
         AnalyticsLogger.logEvent(requireContext(),"SendMsgBtn1_Monetization","Monetization_send message btn clicked from job details after applied to job premium user")
-        communicator.openJobDetail(jobDetail?.jobId)
+        communicator.openJobDetail(jobDetail?.jobId ?: "")
 
     }
 

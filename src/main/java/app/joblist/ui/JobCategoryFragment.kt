@@ -28,8 +28,8 @@ class JobCategoryFragment : Fragment() {
     private var jobAdapter: FunCategoryAdapter? = null
     private lateinit var communicator: JobCommunicator
     private val selectedCategories = mutableListOf<AllCategoryModel.Data>()
-    private val categoryTypeOne = mutableListOf<AllCategoryModel.Data?>()
-    private val categoryTypeTwo = mutableListOf<AllCategoryModel.Data?>()
+    private val categoryTypeOne = mutableListOf<AllCategoryModel.Data>()
+    private val categoryTypeTwo = mutableListOf<AllCategoryModel.Data>()
     private lateinit var calroRelUserSession: UserSessionStore
 
     /**
@@ -43,7 +43,7 @@ class JobCategoryFragment : Fragment() {
             if (str.isNullOrEmpty()) {
                 emptyList()
             } else {
-                var idList = str
+                var idList: String = str
                 var start = 0
                 var end = idList.length
                 var ids = emptyList<String>()
@@ -296,11 +296,11 @@ class JobCategoryFragment : Fragment() {
      * Start the shimmer placeholders and hide the "more/less" toggles.
      */
     private fun startShimmer() = with(binding) {
-        shimmerFrameLayout4.d()
-        shimmerFrameLayout2.d()
-        shimmerFrameLayout3.d()
-        shimmerFrameLayout5.d()
-        shimmerFrameLayout1.d()
+        shimmerFrameLayout4.startShimmer()
+        shimmerFrameLayout2.startShimmer()
+        shimmerFrameLayout3.startShimmer()
+        shimmerFrameLayout5.startShimmer()
+        shimmerFrameLayout1.startShimmer()
         shimmerFrameLayout4.visibility = View.VISIBLE
         shimmerFrameLayout2.visibility = View.VISIBLE
         shimmerFrameLayout3.visibility = View.VISIBLE
@@ -316,11 +316,11 @@ class JobCategoryFragment : Fragment() {
      * Stop the shimmer placeholders and show the "more/less" toggles.
      */
     private fun stopShimmer() = with(binding) {
-        shimmerFrameLayout4.e()
-        shimmerFrameLayout2.e()
-        shimmerFrameLayout3.e()
-        shimmerFrameLayout5.e()
-        shimmerFrameLayout1.e()
+        shimmerFrameLayout4.stopShimmer()
+        shimmerFrameLayout2.stopShimmer()
+        shimmerFrameLayout3.stopShimmer()
+        shimmerFrameLayout5.stopShimmer()
+        shimmerFrameLayout1.stopShimmer()
         shimmerFrameLayout4.visibility = View.GONE
         shimmerFrameLayout2.visibility = View.GONE
         shimmerFrameLayout3.visibility = View.GONE

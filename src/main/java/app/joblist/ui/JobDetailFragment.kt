@@ -102,15 +102,15 @@ class JobDetailFragment : Fragment() {
         cvUpdateLater: String
     ) {
         val progressDialog = AlertDialog.Builder(requireContext()).create()
-        progressDialog.m("Applying")
+        progressDialog.setMessage("Applying")
         progressDialog.setCancelable(false)
         progressDialog.show()
 
 
         val call = JobsApi.create().applyJob(
-            session.userId,
-            session.userSessionId,
-            jobDetail?.jobId,
+            session.userId ?: "",
+            session.userSessionId ?: "",
+            jobDetail?.jobId ?: "",
                 if(!eligibilityData?.get(0)?.currentSalary.isNullOrEmpty()) "" else currentSalary
             ,   expectedSalary,gender, jobPhotograph,"YOUR_APP_ID",cvUpdateLater,applyFlag
         )
@@ -158,7 +158,7 @@ class JobDetailFragment : Fragment() {
                                 try{
 
                                     if (jobDetailAdapter != null) {
-                                        jobDetailAdapter?.l()
+                                        jobDetailAdapter?.notifyDataSetChanged()
                                     }
                                 }catch (e:Exception){}
 
@@ -205,18 +205,18 @@ class JobDetailFragment : Fragment() {
             if (expectedSalary.toInt() >  (jobDetail?.maxSalary!!).toInt()) {
                 val dialog = context?.let {
                     AlertDialog.Builder(it).apply {
-                        k("Change Salary") { dialog, which ->
+                        setPositiveButton("Change Salary") { dialog, which ->
                             onChangeSalaryClicked(dialog, which)
 
                         }
-                        h("Apply Anyway") { dialog, which ->
+                        setNegativeButton("Apply Anyway") { dialog, which ->
                             onApplyAnywayClicked(dialog, which)
 
                         }
-                        b(false)
-                        d(R.drawable.ic_ot_warning_dialog_icon)
+                        setCancelable(false)
+                        setIcon(R.drawable.ic_ot_warning_dialog_icon)
                         setTitle("Warning")
-                        g("Your expected salary is higher for this position. It may decrease the chances of the interview call for this job. It is suggested to revise your expected salary.")
+                        setMessage("Your expected salary is higher for this position. It may decrease the chances of the interview call for this job. It is suggested to revise your expected salary.")
                     }.create()
                 }
                 dialog?.show()
@@ -257,12 +257,12 @@ class JobDetailFragment : Fragment() {
 
 
         responseData.applyEligibilityCheck(
-            session.userId,
-            session.userSessionId,
-            jobDetail?.jobId,
+            session.userId ?: "",
+            session.userSessionId ?: "",
+            jobDetail?.jobId ?: "",
             expectedSalary,
-            jobDetail?.gender,
-            jobDetail?.photograph,
+            jobDetail?.gender ?: "",
+            jobDetail?.photograph ?: "",
             "YOUR_APP_ID",
         ).enqueue(object : Callback<ApplyEligibilityModel> {
             override fun onFailure(call: Call<ApplyEligibilityModel>, t: Throwable) {
@@ -617,7 +617,7 @@ class JobDetailFragment : Fragment() {
 
             }
 
-            binding.scrollView.v(View.FOCUS_UP)
+            binding.scrollView.fullScroll(View.FOCUS_UP)
         } else if ((currentSalary.length > 0)) {
 
             // Same 1000 minimum as the expected salary, with non-numeric text again counting as 0.
@@ -628,7 +628,7 @@ class JobDetailFragment : Fragment() {
                 binding.inputText.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_error_small,0)
                 binding.valueThree.text = "* Your Current Salary cannot be less than 1000."
                 binding.valueThree.visibility = View.VISIBLE
-                binding.scrollView.v(R.id.currentSalaryEditText)
+                binding.scrollView.fullScroll(R.id.currentSalaryEditText)
 
 
             }
@@ -640,7 +640,7 @@ class JobDetailFragment : Fragment() {
 
                     binding.notesInput.clearFocus()
                     binding.inputText.clearFocus()
-                    binding.scrollView.v(View.FOCUS_DOWN)
+                    binding.scrollView.fullScroll(View.FOCUS_DOWN)
 
 
                     binding.agreementCheckBox.setCompoundDrawablesWithIntrinsicBounds(
@@ -667,7 +667,7 @@ class JobDetailFragment : Fragment() {
 
                         binding.notesInput.clearFocus()
                         binding.inputText.clearFocus()
-                        binding.scrollView.v(View.FOCUS_DOWN)
+                        binding.scrollView.fullScroll(View.FOCUS_DOWN)
 
 
                         binding.agreementCheckBox.setCompoundDrawablesWithIntrinsicBounds(
