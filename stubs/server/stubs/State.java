@@ -146,6 +146,13 @@ public final class State {
         return u == null ? null : otps.get(u.get("userId"));
     }
 
+    /** A copy of a user's list by name (applications, shortlist, follows…), for a reader outside the server. */
+    public List<Map<String, String>> listCopy(String userId, String name) {
+        synchronized (this) {
+            return new ArrayList<>(list(userId, name));
+        }
+    }
+
     /** A user's list by name, created empty on first use. */
     List<Map<String, String>> list(String userId, String name) {
         return lists.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(name, k -> new ArrayList<>());
