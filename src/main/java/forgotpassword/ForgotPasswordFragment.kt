@@ -382,6 +382,9 @@ class ForgotPasswordFragment : Fragment() {
         showDatePicker()
     }
 
+    // Back belongs to this fragment only while its screen is shown
+    fun canHandleBack(): Boolean = isVisible
+
     // Steps back through the recovery screens, or returns to sign in from the first one
     fun handleBack() {
         Logger.log("cxzc $flowStep")
@@ -1156,7 +1159,7 @@ class ForgotPasswordFragment : Fragment() {
                 Logger.log("OtpResponse for api send otp $userType")
 
                 // dateOfBirth is either empty or the M/D/YYYY text written by onDateSet.
-                ApiService.provider.service().sendOtp(uId, flowStep, dateOfBirth, userType,  userInfo?.userName)
+                ApiService.provider.service().sendOtp(uId, flowStep, dateOfBirth, userType,  userInfo?.userName ?: "")
                     ?.enqueue(object : Callback<OtpSendModel> {
                     override fun onFailure(call: Call<OtpSendModel>, t: Throwable) {
                         binding.submitButton.isEnabled = true

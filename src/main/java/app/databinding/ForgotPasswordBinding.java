@@ -30,19 +30,19 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout formLayout;
     @NonNull
-    public final TextInputEditText emailInput;
+    public final TextInputEditText confirmPasswordET;
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout confirmPasswordLayout;
     @NonNull
-    public final TextInputEditText mobileInput;
+    public final TextInputEditText dateOfBirthET;
     @NonNull
-    public final TextInputLayout mobileLayout;
+    public final TextInputLayout dateOfBirthLayout;
     @NonNull
     public final RadioGroup optionGroup;
     @NonNull
-    public final TextInputEditText codeInput;
+    public final TextInputEditText emailAddressMobileET;
     @NonNull
-    public final TextInputLayout codeLayout;
+    public final TextInputLayout emailAddressMobileLayout;
     @NonNull
     public final ImageView logoImage;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton otherRadio;
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView forgotPassIV;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -60,13 +60,13 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final TextView titleText;
+    public final TextView messageText;
     @NonNull
     public final TextView subtitleText;
     @NonNull
     public final ConstraintLayout buttonLayout;
     @NonNull
-    public final TextInputEditText newPasswordInput;
+    public final TextInputEditText newPasswordET;
     @NonNull
     public final TextInputLayout newPasswordLayout;
     @NonNull
@@ -74,11 +74,11 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout successLayout;
     @NonNull
-    public final TextInputEditText confirmPasswordInput;
+    public final TextInputEditText otpET;
     @NonNull
     public final LinearLayout errorLayout;
     @NonNull
-    public final TextInputLayout confirmPasswordLayout;
+    public final TextInputLayout otpLayout;
     @NonNull
     public final LinearLayout infoLayout;
     @NonNull
@@ -102,9 +102,9 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextInputEditText answerInput;
+    public final TextInputEditText typeUserIdET;
     @NonNull
-    public final TextInputLayout answerLayout;
+    public final TextInputLayout typeUserIdLayout;
     @NonNull
     public final ConstraintLayout bottomLayout;
 
@@ -113,36 +113,36 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
      * ConstraintLayout, three LinearLayout, three ImageView, three RadioGroup and five RadioButton
      * parameters share types, so a swap within a type compiles and binds the wrong view.
      */
-    protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout formLayout, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText mobileInput, TextInputLayout mobileLayout, RadioGroup optionGroup, TextInputEditText codeInput, TextInputLayout codeLayout, ImageView logoImage, RadioButton emailRadio, RadioButton mobileRadio, RadioButton otherRadio, ImageView closeImage, NestedScrollView scrollView, ConstraintLayout rootLayout, ProgressBar progressBar, TextView titleText, TextView subtitleText, ConstraintLayout buttonLayout, TextInputEditText newPasswordInput, TextInputLayout newPasswordLayout, TextView helperText, ConstraintLayout successLayout, TextInputEditText confirmPasswordInput, LinearLayout errorLayout, TextInputLayout confirmPasswordLayout, LinearLayout infoLayout, TextView infoText, RadioGroup methodGroup, RadioButton primaryRadio, RadioButton secondaryRadio, RadioGroup secondGroup, TextView linkText, MaterialButton submitButton, TextView footerText, ImageView backImage, Toolbar toolbar, TextInputEditText answerInput, TextInputLayout answerLayout, ConstraintLayout bottomLayout) {
+    protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout formLayout, TextInputEditText confirmPasswordET, TextInputLayout confirmPasswordLayout, TextInputEditText dateOfBirthET, TextInputLayout dateOfBirthLayout, RadioGroup optionGroup, TextInputEditText emailAddressMobileET, TextInputLayout emailAddressMobileLayout, ImageView logoImage, RadioButton emailRadio, RadioButton mobileRadio, RadioButton otherRadio, ImageView forgotPassIV, NestedScrollView scrollView, ConstraintLayout rootLayout, ProgressBar progressBar, TextView messageText, TextView subtitleText, ConstraintLayout buttonLayout, TextInputEditText newPasswordET, TextInputLayout newPasswordLayout, TextView helperText, ConstraintLayout successLayout, TextInputEditText otpET, LinearLayout errorLayout, TextInputLayout otpLayout, LinearLayout infoLayout, TextView infoText, RadioGroup methodGroup, RadioButton primaryRadio, RadioButton secondaryRadio, RadioGroup secondGroup, TextView linkText, MaterialButton submitButton, TextView footerText, ImageView backImage, Toolbar toolbar, TextInputEditText typeUserIdET, TextInputLayout typeUserIdLayout, ConstraintLayout bottomLayout) {
         super(_bindingComponent, _root, _localFieldCount);
     // Each assignment mirrors its parameter. A new view needs a field, a parameter at the matching
     // position and an assignment.
     this.formLayout = formLayout;
-    this.emailInput = emailInput;
-    this.emailLayout = emailLayout;
-    this.mobileInput = mobileInput;
-    this.mobileLayout = mobileLayout;
+    this.confirmPasswordET = confirmPasswordET;
+    this.confirmPasswordLayout = confirmPasswordLayout;
+    this.dateOfBirthET = dateOfBirthET;
+    this.dateOfBirthLayout = dateOfBirthLayout;
     this.optionGroup = optionGroup;
-    this.codeInput = codeInput;
-    this.codeLayout = codeLayout;
+    this.emailAddressMobileET = emailAddressMobileET;
+    this.emailAddressMobileLayout = emailAddressMobileLayout;
     this.logoImage = logoImage;
     this.emailRadio = emailRadio;
     this.mobileRadio = mobileRadio;
     this.otherRadio = otherRadio;
-    this.closeImage = closeImage;
+    this.forgotPassIV = forgotPassIV;
     this.scrollView = scrollView;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
-    this.titleText = titleText;
+    this.messageText = messageText;
     this.subtitleText = subtitleText;
     this.buttonLayout = buttonLayout;
-    this.newPasswordInput = newPasswordInput;
+    this.newPasswordET = newPasswordET;
     this.newPasswordLayout = newPasswordLayout;
     this.helperText = helperText;
     this.successLayout = successLayout;
-    this.confirmPasswordInput = confirmPasswordInput;
+    this.otpET = otpET;
     this.errorLayout = errorLayout;
-    this.confirmPasswordLayout = confirmPasswordLayout;
+    this.otpLayout = otpLayout;
     this.infoLayout = infoLayout;
     this.infoText = infoText;
     this.methodGroup = methodGroup;
@@ -156,8 +156,8 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     // This is the androidx.appcompat Toolbar, not android.widget.Toolbar, and the subclass must
     // pass that type.
     this.toolbar = toolbar;
-    this.answerInput = answerInput;
-    this.answerLayout = answerLayout;
+    this.typeUserIdET = typeUserIdET;
+    this.typeUserIdLayout = typeUserIdLayout;
     this.bottomLayout = bottomLayout;
     }
 

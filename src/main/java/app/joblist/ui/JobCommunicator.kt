@@ -1,20 +1,20 @@
 package app.joblist.ui
 
-import com.calrorel.app.api.modelClasses.Data
+import com.calrorel.app.api.modelClasses.ApplyEligibilityModel
 import com.calrorel.app.api.modelClasses.JobDetailData
 
-/**
- * What the category panel and the apply screen ask of the job screen that hosts them.
- */
+/** Implemented by the job screens' host activity. */
 interface JobCommunicator {
     fun showProgress()
     fun hideFilterPanel()
-    fun setLocationFilter(value: String)
+    fun setLocationFilter(locationId: String)
     fun refreshList()
-    /**
-     * Called once the server has taken the application; the host shows what comes after applying.
-     */
-    fun onApplySuccess(jobDetail: JobDetailData, applyEligibilityResponse: List<Data>?, salary: String, priority: String)
+    fun onApplySuccess(
+        jobDetail: JobDetailData,
+        eligibility: List<ApplyEligibilityModel.Data>?,
+        expectedSalary: String,
+        priority: String
+    )
     fun goBack()
     fun goToPlanPage()
 }

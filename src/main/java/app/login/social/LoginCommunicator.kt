@@ -7,20 +7,20 @@ import com.calrorel.app.api.modelClasses.SocialLoginAccountListData
  * context to it.
  */
 interface LoginCommunicator {
-    fun proceedWithUserInfo(userName: String, userId: String, fullName: String, imageUrl: String)
-    fun proceedWithSocialUser(userName:String,userId:String,fullName:String, imageUrl:String)
+    fun proceedWithUserInfo(userName: String?, userId: String?, fullName: String?, imageUrl: String?)
+    fun proceedWithSocialUser(userName:String?,userId:String?,fullName:String?, imageUrl:String?)
     fun openWebPage(url:String, from:String)
-    fun setSocialAccounts(socialLoginAccountDataList:List<SocialLoginAccountListData>)
+    fun setSocialAccounts(socialLoginAccountDataList:List<SocialLoginAccountListData>?)
     fun showLoginForm()
     fun showAccountList()
-    fun getUserName():String
+    fun getUserName():String?
     fun onSignInRequested()
     fun onLoginSuccess()
     /**
      * The account list screen needs this non-null and non-empty.
      */
     fun getSocialAccounts():List<SocialLoginAccountListData?>?
-    fun getUserId():String
-    fun getFullName():String
-    fun getEmail():String
+    fun getUserId():String?
+    fun getFullName():String?
+    fun getEmail():String?
 }

@@ -36,14 +36,14 @@ class SocialAccountAdapter(
             ViewUtils.showProgress(activity, it)
         }
         ApiService.provider().doLogin(
-            socialMediaName = mappedAccount?.socialMediaName,
-            userName = mappedAccount?.userId,
-            emailOrMobile = mappedAccount?.susername,
-            fullName = mappedAccount?.fullName,
-            socialMediaId = mappedAccount?.socialMediaId,
-            smId = mappedAccount?.smId,
-            isMap = mappedAccount?.isMap,
-            email = mappedAccount?.email
+            socialMediaName = mappedAccount?.socialMediaName ?: "",
+            userId = mappedAccount?.userId ?: "",
+            susername = mappedAccount?.susername ?: "",
+            fullName = mappedAccount?.fullName ?: "",
+            socialMediaId = mappedAccount?.socialMediaId ?: "",
+            smId = mappedAccount?.smId ?: "",
+            isMap = mappedAccount?.isMap ?: "",
+            email = mappedAccount?.email ?: ""
         ).enqueue(object : Callback<LoginSessionModel> {
             override fun onFailure(call: Call<LoginSessionModel>, t: Throwable) {
                 ViewUtils.logError(this, "onFailure", t)

@@ -156,7 +156,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     }
 
     override fun getUserName(): String? {
-        return userId
+        return userName
     }
 
     /**
@@ -306,10 +306,10 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                 .setAction(getString(R.string.turn_on_wifi)) {
                     startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 }
-                .d0(resources.getColor(R.color.colorWhite))
-            currentSnackbar?.Q()
+                .setActionTextColor(resources.getColor(R.color.colorWhite))
+            currentSnackbar?.show()
         } else {
-            currentSnackbar?.v()
+            currentSnackbar?.dismiss()
         }
     }
 
@@ -322,7 +322,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     }
 
     override fun getUserId(): String? {
-        return userName
+        return userId
     }
 
     // Once a non-comma character is present, drops one leading and one trailing comma;
