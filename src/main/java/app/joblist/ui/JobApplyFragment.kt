@@ -140,7 +140,7 @@ class JobApplyFragment : Fragment() {
 
     private fun onSendMessageClick(view: View) {
         AnalyticsLogger.logEvent(requireContext(),"SendMsgBtn1_Monetization","Monetization_send message btn clicked from job details after applied to job premium user")
-        communicator.openJobDetail(jobDetail?.jobId)
+        communicator.openJobDetail(jobDetail?.jobId ?: "")
 
     }
 
@@ -163,13 +163,13 @@ class JobApplyFragment : Fragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val recommendedJobListService = JobsApi.getApi().getJobList(
-                    catId = catId?.let { trimCommas(it, "recommendedJob") },
+                    category = catId?.let { trimCommas(it, "recommendedJob") } ?: "",
                     userId = "02041526JSBJ2",
                     experience = calculateExperienceGroup(totalExperience),
-                    gender = gender,
-                    location = preferJobLocation?.let { trimCommas(it, "recommendedJob") },
+                    gender = gender ?: "",
+                    location = preferJobLocation?.let { trimCommas(it, "recommendedJob") } ?: "",
                     recommendLabel = 1,
-                    age = calculateAgeGroup(dateOfBirth)).execute()
+                    qAge = calculateAgeGroup(dateOfBirth)).execute()
 
                 withContext(Dispatchers.Main) {
                     if (recommendedJobListService.isSuccessful) {
