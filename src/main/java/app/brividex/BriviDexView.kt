@@ -13,8 +13,8 @@ interface BriviDexView {
     fun getAnsweredCount():Int
     fun getCurrentTab():Int
     fun onQuestionClick(questionId: Int)
-    fun setQuestions(qList: List<CareerQuestion.Data>)
-    fun getQuestions():List<CareerQuestion.Data>
+    fun setQuestions(qList: List<CareerQuestion.Data?>?)
+    fun getQuestions():List<CareerQuestion.Data?>?
     /**
      * Updates the count on the question identified by qId, not by list position.
      */

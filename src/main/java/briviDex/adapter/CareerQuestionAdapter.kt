@@ -16,7 +16,7 @@ import com.calrorel.app.R
 import app.avatar.ViewUtils
 import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.briviDex.model.CareerQuestion
-import com.calrorel.app.briviDex.ui.CareerCommunicator
+import app.brividex.BriviDexView as CareerCommunicator
 import app.databinding.CareerCounselingQuestionBinding
 import logging.Logger
 
@@ -28,15 +28,15 @@ class CareerQuestionAdapter(val context: Context) :
     RecyclerView.Adapter<CareerQuestionAdapter.QuestionViewHolder>() {
     private val items: MutableList<CareerQuestion.Data> = mutableListOf()
     private var communicator: CareerCommunicator? = null
-    var actionListener: ((CareerQuestion.Data?, String) -> Unit)? = null
+    var actionListener: ((CareerQuestion.Data, String) -> Unit)? = null
 
     private fun onEditClick(data: CareerQuestion.Data?,popupWindow : PopupWindow,view: View?) {
         // Edit and delete are refused once a question has at least one follower or answer. A null
         // count does not block. The popup is dismissed in every branch.
-        if((data?.followCount != null && data.followCount >= 1)){
+        if((data?.followCount != null && data.followCount!! >= 1)){
             Toast.makeText(context, "Answered or followed questions cannot be edited or deleted.", Toast.LENGTH_SHORT).show()
 
-        }else if((data?.answerCount != null && data.answerCount >= 1)){
+        }else if((data?.answerCount != null && data.answerCount!! >= 1)){
             Toast.makeText(context, "Answered or followed questions cannot be edited or deleted.", Toast.LENGTH_SHORT).show()
 
         }else{
@@ -49,10 +49,10 @@ class CareerQuestionAdapter(val context: Context) :
         popupWindow.dismiss()
     }
     private fun onDeleteClick(data: CareerQuestion.Data?,popupWindow : PopupWindow,view: View?) {
-        if((data?.followCount != null && data.followCount >= 1)){
+        if((data?.followCount != null && data.followCount!! >= 1)){
             Toast.makeText(context, "Answered or followed questions cannot be edited or deleted.", Toast.LENGTH_SHORT).show()
 
-        }else if((data?.answerCount != null && data.answerCount >= 1)){
+        }else if((data?.answerCount != null && data.answerCount!! >= 1)){
             Toast.makeText(context, "Answered or followed questions cannot be edited or deleted.", Toast.LENGTH_SHORT).show()
 
         }else{
@@ -315,23 +315,23 @@ class CareerQuestionAdapter(val context: Context) :
             }
 
             if (item?.isPopular == true){
-                ViewUtils.show(binding.careerQuestionBadge)
-                binding.careerQuestionBadge.setImageDrawable(ContextCompat.getDrawable(this@CareerQuestionAdapter.context, R.drawable.ic_popular_badge))
+                ViewUtils.show(binding.imageOne)
+                binding.imageOne.setImageDrawable(ContextCompat.getDrawable(this@CareerQuestionAdapter.context, R.drawable.ic_popular_badge))
             }else
-                binding.careerQuestionBadge.visibility = View.GONE
+                binding.imageOne.visibility = View.GONE
 
             if (item?.isTrending == true){
-                ViewUtils.show(binding.careerQuestionBadgeTrending)
-                binding.careerQuestionBadgeTrending.setImageDrawable(ContextCompat.getDrawable(this@CareerQuestionAdapter.context, R.drawable.ic_trending_badge))
+                ViewUtils.show(binding.imageTwo)
+                binding.imageTwo.setImageDrawable(ContextCompat.getDrawable(this@CareerQuestionAdapter.context, R.drawable.ic_trending_badge))
             }else
-                binding.careerQuestionBadgeTrending.visibility = View.GONE
+                binding.imageTwo.visibility = View.GONE
 
             binding.captionText.text = "${item?.viewCount}"
 
             // A null count is shown as 0.
             val answerCount = item?.answerCount ?:0
 
-            binding.answerCountTv.text = ViewUtils.formatCount(answerCount, "Answer")
+            binding.valueText.text = ViewUtils.formatCount(answerCount, "Answer")
 
             // isPostedByMe is an Int flag, and only the value 1 counts as own. The rowSecond
             // listener is replaced on every bind to suit the branch taken.
@@ -342,11 +342,11 @@ class CareerQuestionAdapter(val context: Context) :
                         R.color.calroRelGray
                     )
                 )
-                ViewUtils.hide(binding.answerIcon)
-                ViewUtils.show(binding.myQuestionBadge)
-                ViewUtils.hide(binding.answerCountTv)
-                ViewUtils.hide(binding.beFirstAnsTV)
-                if (item.answerCount != null && item.answerCount >= 1) {
+                ViewUtils.hide(binding.iconImage)
+                ViewUtils.show(binding.imageThree)
+                ViewUtils.hide(binding.valueText)
+                ViewUtils.hide(binding.titleText)
+                if (item.answerCount != null && item.answerCount!! >= 1) {
                     binding.subtitleText.text = "${item.answerCount} answered"
                 }else {
                     binding.subtitleText.text = "No answer"
@@ -357,7 +357,7 @@ class CareerQuestionAdapter(val context: Context) :
 
             } else if (item?.isAnsweredByMe == true) {
                 binding.subtitleText.text = "Answer"
-                binding.answerIcon.imageTintList=
+                binding.iconImage.imageTintList=
                     ContextCompat.getColorStateList(this@CareerQuestionAdapter.context,R.color.calroRelGray)
                 binding.subtitleText.setTextColor(
                     ContextCompat.getColorStateList(
@@ -365,18 +365,18 @@ class CareerQuestionAdapter(val context: Context) :
                         R.color.calroRelGray
                     )
                 )
-                ViewUtils.hide(binding.myQuestionBadge)
-                ViewUtils.show(binding.answerIcon)
-                ViewUtils.hide(binding.beFirstAnsTV)
-                if (item.answerCount != null && item.answerCount > 0) {
-                    ViewUtils.show(binding.answerCountTv)
+                ViewUtils.hide(binding.imageThree)
+                ViewUtils.show(binding.iconImage)
+                ViewUtils.hide(binding.titleText)
+                if (item.answerCount != null && item.answerCount!! > 0) {
+                    ViewUtils.show(binding.valueText)
                 }
                 binding.rowSecond.setOnClickListener {
                     onAlreadyAnsweredClick(this@CareerQuestionAdapter, it)
                 }
             } else {
                 binding.subtitleText.text = "Answer"
-                binding.answerIcon.imageTintList=
+                binding.iconImage.imageTintList=
                     ContextCompat.getColorStateList(this@CareerQuestionAdapter.context,R.color.calroRelNewBlue)
                 binding.subtitleText.setTextColor(
                     ContextCompat.getColorStateList(
@@ -384,16 +384,16 @@ class CareerQuestionAdapter(val context: Context) :
                         R.color.calroRelNewBlue
                     )
                 )
-                ViewUtils.hide(binding.myQuestionBadge)
-                ViewUtils.show(binding.answerIcon)
+                ViewUtils.hide(binding.imageThree)
+                ViewUtils.show(binding.iconImage)
                 // With no answers, the answer count is hidden and the "be first" prompt is shown
                 // instead.
-                if (item?.answerCount != null && item.answerCount > 0) {
-                    ViewUtils.hide(binding.beFirstAnsTV)
-                    ViewUtils.show(binding.answerCountTv)
+                if (item?.answerCount != null && item.answerCount!! > 0) {
+                    ViewUtils.hide(binding.titleText)
+                    ViewUtils.show(binding.valueText)
                 } else {
-                    ViewUtils.hide(binding.answerCountTv)
-                    ViewUtils.show(binding.beFirstAnsTV)
+                    ViewUtils.hide(binding.valueText)
+                    ViewUtils.show(binding.titleText)
                 }
                 binding.rowSecond.setOnClickListener{
                     onAnswerClick(item,this@CareerQuestionAdapter,it)
@@ -402,7 +402,7 @@ class CareerQuestionAdapter(val context: Context) :
             itemView.setOnClickListener{
                 onQuestionClick(item,this@CareerQuestionAdapter,it)
             }
-            binding.careerMenu.setOnClickListener{
+            binding.imageFive.setOnClickListener{
                 onMenuClick(item,this@CareerQuestionAdapter,it)
             }
             binding.rowFourth.setOnClickListener{
@@ -428,9 +428,9 @@ class CareerQuestionAdapter(val context: Context) :
             if(data?.isPostedByMe !=null && data.isPostedByMe==1){
                 // The popup is anchored to the menu button. Own questions get edit/delete; all
                 // others get report only.
-                ctx.showEditPopup(binding.careerMenu, data)
+                ctx.showEditPopup(binding.imageFive, data)
             }else{
-                ctx.showReportPopup(binding.careerMenu, data)
+                ctx.showReportPopup(binding.imageFive, data)
             }
         }
 
@@ -463,9 +463,8 @@ class CareerQuestionAdapter(val context: Context) :
             data: CareerQuestion.Data?,
             view: View
         ) {
-            // This is the only path that can send a null item to actionListener; the listener's
-            // parameter type allows it.
-            ctx.actionListener?.invoke(data, "Details")
+            // A null item does nothing.
+            data?.let { ctx.actionListener?.invoke(it, "Details") }
         }
 
         private fun onFollowClick(

@@ -38,10 +38,10 @@ class DashboardCategoryAdapter(val context: Context) :
 
         fun bind(item: Any?) {
             if (item is DashBoard.TrendingCategory) {
-                binding.subHeadingText.maxEms = 20
-                binding.subHeadingText.maxLines = 1
-                binding.subHeadingText.text = item.categoryName
-                binding.headingText.text = item.count.toString()
+                binding.careerTrendingCategoryTitle.maxEms = 20
+                binding.careerTrendingCategoryTitle.maxLines = 1
+                binding.careerTrendingCategoryTitle.text = item.categoryName
+                binding.careerTrendingCategoryCount.text = item.count.toString()
 
                 itemView.setOnClickListener {
                     onCategoryClick(item, this, it)

@@ -659,14 +659,14 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
         return result
     }
 
-    fun submitQuestionAction(id: Int? = 0, flag: Int = 0,status : Int = 0, reason: String? = "") : LiveData<CommonResponse?> {
+    fun submitQuestionAction(id: Int? = 0, flag: Int = 0,status : Int = 0, type: String? = "") : LiveData<CommonResponse?> {
         val commonResponse = MutableLiveData<CommonResponse?>()
 
         viewModelScope.launch {
             try {
                 // The defaults are id 0, flag 0, status 0 and reason "". A null result means the
                 // request threw; errors are not copied to errorMessage.
-                val resp = repository.deleteQuestion(id,flag, status, reason )
+                val resp = repository.deleteQuestion(id,flag, status, type )
 
                 withContext(Dispatchers.Main) {
                     commonResponse.value = resp

@@ -64,7 +64,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
     override  fun markAnswered(qId: Int, isAnsweredByMe: Boolean) {
         questionList?.let { list ->
             val idx = list.indexOfFirst { it?.questionId == qId }
-            if (idx != -1) list[idx]?.answeredByMe = isAnsweredByMe
+            if (idx != -1) list[idx]?.isAnsweredByMe = isAnsweredByMe
         }
     }
 
@@ -152,14 +152,14 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
                         // Pops to home while keeping home on the stack, then syncs the bottom bar
                         // so the selected item matches.
                         navController.popBackStack(R.id.briviDexHomeFragment, false)
-                        binding.briviDexBottomNav.selectedItemId = R.id.briviDexHomeFragment
+                        binding.bottomNavigation.selectedItemId = R.id.briviDexHomeFragment
                     }
 
                     R.id.careerArticlesFragment -> {
                         // With no enabled callbacks, back goes to home through the bottom bar.
                         // Otherwise the registered callbacks handle it.
                         if (!onBackPressedDispatcher.hasEnabledCallbacks()) {
-                            binding.briviDexBottomNav.selectedItemId = R.id.briviDexHomeFragment
+                            binding.bottomNavigation.selectedItemId = R.id.briviDexHomeFragment
                         } else {
                             onBackPressedDispatcher.onBackPressed()
                         }
@@ -186,7 +186,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         val navController = navHostFragment.findNavController()
         // This must run before the item listener below, which replaces the listener that
         // setupWithNavController installs.
-        binding.briviDexBottomNav.setupWithNavController(navController)
+        binding.bottomNavigation.setupWithNavController(navController)
 
         // --- Handle Initial Intent ---
         try {
@@ -227,7 +227,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         }
 
         // --- Setup Bottom Nav Selection Listener ---
-        binding.briviDexBottomNav.setOnNavigationItemSelectedListener { item ->
+        binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 // This item leaves the feature instead of going to a destination in this graph.
                 // Returning true keeps the item shown as selected.
@@ -255,12 +255,12 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
             val showBottomNav = topLevelDestinations.contains(destination.id)
             if (showBottomNav) {
                 if (sessionManager.getLoggedIn() == true) {
-                    binding.briviDexBottomNav.visibility = View.VISIBLE
+                    binding.bottomNavigation.visibility = View.VISIBLE
                 } else {
-                    binding.briviDexBottomNav.visibility = View.GONE
+                    binding.bottomNavigation.visibility = View.GONE
                 }
             } else {
-                binding.briviDexBottomNav.visibility = View.GONE
+                binding.bottomNavigation.visibility = View.GONE
             }
         }
     }
@@ -268,7 +268,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
     override fun onDestroy() {
         super.onDestroy()
         // Resets the shared search query, so a later visit starts with an empty search.
-        SyneTixFragment.setSearchQuery("")
+        SyneTixFragment.updateSearchText("")
         unregisterReceiver(connectivityReceiver)
     }
 

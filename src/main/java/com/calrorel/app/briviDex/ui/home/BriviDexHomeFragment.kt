@@ -32,14 +32,14 @@ import briviDex.adapter.DashboardCategoryAdapter
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.DashBoard
-import com.calrorel.app.briviDex.ui.CareerCommunicator
+import app.brividex.BriviDexView as CareerCommunicator
 import com.calrorel.app.login.LoginBaseActivity
 
 import com.google.android.material.tabs.TabLayout
 
 import app.databinding.BriviDexHomeBinding
 import dialog.LoadingDialogBuilder
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 import logging.DebugLog
 import navargs.HomeFragmentArgs
 import app.brividex.report.ReportBottomSheet
@@ -190,8 +190,8 @@ class BriviDexHomeFragment : Fragment() {
         observeViewModel() // observing the viewModels data for certain conditions
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         DebugLog.log("homeFragment onDestroyView")
 
@@ -206,8 +206,8 @@ class BriviDexHomeFragment : Fragment() {
         timer?.cancel() // stop the timer
     }
 
-    override fun l1() {
-        super.l1()
+    override fun onPause() {
+        super.onPause()
 
         DebugLog.log("homeFragment onPause")
 
@@ -233,7 +233,7 @@ class BriviDexHomeFragment : Fragment() {
     }
 
     private fun observeViewModel() { // observing the viewModel
-        viewModel.showFloatingButton().observe(
+        viewModel.hasNoCountsLive.observe(
             viewLifecycleOwner // observing whether the floating ask button should be shown
         ) { showButton ->
             if (showButton != null) {
@@ -249,36 +249,36 @@ class BriviDexHomeFragment : Fragment() {
             }
         }
 
-        viewModel.allQuestions().observe(
+        viewModel.allQuestionsLive.observe(
             viewLifecycleOwner // observing all questions live data source and showing live data only if the data source is valid according to question filter tab selected
         ) { questions ->
             if (tabFilter == "All") updateQuestions(questions)
         }
 
-        viewModel.unansweredQuestions().observe(
+        viewModel.unansweredQuestionsLive.observe(
             viewLifecycleOwner // observing unanswered questions live data source and showing live data only if the data source is valid according to question filter tab selected
         ) { questions ->
             if (tabFilter == "Unanswered") updateQuestions(questions)
         }
 
-        viewModel.popularQuestions().observe(
+        viewModel.popularQuestionsLive.observe(
             viewLifecycleOwner // observing popular questions live data source and showing live data only if the data source is valid according to question filter tab selected
         ) { questions ->
             if (tabFilter == "Popular") updateQuestions(questions)
         }
 
-        viewModel.trendingQuestions().observe(
+        viewModel.trendingQuestionsLive.observe(
             viewLifecycleOwner // observing trending questions live data source and showing live data only if the data source is valid according to question filter tab selected
         ) { questions ->
             if (tabFilter == "Trending") updateQuestions(questions)
         }
 
-        viewModel.isLoading().observe(
+        viewModel.questionLoadingLive.observe(
             viewLifecycleOwner // observing loading question status
         ) {
         }
 
-        viewModel.totalQuestionCount().observe(
+        viewModel.questionItemCountLive.observe(
             viewLifecycleOwner // observing total question count
         ) { count ->
             if (count != null) {
@@ -293,7 +293,7 @@ class BriviDexHomeFragment : Fragment() {
             }
         }
 
-        viewModel.errorMessage().observe(
+        viewModel.errorMessageLive.observe(
             viewLifecycleOwner // observing error response
         ) { error ->
             if (!error.isNullOrEmpty()) {
@@ -301,12 +301,12 @@ class BriviDexHomeFragment : Fragment() {
                 // from reopening the dialog when the observer is attached again.
                 if (!errorDialog.isShowing) {
                     errorDialog.show()
-                    viewModel.clearError()
+                    viewModel.clearErrorMessage()
                 }
             }
         }
 
-        viewModel.trendingCategories().observe(
+        viewModel.trendingCategoriesLive.observe(
             viewLifecycleOwner // observing category trending category live data source
         ) { categories ->
             if (!categories.isNullOrEmpty()) categoryAdapter?.setItems(
@@ -314,13 +314,13 @@ class BriviDexHomeFragment : Fragment() {
             ) //populating the dashboard category grid with the response from network call
         }
 
-        viewModel.userQuestionCount().observe(
+        viewModel.askedQuestionCount.observe(
             viewLifecycleOwner // observing question count
         ) { count ->
             session.setCareerQuestionCount(count)
         }
 
-        viewModel.banners().observe(
+        viewModel.bannerDataLive.observe(
             viewLifecycleOwner // observing banners live data source
         ) { banners ->
             if (!banners.isNullOrEmpty()) setupBanners(
@@ -337,10 +337,10 @@ class BriviDexHomeFragment : Fragment() {
             floatingButton.setOnClickListener { onAskQuestionClicked(it) }
 
             footerRowOne.setOnClickListener {
-                tabLayout.getTabAt(1)?.l()
+                tabLayout.getTabAt(1)?.select()
 
                 // Tab 1 is Trending; the scroll target is the tab bar's top.
-                scrollView.U(0, tabLayout.top, 500)
+                scrollView.smoothScrollTo(0, tabLayout.top, 500)
             }
 
             footerRowThree.setOnClickListener {
@@ -349,9 +349,9 @@ class BriviDexHomeFragment : Fragment() {
                 )
             }
 
-            detailsBinding.searchBox.setOnClickListener {
+            detailsBinding.headerCard.setOnClickListener {
                 findNavController().navigate(
-                    HomeFragmentDirections.actionBriviDexHomeFragmentToSyneTixFragment()
+                    HomeFragmentDirections.toSyneTix()
                 )
             }
 
@@ -361,19 +361,19 @@ class BriviDexHomeFragment : Fragment() {
 
             cardTwo.setOnClickListener {
                 findNavController().navigate(
-                    HomeFragmentDirections.actionBriviDexHomeFragmentToMyActivitiesFragment("Asked") // opening the activity fragment and marks where user came from
+                    HomeFragmentDirections.toMyActivities("Asked") // opening the activity fragment and marks where user came from
                 )
             }
 
             cardThree.setOnClickListener {
                 findNavController().navigate(
-                    HomeFragmentDirections.actionBriviDexHomeFragmentToMyActivitiesFragment("Followed") // opening the activity fragment and marks where user came from
+                    HomeFragmentDirections.toMyActivities("Followed") // opening the activity fragment and marks where user came from
                 )
             }
 
-            cardFour.setOnClickListener {
+            cardOne.setOnClickListener {
                 findNavController().navigate(
-                    HomeFragmentDirections.actionBriviDexHomeFragmentToMyActivitiesFragment("Answered") // opening the activity fragment and marks where user came from
+                    HomeFragmentDirections.toMyActivities("Answered") // opening the activity fragment and marks where user came from
                 )
             }
         }
@@ -416,20 +416,20 @@ class BriviDexHomeFragment : Fragment() {
         ) // setting default header title for default 'Trending Questions' Tab
 
         binding.tabLayout.addOnTabSelectedListener(
-            object : TabLayout.d_2 {
-                override fun b(tab: TabLayout.Tab?) { // select tab callback
-                    tab?.i?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing background for the selected tab
+            object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab?) { // select tab callback
+                    tab?.view?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing background for the selected tab
 
                     DebugLog.log("globalTab Z${tabFilter} ${filterType}")
 
-                    when (tab?.g()) { // checking for which tab is selected
+                    when (tab?.position) { // checking for which tab is selected
 
                         0 -> {
                             mSelectedTitle = "All" // setting tab title for 'All Questions' tab
 
                             binding.headerTitle.setText(mSelectedTitle) // setting header title tab title for currently selected tab
 
-                            tab?.j()
+                            tab?.isSelected
 
                             filterTypeChanged("All") // remembering which question list is shown
 
@@ -445,7 +445,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.isSelected
 
                             filterTypeChanged("Trending")
 
@@ -461,7 +461,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.isSelected
 
                             filterTypeChanged("Popular")
 
@@ -477,7 +477,7 @@ class BriviDexHomeFragment : Fragment() {
 
                             binding.headerTitle.setText(mSelectedTitle)
 
-                            tab?.j()
+                            tab?.isSelected
 
                             filterTypeChanged("Unanswered")
 
@@ -490,12 +490,12 @@ class BriviDexHomeFragment : Fragment() {
                     }
                 }
 
-                override fun c(tab: TabLayout.Tab?) { //unselect tab callback
-                    tab?.i?.setBackgroundResource(R.drawable.career_home_tab_bg_unselected) // changing background for the unselected tab
+                override fun onTabUnselected(tab: TabLayout.Tab?) { //unselect tab callback
+                    tab?.view?.setBackgroundResource(R.drawable.career_home_tab_bg_unselected) // changing background for the unselected tab
 
                 }
 
-                override fun a(tab: TabLayout.Tab?) { //reselect tab callback
+                override fun onTabReselected(tab: TabLayout.Tab?) { //reselect tab callback
 
                 }
             })
@@ -609,54 +609,55 @@ class BriviDexHomeFragment : Fragment() {
     }
 
     private fun applyFilter(filterType: String) {
-        DebugLog.log("traceType ${isViewDestroyed}, ${isPaused}, ${this.filterType}, ${communicator?.savedQuestions()?.size}")
+        DebugLog.log("traceType ${isViewDestroyed}, ${isPaused}, ${this.filterType}, ${communicator?.getQuestions()?.size}")
 
         if (!isViewDestroyed) {
             // Page 1 and an emptied adapter come first, so updateQuestions replaces the list
             // rather than appending to it.
-            viewModel.setCurrentPage(1)
+            viewModel.questionPage = 1
 
-            questionAdapter?.clearQuestions()
+            questionAdapter?.clearItems()
 
             // Kept so scroll paging requests later pages with the same filter.
             this.filterType = filterType
 
-            viewModel.loadQuestions(
-                filterType = filterType,
+            viewModel.loadCareerQuestions(
+                questionType = filterType,
                 searchKey = searchKeyword,
-                tabFilter = tabFilter
+                questionFilter = "",
+                flagGetQuestion = tabFilter
             )
         } else {
             // coming back after the view was destroyed: restore the questions kept by the communicator
-            val savedQuestions = communicator?.savedQuestions()
+            val savedQuestions = communicator?.getQuestions()
 
-            DebugLog.log("traceType ${isViewDestroyed}, ${isPaused}, ${this.filterType}, ${communicator?.savedQuestions()?.size}")
+            DebugLog.log("traceType ${isViewDestroyed}, ${isPaused}, ${this.filterType}, ${communicator?.getQuestions()?.size}")
 
             // An empty saved list falls back to a full reset and a rebuilt spinner instead of
             // restoring.
             if (!savedQuestions.isNullOrEmpty()) {
                 binding.filterTitle.visibility = View.VISIBLE
 
-                binding.filterTitle.text = communicator?.savedQuestionCount().toCountText("Question")
+                binding.filterTitle.text = communicator?.getCurrentTab().toCountText("Question")
 
-                questionAdapter?.setQuestions(savedQuestions)
+                questionAdapter?.replaceItems(savedQuestions.filterNotNull())
 
                 // Posted so the rows are laid out before their y positions are read.
-                binding.careerHomePopularQuestionRv.post {
+                binding.recyclerThree.post {
                     communicator?.let { communicator ->
-                        val questionId = communicator.selectedQuestionId()
+                        val questionId = communicator.getTotalCount()
 
                         questionAdapter?.let { adapter ->
-                            val position = adapter.positionOf(questionId)
+                            val position = adapter.indexOfQuestion(questionId)
 
                             // Only rows past index 2 cause a jump. The target is the list's own y
                             // plus the row's y, e.g. 640 + 1500 scrolls to 2140. A row with no
                             // view at that child index adds 0 and lands on the list top.
                             if (position > 2) { // scrolling back to the last opened question
-                                val offset = binding.careerHomePopularQuestionRv.y +
-                                        (binding.careerHomePopularQuestionRv.getChildAt(position)?.y ?: 0f)
+                                val offset = binding.recyclerThree.y +
+                                        (binding.recyclerThree.getChildAt(position)?.y ?: 0f)
 
-                                binding.scrollView.u(0)
+                                binding.scrollView.stopNestedScroll(0)
 
                                 binding.scrollView.scrollTo(0, offset.toInt())
                             }
@@ -691,7 +692,7 @@ class BriviDexHomeFragment : Fragment() {
         ).let {
             loadingDialog?.setCancelable(false)
 
-            loadingDialog?.n(it)
+            loadingDialog?.setView(it)
         }
 
         val error = layoutInflater.inflate(
@@ -716,26 +717,26 @@ class BriviDexHomeFragment : Fragment() {
         if (!isViewDestroyed) {
             if (!it.isNullOrEmpty()) {
 
-                binding.noQuestionView.gone()
-                binding.careerHomePopularQuestionRv.visible()
+                binding.divider.gone()
+                binding.recyclerThree.visible()
 
-                DebugLog.log("current page ${viewModel.currentPage()}")
+                DebugLog.log("current page ${viewModel.questionPage}")
 
                 // Page 1 replaces the list; any later page appends.
-                if (viewModel.currentPage() == 1) questionAdapter?.setQuestions(
+                if (viewModel.questionPage == 1) questionAdapter?.replaceItems(
                     it // populating the list
                 ) else {
-                    DebugLog.log("current page next ${viewModel.currentPage()}")
-                    questionAdapter?.addQuestions(
+                    DebugLog.log("current page next ${viewModel.questionPage}")
+                    questionAdapter?.appendItems(
                         it // appending the next page
                     )
                 }
             } else {
                 // An empty later page keeps what is shown; only an empty first page shows the
                 // empty view.
-                if (viewModel.currentPage() == 1) {
-                    binding.noQuestionView.visible()
-                    binding.careerHomePopularQuestionRv.gone()
+                if (viewModel.questionPage == 1) {
+                    binding.divider.visible()
+                    binding.recyclerThree.gone()
                 }
             }
         }
@@ -749,12 +750,12 @@ class BriviDexHomeFragment : Fragment() {
     private fun loadUserImage() { // loading the userImage
         // Any failure while loading the avatar is logged and not rethrown.
         try {
-            if (!session.userPicUrl().isNullOrEmpty()) {
-                binding.careerHomeUserImage.loadImage(
-                    session.userPicUrl()
+            if (!session.getUserPicUrl().isNullOrEmpty()) {
+                binding.bannerIcon.loadImage(
+                    session.getUserPicUrl()
                 )
             } else {
-                binding.careerHomeUserImage.setImageResource(
+                binding.bannerIcon.setImageResource(
                     R.drawable.ic_user_thumb_small
                 )
             }
@@ -769,7 +770,7 @@ class BriviDexHomeFragment : Fragment() {
         )
 
         with(
-            binding.careerHomePopularQuestionRv
+            binding.recyclerThree
         ) {
             // With no item animator, replacing or appending pages does not animate rows.
             itemAnimator =
@@ -789,7 +790,7 @@ class BriviDexHomeFragment : Fragment() {
         }
 
         questionAdapter?.let { adapter ->
-            adapter.setActionListener { data, action ->
+            adapter.actionListener = { data, action ->
 
                 when (action) {
 
@@ -806,7 +807,7 @@ class BriviDexHomeFragment : Fragment() {
                         // The loading dialog is not cancelable, so it stays up until the delete
                         // result first emits.
                         loadingDialog?.show()
-                        viewModel.delete(
+                        viewModel.submitQuestionAction(
                             data.questionId,
                             type = "Question"
                         ).observe(viewLifecycleOwner) {
@@ -818,7 +819,7 @@ class BriviDexHomeFragment : Fragment() {
                     "Answer" -> { // when user clicks to answer
                         if (isUserLoggedIn()) {
                             findNavController().navigate(
-                                HomeFragmentDirections.actionBriviDexHomeFragmentToAnswerQuestionFragment( // navigating to answer fragment if user is already logged in from a question
+                                HomeFragmentDirections.toAnswerQuestion( // navigating to answer fragment if user is already logged in from a question
                                     data
                                 )
                             )
@@ -837,12 +838,12 @@ class BriviDexHomeFragment : Fragment() {
                         if (isUserLoggedIn()) {
                             // Each click attaches a new observer scoped to the view lifecycle. The
                             // row is refreshed with the same data object when the result emits.
-                            viewModel.follow(
+                            viewModel.followQuestion(
                                 data, 1
                             ).observe(
                                 viewLifecycleOwner
                             ) {
-                                questionAdapter?.updateQuestion(data)
+                                questionAdapter?.updateItem(data)
                             }
                         } else {
                             startActivity(
@@ -860,14 +861,14 @@ class BriviDexHomeFragment : Fragment() {
                         // stays null.
                         data.viewCount = data.viewCount?.plus(1)
 
-                        questionAdapter?.updateQuestion(data)
+                        questionAdapter?.updateItem(data)
 
                         // The restore path of applyFilter scrolls back to this id. A null id is
                         // stored as 0.
-                        communicator?.setSelectedQuestionId(data.questionId ?: 0) //provides the question id to communicator
+                        communicator?.onQuestionClick(data.questionId ?: 0) //provides the question id to communicator
 
                         findNavController().navigate(
-                            HomeFragmentDirections.actionBriviDexHomeFragmentToQuestionDetailsViewFragment( // navigates to career details fragment
+                            HomeFragmentDirections.toCareerQuestionDetails( // navigates to career details fragment
                                 data,
                                 "Details"
                             )
@@ -882,8 +883,8 @@ class BriviDexHomeFragment : Fragment() {
                                 data.questionId ?: 0,
                                 "question"
                             )
-                            if (!reportSheet.E0()) {
-                                reportSheet.Q2(D(), reportSheet.tag) // opens reportSheet bottom sheet
+                            if (!reportSheet.isAdded) {
+                                reportSheet.show(parentFragmentManager, reportSheet.tag) // opens reportSheet bottom sheet
                             }
                         } else {
                             startActivity(
@@ -901,8 +902,8 @@ class BriviDexHomeFragment : Fragment() {
     }
 
 
-    override fun s1() {
-        super.s1()
+    override fun onResume() {
+        super.onResume()
 
         loadUserImage() // loading user image on top elements
 
@@ -920,26 +921,26 @@ class BriviDexHomeFragment : Fragment() {
 
             // Tab 0 only gets its selected background and a fresh spinner here; no tab selection
             // call is made.
-            if ((communicator != null) && (communicator!!.selectedTab() == 0)) { //if the 'All Question' tab was selected
-                binding.tabLayout.getTabAt(0)?.i?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing the background of the tab from one state to other
+            if ((communicator != null) && (communicator!!.getAnsweredCount() == 0)) { //if the 'All Question' tab was selected
+                binding.tabLayout.getTabAt(0)?.view?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing the background of the tab from one state to other
 
                 setupSpinner() // resetting the question filter spinner
             } else {
                 communicator?.let {
-                    val position = it.selectedTab()
+                    val position = it.getAnsweredCount()
 
                     binding.tabLayout.getTabAt(position)
                         ?.let { tab ->
-                            tab.i?.setBackgroundResource(R.drawable.career_home_tab_bg)
+                            tab.view?.setBackgroundResource(R.drawable.career_home_tab_bg)
                         }
 
                     binding.tabLayout.getTabAt(position)
-                        ?.l()
+                        ?.select()
                 }
 
                 // After the stored tab is honoured it goes back to 1, so a later fresh entry
                 // defaults to Trending.
-                communicator?.setSelectedTab(
+                communicator?.selectTab(
                     1
                 )
             }
@@ -948,13 +949,13 @@ class BriviDexHomeFragment : Fragment() {
 
             if (wasViewDestroyed) { // if it is destroyed then checking from the communicator from where did the view get destroyed from
 
-                if (communicator?.backFrom() == "questionDetails") { //looking if view was destroyed to navigate to question details
+                if (communicator?.getSource() == "questionDetails") { //looking if view was destroyed to navigate to question details
 
                     if (savedTabPosition == 0) { // restoring the 'All Questions' tab with its spinner position
 
                         setupSpinner()
 
-                        binding.tabLayout.getTabAt(0)?.i?.setBackgroundResource(R.drawable.career_home_tab_bg)
+                        binding.tabLayout.getTabAt(0)?.view?.setBackgroundResource(R.drawable.career_home_tab_bg)
 
                         binding.spinner.setSelection(
                             savedSpinnerPosition,
@@ -963,24 +964,24 @@ class BriviDexHomeFragment : Fragment() {
                     } else {
                         binding.tabLayout.getTabAt(savedTabPosition)
                             ?.let { tab ->
-                                tab.i?.setBackgroundResource(R.drawable.career_home_tab_bg)
+                                tab.view?.setBackgroundResource(R.drawable.career_home_tab_bg)
                             }
 
                         binding.tabLayout.getTabAt(savedTabPosition)
-                            ?.l()
+                            ?.select()
                     }
 
                 } else {
                     resetFilter() // else resetting to default state
 
-                    binding.tabLayout.getTabAt(1)?.i?.setBackgroundResource(R.drawable.career_home_tab_bg) // checking and applying the ui changes
+                    binding.tabLayout.getTabAt(1)?.view?.setBackgroundResource(R.drawable.career_home_tab_bg) // checking and applying the ui changes
 
-                    binding.tabLayout.getTabAt(1)?.l()
+                    binding.tabLayout.getTabAt(1)?.select()
                 }
             }
 
             // Cleared so a later return is not mistaken for one from question details.
-            communicator?.setBackFrom("")
+            communicator?.navigateBack("")
         }
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(
@@ -997,11 +998,9 @@ class BriviDexHomeFragment : Fragment() {
 
         savedTabPosition = 1
 
-        viewModel.setCurrentPage(
-            1
-        ) // starting again from the first page
+        viewModel.questionPage = 1 // starting again from the first page
 
-        viewModel.resetQuestions()
+        viewModel.hasMoreQuestions = false
     }
 
     private fun setupCategories() { //setting up grid with question categories
@@ -1055,8 +1054,8 @@ class BriviDexHomeFragment : Fragment() {
 
         pageChangeCallback =
             object : ViewPager2.OnPageChangeCallback() {
-                override fun c(position: Int) {
-                    super.c(position)
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
 
                     pagerPosition =
                         position
@@ -1074,12 +1073,10 @@ class BriviDexHomeFragment : Fragment() {
         // Context is null once the fragment is detached, and the image load is skipped then.
         pagerAdapter.setImageLoader { imagesUrl, view ->
             context?.let { context ->
-                ImageLoader.getInstance()
-                    .from(context)
-                    .display(
-                        Uri.parse(imagesUrl),
-                        view
-                    )
+                Glide.with(context)
+                    .load(
+                        Uri.parse(imagesUrl)
+                    ).into(view)
             }
         }
 
@@ -1096,16 +1093,17 @@ class BriviDexHomeFragment : Fragment() {
         // a load.
         val diff = lastChild.bottom - (binding.scrollView.height + binding.scrollView.scrollY)
 
-        DebugLog.log("scrollChange ${diff}, ${viewModel.isLastPage()}, ${viewModel.isLoading().value.toString()}") // logging at the logcat
+        DebugLog.log("scrollChange ${diff}, ${viewModel.hasMoreQuestions}, ${viewModel.questionLoadingLive.value.toString()}") // logging at the logcat
 
         // Paging fires only at an exact zero gap, and only when isLoading holds false; a null
         // value blocks it. With the last child's bottom at 3000, a view 1800 tall and scrollY
         // 1200, diff is 0 and the next page loads.
-        if ((diff == 0) && !viewModel.isRequestPending() && viewModel.isLoading().value == false && !isViewDestroyed) { // reached the bottom, no pending request, not loading questions and view not destroyed
-            viewModel.loadQuestions(
-                filterType = filterType,
+        if ((diff == 0) && viewModel.questionLoadingLive.value == false && !isViewDestroyed) { // reached the bottom, no pending request, not loading questions and view not destroyed
+            viewModel.loadCareerQuestions(
+                questionType = filterType,
                 searchKey = searchKeyword,
-                tabFilter = tabFilter
+                questionFilter = "",
+                flagGetQuestion = tabFilter
             )
         }
     }

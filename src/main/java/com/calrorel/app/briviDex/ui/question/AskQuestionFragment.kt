@@ -716,7 +716,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     AnalyticsLogger.logEvent(requireContext(), "viewOtherAnswerBtn_CC", "CC_ViewOtherAnswer")
     val navController = NavigationHelper.findNavController(this)
     navController.navigate(
-      AskQuestionFragmentDirections.actionAskQuestionFragmentToBriviDexHomeFragment("allQuestion")
+      AskQuestionFragmentDirections.toCounsellingHome("allQuestion")
     )
   }
 

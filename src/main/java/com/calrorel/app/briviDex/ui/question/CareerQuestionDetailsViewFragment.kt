@@ -837,7 +837,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
         }
 
         categoryAdapter?.setCategoryClickListener { category ->
-            val action = CareerQuestionDetailsViewFragmentDirections.actionCareerQuestionDetailsViewFragmentToCategoriesDetailsViewFragment(
+            val action = CareerQuestionDetailsViewFragmentDirections.toCategoriesDetailsViewFragment(
                  category?.catId.toString(),
                  category?.catName,
                 null
@@ -1021,7 +1021,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
                     // Own questions cannot be answered
                 } else {
                     if (isLoggedIn()) {
-                        val navAction = CareerQuestionDetailsViewFragmentDirections.actionCareerQuestionDetailsViewFragmentToAnswerQuestionFragment(questionData)
+                        val navAction = CareerQuestionDetailsViewFragmentDirections.toAnswerQuestion(questionData)
                         findNavController().navigate(navAction)
                     } else {
                         val intent = Intent(requireContext(), LoginBaseActivity::class.java)

@@ -85,7 +85,7 @@ class SyneTixFragment : Fragment() {
             val navController = findNavController()
             // An id is passed only together with a category name. Searches without a category send
             // an empty id.
-            val action = SyneTixFragmentDirections.actionSyneTixFragmentToSyneTixResultFragment(
+            val action = SyneTixFragmentDirections.toSyneTixResultFragment(
                 _binding?.locationInput?.text.toString().trim(),
                 if (searchText.isNotEmpty()) selectedCatId else "",
                 searchText

@@ -123,7 +123,7 @@ class SyneTixResultFragment : Fragment() {
                         question.viewCount?.let { it + 1 }
                     questionAdapter?.updateItem(question)
                     findNavController().navigate(
-                        SyneTixResultFragmentDirections.actionSyneTixResultFragmentToCareerQuestionDetailsViewFragment(
+                        SyneTixResultFragmentDirections.toCareerQuestionDetailsViewFragment(
                             question,
                             "Details"
                         )
@@ -145,7 +145,7 @@ class SyneTixResultFragment : Fragment() {
                 "Answer" -> {
                     if (isUserLoggedIn()) {
                         findNavController().navigate(
-                            SyneTixResultFragmentDirections.actionSyneTixResultFragmentToAnswerQuestionFragment(
+                            SyneTixResultFragmentDirections.toAnswerQuestionFragment(
                                 question
                             )
                         )
