@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.brividex.adapter2.BottomSheetCategoryAdapter
 import com.calrorel.app.R
 import com.google.android.flexbox.FlexboxLayoutManager
-import databinding.FragmentCareerSearchBinding
+import app.databinding.FragmentSyneTixBinding as FragmentCareerSearchBinding
 import app.brividex.report.CategorySelectDialog
 import logging.Logger
 import app.avatar.AnalyticsLogger
@@ -42,10 +42,10 @@ class SyneTixFragment : Fragment() {
         _binding?.resultsList?.itemAnimator = null
         // Flex direction, wrapping and alignment settings
         _binding?.resultsList?.layoutManager = FlexboxLayoutManager(requireContext()).apply {
-            P2(1)
-            O2(0)
-            N2(2)
-            Q2(0)
+            flexWrap = 1
+            flexDirection = 0
+            alignItems = 2
+            justifyContent = 0
         }
 
     }
@@ -63,8 +63,8 @@ class SyneTixFragment : Fragment() {
         }
 
         viewModel.setOnCategoryClickListener {
-            selectedCatId = it.catId
-            updateSearchText(it.catName)
+            selectedCatId = it.catId.orEmpty()
+            updateSearchText(it.catName.orEmpty())
             Logger.log("searchCategoryText ${it.catName} ${it.catId}")
             _binding?.searchInput?.setText(it.catName)
             viewModel.clearCategories()

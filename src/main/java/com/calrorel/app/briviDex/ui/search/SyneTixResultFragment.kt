@@ -61,7 +61,7 @@ class SyneTixResultFragment : Fragment() {
 
     private fun loadFirstPage() {
         needsReload = false
-        requireViewModel().setQuestionPage(1)
+        requireViewModel().questionPage = 1
         // Both "All" arguments are fixed filters. Only the keyword and the category come from this
         // screen.
         requireViewModel().loadCareerQuestions(searchKeyword, "All", searchCategory ?: "", "All")
@@ -72,7 +72,7 @@ class SyneTixResultFragment : Fragment() {
     }
 
     private fun isUserLoggedIn(): Boolean {
-        return requireViewModel().getUserSession().isLoggedIn().value == true
+        return requireViewModel().repository.getUserSession().isLoggedIn() == true
     }
 
     private fun setupViews() {
@@ -96,7 +96,7 @@ class SyneTixResultFragment : Fragment() {
         binding?.filtersRecycler?.itemAnimator = null
         layoutManager = LinearLayoutManager(requireContext())
         binding?.filtersRecycler?.layoutManager = layoutManager
-        questionAdapter?.setActionListener { question, s ->
+        questionAdapter?.actionListener = { question, s ->
             when (s) {
                 "Report" -> {
                     if (isUserLoggedIn()) {
@@ -164,7 +164,7 @@ class SyneTixResultFragment : Fragment() {
                     loadingDialog?.show()
                     requireViewModel().submitQuestionAction(
                         question.questionId,
-                        itemType = "Question"
+                        type = "Question"
                     ).observe(viewLifecycleOwner) { response: CommonResponse? ->
                         loadingDialog?.dismiss()
                         if (response != null) {
@@ -172,10 +172,10 @@ class SyneTixResultFragment : Fragment() {
                             // contains "success". Any other message, or a null response, leaves
                             // the row in place and shows the error dialog.
                             if (response.message?.trim()?.containsText("success") == true)
-                                questionAdapter?.removeItem(question.questionId)
+                                questionAdapter?.removeQuestionById(question.questionId)
                             else
-                                context?.let { showErrorDialog(it) }
-                        } else context?.let { showErrorDialog(it) }
+                                context?.let { it.showErrorDialog() }
+                        } else context?.let { it.showErrorDialog() }
                     }
 
                 }
@@ -233,7 +233,7 @@ class SyneTixResultFragment : Fragment() {
                                         }
                                     }
                                 } else {
-                                    context?.let { showErrorDialog(it) }
+                                    context?.let { it.showErrorDialog() }
                                 }
                             }
                     } else {
@@ -275,7 +275,7 @@ class SyneTixResultFragment : Fragment() {
         // Emissions are ignored while needsReload is true. When the recreated view starts,
         // LiveData redelivers its last cached list before onResume runs, and this guard stops that
         // list from overwriting items restored from the activity.
-        requireViewModel().allQuestionsLive().observe(viewLifecycleOwner) { all ->
+        requireViewModel().allQuestionsLive.observe(viewLifecycleOwner) { all ->
             if (!needsReload) {
 
                 if (!all.isNullOrEmpty()) {
@@ -283,14 +283,14 @@ class SyneTixResultFragment : Fragment() {
                     // Page 1 replaces the adapter contents and later pages append. Calling
                     // setQuestionPage(1) before loading is therefore what turns a load into a
                     // reset.
-                    if (requireViewModel().getQuestionPage() == 1) questionAdapter?.replaceItems(all)
+                    if (requireViewModel().questionPage == 1) questionAdapter?.replaceItems(all)
                     else questionAdapter?.appendItems(all)
-                    Logger.log("allTypeQStore size ${questions.size} page:${requireViewModel().getQuestionPage()}")
+                    Logger.log("allTypeQStore size ${questions.size} page:${requireViewModel().questionPage}")
 
                 }else{
                     // An empty result on a later page leaves the list as it is. Only an empty
                     // first page shows the "no question" view.
-                    if(requireViewModel().getQuestionPage() == 1){
+                    if(requireViewModel().questionPage == 1){
                         binding?.divider?.visibility = View.VISIBLE
                     }
                 }
@@ -299,15 +299,15 @@ class SyneTixResultFragment : Fragment() {
 
         // On page 1 the shimmer hides the list. For later pages only the bottom progress bar
         // changes, so rows already loaded stay visible.
-        requireViewModel().getQuestionLoadingLive().observe(viewLifecycleOwner) { isLoading ->
+        requireViewModel().questionLoadingLive.observe(viewLifecycleOwner) { isLoading ->
 
-            if (requireViewModel().getQuestionPage() == 1 && isLoading!!) {
+            if (requireViewModel().questionPage == 1 && isLoading!!) {
                 binding?.filtersRecycler?.visibility = View.GONE
                 binding?.shimmerLayout?.apply {
                     visibility = View.VISIBLE
                     startShimmer()
                 }
-            } else if (!requireViewModel().getHasMoreQuestions() && isLoading == true) {
+            } else if (!requireViewModel().hasMoreQuestions && isLoading == true) {
                 binding?.progressBar?.visibility = View.VISIBLE
             } else {
                 binding?.filtersRecycler?.visibility = View.VISIBLE
@@ -319,7 +319,7 @@ class SyneTixResultFragment : Fragment() {
             }
 
         }
-        requireViewModel().getQuestionItemCountLive().observe(viewLifecycleOwner) {
+        requireViewModel().questionItemCountLive.observe(viewLifecycleOwner) {
             it?.let { binding?.titleText?.text = "$it" }
             if (it != null) {
                 // A count of 1 shows "Result Found", and so does 0. Only values above 1, for
@@ -341,12 +341,12 @@ class SyneTixResultFragment : Fragment() {
 
                 if (dy > 0) {
 
-                    val isLoading = requireViewModel().getQuestionLoadingLive().value!!
+                    val isLoading = requireViewModel().questionLoadingLive.value!!
 
                     // Load the next page once the last item becomes visible
                     if (
                         !isLoading &&
-                        !requireViewModel().getHasMoreQuestions() &&
+                        !requireViewModel().hasMoreQuestions &&
                         (lastVisible == totalCount!! - 1)
                     ) {
                         requireViewModel().loadCareerQuestions(
@@ -366,7 +366,7 @@ class SyneTixResultFragment : Fragment() {
                 searchKeyword = args.searchTitle?:""
                 loadFirstPage()
             }
-            SyneTixFragment.setSelectedCategory("")
+            SyneTixFragment.updateSearchText("")
             // Keeps the header hidden when setupViews runs again after the view is recreated, even
             // though the category name is still in the args.
             showClearButton = false
@@ -384,7 +384,7 @@ class SyneTixResultFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflatedBinding = FragmentSyneTixResultBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = requireViewModel()
+            setViewModel(requireViewModel())
         }
         binding = inflatedBinding
         return inflatedBinding.root
@@ -412,8 +412,8 @@ class SyneTixResultFragment : Fragment() {
                 // When coming back from question details, reuse the activity's list so local
                 // changes made there are shown without a refetch. An empty or null list falls back
                 // to a fresh page 1.
-                if(communicator?.currentTab=="questionDetails") {
-                    val activityQuestions = communicator?.questions
+                if(communicator?.getSource()=="questionDetails") {
+                    val activityQuestions = communicator?.getQuestions()?.filterNotNull()
                     if(!activityQuestions.isNullOrEmpty()) {
                         questionAdapter?.replaceItems(activityQuestions)
                         needsReload = false
@@ -431,7 +431,7 @@ class SyneTixResultFragment : Fragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.includedFooter?.viewModel = requireViewModel()
+        binding?.includedFooter?.setViewModel(requireViewModel())
         binding?.includedFooter?.subtitleText?.text = "Search Results"
         binding?.includedFooter?.logoImage?.setImageResource(R.drawable.arrow_back_white)
         // The hosting activity must implement BriviDexView, otherwise this cast throws.
