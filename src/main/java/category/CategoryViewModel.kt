@@ -49,7 +49,7 @@ class CategoryViewModel (val repository: BriviDexRepository) : ViewModel(){
                         val responseData = response.data
                         logging.Logger.log("responseData ${responseData?.size}")
 
-                        _categories.value = response.data
+                        _categories.value = response.data?.filterNotNull()
                     } else {
                         _isLoading.value = false
                         _errorMessage.value = response.message

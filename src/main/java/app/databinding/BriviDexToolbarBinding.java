@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
-import app.brividex.viewmodel.BriviDexViewModel2;
+import androidx.lifecycle.ViewModel;
 import category.CategoryViewModel;
 
 /**
@@ -97,7 +97,7 @@ public class BriviDexToolbarBinding extends DetailsScreenBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable BriviDexViewModel2 viewModel) {
+    public void setViewModel(@Nullable ViewModel viewModel) {
         // Stores the reference only: it sets no dirty bit and requests no rebind.
         this.viewModel = viewModel;
     }

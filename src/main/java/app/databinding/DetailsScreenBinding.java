@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.brividex.viewmodel.BriviDexViewModel2;
+import androidx.lifecycle.ViewModel;
 import category.CategoryViewModel;
 
 /**
@@ -40,7 +40,7 @@ public abstract class DetailsScreenBinding extends ViewDataBinding {
    * Holds the last view model given to the binding. It is protected, so only subclasses can reach
    * it.
    */
-  protected BriviDexViewModel2 viewModel;
+  protected ViewModel viewModel;
 
   protected CategoryViewModel listener;
 
@@ -64,7 +64,7 @@ public abstract class DetailsScreenBinding extends ViewDataBinding {
   /**
    * Abstract. The concrete subclass decides how a new value reaches the views.
    */
-  public abstract void setViewModel(BriviDexViewModel2 viewModel);
+  public abstract void setViewModel(ViewModel viewModel);
 
   /**
    * Typed as CategoryViewModel even though it is named listener. Callers must pass that type.

@@ -48,11 +48,11 @@ class CategoryListAdapter : RecyclerView.Adapter<CategoryListAdapter.CategoryVie
          * Category may be null; its nullable fields go to the views unchanged.
          */
         fun bind(category: Data?) {
-            binding.subHeadingText.text = category?.catName
-            binding.headingText.text = category?.questionCount
+            binding.careerTrendingCategoryTitle.text = category?.catName
+            binding.careerTrendingCategoryCount.text = category?.questionCount
             // The listener captures this binding's category, so a rebind to another position
             // replaces it.
-            binding.rootLayout.setOnClickListener { view -> navigateToDetails(category, this, view) }
+            binding.careerCounselingTrendingCatLayout.setOnClickListener { view -> navigateToDetails(category, this, view) }
         }
         private fun navigateToDetails(
             category: Data?,
@@ -61,7 +61,7 @@ class CategoryListAdapter : RecyclerView.Adapter<CategoryListAdapter.CategoryVie
         ) {
             // Missing id and question count fall back to 0, a missing name to an empty string
             val action = CategoriesDetailsViewFragmentDirections
-                .actionCareerCategoriesFragmentToCategoriesDetailsViewFragment(
+                .actionToCategoriesDetailsViewFragment(
                     (category?.catId ?: 0).toString(),
                     category?.catName ?: "",
                     (category?.questionCount ?: 0).toString()

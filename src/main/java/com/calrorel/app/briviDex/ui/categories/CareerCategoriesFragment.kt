@@ -63,8 +63,8 @@ class CareerCategoriesFragment : Fragment() {
         AnalyticsLogger.logEvent(requireContext(), "CategoriesView_CC","CC_CategoriesView")
 
         binding.emptyStateInclude.setViewModel(viewModel)
-        binding.emptyStateInclude.titleTextView.text = "Categories"
-        binding.emptyStateInclude.searchButton.setOnClickListener { view ->
+        binding.emptyStateInclude.titleText.text = "Categories"
+        binding.emptyStateInclude.headerCard.setOnClickListener { view ->
             openSyneTix(view)
         }
     }
@@ -73,7 +73,7 @@ class CareerCategoriesFragment : Fragment() {
     private fun openSyneTix(view: View) {
         // Reset the shared search query first so the search screen opens blank, not with the last
         // query.
-        SyneTixFragment.setSearchQuery("")
+        SyneTixFragment.updateSearchText("")
         findNavController().navigate(R.id.syneTixFragment)
     }
 
@@ -85,7 +85,7 @@ class CareerCategoriesFragment : Fragment() {
             }
         }
 
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 binding.shimmerLayout.startShimmer()
                 binding.shimmerLayout.visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class CareerCategoriesFragment : Fragment() {
 
         viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
             if (!error.isNullOrEmpty()) {
-                showErrorDialog(requireContext())
+                requireContext().showErrorDialog()
             }
         }
     }

@@ -61,7 +61,7 @@ class CategoriesDetailsViewFragment : Fragment() {
     private fun setupTrainingList() {
         binding.fab.visibility = if (isLoggedIn) View.VISIBLE else View.GONE
         trainingAdapter =
-            TrainingListAdapter(requireContext(), ArrayList<TrainingListData?>()) { trainingListData ->
+            TrainingListAdapter(requireContext(), ArrayList<TrainingListData>()) { trainingListData ->
                 startActivity(
                     Intent(
                         requireContext(),
@@ -115,10 +115,10 @@ class CategoriesDetailsViewFragment : Fragment() {
             // No new page is requested while a load is running. A null loading value also blocks
             // the request, because null == false is false.
             if (!viewModel.hasMoreQuestions && viewModel.questionLoadingLive.value == false) {
-                viewModel.loadQuestions(
-                    categoryType = categoryFilter,
-                    categoryId = args.catId,
-                    filter = selectedFilter
+                viewModel.loadCareerQuestions(
+                    questionType = selectedFilter,
+                    questionFilter = args.catId,
+                    flagGetQuestion = categoryFilter
                 )
             }
         }
@@ -168,10 +168,10 @@ class CategoriesDetailsViewFragment : Fragment() {
                     // initial selection, which gives the first load.
                     viewModel.questionPage = 1
                     questionAdapter?.clearItems()
-                    viewModel.loadQuestions(
-                        categoryType = categoryFilter,
-                        categoryId = args.catId,
-                        filter = selectedFilter
+                    viewModel.loadCareerQuestions(
+                        questionType = selectedFilter,
+                        questionFilter = args.catId,
+                        flagGetQuestion = categoryFilter
                     )
                 }
 
@@ -181,8 +181,8 @@ class CategoriesDetailsViewFragment : Fragment() {
             }
             fab.setOnClickListener { navigateToAskQuestion() }
             title.text = args.catName
-            emptyState.searchButton.setOnClickListener { navigateToSearch() }
-            emptyState.backButton.setOnClickListener { navigateBack() }
+            emptyState.headerCard.setOnClickListener { navigateToSearch() }
+            emptyState.logoImage.setOnClickListener { navigateBack() }
         }
     }
 
@@ -229,7 +229,7 @@ class CategoriesDetailsViewFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireContext())
         }
 
-        questionAdapter?.setActionListener { question, type ->
+        questionAdapter?.actionListener = { question, type ->
             when (type) {
                 "Ask" -> askQuestion(question)
                 "Details" -> viewDetails(question)
@@ -261,9 +261,9 @@ class CategoriesDetailsViewFragment : Fragment() {
             questionLoadingLive.observe(viewLifecycleOwner, { isLoading ->
                 if (viewModel.questionPage != 1) {
                     if (!viewModel.hasMoreQuestions && isLoading) {
-                        ViewUtils.show(binding.qListProgressBar)
+                        ViewUtils.show(binding.progress)
                     } else {
-                        ViewUtils.hide(binding.qListProgressBar)
+                        ViewUtils.hide(binding.progress)
                     }
                 } else {
                     if (isLoading) {
@@ -285,7 +285,7 @@ class CategoriesDetailsViewFragment : Fragment() {
                     // shown, so a re-attached observer does not get the same error again and
                     // reopen the dialog.
                     if (it.isEmpty()) return@let
-                    showErrorDialog(requireContext())
+                    requireContext().showErrorDialog()
                     viewModel.clearErrorMessage()
                 }
             })
@@ -297,7 +297,7 @@ class CategoriesDetailsViewFragment : Fragment() {
                     binding.emptyText.visibility = View.VISIBLE
                     binding.countText.visibility = View.VISIBLE
                     binding.jobList.visibility = View.VISIBLE
-                    trainingAdapter?.setItems(trainingList)
+                    trainingAdapter?.setItems(trainingList.filterNotNull())
                 } else {
                     binding.emptyText.visibility = View.GONE
                     binding.countText.visibility = View.GONE
@@ -393,7 +393,7 @@ class CategoriesDetailsViewFragment : Fragment() {
                         ).show()
                     }
                 } else {
-                    context?.let { it1 -> showErrorDialog(it1) }
+                    context?.let { it1 -> it1.showErrorDialog() }
                 }
             })
         } else {
@@ -446,7 +446,7 @@ class CategoriesDetailsViewFragment : Fragment() {
     private fun deleteQuestion(question: CareerQuestion.Data) {
         // The dialog is not cancelable, and it is dismissed on any response, including a null one.
         progressDialog?.show()
-        viewModel.deleteQuestion(question.questionId, type = "Question")
+        viewModel.submitQuestionAction(question.questionId, type = "Question")
             .observe(viewLifecycleOwner, {
                 progressDialog?.dismiss()
                 if (it != null) {
@@ -457,10 +457,10 @@ class CategoriesDetailsViewFragment : Fragment() {
                     ) {
                         questionAdapter?.removeQuestionById(question.questionId)
                     } else {
-                        context?.let { it1 -> showErrorDialog(it1) }
+                        context?.let { it1 -> it1.showErrorDialog() }
                     }
                 } else {
-                    context?.let { it1 -> showErrorDialog(it1) }
+                    context?.let { it1 -> it1.showErrorDialog() }
                 }
             })
     }
@@ -474,7 +474,7 @@ class CategoriesDetailsViewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.emptyState.setViewModel(viewModel)
         binding.emptyState.titleText.text = "Categories"
-        binding.emptyState.backButton.setImageResource(R.drawable.arrow_back_white)
+        binding.emptyState.logoImage.setImageResource(R.drawable.arrow_back_white)
         calroRelUserSession = UserSessionStore(requireContext())
         database = CalrorelDB.getInstance(requireContext())
         binding.errorText.text =
