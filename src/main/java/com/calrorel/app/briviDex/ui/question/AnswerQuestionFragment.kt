@@ -82,7 +82,7 @@ class AnswerQuestionFragment : Fragment() {
         // Turns entity-encoded break tags back into real <br> (case-insensitive) before stripping
         // HTML, so the title keeps them as line breaks.
         qTitle = qTitle?.replace("&#60;br&#62;", "<br>", true)
-        textB.text = qTitle.htmlToPlainText()
+        infoText.text = qTitle.htmlToPlainText()
 
         if (questionStore.writeAnswer?.categoryList.isNullOrEmpty())
             toolsScroll.visibility = View.GONE
@@ -93,24 +93,24 @@ class AnswerQuestionFragment : Fragment() {
         // Otherwise the question shows as "Anonymous".
         if (!questionStore.writeAnswer?.authorName.isNullOrEmpty() && !questionStore.writeAnswer?.authorProfilePic.isNullOrEmpty()) {
 
-            textC.text = questionStore.writeAnswer?.authorName
+            sendToSuggesterText.text = questionStore.writeAnswer?.authorName
         } else {
-            textC.text = "Anonymous"
+            sendToSuggesterText.text = "Anonymous"
         }
         Logger.log("AnswerQuestionFragment: "+questionStore.writeAnswer?.authorName+"")
-        textA.text = formattedPostDateTime
+        countText.text = formattedPostDateTime
 
         categoryAdapter =
-            questionStore.writeAnswer?.categoryList?.let { CareerCategoryAdapter(requireContext(), it) }
+            questionStore.writeAnswer?.categoryList?.let { CareerCategoryAdapter(requireContext(), it.filterNotNull()) }
         binding.toolsRecycler.adapter = categoryAdapter
         binding.toolsRecycler.setHasFixedSize(false)
         binding.toolsRecycler.itemAnimator = DefaultItemAnimator()
         // Configured but not attached; the list uses a horizontal LinearLayoutManager
         val layoutManager = FlexboxLayoutManager(requireContext())
-        layoutManager.P2(1)
-        layoutManager.O2(0)
-        layoutManager.N2(2)
-        layoutManager.Q2(0)
+        layoutManager.flexWrap = 1
+        layoutManager.flexDirection = 0
+        layoutManager.alignItems = 2
+        layoutManager.justifyContent = 0
         binding.toolsRecycler.layoutManager =
             LinearLayoutManager(
                 requireContext(),
@@ -133,7 +133,7 @@ class AnswerQuestionFragment : Fragment() {
 
     private fun setupClickListeners() = binding.apply {
         submitButton.setOnClickListener(::onPostAnswerClicked)
-        includedBinding.backButton.setOnClickListener(::onBackClicked)
+        includedBinding.logoImage.setOnClickListener(::onBackClicked)
     }
 
     private fun onPostAnswerClicked(view: View) {
@@ -156,7 +156,7 @@ class AnswerQuestionFragment : Fragment() {
 
             // Runs only after the empty and length checks pass. questionId is whatever
             // bindQuestionDetails set, or 0 if the nav args had none.
-            answerViewModel.getAnswerCommentReply(questionId, 0, 0, "answer", answerText.trim())
+            answerViewModel.postAnswerCommentReply(questionId, 0, 0, "answer", answerText.trim())
                 .observe(viewLifecycleOwner, {
                     // Dismissed before any branching, so the non-cancelable dialog closes on
                     // success, on an error status and on a null result alike.
@@ -168,10 +168,10 @@ class AnswerQuestionFragment : Fragment() {
                         if (it.statusCode == "200") {
                             NavigationHelper.getNavController(this).navigateUp()
                         } else {
-                            context?.let { it1 -> showErrorMessageDialog(it1, it.message ?: "Please try again") }
+                            context?.let { it1 -> it1.showErrorMessageDialog(it.message ?: "Please try again") }
                         }
                     } else {
-                        context?.let { it1 -> showErrorDialog(it1) }
+                        context?.let { it1 -> it1.showErrorDialog() }
                     }
                 })
             // Logged as soon as the request is started, whatever its outcome.
@@ -194,7 +194,7 @@ class AnswerQuestionFragment : Fragment() {
 
     private fun onSearchCareerClicked(view: View) {
         // Resets the search text to empty before opening the search screen.
-        SyneTixFragment.setSearchText("")
+        SyneTixFragment.updateSearchText("")
         NavigationHelper.getNavController(this@AnswerQuestionFragment).navigate(R.id.action_answerQuestionFragment_to_syneTixFragment)
     }
 
@@ -224,7 +224,7 @@ class AnswerQuestionFragment : Fragment() {
             onSubscriptToggleClicked(view)
         }
 
-        superscriptButton.setOnClickListener { view: View ->
+        alignLeftButton.setOnClickListener { view: View ->
             onSuperscriptToggleClicked(view)
         }
 
@@ -242,12 +242,12 @@ class AnswerQuestionFragment : Fragment() {
     }
 
     private fun onSubscriptToggleClicked(view: View) {
-        binding.editor.toggleSubscript()
+        binding.editor.setSubscript()
         Toast.makeText(view.context, "Double tap to Disable", Toast.LENGTH_LONG).show()
     }
 
     private fun onSuperscriptToggleClicked(view: View) {
-        binding.editor.toggleSuperscript()
+        binding.editor.setSuperscript()
         Toast.makeText(view.context, "Double tap to Disable", Toast.LENGTH_LONG).show()
     }
 
@@ -256,7 +256,7 @@ class AnswerQuestionFragment : Fragment() {
     }
 
     private fun onClearFormatClicked(view: View) {
-        binding.editor.clearFormat()
+        binding.editor.removeFormat()
     }
 
     private fun onEditorTextChanged(text: String) {
@@ -264,11 +264,11 @@ class AnswerQuestionFragment : Fragment() {
     }
 
     private fun onBulletListClicked(view: View) {
-        binding.editor.insertBulletList()
+        binding.editor.setBullets()
     }
 
     private fun onLinkClicked(view: View) {
-        binding.editor.insertLink()
+        binding.editor.insertLink("", "")
     }
 
     override fun onCreateView(
@@ -282,15 +282,15 @@ class AnswerQuestionFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.includedBinding.bind(answerViewModel)
-        binding.includedBinding.title.text = "Write Answer"
-        binding.includedBinding.backButton.setImageResource(R.drawable.arrow_back_white)
+        binding.includedBinding.setViewModel(answerViewModel)
+        binding.includedBinding.subtitleText.text = "Write Answer"
+        binding.includedBinding.logoImage.setImageResource(R.drawable.arrow_back_white)
         // The dialog must exist and questionId must be set before setupClickListeners makes
         // submitting possible.
         showProgressDialog()
         bindQuestionDetails()
         setupEditor()
         setupClickListeners()
-        binding.includedBinding.searchButton.setOnClickListener(::onSearchCareerClicked)
+        binding.includedBinding.headerCard.setOnClickListener(::onSearchCareerClicked)
     }
 }
