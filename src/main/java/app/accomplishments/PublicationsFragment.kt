@@ -19,10 +19,10 @@ import app.accomplishment.PublicationsViewModelFactory
 import app.adapters2.ItemAdapter
 import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
-import app.career.error.ErrorDialogKt
+import app.career.error.showErrorDialog
 import app.databinding.PublicationsBinding
 import dialog.LoadingDialogBuilder
-import app.editresume.career.OthersHost
+import app.host.OthersHost
 import logging.Logger
 import app.model.AccomplishmentModel.AccomplishmentData
 import app.resume.editor.DorlaRoRepository
@@ -178,7 +178,7 @@ class PublicationsFragment : Fragment() {
                             Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                         }
                     } else {
-                        context?.let { ErrorDialogKt.showErrorDialog(it) }
+                        context?.let { showErrorDialog(it) }
                     }
                 }
                 dialog.dismiss()
@@ -377,7 +377,7 @@ class PublicationsFragment : Fragment() {
                     Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                 }
             } else {
-                context?.let { ErrorDialogKt.showErrorDialog(it) }
+                context?.let { showErrorDialog(it) }
             }
         }
     }
