@@ -63,6 +63,7 @@ public final class StubServer {
         Home.register(this);
         Jobs.register(this);
         CareerQa.register(this);
+        Feedback.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
