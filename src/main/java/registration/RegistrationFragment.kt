@@ -39,8 +39,8 @@ class RegistrationFragment : Fragment() {
         binding.footerCard.setOnClickListener { onSubmitClick() }
         binding.registerCard.setOnClickListener { onSkipClick() }
         // Both back controls only hide the keyboard; neither navigates.
-        binding.toolbar.backButton.setOnClickListener { hideKeyboardOnClick() }
-        binding.toolbar.backIcon.setOnClickListener { hideKeyboardOnTouch() }
+        binding.toolbar.icon.setOnClickListener { hideKeyboardOnClick() }
+        binding.toolbar.title.setOnClickListener { hideKeyboardOnTouch() }
     }
 
 

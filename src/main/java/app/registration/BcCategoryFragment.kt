@@ -40,11 +40,11 @@ class BcCategoryFragment : Fragment() {
 
     private fun setupClickListeners() {
 
-        binding.categoryInclude.headerClose.setOnClickListener {
+        binding.categoryInclude.leftImage.setOnClickListener {
             activity?.let { hideKeyboard(it) }
         }
 
-        binding.categoryInclude.footerClose.setOnClickListener {
+        binding.categoryInclude.heading.setOnClickListener {
             activity?.let { hideKeyboard(it) }
         }
 

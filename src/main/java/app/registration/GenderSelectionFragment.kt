@@ -85,10 +85,10 @@ class GenderSelectionFragment : Fragment() {
             registrationCommunicator.setGender("O")
 
         }
-        binding.content.support.setOnClickListener {
+        binding.content.leftImage.setOnClickListener {
             AppUtils.openSupport(requireActivity())
         }
-        binding.content.contact.setOnClickListener {
+        binding.content.heading.setOnClickListener {
             AppUtils.openSupport(requireActivity())
         }
         // Until a gender is chosen, the action button only shows a hint

@@ -28,7 +28,7 @@ class CategoryAdapter(
 
     private fun onItemClick(position: Int, view: View) {
         selectedPosition = position
-        registrationCommunicator.removeCategory(categories[position], selectedPosition)
+        registrationCommunicator.loadSkillsForCategory(categories[position], selectedPosition)
         // A full refresh rebinds every row, so the previously highlighted row goes back to the
         // unselected colours.
         notifyDataSetChanged()

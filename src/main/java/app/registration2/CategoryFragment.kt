@@ -42,8 +42,8 @@ class CategoryFragment : Fragment() {
     }
 
     private fun setupClickListeners() {
-        binding.navToolbar.helpButton.setOnClickListener(::onHelpClick)
-        binding.navToolbar.helpIcon.setOnClickListener(::onHelpIconClick)
+        binding.navToolbar.icon.setOnClickListener(::onHelpClick)
+        binding.navToolbar.title.setOnClickListener(::onHelpIconClick)
 
         binding.fab.setOnClickListener(::onSubmitClick)
     }

@@ -33,8 +33,8 @@ class GenderSelectionFragment : Fragment() {
             binding.femaleButton.setOnClickListener { onMaleSelected() }
         binding.maleButton.setOnClickListener { onFemaleSelected() }
         binding.cancelButton.setOnClickListener { onOtherSelected() }
-        binding.genderPicker.leftButton.setOnClickListener { onLeftButtonClick() }
-        binding.genderPicker.rightButton.setOnClickListener { onRightButtonClick() }
+        binding.genderPicker.icon.setOnClickListener { onLeftButtonClick() }
+        binding.genderPicker.title.setOnClickListener { onRightButtonClick() }
         binding.nextButton.setOnClickListener { validateGenderOnClick() }
 
     }

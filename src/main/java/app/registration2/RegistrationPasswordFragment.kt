@@ -29,11 +29,11 @@ class RegistrationPasswordFragment : Fragment() {
         private fun handleContinueClick(fragment: RegistrationPasswordFragment, view: View) {
             // The confirmation is checked only after the password passes, so at most one field
             // shows an error and takes focus at a time.
-            if (fragment.validatePassword(fragment.binding.passwordTIET.text.toString())) {
-                if (fragment.validateConfirmPassword(fragment.binding.confirmPassTIET.text.toString())) {
+            if (fragment.validatePassword(fragment.binding.passwordInput.text.toString())) {
+                if (fragment.validateConfirmPassword(fragment.binding.confirmInput.text.toString())) {
                     fragment.registrationCommunicator.setPassword(
-                        fragment.binding.passwordTIET.text.toString(),
-                        fragment.binding.confirmPassTIET.text.toString()
+                        fragment.binding.passwordInput.text.toString(),
+                        fragment.binding.confirmInput.text.toString()
                     )
                     // Reached only when both fields are valid and match; the password is stored
                     // before the success message.
@@ -46,16 +46,16 @@ class RegistrationPasswordFragment : Fragment() {
          * Highlights the mobile option and deselects the email option.
          */
         private fun onMobileOptionClick(fragment: RegistrationPasswordFragment, view: View) {
-            fragment.binding.mobileButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
-            fragment.binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
-            fragment.binding.mobileButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+            fragment.binding.cancelButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+            fragment.binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+            fragment.binding.cancelButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
 
             // With no email the email button is disabled and greyed, so its styling is left alone
             // instead of restyled as an unselected option.
             if (!TextUtils.isEmpty(fragment.registrationCommunicator.getEmail())) {
-                fragment.binding.emailButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
-                fragment.binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
-                fragment.binding.emailButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+                fragment.binding.toggleButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+                fragment.binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+                fragment.binding.toggleButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
             }
             // Records the mobile number as the identifier; the tints above only mirror this
             // choice.
@@ -66,16 +66,16 @@ class RegistrationPasswordFragment : Fragment() {
          * Highlights the email option and deselects the mobile option.
          */
         private fun onEmailOptionClick(fragment: RegistrationPasswordFragment, view: View) {
-            fragment.binding.emailButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
-            fragment.binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
-            fragment.binding.emailButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+            fragment.binding.toggleButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+            fragment.binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+            fragment.binding.toggleButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
 
             // With no phone number the mobile button is disabled and greyed, so its styling is
             // left alone.
             if (!TextUtils.isEmpty(fragment.registrationCommunicator.getPhoneNumber())) {
-                fragment.binding.mobileButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
-                fragment.binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
-                fragment.binding.mobileButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+                fragment.binding.cancelButton.setIconTint(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
+                fragment.binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorWhite))
+                fragment.binding.cancelButton.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary))
             }
             // Records the email as the identifier; the tints above only mirror this choice.
             fragment.registrationCommunicator.setUserId("email")
@@ -112,21 +112,21 @@ class RegistrationPasswordFragment : Fragment() {
         return when {
             isEmpty -> {
                 ViewUtils.showError(
-                    binding.passwordTIL,
+                    binding.passwordLayout,
                     getString(R.string.field_empty_error_message_common)
                 )
-                focusAndShowKeyboard(binding.passwordTIET)
+                focusAndShowKeyboard(binding.passwordInput)
                 false
             }
             // Minimum length is 8: "1234567" fails, "12345678" passes. Empty is tested first so it
             // gets the common message instead.
             password.length < 8 -> {
-                ViewUtils.showError(binding.passwordTIL, "password too short")
-                focusAndShowKeyboard(binding.passwordTIET)
+                ViewUtils.showError(binding.passwordLayout, "password too short")
+                focusAndShowKeyboard(binding.passwordInput)
                 false
             }
             else -> {
-                ViewUtils.hideError(binding.passwordTIL)
+                ViewUtils.hideError(binding.passwordLayout)
                 true
             }
         }
@@ -137,27 +137,27 @@ class RegistrationPasswordFragment : Fragment() {
         return when {
             isEmpty -> {
                 ViewUtils.showError(
-                    binding.confirmPassTIL,
+                    binding.confirmLayout,
                     getString(R.string.field_empty_error_message_common)
                 )
-                focusAndShowKeyboard(binding.confirmPassTIET)
+                focusAndShowKeyboard(binding.confirmInput)
                 false
             }
             // The match ignores case, so "Secret12" confirms "SECRET12"; the empty check runs
             // first so a blank field gets the common message.
-            !confirmPassword.equals(binding.passwordTIET.text.toString(), ignoreCase = true) -> {
-                ViewUtils.showError(binding.confirmPassTIL, "password not matched")
+            !confirmPassword.equals(binding.passwordInput.text.toString(), ignoreCase = true) -> {
+                ViewUtils.showError(binding.confirmLayout, "password not matched")
                 // A failure while focusing is logged instead of propagated; the method still
                 // returns false.
                 try {
-                    focusAndShowKeyboard(binding.confirmPassTIET)
+                    focusAndShowKeyboard(binding.confirmInput)
                 } catch (e: Exception) {
                     ViewUtils.logException(this, e)
                 }
                 false
             }
             else -> {
-                ViewUtils.hideError(binding.confirmPassTIL)
+                ViewUtils.hideError(binding.confirmLayout)
                 true
             }
         }
@@ -184,62 +184,62 @@ class RegistrationPasswordFragment : Fragment() {
         // and the user id becomes "mobile".
         when {
             TextUtils.isEmpty(registrationCommunicator.getEmail()) -> {
-                binding.emailButton.text = "Email Address"
-                binding.emailButton.isEnabled = false
-                binding.mobileButton.text = registrationCommunicator.getPhoneNumber()
+                binding.toggleButton.text = "Email Address"
+                binding.toggleButton.isEnabled = false
+                binding.cancelButton.text = registrationCommunicator.getPhoneNumber()
 
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
                 registrationCommunicator.setUserId("mobile")
             }
             TextUtils.isEmpty(registrationCommunicator.getPhoneNumber()) -> {
-                binding.mobileButton.text = "Mobile Number"
-                binding.mobileButton.isEnabled = false
-                binding.emailButton.text = registrationCommunicator.getEmail()
+                binding.cancelButton.text = "Mobile Number"
+                binding.cancelButton.isEnabled = false
+                binding.toggleButton.text = registrationCommunicator.getEmail()
 
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
                 registrationCommunicator.setUserId("email")
             }
             else -> {
-                binding.emailButton.text = registrationCommunicator.getEmail()
-                binding.mobileButton.text = registrationCommunicator.getPhoneNumber()
+                binding.toggleButton.text = registrationCommunicator.getEmail()
+                binding.cancelButton.text = registrationCommunicator.getPhoneNumber()
 
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
                 registrationCommunicator.setUserId("email")
             }
         }
     }
 
     private fun setupClickListeners() {
-        binding.continueButton.setOnClickListener { view ->
+        binding.submitButton.setOnClickListener { view ->
             handleContinueClick(this, view)
         }
 
-        binding.mobileButton.setOnClickListener { view ->
+        binding.cancelButton.setOnClickListener { view ->
             onMobileOptionClick(this, view)
         }
 
-        binding.emailButton.setOnClickListener { view ->
+        binding.toggleButton.setOnClickListener { view ->
             onEmailOptionClick(this, view)
         }
 
-        binding.headerLayout.headerButton.setOnClickListener { view ->
+        binding.inputHandler.icon.setOnClickListener { view ->
             hideKeyboardFromButton(this, view)
         }
 
-        binding.headerLayout.headerLink.setOnClickListener { view ->
+        binding.inputHandler.title.setOnClickListener { view ->
             hideKeyboardFromLink(this, view)
         }
     }
@@ -255,13 +255,13 @@ class RegistrationPasswordFragment : Fragment() {
         updateContactFields()
         // Validation runs on every change, so errors show and focus moves to the field while
         // typing.
-        ViewUtils.onTextChanged(binding.passwordTIET) { s ->
+        ViewUtils.onTextChanged(binding.passwordInput) { s ->
             onPasswordTextChanged(this, s.toString())
         }
 
         // Each change re-compares against the current password text, so editing the password later
         // is not rechecked here.
-        ViewUtils.onTextChanged(binding.confirmPassTIET) { s ->
+        ViewUtils.onTextChanged(binding.confirmInput) { s ->
             onConfirmPasswordTextChanged(this, s.toString())
         }
     }
@@ -282,41 +282,41 @@ class RegistrationPasswordFragment : Fragment() {
         // Same branching as updateContactFields; a change to one must be mirrored in the other.
         when {
             TextUtils.isEmpty(registrationCommunicator.getEmail()) -> {
-                binding.emailButton.text = "Email Address"
-                binding.emailButton.isEnabled = false
-                binding.mobileButton.text = registrationCommunicator.getPhoneNumber()
+                binding.toggleButton.text = "Email Address"
+                binding.toggleButton.isEnabled = false
+                binding.cancelButton.text = registrationCommunicator.getPhoneNumber()
 
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
                 registrationCommunicator.setUserId("mobile")
             }
 
             TextUtils.isEmpty(registrationCommunicator.getPhoneNumber()) -> {
-                binding.mobileButton.text = "Mobile Number"
-                binding.mobileButton.isEnabled = false
-                binding.emailButton.text = registrationCommunicator.getEmail()
+                binding.cancelButton.text = "Mobile Number"
+                binding.cancelButton.isEnabled = false
+                binding.toggleButton.text = registrationCommunicator.getEmail()
 
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.inactive_text_color))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
                 registrationCommunicator.setUserId("email")
             }
 
             else -> {
-                binding.emailButton.text = registrationCommunicator.getEmail()
-                binding.mobileButton.text = registrationCommunicator.getPhoneNumber()
+                binding.toggleButton.text = registrationCommunicator.getEmail()
+                binding.cancelButton.text = registrationCommunicator.getPhoneNumber()
 
-                binding.emailButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.emailButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.emailButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
-                binding.mobileButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
-                binding.mobileButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.toggleButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.toggleButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
+                binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
             }
         }
     }

@@ -321,6 +321,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         return imageUrl
     }
 
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun getUserId(): String? {
         return userId
     }

@@ -1,0 +1,430 @@
+package com.calrorel.app.registration
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import api.ApiService
+import app.avatar.ViewUtils
+import app.databinding.RegistrationBaseBinding
+import app.registration.BcCategoryFragment
+import app.registration2.CategoryFragment
+import app.registration2.NameFragment
+import app.registration2.OtpCodeFragment
+import app.registration2.PhoneEmailFragment
+import app.registration2.RegistrationPasswordFragment
+import app.session.UserSessionStore
+import com.calrorel.app.R
+import com.calrorel.app.api.modelClasses.AddExpModel
+import com.calrorel.app.api.modelClasses.CreateAccountModel
+import com.calrorel.app.login.LoginBaseActivity
+import communicator.FragmentCommunicator
+import logging.Logger
+import registration.RegistrationCommunicator
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.util.Calendar
+import java.util.Locale
+import app.registration.GenderSelectionFragment as BcGenderSelectionFragment
+import app.registration.RegistrationFragment as BcRegistrationFragment
+import app.registration2.GenderSelectionFragment as WcGenderSelectionFragment
+import app.registration2.RegistrationFragment as WcRegistrationFragment
+import registration.RegistrationFragment as RegistrationSummaryFragment
+
+/**
+ * Hosts the registration steps. White-collar users choose a category, give their name, email and
+ * mobile number, gender and a password, confirm the summary, enter the code sent to them and
+ * finish on the congratulation screen; blue-collar users
+ * ("categoryType" extra "1") choose a category and their gender. The steps reach this
+ * activity only through RegistrationCommunicator.
+ */
+class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
+
+    private lateinit var binding: RegistrationBaseBinding
+    private lateinit var session: UserSessionStore
+
+    private var stepIndex = 0
+    private var categoryType = "0"
+    private lateinit var steps: List<Fragment>
+    private var fragmentCommunicator: FragmentCommunicator? = null
+
+    // registration info
+    private var name: String? = null
+    private var userName = ""
+    private var email: String? = null
+    private var mobile: String? = null
+    private var countryCode = "88"
+    private var userId: String? = null
+    private var password = ""
+    private var confirmPassword = ""
+    private var gender = ""
+    private var category = ""
+    private var categoryPosition = -1
+    private var tmpUserId = ""
+
+    private var birthDate = ""
+    private var age = ""
+    private var district: String? = null
+    private var thana = ""
+    private var postOffice = ""
+    private var address = ""
+    private var locationId = ""
+    private var alternateMobile = ""
+    private var hasEducation = ""
+    private val education = HashMap<String, String>()
+    private val experiences = ArrayList<AddExpModel>()
+    private val trainings = ArrayList<Map<String, String>>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = RegistrationBaseBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        session = UserSessionStore(this)
+        categoryType = intent?.extras?.getString("categoryType") ?: "0"
+        steps = if (categoryType == "1") {
+            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), BcRegistrationFragment())
+        } else {
+            listOf(
+                CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
+                RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
+            )
+        }
+        showStep(0)
+    }
+
+    private fun showStep(index: Int) {
+        stepIndex = index
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, steps[index])
+            .commit()
+    }
+
+    override fun getStepIndex(): Int = stepIndex
+
+    override fun onCategorySelected(category: String, position: Int) {
+        this.category = category
+        categoryPosition = position
+        (steps[stepIndex] as? BcCategoryFragment)?.let {
+            it.setSelectedPosition(position)
+            it.bindNextButton()
+        }
+    }
+
+    override fun loadSkillsForCategory(category: String, position: Int) {
+        this.category = category
+        categoryPosition = position
+        (steps[stepIndex] as? CategoryFragment)?.let {
+            it.setSelectedPosition(position)
+            it.setNextClickListener()
+        }
+    }
+
+    override fun onGenderSelected(gender: String) {
+        this.gender = gender
+        (steps[stepIndex] as? WcGenderSelectionFragment)?.setupNextButton()
+    }
+
+    override fun setGender(gender: String) {
+        this.gender = gender
+        (steps[stepIndex] as? BcGenderSelectionFragment)?.setupNextListener()
+    }
+
+    override fun currentCategory(): String = category
+
+    override fun getName(): String? = name
+
+    override fun setName(name: String) {
+        this.name = name
+    }
+
+    override fun setUserName(userName: String) {
+        this.userName = userName
+    }
+
+    override fun getUserName(): String = userName
+
+    override fun getEmail(): String? = email
+
+    override fun setEmail(email: String) {
+        this.email = email
+    }
+
+    override fun getMobile(): String? = mobile
+
+    override fun setMobileNumber(mobileNumber: String) {
+        mobile = mobileNumber
+    }
+
+    override fun getPhoneNumber(): String = mobile ?: ""
+
+    override fun getCountryCode(): String = countryCode
+
+    override fun setCountryCode(countryCode: String) {
+        this.countryCode = countryCode
+    }
+
+    override fun openCountryPicker() {
+        Logger.log("country code $countryCode")
+    }
+
+    /**
+     * Holds which contact, "email" or "mobile", the account is created with.
+     */
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+    override fun getUserId(): String? = userId
+
+    override fun setUserId(userId: String) {
+        this.userId = userId
+    }
+
+    override fun setPassword(password: String, confirmPass: String) {
+        this.password = password
+        confirmPassword = confirmPass
+    }
+
+    /**
+     * A matching code verifies the new account; the next step follows. Otherwise the server's
+     * message is shown and the step stays.
+     */
+    override fun verifyOtp(otp: String) {
+        showLoader()
+        ApiService.create().sendOtpToVerify(tmpUserId = tmpUserId, optCode = otp)
+            .enqueue(object : Callback<CreateAccountModel> {
+                override fun onFailure(call: Call<CreateAccountModel>, t: Throwable) {
+                    ViewUtils.logException(this, t)
+                    dismissDialog()
+                }
+
+                override fun onResponse(call: Call<CreateAccountModel>, response: Response<CreateAccountModel>) {
+                    dismissDialog()
+                    if (ViewUtils.isSameString(response.body()?.statuscode, "0")) {
+                        verifyInviteCode(response.body()?.data?.firstOrNull()?.decodId ?: "")
+                        goToNextStep()
+                    } else {
+                        Toast.makeText(this@RegistrationBaseActivity, response.body()?.message, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            })
+    }
+
+    /**
+     * Asks whether the new user may use an invite code; an eligible user gets an invite-code row.
+     */
+    private fun verifyInviteCode(decodId: String) {
+        ApiService.create().inviteCodeUserVerify(
+            userID = tmpUserId,
+            decodeID = decodId,
+            mobileNumber = mobile ?: "",
+            catId = category
+        ).enqueue(InviteCodeVerifyCallback(session, this))
+    }
+
+    override fun verifyEmail(email: String) {
+        setEmail(email)
+        openVerificationScreen()
+    }
+
+    override fun showSuccessMessage() {
+        goToNextStep()
+    }
+
+    override fun openEducationForm() {
+        Logger.log("education $education")
+    }
+
+    override fun saveEducation(
+        eduLevel: String,
+        eduDegree: String,
+        instName: String,
+        passingYear: String,
+        educationType: String,
+        board: String
+    ) {
+        education["eduLevel"] = eduLevel
+        education["eduDegree"] = eduDegree
+        education["instName"] = instName
+        education["passingYear"] = passingYear
+        education["educationType"] = educationType
+        education["board"] = board
+    }
+
+    override fun setHasEducation(hasEducation: String) {
+        this.hasEducation = hasEducation
+    }
+
+    override fun openExperienceForm() {
+        Logger.log("experiences ${experiences.size}")
+    }
+
+    override fun addExperience(item: AddExpModel) {
+        experiences.add(item)
+    }
+
+    override fun removeExperience(position: Int) {
+        experiences.removeAt(position)
+    }
+
+    override fun showBirthDatePicker() {
+        val calendar = Calendar.getInstance()
+        DatePickerDialog(this, { _, year, month, day ->
+            val years = calendar.get(Calendar.YEAR) - year
+            setBirthDate(String.format(Locale.US, "%d/%d/%04d", month + 1, day, year), years.toString())
+        }, calendar.get(Calendar.YEAR) - 18, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    override fun setBirthDate(birthDate: String, age: String) {
+        this.birthDate = birthDate
+        this.age = age
+    }
+
+    override fun reloadData() {
+        showStep(stepIndex)
+    }
+
+    override fun showDistrictList() {
+        Logger.log("district $district")
+    }
+
+    override fun saveAddress(
+        district: String,
+        thana: String,
+        postOffice: String,
+        address: String,
+        locationID: String,
+        altrMobileNumber: String
+    ) {
+        this.district = district
+        this.thana = thana
+        this.postOffice = postOffice
+        this.address = address
+        locationId = locationID
+        alternateMobile = altrMobileNumber
+    }
+
+    override fun getDistrict(): String? = district
+
+    override fun showTermsDialog() {
+        Logger.log("terms")
+    }
+
+    // The step screens move on through these; each one leads to the step after the current one.
+    override fun openTrainingForm() = goToNextStep()
+
+    override fun openCertificateForm() = goToNextStep()
+
+    override fun openSkillForm() = goToNextStep()
+
+    override fun openSkillList() = goToNextStep()
+
+    override fun openExperienceList() = goToNextStep()
+
+    override fun openAddressForm() = goToNextStep()
+
+    override fun openLanguageForm() = goToNextStep()
+
+    override fun openPasswordForm() = goToNextStep()
+
+    override fun openProfileSummary() = goToNextStep()
+
+    override fun openPhotoPicker() = goToNextStep()
+
+    override fun showLoader() {
+        binding.progressBar1.visibility = View.VISIBLE
+    }
+
+    override fun dismissDialog() {
+        binding.progressBar1.visibility = View.GONE
+        if (categoryType == "1" && steps[stepIndex] is BcCategoryFragment) goToNextStep()
+    }
+
+    /**
+     * After the last step the user signs in with the new account.
+     */
+    override fun goToNextStep() {
+        if (stepIndex + 1 < steps.size) {
+            showStep(stepIndex + 1)
+        } else {
+            openLogin()
+        }
+    }
+
+    override fun openPreviousStep() {
+        if (stepIndex > 0) showStep(stepIndex - 1) else finish()
+    }
+
+    override fun showSkipConfirm() {
+        openLogin()
+    }
+
+    override fun openLogin() {
+        startActivity(Intent(this, LoginBaseActivity::class.java))
+        finish()
+    }
+
+    /**
+     * Creates the account with the collected details; the server sends a code to the contact,
+     * and the verification step follows.
+     */
+    override fun submitRegistration() {
+        showLoader()
+        val names = (name ?: "").trim().split(" ", limit = 2)
+        ApiService.create().createAccount(
+            firstName = names[0],
+            lastName = names.getOrElse(1) { "" },
+            gender = gender,
+            email = email ?: "",
+            username = userName,
+            password = password,
+            confirm = confirmPassword,
+            mobile = mobile ?: "",
+            categoryType = categoryType,
+            userNameType = userId ?: "",
+            prefCat = category,
+            txtCountryCode = countryCode
+        ).enqueue(object : Callback<CreateAccountModel> {
+            override fun onFailure(call: Call<CreateAccountModel>, t: Throwable) {
+                ViewUtils.logException(this, t)
+                dismissDialog()
+            }
+
+            override fun onResponse(call: Call<CreateAccountModel>, response: Response<CreateAccountModel>) {
+                dismissDialog()
+                val account = response.body()?.data?.firstOrNull()
+                if (ViewUtils.isSameString(response.body()?.statuscode, "0") && account != null) {
+                    tmpUserId = account.tmpUserId ?: account.userId ?: ""
+                    openVerificationScreen()
+                } else {
+                    Toast.makeText(this@RegistrationBaseActivity, response.body()?.message, Toast.LENGTH_SHORT).show()
+                }
+            }
+        })
+    }
+
+    override fun openVerificationScreen() {
+        goToNextStep()
+    }
+
+    override fun setFragmentCommunicator(fragmentCommunicator: FragmentCommunicator) {
+        this.fragmentCommunicator = fragmentCommunicator
+    }
+
+    override fun addNtvqfTraining(
+        institute: String,
+        experience: String,
+        skilledBy: String,
+        ntvqfLevel: String,
+        categoryID: String,
+        category: String
+    ) {
+        trainings.add(
+            mapOf(
+                "institute" to institute, "experience" to experience, "skilledBy" to skilledBy,
+                "ntvqfLevel" to ntvqfLevel, "categoryID" to categoryID, "category" to category
+            )
+        )
+    }
+}
