@@ -61,6 +61,7 @@ public final class StubServer {
         state = new State(dataFile);
         Account.register(this);
         Home.register(this);
+        Feedback.register(this);
         Jobs.register(this);
         CareerQa.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

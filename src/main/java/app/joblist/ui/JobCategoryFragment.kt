@@ -28,8 +28,8 @@ class JobCategoryFragment : Fragment() {
     private var jobAdapter: FunCategoryAdapter? = null
     private lateinit var communicator: JobCommunicator
     private val selectedCategories = mutableListOf<AllCategoryModel.Data>()
-    private val categoryTypeOne = mutableListOf<AllCategoryModel.Data?>()
-    private val categoryTypeTwo = mutableListOf<AllCategoryModel.Data?>()
+    private val categoryTypeOne = mutableListOf<AllCategoryModel.Data>()
+    private val categoryTypeTwo = mutableListOf<AllCategoryModel.Data>()
     private lateinit var calroRelUserSession: UserSessionStore
 
     /**
@@ -43,7 +43,7 @@ class JobCategoryFragment : Fragment() {
             if (str.isNullOrEmpty()) {
                 emptyList()
             } else {
-                var idList = str
+                var idList: String = str
                 var start = 0
                 var end = idList.length
                 var ids = emptyList<String>()

@@ -108,118 +108,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 91;
   private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 92;
   private static final int LAYOUT_FRAGMENT_LOGOUT = 93;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 94;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 95;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 96;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 97;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 98;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 99;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 100;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 101;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 102;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 103;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 104;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 105;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 106;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 107;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 108;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 109;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 110;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 111;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 112;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 113;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 114;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 115;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 116;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 117;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 118;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 119;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 120;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 121;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 122;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 123;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 124;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 125;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 126;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 127;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 128;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 129;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 130;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 131;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 132;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 133;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 134;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 135;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 136;
-  private static final int LAYOUT_GALLERY_ITEM = 137;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 138;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 139;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 140;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 141;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 142;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 143;
-  private static final int LAYOUT_ITEM_CARD = 144;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 145;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 146;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 147;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 148;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 149;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 150;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 151;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 152;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 153;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 154;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 155;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 156;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 157;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 158;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 159;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 160;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 161;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 162;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 163;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 164;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 165;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 166;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 167;
-  private static final int LAYOUT_LIST_ITEM_INFO = 168;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 169;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 170;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 171;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 172;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 173;
-  private static final int LAYOUT_NO_INTERNET = 174;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 175;
-  private static final int LAYOUT_PASSWORD_FORM = 176;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 177;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 178;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 179;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 180;
-  private static final int LAYOUT_PROFILE_STATS = 181;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 182;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 183;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 184;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 185;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 186;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 187;
-  private static final int LAYOUT_SCROLL_DETAILS = 188;
-  private static final int LAYOUT_SEPARATOR_GRID = 189;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 190;
-  private static final int LAYOUT_SHIMMER_WEB = 191;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 192;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 193;
-  private static final int LAYOUT_STATUS_CARD = 194;
-  private static final int LAYOUT_STATUS_ITEM = 195;
-  private static final int LAYOUT_SUMMARY_TEXTS = 196;
-  private static final int LAYOUT_TEXT_ENTRY = 197;
-  private static final int LAYOUT_TOOLBAR_FRAME = 198;
-  private static final int LAYOUT_TRAINING_VIEW = 199;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 200;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 201;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 202;
-  private static final int LAYOUT_VIEW_VIDEO = 203;
+  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 94;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 95;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 96;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 97;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 98;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 99;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 100;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 101;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 102;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 103;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 104;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 105;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 106;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 107;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 108;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 109;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 110;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 111;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 112;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 113;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 114;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 115;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 116;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 117;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 118;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 119;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 120;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 121;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 122;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 123;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 124;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 125;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 126;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 127;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 128;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 129;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 130;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 131;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 132;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 133;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 134;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 135;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 136;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 137;
+  private static final int LAYOUT_GALLERY_ITEM = 138;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 139;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 140;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 141;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 142;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 143;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 144;
+  private static final int LAYOUT_ITEM_CARD = 145;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 146;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 147;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 148;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 149;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 150;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 152;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 153;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 154;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 155;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 156;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 157;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 158;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 159;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 160;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 161;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 162;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 163;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 164;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 165;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 166;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 167;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 168;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 169;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 170;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 171;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 172;
+  private static final int LAYOUT_LIST_ITEM_INFO = 173;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 174;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 175;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 176;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 177;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 178;
+  private static final int LAYOUT_NO_INTERNET = 179;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 180;
+  private static final int LAYOUT_PASSWORD_FORM = 181;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 182;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 183;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 184;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 185;
+  private static final int LAYOUT_PROFILE_STATS = 186;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 187;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 188;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 189;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 190;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 191;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 192;
+  private static final int LAYOUT_SCROLL_DETAILS = 193;
+  private static final int LAYOUT_SEPARATOR_GRID = 194;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 195;
+  private static final int LAYOUT_SHIMMER_WEB = 196;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 197;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 198;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 199;
+  private static final int LAYOUT_STATUS_CARD = 200;
+  private static final int LAYOUT_STATUS_ITEM = 201;
+  private static final int LAYOUT_SUMMARY_TEXTS = 202;
+  private static final int LAYOUT_TEXT_ENTRY = 203;
+  private static final int LAYOUT_TOOLBAR_FRAME = 204;
+  private static final int LAYOUT_TRAINING_VIEW = 205;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 206;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 207;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 208;
+  private static final int LAYOUT_VIEW_VIDEO = 209;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final int LAYOUT_HOME = 210;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -253,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_guest_user_home, LAYOUT_BASE_GUEST_USER_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_resume_photo_upload, LAYOUT_BASE_RESUME_PHOTO_UPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_layout, LAYOUT_BUTTON_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_text, LAYOUT_BUTTON_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
@@ -315,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_password, LAYOUT_FRAGMENT_LOGIN_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_username, LAYOUT_FRAGMENT_LOGIN_USERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_logout, LAYOUT_FRAGMENT_LOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_module_view, LAYOUT_FRAGMENT_MODULE_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_more_layout, LAYOUT_FRAGMENT_MORE_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_my_calender, LAYOUT_FRAGMENT_MY_CALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_list, LAYOUT_FRAGMENT_NOTIFICATION_LIST);
@@ -366,6 +376,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_statement_fragment, LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_accomplishment, LAYOUT_ITEM_ACCOMPLISHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_card, LAYOUT_ITEM_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_training_list, LAYOUT_ITEM_TRAINING_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_transaction_list, LAYOUT_ITEM_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
@@ -376,6 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test, LAYOUT_LAYOUT_ITEM_ONLINE_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_data_found, LAYOUT_LAYOUT_NO_DATA_FOUND);
@@ -415,6 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shimmer_web, LAYOUT_SHIMMER_WEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shortlisted_job_layout, LAYOUT_SHORTLISTED_JOB_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.single_layout_base, LAYOUT_SINGLE_LAYOUT_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.social_sign_in, LAYOUT_SOCIAL_SIGN_IN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_card, LAYOUT_STATUS_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.status_item, LAYOUT_STATUS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.summary_texts, LAYOUT_SUMMARY_TEXTS);
@@ -615,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ResumePhotoUploadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_resume_photo_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOME: {
+          if ("layout/home_0".equals(tag)) {
+            return new app.databinding.HomeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
         }
         case  LAYOUT_BUTTON_LAYOUT: {
           if ("layout/button_layout_0".equals(tag)) {
@@ -994,6 +1015,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_logout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_MODULE_VIEW: {
+          if ("layout/fragment_module_view_0".equals(tag)) {
+            return new app.databinding.ModuleSelectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_module_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_MORE_LAYOUT: {
           if ("layout/fragment_more_layout_0".equals(tag)) {
             return new app.databinding.MoreBinding(component, view);
@@ -1300,6 +1327,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_TRAINING_LIST: {
+          if ("layout/item_training_list_0".equals(tag)) {
+            return new app.databinding.TrainingListItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_training_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_TRANSACTION_LIST: {
+          if ("layout/item_transaction_list_0".equals(tag)) {
+            return new app.databinding.TransactionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transaction_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_EACH_QUESTION: {
+          if ("layout/item_view_each_question_0".equals(tag)) {
+            return new app.databinding.ExamQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_each_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
           if ("layout/item_view_service_details_item_0".equals(tag)) {
             return new app.databinding.ServiceDetailsBinding(component, view);
@@ -1359,6 +1404,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.VideoResumeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
+          if ("layout/layout_item_online_test_0".equals(tag)) {
+            return new app.databinding.OnlineTestItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_online_test is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_NEED_MORE_INFORMATION: {
           if ("layout/layout_need_more_information_0".equals(tag)) {
@@ -1594,6 +1645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for single_layout_base is invalid. Received: " + tag);
         }
+        case  LAYOUT_SOCIAL_SIGN_IN: {
+          if ("layout/social_sign_in_0".equals(tag)) {
+            return new app.databinding.SocialSignInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for social_sign_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_STATUS_CARD: {
           if ("layout/status_card_0".equals(tag)) {
             return new app.databinding.LookingForItemBindingImpl(component, view);
@@ -1707,7 +1764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1739,6 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/assessment_question_layout_0", com.calrorel.app.R.layout.assessment_question_layout);
       sKeys.put("layout/base_container_0", com.calrorel.app.R.layout.base_container);
       sKeys.put("layout/base_guest_user_home_0", com.calrorel.app.R.layout.base_guest_user_home);
+      sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/base_resume_photo_upload_0", com.calrorel.app.R.layout.base_resume_photo_upload);
       sKeys.put("layout/button_layout_0", com.calrorel.app.R.layout.button_layout);
       sKeys.put("layout/button_text_0", com.calrorel.app.R.layout.button_text);
@@ -1803,6 +1861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_password_0", com.calrorel.app.R.layout.fragment_login_password);
       sKeys.put("layout/fragment_login_username_0", com.calrorel.app.R.layout.fragment_login_username);
       sKeys.put("layout/fragment_logout_0", com.calrorel.app.R.layout.fragment_logout);
+      sKeys.put("layout/fragment_module_view_0", com.calrorel.app.R.layout.fragment_module_view);
       sKeys.put("layout/fragment_more_layout_0", com.calrorel.app.R.layout.fragment_more_layout);
       sKeys.put("layout/fragment_my_calender_0", com.calrorel.app.R.layout.fragment_my_calender);
       sKeys.put("layout/fragment_notification_list_0", com.calrorel.app.R.layout.fragment_notification_list);
@@ -1854,6 +1913,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invite_code_owner_statement_fragment_0", com.calrorel.app.R.layout.invite_code_owner_statement_fragment);
       sKeys.put("layout/item_accomplishment_0", com.calrorel.app.R.layout.item_accomplishment);
       sKeys.put("layout/item_card_0", com.calrorel.app.R.layout.item_card);
+      sKeys.put("layout/item_training_list_0", com.calrorel.app.R.layout.item_training_list);
+      sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
+      sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
       sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);
@@ -1864,6 +1926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
       sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
       sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
+      sKeys.put("layout/layout_item_online_test_0", com.calrorel.app.R.layout.layout_item_online_test);
       sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
       sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
       sKeys.put("layout/layout_no_data_found_0", com.calrorel.app.R.layout.layout_no_data_found);
@@ -1903,6 +1966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_web_0", com.calrorel.app.R.layout.shimmer_web);
       sKeys.put("layout/shortlisted_job_layout_0", com.calrorel.app.R.layout.shortlisted_job_layout);
       sKeys.put("layout/single_layout_base_0", com.calrorel.app.R.layout.single_layout_base);
+      sKeys.put("layout/social_sign_in_0", com.calrorel.app.R.layout.social_sign_in);
       sKeys.put("layout/status_card_0", com.calrorel.app.R.layout.status_card);
       sKeys.put("layout/status_item_0", com.calrorel.app.R.layout.status_item);
       sKeys.put("layout/summary_texts_0", com.calrorel.app.R.layout.summary_texts);

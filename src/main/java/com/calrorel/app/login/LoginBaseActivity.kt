@@ -156,7 +156,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     }
 
     override fun getUserName(): String? {
-        return userId
+        return userName
     }
 
     /**
@@ -306,10 +306,10 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                 .setAction(getString(R.string.turn_on_wifi)) {
                     startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 }
-                .d0(resources.getColor(R.color.colorWhite))
-            currentSnackbar?.Q()
+                .setActionTextColor(resources.getColor(R.color.colorWhite))
+            currentSnackbar?.show()
         } else {
-            currentSnackbar?.v()
+            currentSnackbar?.dismiss()
         }
     }
 
@@ -321,8 +321,9 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         return imageUrl
     }
 
+    @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun getUserId(): String? {
-        return userName
+        return userId
     }
 
     // Once a non-comma character is present, drops one leading and one trailing comma;
