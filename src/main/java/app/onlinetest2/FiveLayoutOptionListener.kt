@@ -21,13 +21,13 @@ class FiveLayoutOptionListener(
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
     private val options: List<*>
-) : RadioGroupPlus.d_2 {
+) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * Named arguments tie each layout to its parameter. The caller's constructor order,
      * optionLayout then secondLayout through fifthLayout, still decides which view lands where.
      * selectedAnswer is shared by reference.
      */
-    override fun a(radioGroupPlus: RadioGroupPlus, mId: Int) {
+    override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
         OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionFull(
             radioGroup = radioGroup,
             optionLayout = optionLayout,

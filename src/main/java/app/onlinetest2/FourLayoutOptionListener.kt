@@ -20,12 +20,12 @@ class FourLayoutOptionListener(
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
     private val options: List<*>
-) : RadioGroupPlus.d_2 {
+) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * Layouts are matched by name here, but the caller's constructor order decides which view
      * becomes secondLayout through fourthLayout. selectedAnswer is shared by reference.
      */
-    override fun a(radioGroupPlus: RadioGroupPlus, mId: Int) {
+    override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
         OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionPartial(
             radioGroup = radioGroup,
             optionLayout = optionLayout,

@@ -19,12 +19,12 @@ class SingleLayoutOptionListener(
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
     private val options: List<*>
-) : RadioGroupPlus.d_2 {
+) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * selectedAnswer is a shared ObjectRef, so any write made by the binder is seen by every
      * holder of that same ref.
      */
-    override fun a(radioGroupPlus: RadioGroupPlus, mId: Int) {
+    override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
         OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionTwo(
             radioGroup = radioGroup,
             optionLayout = optionLayout,

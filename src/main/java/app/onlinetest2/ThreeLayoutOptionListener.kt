@@ -19,12 +19,12 @@ class ThreeLayoutOptionListener(
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
     private val options: List<*>
-) : RadioGroupPlus.d_2 {
+) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * selectedAnswer is a shared ObjectRef, so a value written by the binder is visible to the
      * code that created this listener.
      */
-    override fun a(radioGroupPlus: RadioGroupPlus, mId: Int) {
+    override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
         OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionThree(
             radioGroup = radioGroup,
             optionLayout = optionLayout,
