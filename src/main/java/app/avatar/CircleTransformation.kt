@@ -10,7 +10,7 @@ import kotlin.math.min
 
 class CircleTransformation : e_2 {
 
-    override fun a(source: Bitmap): Bitmap {
+    override fun transform(source: Bitmap): Bitmap {
         val size = min(source.width, source.height)
 
         val x = (source.width - size) / 2
@@ -39,5 +39,5 @@ class CircleTransformation : e_2 {
         return bitmap
     }
 
-    override fun b(): String = "circle"
+    override fun key(): String = "circle"
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RedeemPointsItemBinding
 import com.calrorel.app.sms.SmsBaseActivity
-import zt.a_2
+import intents.IntentUtil as a_2
 
 class RedeemOptionsAdapter(private val context: Context) : RecyclerView.Adapter<RedeemOptionsAdapter.RedeemOptionViewHolder>() {
     private var items: MutableList<String> = arrayListOf()
@@ -55,13 +55,13 @@ class RedeemOptionsAdapter(private val context: Context) : RecyclerView.Adapter<
                     "Job Apply Limit" -> {
                         // Both SMS entries open the same activity; only the "from" extra tells it
                         // which flow started it.
-                        a_2.c(context, SmsBaseActivity::class.java,
+                        a_2.startActivity(context, SmsBaseActivity::class.java,
                             arrayOf("from" to "applyLimitJob")
                         )
                     }
 
                     "SMS Job Alert" -> {
-                        a_2.c(context, SmsBaseActivity::class.java,
+                        a_2.startActivity(context, SmsBaseActivity::class.java,
                             arrayOf("from" to "reedemPoints"))
                     }
                 }

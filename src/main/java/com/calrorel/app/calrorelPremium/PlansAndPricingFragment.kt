@@ -508,7 +508,7 @@ class PlansAndPricingFragment : Fragment() {
                         "pkgServiceId" to strPkgServiceId,
                         "pkgDuration" to selectDuration,
                     )
-                    zt.a_2.c(requireActivity(), SmsBaseActivity::class.java, extras)
+                    intents.IntentUtil.startActivity(requireActivity(), SmsBaseActivity::class.java, extras)
                 }else{
                     Toast.makeText(nonNullContext, "Select a plan first.", Toast.LENGTH_SHORT).show()
                 }
