@@ -7,7 +7,7 @@ import org.apache.http.util.LangUtils;
 /**
  * A simple class for name/value pairs.
  */
-public class NameValuePair implements jr.a_2, Cloneable, Serializable {
+public class NameValuePair implements org.apache.http.NameValuePair, Cloneable, Serializable {
 
     private final String name;
     private final String value;
@@ -21,7 +21,7 @@ public class NameValuePair implements jr.a_2, Cloneable, Serializable {
     public NameValuePair(final String name, final String value) {
         super();
         // equals and hashCode call name directly, so the stored name must not be null.
-        this.name = lr.a_2.a(name, "Name");
+        this.name = org.apache.http.util.Args.notNull(name, "Name");
         this.value = value;
     }
 
@@ -43,11 +43,11 @@ public class NameValuePair implements jr.a_2, Cloneable, Serializable {
         if (this == object) {
             return true;
         }
-        if (object instanceof jr.a_2) {
+        if (object instanceof NameValuePair) {
             NameValuePair that = (NameValuePair) object;
             // Names compare with equals; values go through LangUtils.a because value may be null.
             return this.name.equals(that.name)
-                    && LangUtils.a(this.value, that.value);
+                    && LangUtils.equals(this.value, that.value);
         } else {
             return false;
         }
@@ -57,8 +57,8 @@ public class NameValuePair implements jr.a_2, Cloneable, Serializable {
     public int hashCode() {
         // Name is folded in before value, so swapping the two calls changes every hash.
         int hash = 17;
-        hash = LangUtils.c(hash, this.name);
-        hash = LangUtils.c(hash, this.value);
+        hash = LangUtils.hashCode(hash, this.name);
+        hash = LangUtils.hashCode(hash, this.value);
         return hash;
     }
 
