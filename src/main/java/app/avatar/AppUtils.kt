@@ -61,6 +61,10 @@ object AppUtils {
 
     fun formatDate(date: String?, toPattern: String = "dd MMM yyyy") = ViewUtils.formatDate(date, toPattern)
 
+    /** [date] as "dd MMM yyyy"; null gives "". */
+    fun formatDate(date: java.util.Date?): String =
+        date?.let { java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(it) } ?: ""
+
     fun loadImage(view: android.widget.ImageView?, url: String?) = ViewUtils.loadImage(view, url)
 
     fun replaceFragment(activity: AppCompatActivity, fragment: Fragment, containerId: Int, addToBackStack: Boolean) =

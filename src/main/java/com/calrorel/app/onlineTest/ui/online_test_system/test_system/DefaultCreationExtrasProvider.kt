@@ -1,6 +1,6 @@
 package com.calrorel.app.onlineTest.ui.online_test_system.test_system
 
-import androidx.fragment.app.k0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -13,7 +13,7 @@ class DefaultCreationExtrasProvider(
      * factory.
      */
     override fun invoke(): CreationExtras = function?.invoke() ?: run {
-        val owner = k0_2.a(lazy)
+        val owner = lazy.value as ViewModelStoreOwner
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

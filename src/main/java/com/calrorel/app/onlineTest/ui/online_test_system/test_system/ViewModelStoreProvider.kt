@@ -1,6 +1,6 @@
 package com.calrorel.app.onlineTest.ui.online_test_system.test_system
 
-import androidx.fragment.app.k0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreProvider(
@@ -9,5 +9,5 @@ class ViewModelStoreProvider(
     /**
      * The store is looked up on every call, not kept.
      */
-    override fun invoke(): ViewModelStore = k0_2.a(lazy).viewModelStore
+    override fun invoke(): ViewModelStore = (lazy.value as ViewModelStoreOwner).viewModelStore
 }
