@@ -13,7 +13,7 @@ data class DataItem(
     @c_2("positionHeld") val positionHeld: String? = null,
     @c_2("departmant") val departmant: String? = null,
     @c_2("responsibility") val responsibility: String? = null,
-    @c_2("areaofExperience") val areaofExperience: String? = null,
+    @c_2("areaofExperience") val areaofExperience: List<AreaofExperienceItem?>? = null,
     @c_2("from") val from: String? = null,
     @c_2("to") val to: String? = null,
     @c_2("duratoin") val duratoin: String? = null,
