@@ -34,7 +34,7 @@ class VelvaVexActivity : AppCompatActivity(),
         startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
     }
 
-    override fun onNetworkStatusChanged(isConnected: Boolean) {
+    override fun onConnectivityChanged(isConnected: Boolean) {
         if (!isConnected) {
             // Indefinite length keeps the warning up until a connected callback dismisses this
             // kept reference.
@@ -45,7 +45,7 @@ class VelvaVexActivity : AppCompatActivity(),
                     Snackbar.LENGTH_INDEFINITE
                 )
                 .setAction(getString(R.string.turn_on_wifi)) { view -> onWifiSettingsClick(view) }
-                .d0(resources.getColor(R.color.colorWhite))
+                .setActionTextColor(resources.getColor(R.color.colorWhite))
 
             snackbar?.show()
         } else {
