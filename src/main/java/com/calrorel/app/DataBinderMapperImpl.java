@@ -96,138 +96,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 79;
   private static final int LAYOUT_FRAGMENT_GUIDELINE = 80;
   private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 81;
-  private static final int LAYOUT_FRAGMENT_HOST = 82;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 83;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 84;
-  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 85;
-  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 86;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 87;
-  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 88;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 89;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 90;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 91;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 92;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 93;
-  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 94;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 95;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 96;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 97;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 98;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 99;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 100;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 101;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 102;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 103;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 104;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 105;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 106;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 107;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 108;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 109;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 110;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 111;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 112;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 113;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 114;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 115;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 116;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 117;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 118;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 119;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 120;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 121;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 122;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 123;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 124;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 125;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 126;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 127;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 128;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 129;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 130;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 131;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 132;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 133;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 134;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 135;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 136;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 137;
-  private static final int LAYOUT_GALLERY_ITEM = 138;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 139;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 140;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 141;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 142;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 143;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 144;
-  private static final int LAYOUT_ITEM_CARD = 145;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 146;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 147;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 148;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 149;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 150;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 151;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 152;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 153;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 154;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 155;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 156;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 157;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 158;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 159;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 160;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 161;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 162;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 163;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 164;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 165;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 166;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 167;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 168;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 169;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 170;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 171;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 172;
-  private static final int LAYOUT_LIST_ITEM_INFO = 173;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 174;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 175;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 176;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 177;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 178;
-  private static final int LAYOUT_NO_INTERNET = 179;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 180;
-  private static final int LAYOUT_PASSWORD_FORM = 181;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 182;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 183;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 184;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 185;
-  private static final int LAYOUT_PROFILE_STATS = 186;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 187;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 188;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 189;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 190;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 191;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 192;
-  private static final int LAYOUT_SCROLL_DETAILS = 193;
-  private static final int LAYOUT_SEPARATOR_GRID = 194;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 195;
-  private static final int LAYOUT_SHIMMER_WEB = 196;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 197;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 198;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 199;
-  private static final int LAYOUT_STATUS_CARD = 200;
-  private static final int LAYOUT_STATUS_ITEM = 201;
-  private static final int LAYOUT_SUMMARY_TEXTS = 202;
-  private static final int LAYOUT_TEXT_ENTRY = 203;
-  private static final int LAYOUT_TOOLBAR_FRAME = 204;
-  private static final int LAYOUT_TRAINING_VIEW = 205;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 206;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 207;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 208;
-  private static final int LAYOUT_VIEW_VIDEO = 209;
+  private static final int LAYOUT_FRAGMENT_HOME_NEW_DESIGN = 82;
+  private static final int LAYOUT_FRAGMENT_HOST = 83;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 84;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 85;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 86;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 87;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 88;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 89;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 90;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 91;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 92;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 93;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 94;
+  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 95;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 96;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 97;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 98;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 99;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 100;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 101;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 102;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 103;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 104;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 105;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 106;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 107;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 108;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 109;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 110;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 111;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 112;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 113;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 114;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 115;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 116;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 117;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 118;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 119;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 120;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 121;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 122;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 123;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 124;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 125;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 126;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 127;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 128;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 129;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 130;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 131;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 132;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 133;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 134;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 135;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 136;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 137;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 138;
+  private static final int LAYOUT_GALLERY_ITEM = 139;
+  private static final int LAYOUT_HOME = 140;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 141;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 142;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 143;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 144;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 145;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 146;
+  private static final int LAYOUT_ITEM_CARD = 147;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 148;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 149;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 150;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 151;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 152;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 153;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 154;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 155;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 156;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 157;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 158;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 159;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 160;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 161;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 162;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 163;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 164;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 165;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 166;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 167;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 168;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 169;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 170;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 171;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 172;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 173;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 174;
+  private static final int LAYOUT_LIST_ITEM_INFO = 175;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 176;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 177;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 178;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 179;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 180;
+  private static final int LAYOUT_NO_INTERNET = 181;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 182;
+  private static final int LAYOUT_PASSWORD_FORM = 183;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 184;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 185;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 186;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 187;
+  private static final int LAYOUT_PROFILE_STATS = 188;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 189;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 190;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 191;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 192;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 193;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 194;
+  private static final int LAYOUT_SCROLL_DETAILS = 195;
+  private static final int LAYOUT_SEPARATOR_GRID = 196;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 197;
+  private static final int LAYOUT_SHIMMER_WEB = 198;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 199;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 200;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 201;
+  private static final int LAYOUT_STATUS_CARD = 202;
+  private static final int LAYOUT_STATUS_ITEM = 203;
+  private static final int LAYOUT_SUMMARY_TEXTS = 204;
+  private static final int LAYOUT_TEXT_ENTRY = 205;
+  private static final int LAYOUT_TOOLBAR_FRAME = 206;
+  private static final int LAYOUT_TRAINING_VIEW = 207;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 208;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 209;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 210;
+  private static final int LAYOUT_VIEW_VIDEO = 211;
 
-  private static final int LAYOUT_HOME = 210;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -261,7 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_guest_user_home, LAYOUT_BASE_GUEST_USER_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_resume_photo_upload, LAYOUT_BASE_RESUME_PHOTO_UPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_layout, LAYOUT_BUTTON_LAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.button_text, LAYOUT_BUTTON_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
@@ -312,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet, LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline, LAYOUT_FRAGMENT_GUIDELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guidelines_viewpager, LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_home_new_design, LAYOUT_FRAGMENT_HOME_NEW_DESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_host, LAYOUT_FRAGMENT_HOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_status, LAYOUT_FRAGMENT_INVITE_CODE_STATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_invite_code_submit, LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT);
@@ -369,6 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_name, LAYOUT_FRAGMENT_WC_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_otp_code, LAYOUT_FRAGMENT_WC_OTP_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_balance_fragment, LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout, LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment, LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT);
@@ -630,12 +631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ResumePhotoUploadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for base_resume_photo_upload is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HOME: {
-          if ("layout/home_0".equals(tag)) {
-            return new app.databinding.HomeBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
         }
         case  LAYOUT_BUTTON_LAYOUT: {
           if ("layout/button_layout_0".equals(tag)) {
@@ -942,6 +937,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.OnboardingBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guidelines_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_HOME_NEW_DESIGN: {
+          if ("layout/fragment_home_new_design_0".equals(tag)) {
+            return new app.databinding.HomeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_new_design is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_HOST: {
           if ("layout/fragment_host_0".equals(tag)) {
@@ -1284,6 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.VideoThumbnailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOME: {
+          if ("layout/home_0".equals(tag)) {
+            return new app.databinding.HomeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
         }
         case  LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT: {
           if ("layout/invite_code_owner_balance_fragment_0".equals(tag)) {
@@ -1764,7 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1796,7 +1803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/assessment_question_layout_0", com.calrorel.app.R.layout.assessment_question_layout);
       sKeys.put("layout/base_container_0", com.calrorel.app.R.layout.base_container);
       sKeys.put("layout/base_guest_user_home_0", com.calrorel.app.R.layout.base_guest_user_home);
-      sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/base_resume_photo_upload_0", com.calrorel.app.R.layout.base_resume_photo_upload);
       sKeys.put("layout/button_layout_0", com.calrorel.app.R.layout.button_layout);
       sKeys.put("layout/button_text_0", com.calrorel.app.R.layout.button_text);
@@ -1849,6 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_guest_user_hot_jobs_bottom_sheet_0", com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet);
       sKeys.put("layout/fragment_guideline_0", com.calrorel.app.R.layout.fragment_guideline);
       sKeys.put("layout/fragment_guidelines_viewpager_0", com.calrorel.app.R.layout.fragment_guidelines_viewpager);
+      sKeys.put("layout/fragment_home_new_design_0", com.calrorel.app.R.layout.fragment_home_new_design);
       sKeys.put("layout/fragment_host_0", com.calrorel.app.R.layout.fragment_host);
       sKeys.put("layout/fragment_invite_code_status_0", com.calrorel.app.R.layout.fragment_invite_code_status);
       sKeys.put("layout/fragment_invite_code_submit_0", com.calrorel.app.R.layout.fragment_invite_code_submit);
@@ -1906,6 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wc_name_0", com.calrorel.app.R.layout.fragment_wc_name);
       sKeys.put("layout/fragment_wc_otp_code_0", com.calrorel.app.R.layout.fragment_wc_otp_code);
       sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
+      sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/invite_code_owner_balance_fragment_0", com.calrorel.app.R.layout.invite_code_owner_balance_fragment);
       sKeys.put("layout/invite_code_owner_base_fragment_layout_0", com.calrorel.app.R.layout.invite_code_owner_base_fragment_layout);
       sKeys.put("layout/invite_code_owner_invite_code_fragment_0", com.calrorel.app.R.layout.invite_code_owner_invite_code_fragment);
