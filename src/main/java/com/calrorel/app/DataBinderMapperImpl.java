@@ -162,72 +162,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 145;
   private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 146;
   private static final int LAYOUT_ITEM_CARD = 147;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 148;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 149;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 150;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 151;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 152;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 153;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 154;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 155;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 156;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 157;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 158;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 159;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 160;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 161;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 162;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 163;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 164;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 165;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 166;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 167;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 168;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 169;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 170;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 171;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 172;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 173;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 174;
-  private static final int LAYOUT_LIST_ITEM_INFO = 175;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 176;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 177;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 178;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 179;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 180;
-  private static final int LAYOUT_NO_INTERNET = 181;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 182;
-  private static final int LAYOUT_PASSWORD_FORM = 183;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 184;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 185;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 186;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 187;
-  private static final int LAYOUT_PROFILE_STATS = 188;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 189;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 190;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 191;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 192;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 193;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 194;
-  private static final int LAYOUT_SCROLL_DETAILS = 195;
-  private static final int LAYOUT_SEPARATOR_GRID = 196;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 197;
-  private static final int LAYOUT_SHIMMER_WEB = 198;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 199;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 200;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 201;
-  private static final int LAYOUT_STATUS_CARD = 202;
-  private static final int LAYOUT_STATUS_ITEM = 203;
-  private static final int LAYOUT_SUMMARY_TEXTS = 204;
-  private static final int LAYOUT_TEXT_ENTRY = 205;
-  private static final int LAYOUT_TOOLBAR_FRAME = 206;
-  private static final int LAYOUT_TRAINING_VIEW = 207;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 208;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 209;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 210;
-  private static final int LAYOUT_VIEW_VIDEO = 211;
+  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 148;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 149;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 150;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 151;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 152;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 153;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 154;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 155;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 156;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 157;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 158;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 159;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 160;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 161;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 162;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 163;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 164;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 165;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 166;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 167;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 168;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 169;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 170;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 171;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 172;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 173;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 174;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 175;
+  private static final int LAYOUT_LIST_ITEM_INFO = 176;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 177;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 178;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 179;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 180;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 181;
+  private static final int LAYOUT_NO_INTERNET = 182;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 183;
+  private static final int LAYOUT_PASSWORD_FORM = 184;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 185;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 186;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 187;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 188;
+  private static final int LAYOUT_PROFILE_STATS = 189;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 190;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 191;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 192;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 193;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 194;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 195;
+  private static final int LAYOUT_SCROLL_DETAILS = 196;
+  private static final int LAYOUT_SEPARATOR_GRID = 197;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 198;
+  private static final int LAYOUT_SHIMMER_WEB = 199;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 200;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 201;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 202;
+  private static final int LAYOUT_STATUS_CARD = 203;
+  private static final int LAYOUT_STATUS_ITEM = 204;
+  private static final int LAYOUT_SUMMARY_TEXTS = 205;
+  private static final int LAYOUT_TEXT_ENTRY = 206;
+  private static final int LAYOUT_TOOLBAR_FRAME = 207;
+  private static final int LAYOUT_TRAINING_VIEW = 208;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 209;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 210;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 211;
+  private static final int LAYOUT_VIEW_VIDEO = 212;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(212);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -377,6 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_statement_fragment, LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_accomplishment, LAYOUT_ITEM_ACCOMPLISHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_card, LAYOUT_ITEM_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_online_test_question, LAYOUT_ITEM_ONLINE_TEST_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_training_list, LAYOUT_ITEM_TRAINING_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_transaction_list, LAYOUT_ITEM_TRANSACTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
@@ -1334,6 +1336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_ONLINE_TEST_QUESTION: {
+          if ("layout/item_online_test_question_0".equals(tag)) {
+            return new app.databinding.WrittenExamQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_online_test_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_TRAINING_LIST: {
           if ("layout/item_training_list_0".equals(tag)) {
             return new app.databinding.TrainingListItemBinding2(component, view);
@@ -1771,7 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1921,6 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invite_code_owner_statement_fragment_0", com.calrorel.app.R.layout.invite_code_owner_statement_fragment);
       sKeys.put("layout/item_accomplishment_0", com.calrorel.app.R.layout.item_accomplishment);
       sKeys.put("layout/item_card_0", com.calrorel.app.R.layout.item_card);
+      sKeys.put("layout/item_online_test_question_0", com.calrorel.app.R.layout.item_online_test_question);
       sKeys.put("layout/item_training_list_0", com.calrorel.app.R.layout.item_training_list);
       sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
       sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
