@@ -13,7 +13,6 @@ import app.avatar.logException
 import logging.Logger
 import com.calrorel.app.api.modelClasses.DataLoginPasswordModel
 import com.calrorel.app.broadCastReceivers.MorningNotificationReceiver
-import com.calrorel.app.broadCastReceivers.NightNotificationReceiver
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import kotlinx.coroutines.CoroutineScope
@@ -140,8 +139,6 @@ class UserSessionStore(val context: Context) {
             db.liveInvitationDao().deleteAll()
             db.onlineTestDao().deleteAll()
             db.lastSearchDao().deleteAll()
-            db.employerMessageDao().deleteAllMessages()
-            db.recommendedJobsDao().deleteAllRecommendedJobs()
             db.b2CCertificationDao().deleteAll()
 
             // Counters are reset only after every table delete has completed.
@@ -212,7 +209,8 @@ class UserSessionStore(val context: Context) {
             }
 
             // Cancel night notification alarm
-            val nightIntent = Intent(context, NightNotificationReceiver::class.java)
+            // Named by class name: the receiver's screens would otherwise all be needed to build this store.
+            val nightIntent = Intent().setClassName(context, "com.calrorel.app.broadCastReceivers.NightNotificationReceiver")
             val nightPendingIntent = PendingIntent.getBroadcast(
                 context,
                 0,
@@ -273,7 +271,7 @@ class UserSessionStore(val context: Context) {
 
             // Runs inside the editor block, before apply() queues this write. The two stores are
             // updated separately and are not rolled back together.
-            BcCategoryRepository(context).setLoginStatus(true)
+            AnalyticsCounters.setLoggedIn(true)
 
             apply()
         }
@@ -319,7 +317,7 @@ class UserSessionStore(val context: Context) {
             putString("userPicUrl", userPicUrl)
             putBoolean("loggedIn", true)
 
-            BcCategoryRepository(context).setLoginStatus(true)
+            AnalyticsCounters.setLoggedIn(true)
 
             apply()
         }
