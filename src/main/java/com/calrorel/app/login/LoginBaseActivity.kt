@@ -17,7 +17,6 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.SocialLoginAccountListData
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
-import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.registration.RegistrationBaseActivity
@@ -33,7 +32,6 @@ import app.avatar.logError
 import app.avatar.logException
 import app.avatar.logInfo
 import app.avatar.replaceFragment
-import intents.IntentUtil
 import logging.Logger
 import app.login.social.LoginCommunicator
 import loginflow.LoginFragment
@@ -46,6 +44,9 @@ import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
 import java.io.Serializable
+
+// Named by class name: the career Q&A screens would otherwise all be needed to build login.
+private const val BRIVI_DEX_BASE_ACTIVITY = "com.calrorel.app.briviDex.BriviDexBaseActivity"
 
 class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     ConnectivityReceiver.ConnectivityListener {
@@ -191,7 +192,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                 finishAffinity()
             } else {
                 if (fromActivity.isEqualTo("guestUserActivity")){
-                    val intent = Intent(this, BriviDexBaseActivity::class.java)
+                    val intent = Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
                     intent.putExtra("from","guestUserActivity")
                     intent.putExtra("clicked",clickedSource)
                     intent.putExtra("careerItem", careerItem as Serializable)
@@ -203,11 +204,8 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                     // Unlike the guest path, this sends only "from" and no career item or clicked
                     // source.
                     startActivity(
-                        IntentUtil.createIntent(
-                            this,
-                            BriviDexBaseActivity::class.java,
-                            arrayOf("from" to "mainLandingActivity")
-                        )
+                        Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
+                            .putExtra("from", "mainLandingActivity")
                     )
                     finishAffinity()
 
@@ -368,12 +366,12 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
 
         userSessionStore.apply {
             ApiService.getInstance().getLastUpdate(
-                userId = getUserId(),
-                userSessionId = getUserSessionId(),
-                appliedJobsLastVisited = getAppliedJobsLastVisited(),
-                cvViewedLastVisited = getCvViewedLastVisited(),
-                shortlistedLastVisited = getShortlistedLastVisited(),
-                lastCheckDate = getLastCheckDate()
+                userId = getUserId() ?: "",
+                decodeId = getUserSessionId() ?: "",
+                activityDateForApply = getAppliedJobsLastVisited() ?: "",
+                activityDateForCvViewed = getCvViewedLastVisited() ?: "",
+                activityDateForShortlisted = getShortlistedLastVisited() ?: "",
+                lastCheckDate = getLastCheckDate() ?: ""
             ).enqueue(object : Callback<LastUpdateModel> {
                 // Stats are fetched even when this request fails, so the activity still reaches
                 // finish() through fetchStats.
@@ -485,12 +483,11 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         val userSessionStore = UserSessionStore(context)
 
         userSessionStore.apply {
-            ApiService.getInstance().mybdjobStats(
-                userId = getUserId(),
-                userType = getUserType(),
-                statsType = c,
-                userSessionId = getUserSessionId(),
-                isResumeUpdate = getIsResumeUpdate()
+            ApiService.getInstance().myAccountStats(
+                userId = getUserId() ?: "",
+                decodeId = getUserSessionId() ?: "",
+                isActivityDate = c ?: "",
+                isResumeUpdate = getIsResumeUpdate() ?: ""
             ).enqueue(object : Callback<StatsModelClass> {
                 override fun onFailure(call: Call<StatsModelClass>, t: Throwable) {
                     // The screen closes on network failure too, so the user is never left on the
