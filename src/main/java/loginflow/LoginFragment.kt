@@ -56,9 +56,8 @@ class LoginFragment : Fragment() {
 
     private fun setupListeners() {
         binding.floatingButton.setOnClickListener { onNextClicked() }
-        binding.loginButton.setOnClickListener { onNextClicked() }
-        binding.signupButton.setOnClickListener { loginCommunicator.showLoginForm() }
-        binding.iconOne.setOnClickListener { onGoogleClicked() }
+        binding.loginButton.setOnClickListener { loginCommunicator.showLoginForm() }
+        binding.iconThree.setOnClickListener { onGoogleClicked() }
         ViewUtils.onTextChanged(binding.usernameInput) {
             ViewUtils.clearError(binding.inputLayout)
         }

@@ -42,6 +42,7 @@ class PasswordFragment : Fragment() {
         binding.nextButton.setOnClickListener { onSignInClicked() }
         binding.loginButton.setOnClickListener { onOtpClicked() }
         binding.forgotText.setOnClickListener { loginCommunicator.showAccountList() }
+        binding.logoImage.setOnClickListener { loginCommunicator.onSignInRequested() }
         ViewUtils.onTextChanged(binding.passwordInput) {
             ViewUtils.clearError(binding.passwordLayout)
         }
@@ -51,6 +52,7 @@ class PasswordFragment : Fragment() {
         super.onStart()
         // The host keeps the user the first screen found; the greeting uses that user's name.
         binding.titleText.text = loginCommunicator.getFullName()
+        ViewUtils.loadImage(binding.toggleIcon, loginCommunicator.getEmail())
         ViewUtils.clearText(binding.passwordInput)
     }
 

@@ -31,7 +31,7 @@ class OtpCodeFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // The host activity must implement RegistrationCommunicator, or this cast throws.
         registrationCommunicator = activity as RegistrationCommunicator
-        binding.verifyButton.setOnClickListener { onVerifyClick() }
+        binding.resendButton.setOnClickListener { onVerifyClick() }
         binding.closeIcon.setOnClickListener { registrationCommunicator.showSkipConfirm() }
     }
 

@@ -17,7 +17,6 @@ import app.registration2.OtpCodeFragment
 import app.registration2.PhoneEmailFragment
 import app.registration2.RegistrationPasswordFragment
 import app.session.UserSessionStore
-import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.AddExpModel
 import com.calrorel.app.api.modelClasses.CreateAccountModel
 import com.calrorel.app.login.LoginBaseActivity
@@ -99,7 +98,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     private fun showStep(index: Int) {
         stepIndex = index
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, steps[index])
+            .replace(binding.fragmentContainer.id, steps[index])
             .commit()
     }
 
