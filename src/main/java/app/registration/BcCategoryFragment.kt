@@ -73,8 +73,8 @@ class BcCategoryFragment : Fragment() {
         selectedPosition = position
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         setupRecyclerView()
         setupClickListeners()
     }

@@ -103,8 +103,8 @@ class GenderSelectionFragment : Fragment() {
 
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // This must run before anything reads registrationCommunicator. Reading the lateinit
         // property earlier throws UninitializedPropertyAccessException.
         attachCommunicator()
