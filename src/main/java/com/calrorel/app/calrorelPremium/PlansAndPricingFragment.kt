@@ -148,7 +148,7 @@ class PlansAndPricingFragment : Fragment() {
     private fun loadPlans() {
         ViewUtils.showView(binding.shimmerViewContainerPlansAndPricing)
 
-        binding.shimmerViewContainerPlansAndPricing.d()
+        binding.shimmerViewContainerPlansAndPricing.startShimmer()
         binding.descriptionText.visibility = View.GONE
         binding.hintText.visibility = View.GONE
 
@@ -252,7 +252,7 @@ class PlansAndPricingFragment : Fragment() {
                         binding.descriptionText.visibility = View.VISIBLE
                         binding.hintText.visibility = View.VISIBLE
                         ViewUtils.hideView(binding.shimmerViewContainerPlansAndPricing)
-                        binding.shimmerViewContainerPlansAndPricing.e()
+                        binding.shimmerViewContainerPlansAndPricing.stopShimmer()
 
                     }
                 }
@@ -508,7 +508,7 @@ class PlansAndPricingFragment : Fragment() {
                         "pkgServiceId" to strPkgServiceId,
                         "pkgDuration" to selectDuration,
                     )
-                    zt.a_2.c(requireActivity(), SmsBaseActivity::class.java, extras)
+                    intents.IntentUtil.startActivity(requireActivity(), SmsBaseActivity::class.java, extras)
                 }else{
                     Toast.makeText(nonNullContext, "Select a plan first.", Toast.LENGTH_SHORT).show()
                 }
