@@ -1425,6 +1425,14 @@ class UserSessionStore(val context: Context) {
 
     fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
 
+    fun setPersonalizedResumeStatus(status: String) {
+        prefs?.edit()?.putString("personalizedResumeStatus", status)?.apply()
+    }
+
+    fun setPreferredJobLocation(location: String) {
+        prefs?.edit()?.putString("preferJobLocation", location)?.apply()
+    }
+
     /** Reloads the stored values into a new instance (the vals of this one are a snapshot). */
     fun refreshSession(): UserSessionStore = UserSessionStore(context)
 }

@@ -392,20 +392,20 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         AnalyticsCounters.setSmsFree(response.body()?.data?.get(0)?.isSmsFree!!)
 
                         setIsResumeUpdate(response.body()?.data?.get(0)?.isResumeUpdate!!)
-                        setCvPosted(response.body()?.data?.get(0)?.isCVPosted!!)
+                        setIsCvPosted(response.body()?.data?.get(0)?.isCVPosted!!)
                         setTrainingId(response.body()?.data?.get(0)?.trainingId!!)
 
                         setEmail(response.body()?.data?.get(0)?.email!!)
                         setName(response.body()?.data?.get(0)?.name!!)
                         setUserName(response.body()?.data?.get(0)?.userName!!)
-                        setCatId(response.body()?.data?.get(0)?.catId!!)
+                        setCatagoryId(response.body()?.data?.get(0)?.catId!!)
                         setUserPicUrl(response.body()?.data?.get(0)?.userPicUrl?.trim()!!)
-                        setJobApplyThreshold(response.body()?.data?.get(0)?.jobApplyLimit)
-                        setAppliedJobsThreshold(response.body()?.data?.get(0)?.appliedJobsThreshold)
+                        setApplyLimit(response.body()?.data?.get(0)?.jobApplyLimit)
+                        setApplyThreshold(response.body()?.data?.get(0)?.appliedJobsThreshold)
                         response.body()?.data?.get(0)?.dateOfBirth?.let { setDateOfBirth(it) }
                         response.body()?.data?.get(0)?.gender?.let { setGender(it) }
-                        response.body()?.data?.get(0)?.totalExperience?.let { setTotalExperience(it) }
-                        response.body()?.data?.get(0)?.primaryMobile?.let { setPrimaryMobile(it) }
+                        response.body()?.data?.get(0)?.totalExperience?.let { setExp(it) }
+                        response.body()?.data?.get(0)?.primaryMobile?.let { setMobileNumber(it) }
                         response.body()?.data?.get(0)?.presentAddress?.let { setPresentAddress(it) }
                         response.body()?.data?.get(0)?.permanentAddress?.let {}
 
@@ -421,16 +421,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
 
                         response.body()?.data?.get(0)?.isVideoResumeOpen?.let {
                             return@let if (it == "1") {
-                                setVideoResumeOpen(true)
+                                setVideoResumeVisible(true)
                             } else {
-                                setVideoResumeOpen(false)
+                                setVideoResumeVisible(false)
                             }
                         }
 
                         // An empty salary or check date is not written, so the previously stored
                         // value is kept.
                         response.body()?.data?.get(0)?.currentSalary?.let {
-                            if (it.isNotEmpty()) setCurrentSalary(it)
+                            if (it.isNotEmpty()) setPresentSalary(it)
                         }
 
                         response.body()?.data?.get(0)?.preferJobLocation?.let {
@@ -457,11 +457,11 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         }
 
                         response.body()?.data?.get(0)?.totalEmployerInterested?.let {
-                            setTotalEmployerInterested(it)
+                            setTotalEmpInterest(it)
                         }
 
                         response.body()?.data?.get(0)?.totalUnreadMessage?.let {
-                            setTotalUnreadMessage(it)
+                            setTotalUnreadMessages(it)
                         }
                         fetchStats("1", this@LoginBaseActivity)
 
@@ -537,16 +537,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         }
 
                         if (c == "0") {
-                            saveStatsCounters(
-                                totalAppliedJobs = totalAppliedJob,
-                                timesEvlaRix = timesEvlaRix,
-                                employersViewedResume = employersViewedResume,
-                                employersFollowed = employersFollowed,
-                                interviewInvitations = interviewInvitations,
-                                messagesInbox = messagesInbox,
-                                velvaVexInvitations = velvaVexInvitations,
-                                zalnoRioInvitations = zalnoRioInvitations,
-                                onlineTest = onlineTest,
+                            saveLastMonthCounters(
+                                jobsApplied = totalAppliedJob,
+                                emailResume = timesEvlaRix,
+                                employerViewdResume = employersViewedResume,
+                                followedEmployers = employersFollowed,
+                                mivoRix = interviewInvitations,
+                                messageByEmployers = messagesInbox,
+                                videoInvitation = velvaVexInvitations,
+                                liveInvitation = zalnoRioInvitations,
+                                onlineTestInvitation = onlineTest,
                                 favouriteSearch = favoriteSearch,
                                 shortlistedJobs = shortlistedJob
                             )
@@ -558,16 +558,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                             } catch (e: Exception) {
                             }
 
-                            saveStatsCountersRefresh(
-                                totalAppliedJobs = totalAppliedJob,
-                                timesEvlaRix = timesEvlaRix,
-                                employersViewedResume = employersViewedResume,
-                                employersFollowed = employersFollowed,
-                                interviewInvitations = interviewInvitations,
-                                messagesInbox = messagesInbox,
-                                velvaVexInvitations = velvaVexInvitations,
-                                zalnoRioInvitations = zalnoRioInvitations,
-                                onlineTest = onlineTest,
+                            saveAllTimeCounters(
+                                jobsApplied = totalAppliedJob,
+                                emailResume = timesEvlaRix,
+                                employerViewdResume = employersViewedResume,
+                                followedEmployers = employersFollowed,
+                                mivoRix = interviewInvitations,
+                                messageByEmployers = messagesInbox,
+                                videoInvitation = velvaVexInvitations,
+                                liveInvitation = zalnoRioInvitations,
+                                onlineTestInvitation = onlineTest,
                                 favouriteSearch = favoriteSearch,
                                 shortlistedJobs = shortlistedJob
                             )

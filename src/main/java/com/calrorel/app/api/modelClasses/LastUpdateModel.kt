@@ -43,5 +43,9 @@ data class LastUpdateData(
     @c_2("primaryMobile") val primaryMobile: String? = null,
     @c_2("trainingId") val trainingId: String? = null,
     @c_2("isSmsFree") val isSmsFree: String? = null,
-    @c_2("changePassword_Eligibility") val changePassword_Eligibility: String? = null
+    @c_2("changePassword_Eligibility") val changePassword_Eligibility: String? = null,
+    @c_2("packageStartDate") val packageStartDate: String? = null,
+    @c_2("packageEndDate") val packageEndDate: String? = null,
+    @c_2("lastCheckDate") val lastCheckDate: String? = null,
+    @c_2("totalEmployerInterested") val totalEmployerInterested: String? = null
 )
