@@ -30,6 +30,8 @@ final class Account {
 
     static void register(StubServer s) {
         s.route("apps_agent_log.asp", Account::login);
+        s.route("app_signinprocess.asp", Account::signInUser);
+        s.route("app_social_agent_log.asp", Account::socialAccounts);
         s.route("apps-own-agen-log.asp", Account::login);
         s.route("apps_LastUpdate.asp", Account::lastUpdate);
         s.route("app_logout.asp", Account::logout);
@@ -78,6 +80,44 @@ final class Account {
         String decodId = st.newSession(u.get("userId"));
         u.put("lastLogin", State.now("MM/dd/yyyy hh:mm:ss a"));
         return ok(List.of(loginData(st, u, decodId)));
+    }
+
+    /** First login step: the account a user name, email or mobile number belongs to (LoginUserModel data[0]). */
+    static Object signInUser(Req r, State st) {
+        String login = r.get("username");
+        Map<String, String> u = st.findUser(login);
+        if (u == null) return fail("1", "No account found for " + login);
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("userId", u.get("userId"));
+        d.put("userName", u.getOrDefault("userName", ""));
+        d.put("fullName", fullName(u));
+        d.put("imageurl", u.getOrDefault("userPicUrl", ""));
+        d.put("email", u.getOrDefault("email", ""));
+        d.put("phone", u.getOrDefault("mobile", ""));
+        d.put("isBlueCollar", "1".equals(u.get("categoryType")) ? "1" : "0");
+        return ok(List.of(d));
+    }
+
+    /** The accounts linked to a social-media account (SocialLoginAccountListModel data). */
+    static Object socialAccounts(Req r, State st) {
+        String socialId = r.get("SocialMediaId");
+        List<Map<String, String>> data = new ArrayList<>();
+        for (Map<String, String> u : st.users.values()) {
+            if (socialId.isEmpty() || !socialId.equals(u.get("socialMediaId"))) continue;
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("userId", u.get("userId"));
+            d.put("susername", u.getOrDefault("userName", ""));
+            d.put("fullName", fullName(u));
+            d.put("email", u.getOrDefault("email", ""));
+            d.put("photo", u.getOrDefault("userPicUrl", ""));
+            d.put("isMap", "1");
+            d.put("smId", u.get("userId"));
+            d.put("socialMediaId", socialId);
+            d.put("socialMediaName", u.getOrDefault("socialMediaName", r.get("MediaName")));
+            data.add(d);
+        }
+        if (data.isEmpty()) return fail("1", "No account is linked to this " + r.get("MediaName") + " account");
+        return ok(data);
     }
 
     /** The fields of a logged-in session (LoginSessionModel data[0]). */
