@@ -96,10 +96,10 @@ class JobsTest {
         host.settle()
         host.tap("applyNowFab")
         host.settle()
-        host.type("notesInput", "90000")
-        host.tap("applyDetailsFab")
+        host.type("salaryeditText", "90000")
+        host.tap("apply_details_fab")
         host.settle()
         assertEquals(listOf("900103"), host.server.state().listCopy("100001", "applications").map { it["jobId"] })
-        assertTrue(host.screen(), (host.find("textView6") as TextView).text.contains("Bluepeak Software"))
+        assertTrue(host.screen(), (host.find("sendMsgCompanyNameTV") as TextView).text.contains("Bluepeak Software"))
     }
 }

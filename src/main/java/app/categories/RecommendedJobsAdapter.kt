@@ -66,13 +66,13 @@ class RecommendedJobsAdapter(
             // read whatever item sits at that index when they run, not necessarily the item bound
             // here.
             fun bind(item: JobListModelData, position: Int){
-                binding.messageText.text = item.jobTitle
-                binding.titleText.text = item.companyName
+                binding.jobApplyConfirmationJobsTitle.text = item.jobTitle
+                binding.jobApplyConfirmationCompanyName.text = item.companyName
                 // Only standout "1" or "2" gets the highlighted background. "0", null and any
                 // other value use the plain one. The icon logic is the same in every branch.
                 when (item.standout) {
                     "1","2"-> {
-                        binding.dialogLayout.setBackgroundResource(R.drawable.recommend_jobs_bg_new)
+                        binding.jobApplyConfirmationRVLayoutMain.setBackgroundResource(R.drawable.recommend_jobs_bg_new)
                         doAsync {
                             // The local shortlist table decides the icon on every bind: filled
                             // when the job is stored, outline otherwise.
@@ -80,38 +80,38 @@ class RecommendedJobsAdapter(
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
                                 if(shortlistedBool){
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
                                 }
                             }
                         }
 
                     }
                     "0" -> {
-                        binding.dialogLayout.setBackgroundResource(R.drawable.favourite_search_bg_new)
+                        binding.jobApplyConfirmationRVLayoutMain.setBackgroundResource(R.drawable.favourite_search_bg_new)
                         doAsync {
                             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
                                 if(shortlistedBool){
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
                                 }
                             }
                         }
                     }
                     else -> {
-                        binding.dialogLayout.setBackgroundResource(R.drawable.favourite_search_bg_new)
+                        binding.jobApplyConfirmationRVLayoutMain.setBackgroundResource(R.drawable.favourite_search_bg_new)
                         doAsync {
                             val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
                                 if(shortlistedBool){
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
-                                    binding.closeIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
+                                    binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow)
                                 }
                             }
                         }
@@ -124,14 +124,14 @@ class RecommendedJobsAdapter(
                 item.logo?.let { logoUrl ->
                     if (logoUrl.isNullOrEmpty() || isSameText(item.logo,"null")) {
                     } else {
-                        Glide.with(binding.iconImage)
+                        Glide.with(binding.jobApplyConfirmationJobsIcon)
                             .load(logoUrl)
-                            .into(binding.iconImage)
+                            .into(binding.jobApplyConfirmationJobsIcon)
                     }
                 }
 
 
-                binding.closeIcon.setOnClickListener {
+                binding.recommendJobsIcon.setOnClickListener {
                     onFavouriteClick(position,it)
                 }
 

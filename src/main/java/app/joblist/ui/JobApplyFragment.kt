@@ -55,14 +55,14 @@ class JobApplyFragment : Fragment() {
         startRecommendedJobLoad(session.getExp(),session.getGender(),session.getAge(),session.getPreferJobLocation(),session.getResumeCount())
 
         val showUI = {
-            ViewUtils.showView(binding.tvSubmitMessage)
-            ViewUtils.showView(binding.tvActionMessage)
-            ViewUtils.showView(binding.tvManageProfileMsg)
+            ViewUtils.showView(binding.textView11)
+            ViewUtils.showView(binding.textView8)
+            ViewUtils.showView(binding.textView10)
         }
         val hideUI = {
-            ViewUtils.hideView(binding.tvSubmitMessage)
-            ViewUtils.hideView(binding.tvActionMessage)
-            ViewUtils.hideView(binding.tvManageProfileMsg)
+            ViewUtils.hideView(binding.textView11)
+            ViewUtils.hideView(binding.textView8)
+            ViewUtils.hideView(binding.textView10)
         }
 
         // Read lazily: only the branches that need them touch the list
@@ -77,18 +77,18 @@ class JobApplyFragment : Fragment() {
                     // The visibility value is compared as the string "0", so a null visibility
                     // takes the else branch and hides the messages.
                     if (videoOption == "0") {
-                        binding.tvSubmitMessage.text = resources.getString(R.string.submit_your_video_cv_msg)
+                        binding.textView11.text = resources.getString(R.string.submit_your_video_cv_msg)
                         showUI()
                     } else {
                         hideUI()
                     }
                 } else {
                     if (videoOption == "0") {
-                        binding.tvSubmitMessage.text =
+                        binding.textView11.text =
                             resources.getString(R.string.submit_your_customized_cv_and_video_cv_msg)
                         showUI()
                     } else {
-                        binding.tvSubmitMessage.text =
+                        binding.textView11.text =
                             resources.getString(R.string.submit_your_customized_cv_msg)
                         showUI()
                     }
@@ -97,12 +97,12 @@ class JobApplyFragment : Fragment() {
                 if (!personalizedResume.isNullOrEmpty()) {
                     hideUI()
                 } else {
-                    binding.tvSubmitMessage.text = resources.getString(R.string.submit_your_customized_cv_msg)
+                    binding.textView11.text = resources.getString(R.string.submit_your_customized_cv_msg)
                     showUI()
                 }
             } else if (jobDetail?.preferVideoResume == 1) {
                 if (videoOption == "0") {
-                    binding.tvSubmitMessage.text = resources.getString(R.string.submit_your_video_cv_msg)
+                    binding.textView11.text = resources.getString(R.string.submit_your_video_cv_msg)
                     showUI()
                 } else {
                     hideUI()
@@ -120,12 +120,12 @@ class JobApplyFragment : Fragment() {
         if (session.getPackageId().isNullOrEmpty() || session.getPackageId() == "1") {
             // Free
             binding.materialButton.text = "Buy Package to Send Message"
-            ViewUtils.hideView(binding.messageLimitTv)
+            ViewUtils.hideView(binding.textView4)
             binding.materialButton.setOnClickListener(::onBuyPackageClick)
         } else {
             // Premium user
             binding.materialButton.text = "Send Message"
-            ViewUtils.showView(binding.messageLimitTv)
+            ViewUtils.showView(binding.textView4)
             // Example: 3 used of 10 renders "Message Limit: 3/10 (Monthly)" with the numbers bold
             // and green.
             val msgLimit =
@@ -133,7 +133,7 @@ class JobApplyFragment : Fragment() {
                     .toString() + "/" + session.getMelriRenEmployerMessageLimit()
                     .toString() + "</b></font> (Monthly)"
             // Flag 0 selects legacy HTML parsing for the font and bold tags.
-            binding.messageLimitTv.text = HtmlCompat.fromHtml(msgLimit, 0);
+            binding.textView4.text = HtmlCompat.fromHtml(msgLimit, 0);
             binding.materialButton.setOnClickListener(::onSendMessageClick)
         }
     }
@@ -326,7 +326,7 @@ class JobApplyFragment : Fragment() {
     }
 
     private fun setClickListeners() {
-        binding.tvManageProfileMsg.setOnClickListener(::openResumeDashboard)
+        binding.textView10.setOnClickListener(::openResumeDashboard)
         binding.textView2.setOnClickListener(::openMainLanding)
         binding.imageView1.setOnClickListener(::onBackClick)
     }

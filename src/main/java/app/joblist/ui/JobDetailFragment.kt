@@ -122,7 +122,7 @@ class JobDetailFragment : Fragment() {
 
                 // The FAB was hidden in checkApplyEligibility. It is shown again here so the user
                 // can retry.
-                binding.applyDetailsFab.visibility= View.VISIBLE
+                binding.cancelButton.visibility= View.VISIBLE
                 progressDialog.dismiss()
                 applied = false
 
@@ -141,7 +141,7 @@ class JobDetailFragment : Fragment() {
                     val message = response.body()!!.data[0].message
                     val message2 = if (message.endsWith(".")) { response.body()!!.data[0].message } else {response.body()!!.data[0].message }
 
-                    binding.applyDetailsFab.visibility= View.VISIBLE
+                    binding.cancelButton.visibility= View.VISIBLE
                     // The job counts as applied only when the first data entry's status matches
                     // "ok". Any other status just leaves applied false.
                     if(AppUtils.equalsText(response.body()!!.data[0].status, "ok")) {
@@ -250,7 +250,7 @@ class JobDetailFragment : Fragment() {
 
         // Hidden so the apply FAB can't be tapped again while the check is in flight. Every path
         // that doesn't go on to submitApplication shows it again.
-        AppUtils.hide(binding.applyDetailsFab)
+        AppUtils.hide(binding.cancelButton)
 
         val responseData = JobsApi.create()
 
@@ -266,7 +266,7 @@ class JobDetailFragment : Fragment() {
             "YOUR_APP_ID",
         ).enqueue(object : Callback<ApplyEligibilityModel> {
             override fun onFailure(call: Call<ApplyEligibilityModel>, t: Throwable) {
-                AppUtils.show(binding.applyDetailsFab)
+                AppUtils.show(binding.cancelButton)
                 if (context != null) {
                     Toast.makeText(context, t.message, Toast.LENGTH_LONG).show()
                 }
@@ -305,7 +305,7 @@ class JobDetailFragment : Fragment() {
                         }
 
                     } else {
-                        AppUtils.show(binding.applyDetailsFab)
+                        AppUtils.show(binding.cancelButton)
                         val messagePlain =
                             response.body()?.data?.get(0)?.message.toString()
                         val titlePlain =
@@ -344,22 +344,22 @@ class JobDetailFragment : Fragment() {
             // apply FAB is hidden. bindJobDetails sets it true when no jobs remain available and
             // the apply limit isn't -1.
             if (showApplyButton) {
-                AppUtils.show(binding.getMelriRenCl)
-                AppUtils.hide(binding.companyInfoCl)
-                AppUtils.hide(binding.applyFirstStepCl)
-                AppUtils.hide(binding.applyDetailsFab)
+                AppUtils.show(binding.actionLayout)
+                AppUtils.hide(binding.buttonLayout)
+                AppUtils.hide(binding.cardLayout)
+                AppUtils.hide(binding.cancelButton)
             } else {
-                AppUtils.show(binding.companyInfoCl)
-                AppUtils.show(binding.applyFirstStepCl)
+                AppUtils.show(binding.buttonLayout)
+                AppUtils.show(binding.cardLayout)
 
-                    AppUtils.loadImage(binding.secondStepUserProfilePicIv, session.userPicUrl)
+                    AppUtils.loadImage(binding.noteImage, session.userPicUrl)
 
                 binding.noteThree.text = session.name
                 binding.noteTwo.text = session.userName
                 binding.noteOne.text = session.email
                 // Pre-checked, with the flag set to match, so the agreement check in
                 // onApplyButtonClicked passes unless the user unticks the box.
-                binding.agreementCheckBox.isChecked = true
+                binding.checkBox.isChecked = true
                 agreementChecked = true
                 if (binding.actionCard.visibility == View.GONE) {
                     binding.actionCard.visibility = View.VISIBLE
@@ -477,14 +477,14 @@ class JobDetailFragment : Fragment() {
             // The upgrade text is hidden only for a non-empty packageId other than "1".
             if (session.packageId.isNullOrEmpty()){
 
-                AppUtils.show(binding.upgradeCPtv)
+                AppUtils.show(binding.footerSeven)
 
             }else if(session.packageId != "1") {
 
-                AppUtils.hide(binding.upgradeCPtv)
+                AppUtils.hide(binding.footerSeven)
 
             }else{
-                AppUtils.show(binding.upgradeCPtv)
+                AppUtils.show(binding.footerSeven)
             }
 
 
@@ -504,14 +504,14 @@ class JobDetailFragment : Fragment() {
             // "--" and an empty range both hide the salary line.
             if(jobDetail?.jobSalaryRange == "--"){
 
-                AppUtils.hide(binding.jobSalary)
+                AppUtils.hide(binding.captionThree)
 
             }else{
                 if(jobDetail?.jobSalaryRange?.isNotEmpty() == true){
-                    binding.jobSalary.text = "Salary: "+jobDetail?.jobSalaryRange
+                    binding.captionThree.text = "Salary: "+jobDetail?.jobSalaryRange
                 }
                 else {
-                    AppUtils.hide(binding.jobSalary)
+                    AppUtils.hide(binding.captionThree)
                 }
             }
 
@@ -564,7 +564,7 @@ class JobDetailFragment : Fragment() {
         this.binding.apply {
             confirmButton.setOnClickListener(this@JobDetailFragment::onAddMoreLimitClicked)
             actionButton.setOnClickListener(this@JobDetailFragment::onGetMelriRenClicked)
-            applyDetailsFab.setOnClickListener(this@JobDetailFragment::onApplyButtonClicked)
+            cancelButton.setOnClickListener(this@JobDetailFragment::onApplyButtonClicked)
             rowThree.setOnClickListener(this@JobDetailFragment::openUserGuide)
             labelTwo.setOnClickListener(this@JobDetailFragment::openUploadResume)
             bottomLayout.setOnClickListener(this@JobDetailFragment::openVideoResume)
@@ -643,7 +643,7 @@ class JobDetailFragment : Fragment() {
                     binding.scrollView.fullScroll(View.FOCUS_DOWN)
 
 
-                    binding.agreementCheckBox.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.checkBox.setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         0,
                         R.drawable.ic_error_small,
@@ -670,7 +670,7 @@ class JobDetailFragment : Fragment() {
                         binding.scrollView.fullScroll(View.FOCUS_DOWN)
 
 
-                        binding.agreementCheckBox.setCompoundDrawablesWithIntrinsicBounds(
+                        binding.checkBox.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.ic_error_small,
@@ -768,11 +768,11 @@ class JobDetailFragment : Fragment() {
         })
 
 
-        binding.agreementCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             onAgreementChecked(buttonView, isChecked)
         }
 
-        binding.translateButton.setOnClickListener(this::toggleLanguage)
+        binding.footerThree.setOnClickListener(this::toggleLanguage)
     }
 
     private fun onAgreementChecked(buttonView: CompoundButton, isChecked: Boolean) {
@@ -782,7 +782,7 @@ class JobDetailFragment : Fragment() {
             try {
 
                 binding.headerText.visibility = View.GONE
-                binding.agreementCheckBox.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                binding.checkBox.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             } catch ( e: Exception) {
             }
         }
@@ -797,15 +797,15 @@ class JobDetailFragment : Fragment() {
             if (language == "bangla") {
                 language = "english"
                 binding.noteText.text = requireContext().getString(R.string.note_txt_EN)
-                binding.warningText.text = requireContext().getString(R.string.warning_message)
-                binding.agreementCheckBox.text = requireContext().getString(R.string.warning_message_agreement)
-                binding.translateButton.text = requireContext().getString(R.string.tr_BD)
+                binding.footerFour.text = requireContext().getString(R.string.warning_message)
+                binding.checkBox.text = requireContext().getString(R.string.warning_message_agreement)
+                binding.footerThree.text = requireContext().getString(R.string.tr_BD)
             } else if (language == "english") {
                 language = "bangla"
                 binding.noteText.text = requireContext().getString(R.string.note_txt)
-                binding.warningText.text = requireContext().getString(R.string.warning_message_bangla)
-                binding.agreementCheckBox.text = requireContext().getString(R.string.warning_message_agreement_bangla)
-                binding.translateButton.text = requireContext().getString(R.string.tr_EN)
+                binding.footerFour.text = requireContext().getString(R.string.warning_message_bangla)
+                binding.checkBox.text = requireContext().getString(R.string.warning_message_agreement_bangla)
+                binding.footerThree.text = requireContext().getString(R.string.tr_EN)
             }
         } catch ( e: Exception) {
         }
