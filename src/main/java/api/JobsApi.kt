@@ -429,6 +429,6 @@ interface JobsApi {
         @Query("workplace")workPlace: String = "",
         @Query("pwd")personWithDisability: String = "",
         @Query("facilitiesForPWD")facilitiesForPWD: String = ""
-    ): Call<LastSearchCountModel?>
+    ): Call<LastSearchCountModel>
 
 }
