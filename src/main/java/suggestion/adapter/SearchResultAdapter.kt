@@ -56,8 +56,8 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
                             // Matches are case-insensitive substrings of locationName, both sides
                             // lowercased with the root locale. The raw query is also tried as
                             // typed.
-                            if (row.locationName.lowercase(Locale.ROOT).contains(charString.lowercase()) ||
-                                row.locationName.contains(charSequence)) {
+                            if (row.L_Name.lowercase(Locale.ROOT).contains(charString.lowercase()) ||
+                                row.L_Name.contains(charSequence)) {
                                 filteredList.add(row)
                             }
                         }
@@ -65,8 +65,8 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
 
                     for (row in allItems) {
 
-                        if (row.locationName.lowercase(Locale.ROOT).contains(charString.lowercase()) ||
-                            row.locationName.contains(charSequence)) {
+                        if (row.L_Name.lowercase(Locale.ROOT).contains(charString.lowercase()) ||
+                            row.L_Name.contains(charSequence)) {
 
                             filteredList.add(row)
                         }
@@ -131,7 +131,7 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
 
         try {
             // The row shows displayName, and a click sends that shown text, not locationName.
-            holder.nameView?.text = filteredItems?.get(i)?.displayName
+            holder.nameView?.text = filteredItems?.get(i)?.DisplayName
 
             fun handleClick(view: View) {
                 communicator?.onSuggestionSelected(holder.nameView!!.text.toString())
