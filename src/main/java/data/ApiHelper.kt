@@ -97,6 +97,10 @@ class ApiHelper(private val context: Context) {
     /** Category names for the registration category lists. */
     fun getCategories(): ArrayList<String> = ArrayList(names("category").map { it.second })
 
+    /** Every location of the master database, for the location suggestions. */
+    fun getAllLocations(): ArrayList<com.calrorel.app.databases.external.LocationModel> =
+        ArrayList(names("location").map { com.calrorel.app.databases.external.LocationModel(it.first, it.second) })
+
     val districts: Array<String> get() = names("district").map { it.second }.toTypedArray()
 
     val countries: Array<String> get() = names("country").map { it.second }.toTypedArray()
