@@ -39,8 +39,8 @@ class HotJobsWorker(appContext: Context, workerParameters: WorkerParameters): Wo
      */
     internal fun loadImageLinks(eventName: String?) {
         ApiService.provider.create().getAppbarImageLinks(
-            session.getUserId() ?: "",
-            session.getUserSessionId() ?: ""
+            session.getUserId().orEmpty(),
+            session.getUserSessionId().orEmpty()
         ).enqueue(object : Callback<AppbarImageLinkModel> {
             override fun onFailure(call: Call<AppbarImageLinkModel>, t: Throwable) {
                 AppUtils.logFailure(this, "onFailure", t)
