@@ -441,7 +441,7 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
 
     override fun getEducation(): String = education
 
-    override fun getQuery(): String = if (from == "guestuser" || session.loggedIn != true) "guestuser" else from
+    override fun getQuery(): String = from
 
     override fun setTotalJobFound(totalJobFound: Int?) {
         totalJobs = totalJobFound ?: 0
