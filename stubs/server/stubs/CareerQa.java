@@ -11,6 +11,8 @@ package stubs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -59,7 +61,7 @@ final class CareerQa {
             m.put("title", str(q, "question"));
             m.put("categories", str(q, "categoryId"));
             m.put("anonymous", false);
-            m.put("posted", str(q, "posted"));
+            m.put("posted", seedDate(str(q, "posted")));
             m.put("views", 0);
             st.qaQuestions.put(qid, m);
             if (!q.has("answers")) continue;
@@ -72,7 +74,7 @@ final class CareerQa {
                 am.put("userId", str(ans, "userId"));
                 am.put("authorName", str(ans, "authorName"));
                 am.put("text", str(ans, "answer"));
-                am.put("posted", str(ans, "posted"));
+                am.put("posted", seedDate(str(ans, "posted")));
                 st.qaAnswers.put(aid, am);
             }
         }
@@ -124,8 +126,20 @@ final class CareerQa {
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + perPage)));
     }
 
+    /** Dates go out as the app reads them (ViewUtils.formatDate: M/d/yyyy h:mm:ss a). */
+    private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("M/d/yyyy h:mm:ss a", Locale.US);
+
     private static String nowText() {
-        return State.now("yyyy-MM-dd'T'HH:mm:ss");
+        return LocalDateTime.now().format(APP_DATE);
+    }
+
+    /** A seed date (ISO date-time) as the app reads it. */
+    private static String seedDate(String iso) {
+        try {
+            return LocalDateTime.parse(iso).format(APP_DATE);
+        } catch (RuntimeException e) {
+            return nowText();
+        }
     }
 
     // ---- categories and dashboard ----
@@ -525,7 +539,7 @@ final class CareerQa {
         String today = State.now("yyyy-MM-dd");
         int n = 0;
         for (Map<String, Object> c : st.qaChats.getOrDefault(me, new ArrayList<>())) {
-            if (String.valueOf(c.get("postedDate")).startsWith(today)) n++;
+            if (today.equals(c.get("day"))) n++;
         }
         return n;
     }
@@ -546,6 +560,7 @@ final class CareerQa {
         turn.put("qdQuestion", question);
         turn.put("qdAnswer", answer);
         turn.put("postedDate", nowText());
+        turn.put("day", State.now("yyyy-MM-dd"));
         turns.add(turn);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("chatGptAnswer", answer);
