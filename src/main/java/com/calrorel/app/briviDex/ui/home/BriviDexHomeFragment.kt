@@ -233,6 +233,7 @@ class BriviDexHomeFragment : Fragment() {
     }
 
     private fun observeViewModel() { // observing the viewModel
+        viewModel.loadDashboard() // the counts, trending categories and banners observed below
         viewModel.hasNoCountsLive.observe(
             viewLifecycleOwner // observing whether the floating ask button should be shown
         ) { showButton ->

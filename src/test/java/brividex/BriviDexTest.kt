@@ -1,0 +1,91 @@
+package brividex
+
+import android.content.Intent
+import app.session.UserSessionStore
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Career Q&A (BriviDexBaseActivity) against the backend stand-in's CareerQa handlers. */
+@RunWith(RobolectricTestRunner::class)
+class BriviDexTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity = "com.calrorel.app.briviDex.BriviDexBaseActivity"
+
+    @Before
+    fun inBuild() {
+        // The screen comes into the build once the session store and the landing/login screens it names do.
+        assumeTrue(runCatching { Class.forName(activity) }.isSuccess)
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
+    private fun signIn() {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+    }
+
+    /** Opens career Q&A on its home, as a signed-in user reaches it. */
+    private fun open() {
+        signIn()
+        host.start(Intent().setClassName(app, activity))
+        host.settle()
+    }
+
+    @Test
+    fun browseQuestionsByCategory() {
+        open()
+        host.pick("briviDexBottomNav", 2) // Categories
+        host.settle()
+        host.pick("categoriesAllCategoriesRv", 1) // Job Interview
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("How should I prepare for my first job interview?"))
+        assertTrue(screen, !screen.contains("Should my CV fit on one page?"))
+    }
+
+    @Test
+    fun searchFindsQuestionsByTheirWords() {
+        open()
+        host.tap("briviDexToolbarSearchCl")
+        host.settle()
+        host.type("locationInput", "CV")
+        host.tap("fab")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Should my CV fit on one page?"))
+        assertTrue(screen, !screen.contains("first job interview"))
+    }
+
+    @Test
+    fun followAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.pick("categoriesAllCategoriesRv", 1)
+        host.settle()
+        host.tap("rowThird") // the row's follow button
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Follow 1"))
+    }
+}
