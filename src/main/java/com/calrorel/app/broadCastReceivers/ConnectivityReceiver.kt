@@ -7,32 +7,39 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 /**
- * Registered for CONNECTIVITY_CHANGE by the screens that show an offline notice; tells the current
- * listener whether the device has a network now.
+ * Receives the connectivity-change broadcast and tells the screen that registered last whether
+ * the device is online.
  */
 class ConnectivityReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent?) {
+        connectivityReceiverListener?.onConnectivityChanged(isConnected(context))
+    }
 
     interface ConnectivityListener {
         fun onConnectivityChanged(isConnected: Boolean)
     }
 
-    override fun onReceive(context: Context, intent: Intent?) {
-        listener?.onConnectivityChanged(isConnected(context))
-    }
-
     companion object {
-        private var listener: ConnectivityListener? = null
+        /**
+         * One listener at a time: each screen sets itself when it resumes.
+         */
+        var connectivityReceiverListener: ConnectivityListener? = null
 
-        @JvmStatic
-        fun setListener(listener: ConnectivityListener?) {
-            this.listener = listener
+        fun register(listener: ConnectivityListener) {
+            connectivityReceiverListener = listener
         }
 
-        @JvmStatic
+        fun setListener(listener: ConnectivityListener) = register(listener)
+
+        fun addListener(listener: ConnectivityListener) = register(listener)
+
+        fun setConnectivityListener(listener: ConnectivityListener) = register(listener)
+
         fun isConnected(context: Context): Boolean {
-            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-            return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
     }
 }
