@@ -96,7 +96,7 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
             dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         }
 
-        binding?.closeButton?.setOnClickListener { dismissSheet(dialog, it) }
+        binding?.imageButton?.setOnClickListener { dismissSheet(dialog, it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -110,15 +110,15 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun bindListeners() {
-        binding?.rootLayout?.viewTreeObserver?.addOnGlobalLayoutListener {
+        binding?.constraintLayout2?.viewTreeObserver?.addOnGlobalLayoutListener {
             adjustForKeyboard()
         }
 
-        binding?.optionsGroup?.setOnCheckedChangeListener { group, checkedId ->
+        binding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
             onReasonChecked(group, checkedId)
         }
 
-        binding?.submitButton?.setOnClickListener { onSubmitClick(it) }
+        binding?.materialButton?.setOnClickListener { onSubmitClick(it) }
     }
 
     /**
@@ -127,7 +127,7 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
      * bottom margin becomes 400.
      */
     private fun adjustForKeyboard() {
-        val rootView = binding?.rootLayout ?: return
+        val rootView = binding?.constraintLayout2 ?: return
         val rect = Rect()
         rootView.getWindowVisibleDisplayFrame(rect)
         val screenHeight = rootView.height
@@ -138,12 +138,12 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
             threshold?.let { thresh ->
                 keypadHeight?.let { kbHeight ->
                     if (kbHeight > thresh && !keyboardShown) {
-                        binding?.rootLayout?.layoutParams =
-                            (binding?.rootLayout?.layoutParams as FrameLayout.LayoutParams).apply {
+                        binding?.constraintLayout2?.layoutParams =
+                            (binding?.constraintLayout2?.layoutParams as FrameLayout.LayoutParams).apply {
                                 bottomMargin = (kbHeight * 0.5).toInt() // Dynamically adjust margin
                             }
                         keyboardShown = true
-                        binding?.submitButton?.bottom?.let { bottom ->
+                        binding?.materialButton?.bottom?.let { bottom ->
                             binding?.scrollView?.smoothScrollTo(
                                 0,
                                 bottom,
@@ -151,8 +151,8 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
                             )
                         }
                     } else if (kbHeight <= thresh && keyboardShown) {
-                        binding?.rootLayout?.layoutParams =
-                            (binding?.rootLayout?.layoutParams as FrameLayout.LayoutParams).apply {
+                        binding?.constraintLayout2?.layoutParams =
+                            (binding?.constraintLayout2?.layoutParams as FrameLayout.LayoutParams).apply {
                                 bottomMargin = 0 // Reset when keyboard is hidden
                             }
                         keyboardShown = false
@@ -165,36 +165,36 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
     private fun onReasonChecked(group: RadioGroup?, checkedId: Int) {
         // Scrolls to the submit button only on the first choice, not on later changes.
         if (!listScrolled) {
-            binding?.submitButton?.bottom?.let { binding?.scrollView?.smoothScrollTo(0, it, 1500) }
+            binding?.materialButton?.bottom?.let { binding?.scrollView?.smoothScrollTo(0, it, 1500) }
             listScrolled = true
         }
         when (checkedId) {
             R.id.reportAdultContent -> {
-                hideView(binding!!.reportOthersCl); reason = "Adult Content"
+                hideView(binding!!.constraintLayout3); reason = "Adult Content"
             }
 
             R.id.reportInappropriate -> {
-                hideView(binding!!.reportOthersCl); reason = "Inappropriate Question"
+                hideView(binding!!.constraintLayout3); reason = "Inappropriate Question"
             }
 
             R.id.reportSpam -> {
-                hideView(binding!!.reportOthersCl); reason = "Spam"
+                hideView(binding!!.constraintLayout3); reason = "Spam"
             }
 
             R.id.reportHarassment -> {
-                hideView(binding!!.reportOthersCl); reason = "Harassment and Bullying"
+                hideView(binding!!.constraintLayout3); reason = "Harassment and Bullying"
             }
 
             R.id.reportFalseInformation -> {
-                hideView(binding!!.reportOthersCl); reason = "False Information"
+                hideView(binding!!.constraintLayout3); reason = "False Information"
             }
 
             // Clearing reason sends submit to the free-text path. Focus moves to the text field so
             // the keyboard can open.
             R.id.reportOthers -> {
-                showView(binding!!.reportOthersCl)
+                showView(binding!!.constraintLayout3)
                 reason = ""
-                binding?.reasonEdit?.requestFocus()
+                binding?.editText?.requestFocus()
             }
         }
     }
@@ -204,17 +204,17 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
      * reason, so the typed text is sent in its place.
      */
     private fun onSubmitClick(it: View?) {
-        if (reason.length <= 0 && binding?.reasonEdit?.text.toString().length <= 0) {
+        if (reason.length <= 0 && binding?.editText?.text.toString().length <= 0) {
             if (reason.length == 0) {
-                if (binding?.option5?.isChecked == true) {
+                if (binding?.radioButton5?.isChecked == true) {
                     Toast.makeText(requireContext(), "Please describe the issue.",
                         Toast.LENGTH_LONG).show()
-                    binding?.reasonEdit?.performClick()
+                    binding?.editText?.performClick()
                 } else Toast.makeText(requireContext(), "Please choose an option.", Toast.LENGTH_LONG).show()
             }
         } else {
             if (itemType == "question") {
-                val reportReason = if (reason.length == 0) binding?.reasonEdit?.text.toString() else reason
+                val reportReason = if (reason.length == 0) binding?.editText?.text.toString() else reason
                 // A question id goes in the first slot with 0 in the second. Answers use the
                 // reverse order below.
                 val liveData = viewModel.reportAnswer(reportId, 0, reportReason)
@@ -240,7 +240,7 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
                     }
                 }
             } else if (itemType == "answer") {
-                val reportReason = if (reason.length == 0) binding?.reasonEdit?.text.toString() else reason
+                val reportReason = if (reason.length == 0) binding?.editText?.text.toString() else reason
                 val liveData = viewModel.reportAnswer(0, reportId, reportReason)
                 liveData.observe(viewLifecycleOwner) { response ->
                     if (response != null) {
