@@ -17,7 +17,6 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.SocialLoginAccountListData
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
-import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.registration.RegistrationBaseActivity
@@ -33,7 +32,6 @@ import app.avatar.logError
 import app.avatar.logException
 import app.avatar.logInfo
 import app.avatar.replaceFragment
-import intents.IntentUtil
 import logging.Logger
 import app.login.social.LoginCommunicator
 import loginflow.LoginFragment
@@ -46,6 +44,9 @@ import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
 import java.io.Serializable
+
+// Named by class name: the career Q&A screens would otherwise all be needed to build login.
+private const val BRIVI_DEX_BASE_ACTIVITY = "com.calrorel.app.briviDex.BriviDexBaseActivity"
 
 class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     ConnectivityReceiver.ConnectivityListener {
@@ -191,7 +192,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                 finishAffinity()
             } else {
                 if (fromActivity.isEqualTo("guestUserActivity")){
-                    val intent = Intent(this, BriviDexBaseActivity::class.java)
+                    val intent = Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
                     intent.putExtra("from","guestUserActivity")
                     intent.putExtra("clicked",clickedSource)
                     intent.putExtra("careerItem", careerItem as Serializable)
@@ -203,11 +204,8 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                     // Unlike the guest path, this sends only "from" and no career item or clicked
                     // source.
                     startActivity(
-                        IntentUtil.createIntent(
-                            this,
-                            BriviDexBaseActivity::class.java,
-                            arrayOf("from" to "mainLandingActivity")
-                        )
+                        Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
+                            .putExtra("from", "mainLandingActivity")
                     )
                     finishAffinity()
 
@@ -368,12 +366,12 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
 
         userSessionStore.apply {
             ApiService.getInstance().getLastUpdate(
-                userId = getUserId(),
-                userSessionId = getUserSessionId(),
-                appliedJobsLastVisited = getAppliedJobsLastVisited(),
-                cvViewedLastVisited = getCvViewedLastVisited(),
-                shortlistedLastVisited = getShortlistedLastVisited(),
-                lastCheckDate = getLastCheckDate()
+                userId = getUserId() ?: "",
+                decodeId = getUserSessionId() ?: "",
+                activityDateForApply = getAppliedJobsLastVisited() ?: "",
+                activityDateForCvViewed = getCvViewedLastVisited() ?: "",
+                activityDateForShortlisted = getShortlistedLastVisited() ?: "",
+                lastCheckDate = getLastCheckDate() ?: ""
             ).enqueue(object : Callback<LastUpdateModel> {
                 // Stats are fetched even when this request fails, so the activity still reaches
                 // finish() through fetchStats.
@@ -394,20 +392,20 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         AnalyticsCounters.setSmsFree(response.body()?.data?.get(0)?.isSmsFree!!)
 
                         setIsResumeUpdate(response.body()?.data?.get(0)?.isResumeUpdate!!)
-                        setCvPosted(response.body()?.data?.get(0)?.isCVPosted!!)
+                        setIsCvPosted(response.body()?.data?.get(0)?.isCVPosted!!)
                         setTrainingId(response.body()?.data?.get(0)?.trainingId!!)
 
                         setEmail(response.body()?.data?.get(0)?.email!!)
                         setName(response.body()?.data?.get(0)?.name!!)
                         setUserName(response.body()?.data?.get(0)?.userName!!)
-                        setCatId(response.body()?.data?.get(0)?.catId!!)
+                        setCatagoryId(response.body()?.data?.get(0)?.catId!!)
                         setUserPicUrl(response.body()?.data?.get(0)?.userPicUrl?.trim()!!)
-                        setJobApplyThreshold(response.body()?.data?.get(0)?.jobApplyLimit)
-                        setAppliedJobsThreshold(response.body()?.data?.get(0)?.appliedJobsThreshold)
+                        setApplyLimit(response.body()?.data?.get(0)?.jobApplyLimit)
+                        setApplyThreshold(response.body()?.data?.get(0)?.appliedJobsThreshold)
                         response.body()?.data?.get(0)?.dateOfBirth?.let { setDateOfBirth(it) }
                         response.body()?.data?.get(0)?.gender?.let { setGender(it) }
-                        response.body()?.data?.get(0)?.totalExperience?.let { setTotalExperience(it) }
-                        response.body()?.data?.get(0)?.primaryMobile?.let { setPrimaryMobile(it) }
+                        response.body()?.data?.get(0)?.totalExperience?.let { setExp(it) }
+                        response.body()?.data?.get(0)?.primaryMobile?.let { setMobileNumber(it) }
                         response.body()?.data?.get(0)?.presentAddress?.let { setPresentAddress(it) }
                         response.body()?.data?.get(0)?.permanentAddress?.let {}
 
@@ -423,16 +421,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
 
                         response.body()?.data?.get(0)?.isVideoResumeOpen?.let {
                             return@let if (it == "1") {
-                                setVideoResumeOpen(true)
+                                setVideoResumeVisible(true)
                             } else {
-                                setVideoResumeOpen(false)
+                                setVideoResumeVisible(false)
                             }
                         }
 
                         // An empty salary or check date is not written, so the previously stored
                         // value is kept.
                         response.body()?.data?.get(0)?.currentSalary?.let {
-                            if (it.isNotEmpty()) setCurrentSalary(it)
+                            if (it.isNotEmpty()) setPresentSalary(it)
                         }
 
                         response.body()?.data?.get(0)?.preferJobLocation?.let {
@@ -459,11 +457,11 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         }
 
                         response.body()?.data?.get(0)?.totalEmployerInterested?.let {
-                            setTotalEmployerInterested(it)
+                            setTotalEmpInterest(it)
                         }
 
                         response.body()?.data?.get(0)?.totalUnreadMessage?.let {
-                            setTotalUnreadMessage(it)
+                            setTotalUnreadMessages(it)
                         }
                         fetchStats("1", this@LoginBaseActivity)
 
@@ -485,12 +483,11 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         val userSessionStore = UserSessionStore(context)
 
         userSessionStore.apply {
-            ApiService.getInstance().mybdjobStats(
-                userId = getUserId(),
-                userType = getUserType(),
-                statsType = c,
-                userSessionId = getUserSessionId(),
-                isResumeUpdate = getIsResumeUpdate()
+            ApiService.getInstance().myAccountStats(
+                userId = getUserId() ?: "",
+                decodeId = getUserSessionId() ?: "",
+                isActivityDate = c ?: "",
+                isResumeUpdate = getIsResumeUpdate() ?: ""
             ).enqueue(object : Callback<StatsModelClass> {
                 override fun onFailure(call: Call<StatsModelClass>, t: Throwable) {
                     // The screen closes on network failure too, so the user is never left on the
@@ -540,16 +537,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                         }
 
                         if (c == "0") {
-                            saveStatsCounters(
-                                totalAppliedJobs = totalAppliedJob,
-                                timesEvlaRix = timesEvlaRix,
-                                employersViewedResume = employersViewedResume,
-                                employersFollowed = employersFollowed,
-                                interviewInvitations = interviewInvitations,
-                                messagesInbox = messagesInbox,
-                                velvaVexInvitations = velvaVexInvitations,
-                                zalnoRioInvitations = zalnoRioInvitations,
-                                onlineTest = onlineTest,
+                            saveLastMonthCounters(
+                                jobsApplied = totalAppliedJob,
+                                emailResume = timesEvlaRix,
+                                employerViewdResume = employersViewedResume,
+                                followedEmployers = employersFollowed,
+                                mivoRix = interviewInvitations,
+                                messageByEmployers = messagesInbox,
+                                videoInvitation = velvaVexInvitations,
+                                liveInvitation = zalnoRioInvitations,
+                                onlineTestInvitation = onlineTest,
                                 favouriteSearch = favoriteSearch,
                                 shortlistedJobs = shortlistedJob
                             )
@@ -561,16 +558,16 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                             } catch (e: Exception) {
                             }
 
-                            saveStatsCountersRefresh(
-                                totalAppliedJobs = totalAppliedJob,
-                                timesEvlaRix = timesEvlaRix,
-                                employersViewedResume = employersViewedResume,
-                                employersFollowed = employersFollowed,
-                                interviewInvitations = interviewInvitations,
-                                messagesInbox = messagesInbox,
-                                velvaVexInvitations = velvaVexInvitations,
-                                zalnoRioInvitations = zalnoRioInvitations,
-                                onlineTest = onlineTest,
+                            saveAllTimeCounters(
+                                jobsApplied = totalAppliedJob,
+                                emailResume = timesEvlaRix,
+                                employerViewdResume = employersViewedResume,
+                                followedEmployers = employersFollowed,
+                                mivoRix = interviewInvitations,
+                                messageByEmployers = messagesInbox,
+                                videoInvitation = velvaVexInvitations,
+                                liveInvitation = zalnoRioInvitations,
+                                onlineTestInvitation = onlineTest,
                                 favouriteSearch = favoriteSearch,
                                 shortlistedJobs = shortlistedJob
                             )
