@@ -1,6 +1,6 @@
 package matrix
 
-import matrixutil.MatrixUtils
+import android.opengl.Matrix as MatrixUtils
 
 private fun FloatArray.checkLength() {
     if (size != 16) throw RuntimeException("Need a 16 values matrix.")
@@ -14,6 +14,6 @@ fun FloatArray.makeIdentity(): FloatArray {
     // Throws RuntimeException unless the array holds exactly 16 values, before anything is
     // written.
     checkLength()
-    MatrixUtils.setIdentity(this)
+    MatrixUtils.setIdentityM(this, 0)
     return this
 }

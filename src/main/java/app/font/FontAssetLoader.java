@@ -8,9 +8,9 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import delegate.FontAssetDelegate;
+import com.airbnb.lottie.FontAssetDelegate;
 import logging.Logger;
-import model.MutablePair;
+import com.airbnb.lottie.model.MutablePair;
 
 /**
  * Caches raw typefaces per family and styled typefaces per family and style, so each font file is

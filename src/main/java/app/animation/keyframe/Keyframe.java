@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import app.animation.composition.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * A value that holds from startFrame up to endFrame. Progress and unboxed values are computed

@@ -2,7 +2,7 @@ package app.animation.keyframe;
 
 import androidx.annotation.Nullable;
 
-import app.animation.callback.LottieValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Holds a value and returns it for the interpolated frame.
