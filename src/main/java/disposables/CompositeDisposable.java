@@ -12,12 +12,12 @@ import io.reactivex.internal.util.ExceptionHelper;
  * A disposable container that keeps its items in a list and disposes all of
  * them when it is disposed itself.
  */
-public final class CompositeDisposable implements gs.b_2, DisposableContainer {
+public final class CompositeDisposable implements io.reactivex.disposables.Disposable, DisposableContainer {
 
     /**
      * Created on the first add and set to null on disposal; guarded by this.
      */
-    List<gs.b_2> disposables;
+    List<io.reactivex.disposables.Disposable> disposables;
 
     /**
      * Volatile so the lock-free checks see a flag that was set inside the lock.
@@ -34,10 +34,10 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
      * @return {@code true} if successful, {@code false} if the resource is not part of this container
      */
     @Override
-    public boolean removeAndDispose(gs.b_2 resource) {
+    public boolean removeAndDispose(io.reactivex.disposables.Disposable resource) {
         if (remove(resource)) {
             // The item is disposed only after a successful removal, outside the lock.
-            resource.d();
+            resource.dispose();
             return true;
         }
         return false;
@@ -50,15 +50,15 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
      * @return true if successful, false if this container has been disposed
      */
     @Override
-    public boolean add(gs.b_2 d) {
-        ls.b_2.d(d, "d is null");
+    public boolean add(io.reactivex.disposables.Disposable d) {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(d, "d is null");
         // Checked again under the lock, because d() may set the flag between the two reads.
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    List<gs.b_2> set = disposables;
+                    List<io.reactivex.disposables.Disposable> set = disposables;
                     if (set == null) {
-                        set = new LinkedList<gs.b_2>();
+                        set = new LinkedList<io.reactivex.disposables.Disposable>();
                         disposables = set;
                     }
                     set.add(d);
@@ -67,7 +67,7 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
             }
         }
         // Reached only once the container is disposed; the item is disposed instead of kept.
-        d.d();
+        d.dispose();
         return false;
     }
 
@@ -77,8 +77,8 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
      * @return true if the operation was successful
      */
     @Override
-    public boolean remove(gs.b_2 d) {
-        ls.b_2.d(d, "Disposable item is null");
+    public boolean remove(io.reactivex.disposables.Disposable d) {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(d, "Disposable item is null");
         if (disposed) {
             return false;
         }
@@ -87,7 +87,7 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
                 return false;
             }
 
-            List<gs.b_2> set = disposables;
+            List<io.reactivex.disposables.Disposable> set = disposables;
             // A null list here means nothing was ever added. Removal never disposes the item.
             if (set == null || !set.remove(d)) {
                 return false;
@@ -97,11 +97,11 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         if (disposed) {
             return;
         }
-        List<gs.b_2> set;
+        List<io.reactivex.disposables.Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -116,21 +116,21 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
     }
 
     @Override
-    public boolean g() {
+    public boolean isDisposed() {
         return disposed;
     }
 
-    void disposeAll(List<gs.b_2> set) {
+    void disposeAll(List<io.reactivex.disposables.Disposable> set) {
         if (set == null) {
             return;
         }
         List<Throwable> errors = null;
         // Every item is disposed even if earlier ones throw; the errors are collected.
-        for (gs.b_2 o : set) {
+        for (io.reactivex.disposables.Disposable o : set) {
             try {
-                o.d();
+                o.dispose();
             } catch (Throwable ex) {
-                hs.a_2.b(ex);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                 if (errors == null) {
                     errors = new ArrayList<>();
                 }
@@ -141,7 +141,7 @@ public final class CompositeDisposable implements gs.b_2, DisposableContainer {
             // One failure is rethrown through ExceptionHelper.d; two or more are wrapped in a
             // CompositeException.
             if (errors.size() == 1) {
-                throw ExceptionHelper.d(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }

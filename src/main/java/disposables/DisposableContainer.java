@@ -12,7 +12,7 @@ public interface DisposableContainer {
      * @param d the item to remove and dispose, not null
      * @return true if the operation was successful
      */
-    boolean removeAndDispose(gs.b_2 d);
+    boolean removeAndDispose(io.reactivex.disposables.Disposable d);
 
     /**
      * Adds the given item to the container or disposes it if the
@@ -21,7 +21,7 @@ public interface DisposableContainer {
      * @param d the item to add, not null
      * @return true if the operation was successful
      */
-    boolean add(gs.b_2 d);
+    boolean add(io.reactivex.disposables.Disposable d);
 
     /**
      * Removes (but does not dispose) the given item if it is part of
@@ -30,5 +30,5 @@ public interface DisposableContainer {
      * @param d the item to remove, not null
      * @return true if the operation was successful
      */
-    boolean remove(gs.b_2 d);
+    boolean remove(io.reactivex.disposables.Disposable d);
 }

@@ -20,12 +20,12 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * Disposing does nothing, so INSTANCE stays disposed and NEVER stays not disposed.
      */
     @Override
-    public void d() {
+    public void dispose() {
         // no-op
     }
 
     @Override
-    public boolean g() {
+    public boolean isDisposed() {
         // Only INSTANCE reports disposed; NEVER always reports false.
         return this == INSTANCE;
     }
@@ -34,6 +34,18 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
     public boolean offer(Object v) {
         // This queue view never accepts items, so offering always throws.
         throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public boolean offer(Object v1, Object v2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public int requestFusion(int mode) {
+        // Only asynchronous fusion is granted: the queue stays empty and the terminal signal
+        // follows.
+        return mode & ASYNC;
     }
 
     @Override
@@ -59,8 +71,8 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
     public static void complete(CompletableObserver s) {
         // INSTANCE is passed to c before the terminal call, so the observer holds a disposable
         // before completion.
-        s.c(INSTANCE);
-        s.a();
+        s.onSubscribe(INSTANCE);
+        s.onComplete();
     }
 
     /**
@@ -68,8 +80,8 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void complete(MaybeObserver<?> s) {
-        s.c(INSTANCE);
-        s.a();
+        s.onSubscribe(INSTANCE);
+        s.onComplete();
     }
 
     /**
@@ -77,8 +89,8 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void complete(Observer<?> s) {
-        s.c(INSTANCE);
-        s.a();
+        s.onSubscribe(INSTANCE);
+        s.onComplete();
     }
 
     /**
@@ -90,7 +102,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
     public static void error(Throwable t, CompletableObserver s) {
         // INSTANCE goes to c first, then t is passed to onError as given; the same order holds for
         // every error overload.
-        s.c(INSTANCE);
+        s.onSubscribe(INSTANCE);
         s.onError(t);
     }
 
@@ -101,7 +113,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void error(Throwable t, MaybeObserver<?> s) {
-        s.c(INSTANCE);
+        s.onSubscribe(INSTANCE);
         s.onError(t);
     }
 
@@ -112,7 +124,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void error(Throwable t, Observer<?> s) {
-        s.c(INSTANCE);
+        s.onSubscribe(INSTANCE);
         s.onError(t);
     }
 
@@ -123,7 +135,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void error(Throwable t, SingleObserver<?> s) {
-        s.c(INSTANCE);
+        s.onSubscribe(INSTANCE);
         s.onError(t);
     }
 }

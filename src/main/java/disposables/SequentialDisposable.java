@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * A disposable that holds a replaceable inner disposable.
  */
 public final class SequentialDisposable
-extends AtomicReference<gs.b_2>
-implements gs.b_2 {
+extends AtomicReference<io.reactivex.disposables.Disposable>
+implements io.reactivex.disposables.Disposable {
 
     /**
      * Sets the next disposable.
@@ -15,8 +15,8 @@ implements gs.b_2 {
      * @param next the next disposable
      * @return the result of the update
      */
-    public boolean replace(gs.b_2 next) {
-        return ks.b_2.i(this, next);
+    public boolean replace(io.reactivex.disposables.Disposable next) {
+        return io.reactivex.internal.disposables.DisposableHelper.set(this, next);
     }
 
     /**
@@ -25,19 +25,19 @@ implements gs.b_2 {
      * @param next the next disposable
      * @return the result of the update
      */
-    public boolean update(gs.b_2 next) {
-        return ks.b_2.l(this, next);
+    public boolean update(io.reactivex.disposables.Disposable next) {
+        return io.reactivex.internal.disposables.DisposableHelper.replace(this, next);
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         // Disposal of the held value is delegated to ks.b_2.e on this reference.
-        ks.b_2.e(this);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(this);
     }
 
     @Override
-    public boolean g() {
+    public boolean isDisposed() {
         // Reports the state of the currently held disposable, checked through ks.b_2.h.
-        return ks.b_2.h(get());
+        return io.reactivex.internal.disposables.DisposableHelper.isDisposed(get());
     }
 }

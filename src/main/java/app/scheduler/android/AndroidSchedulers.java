@@ -16,14 +16,14 @@ import java.util.concurrent.Callable;
 public final class AndroidSchedulers {
     
     private static final Scheduler mainThreadScheduler =
-            RxAndroidPlugins.d(new Callable<Scheduler>() {
+            RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
                 @Override public Scheduler call() {
                     return MainThreadHolder.scheduler;
                 }
             });
     
     public static Scheduler mainThread() {
-        return RxAndroidPlugins.e(mainThreadScheduler);
+        return RxAndroidPlugins.onMainThreadScheduler(mainThreadScheduler);
     }
     
     /**

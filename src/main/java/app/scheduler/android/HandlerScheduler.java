@@ -19,15 +19,15 @@ final class HandlerScheduler extends Scheduler {
         this.handler = handler;
     }
 
-    @Override public Scheduler.b_2 a() {
+    @Override public Scheduler.Worker createWorker() {
         return new HandlerWorker( handler );
     }
 
-    @Override public gs.b_2 c(Runnable run, long delay, TimeUnit unit) {
+    @Override public io.reactivex.disposables.Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         if (run == null) throw new NullPointerException( "run == null" );
         if (unit == null) throw new NullPointerException( "unit == null" );
 
-        run = zs.a_2.s(run);
+        run = io.reactivex.plugins.RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduled = new ScheduledRunnable( handler, run );
         // toMillis truncates, so delays under one millisecond post with zero delay.
@@ -35,7 +35,7 @@ final class HandlerScheduler extends Scheduler {
         return scheduled;
     }
 
-    private static final class HandlerWorker extends Scheduler.b_2 {
+    private static final class HandlerWorker extends Scheduler.Worker {
         private final Handler handler;
         /**
          * volatile so a d() call from another thread is seen by c() and g().
@@ -46,16 +46,16 @@ final class HandlerScheduler extends Scheduler {
             this.handler = handler;
         }
 
-        @Override public gs.b_2 c(Runnable run, long delay, TimeUnit unit) {
+        @Override public io.reactivex.disposables.Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             if (run == null) throw new NullPointerException( "run == null" );
             if (unit == null) throw new NullPointerException( "unit == null" );
 
             // Once disposed, the worker posts nothing.
             if (disposed) {
-                return Disposables.a();
+                return Disposables.disposed();
             }
 
-            run = zs.a_2.s(run);
+            run = io.reactivex.plugins.RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable( handler, run );
             // A Message is used instead of a plain post so that obj can carry this worker as the
@@ -68,25 +68,25 @@ final class HandlerScheduler extends Scheduler {
             // Re-check disposed state for removing in case we were racing a call to d().
             if (disposed) {
                 handler.removeCallbacks( scheduled );
-                return Disposables.a();
+                return Disposables.disposed();
             }
 
             return scheduled;
         }
 
-        @Override public void d() {
+        @Override public void dispose() {
             disposed = true;
             // Drops every still-queued message tagged with this worker, including ones posted
             // before disposal.
             handler.removeCallbacksAndMessages( this /* token */ );
         }
 
-        @Override public boolean g() {
+        @Override public boolean isDisposed() {
             return disposed;
         }
     }
 
-    private static final class ScheduledRunnable implements Runnable, gs.b_2 {
+    private static final class ScheduledRunnable implements Runnable, io.reactivex.disposables.Disposable {
         private final Handler handler;
         private final Runnable runnable;
 
@@ -97,14 +97,14 @@ final class HandlerScheduler extends Scheduler {
             this.runnable = runnable;
         }
 
-        @Override public void d() {
+        @Override public void dispose() {
             disposed = true;
             // Removing the callback only stops a task that has not started; a task already running
             // finishes.
             handler.removeCallbacks( this );
         }
 
-        @Override public boolean g() {
+        @Override public boolean isDisposed() {
             return disposed;
         }
 
@@ -114,7 +114,7 @@ final class HandlerScheduler extends Scheduler {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                zs.a_2.q(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
             }
         }
     }
