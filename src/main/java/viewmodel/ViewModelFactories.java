@@ -13,6 +13,6 @@ public class ViewModelFactories {
     private static final Quirks factory = new Quirks(Workarounds.createWorkarounds());
 
     public static <T extends Quirk> T create(Class<T> viewModelClass) {
-        return factory.b(viewModelClass);
+        return factory.get(viewModelClass);
     }
 }
