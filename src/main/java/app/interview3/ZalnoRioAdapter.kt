@@ -24,7 +24,7 @@ class ZalnoRioAdapter (private val context: Context, private val clickListener :
 
         fun bind(zalnoRioData: Data, clickListener: ZalnoRioClickListener) {
             binding.interviewData = zalnoRioData
-            a_2.e("LI").a("List Data - $zalnoRioData")
+            a_2.tag("LI").d("List Data - $zalnoRioData")
             binding.clickHandler = clickListener
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // briefly shows the previous item.

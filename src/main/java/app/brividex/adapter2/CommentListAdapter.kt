@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AppUtils
 import app.databinding.CommentReplyBinding2
 import logging.Logger
-import app.nav.brividex.LineItemDecoration
+import decoration.LineItemDecoration
 import app.session.UserSessionStore
 import app.avatar.TextColors
 import com.calrorel.app.R

@@ -30,7 +30,7 @@ import app.brividex.adapter2.CommentAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.ui.CareerCommunicator
 import app.nav.brividex.CareerQuestionDetailsViewFragmentArgs
-import careernav.LineItemDecoration
+import decoration.LineItemDecoration
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
 import app.avatar.Resource
