@@ -56,7 +56,7 @@ class BriviDexTest {
         open()
         host.pick("briviDexBottomNav", 2) // Categories
         host.settle()
-        host.pick("categoriesAllCategoriesRv", 1) // Job Interview
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("How should I prepare for my first job interview?"))

@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import adapters.TextBindingAdapter;
 import app.brividex.viewmodel.BriviDexViewModel2;
 import app.brividex.api.BriviDexRepository;
-import session.UserSession;
+import app.session.UserSessionStore;
 
 /**
  * Binds the career home layout. Pending work is kept as bits in mD: 1 question count, 2 included
@@ -318,7 +318,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
         boolean temViewModelEmptyGetValue = false;
         BriviDexRepository viewModelRepository = null;
         boolean aBoolean = false;
-        UserSession userSessionSession4User = null;
+        UserSessionStore userSessionSession4User = null;
         boolean session4UserGetCareerCounselSessionGetIsAdmin = false;
         Boolean adminValue = null;
         LiveData<Integer> viewModelViewCount = null;
@@ -354,7 +354,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
             // safeUnbox.
             if ((dirtyFlags & 193L) != 0) {
                 if (viewModel != null) {
-                    viewModelQuestionCount = viewModel.getQuestionCount();
+                    viewModelQuestionCount = viewModel.getAskedQuestionCount();
                 }
                 // Re-registers slot 0 on the current LiveData. Passing null drops the old
                 // observer, so a replaced view model stops updating these views.
@@ -364,7 +364,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
             }
             if ((dirtyFlags & 196L) != 0) {
                 if (viewModel != null) {
-                    viewModelFollowCount = viewModel.getFollowCount();
+                    viewModelFollowCount = viewModel.getFollowedQuestionCount();
                 }
                 updateLiveDataRegistration(2, viewModelFollowCount);
                 Integer viewModelFollowCountGetValue = viewModelFollowCount != null ? viewModelFollowCount.getValue() : null;
@@ -372,7 +372,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
             }
             if ((dirtyFlags & 200L) != 0) {
                 if (viewModel != null) {
-                    viewModelViewCount = viewModel.getViewCount();
+                    viewModelViewCount = viewModel.getOtherQuestionCount();
                 }
                 updateLiveDataRegistration(3, viewModelViewCount);
                 Integer viewModelViewCountGetValue = viewModelViewCount != null ? viewModelViewCount.getValue() : null;
@@ -382,7 +382,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
             // empty is true, and a null value counts as false.
             if ((dirtyFlags & 208L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmpty = viewModel.getEmpty();
+                    viewModelEmpty = viewModel.getNoActivityLive();
                 }
                 updateLiveDataRegistration(4, viewModelEmpty);
                 viewModelEmptyGetValue = viewModelEmpty != null ? viewModelEmpty.getValue() : null;
@@ -401,7 +401,7 @@ public class CareerHomeBinding extends BriviDexHomeBinding {
             // loading is true.
             if ((dirtyFlags & 224L) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getQuestionLoadingLive();
                 }
                 updateLiveDataRegistration(5, viewModelLoading);
                 viewModelLoadingGetValue = viewModelLoading != null ? viewModelLoading.getValue() : null;

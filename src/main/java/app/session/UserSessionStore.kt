@@ -1346,6 +1346,8 @@ class UserSessionStore(val context: Context) {
 
     val fullName: String get() = getName().orEmpty()
 
+    fun getIsAdmin(): Boolean? = prefs?.getBoolean("isAdmin", false)
+
     fun getLoggedIn(): Boolean? = loggedIn
 
     fun getLoginStatus(): Boolean? = prefs?.getBoolean("loggedIn", false)
@@ -1386,7 +1388,7 @@ class UserSessionStore(val context: Context) {
 
     fun getResumeCount(): String? = prefs?.getString("resumeCount", "0")
 
-    val resumeCount: String? get() = getResumeCount()
+    @get:JvmName("resumeCountValue") val resumeCount: String? get() = getResumeCount()
 
     fun isFeedTimerDone(): Boolean? = prefs?.getBoolean("feedTimerDone", false)
 

@@ -43,6 +43,7 @@ import retrofit2.Response
 class BriviDexRepository(application: Application) {
     val userSession = UserSessionStore(application)
 
+    @JvmName("userSessionStore")
     fun getUserSession() = userSession
 
     // Read-only calls fall back to guest credentials when no user is signed in.

@@ -39,6 +39,8 @@ fun Context.showErrorMessageDialog( message:String){
     builder.show()
 }
 
+@JvmName("showErrorDialogFor")
 fun showErrorDialog(context: Context) = context.showErrorDialog()
 
+@JvmName("showErrorMessageDialogFor")
 fun showErrorMessageDialog(context: Context, message: String) = context.showErrorMessageDialog(message)

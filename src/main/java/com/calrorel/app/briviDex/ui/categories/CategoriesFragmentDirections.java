@@ -64,7 +64,7 @@ public class CategoriesFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_categoriesDetailsViewFragment_to_answerQuestionFragment;
         }
 
@@ -91,7 +91,7 @@ public class CategoriesFragmentDirections {
             }
             // The action id takes part in equality, so the same argument sent along a different
             // route does not compare equal.
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -101,15 +101,15 @@ public class CategoriesFragmentDirections {
         public int hashCode() {
             int result = 1;
             // Uses only what equals compares, so equal actions hash alike. With a null
-            // writeAnswer, the result is 31 * (31 * 1 + 0) + a() = 961 + a().
+            // writeAnswer, the result is 31 * (31 * 1 + 0) + getActionId() = 961 + getActionId().
             result = 31 * result + (getWriteAnswer() != null ? getWriteAnswer().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionCategoriesDetailsViewFragmentToAnswerQuestionFragment(actionId=" + a() + "){"
+            return "ActionCategoriesDetailsViewFragmentToAnswerQuestionFragment(actionId=" + getActionId() + "){"
                 + "writeAnswer=" + getWriteAnswer()
                 + "}";
         }
@@ -150,7 +150,7 @@ public class CategoriesFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_categoriesDetailsViewFragment_to_careerQuestionDetailsViewFragment;
         }
 
@@ -185,7 +185,7 @@ public class CategoriesFragmentDirections {
             if (getClicked() != null ? !getClicked().equals(that.getClicked()) : that.getClicked() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -196,13 +196,13 @@ public class CategoriesFragmentDirections {
             int result = 1;
             result = 31 * result + (getQuestionDetails() != null ? getQuestionDetails().hashCode() : 0);
             result = 31 * result + (getClicked() != null ? getClicked().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionCategoriesDetailsViewFragmentToCareerQuestionDetailsViewFragment(actionId=" + a() + "){"
+            return "ActionCategoriesDetailsViewFragmentToCareerQuestionDetailsViewFragment(actionId=" + getActionId() + "){"
                 + "questionDetails=" + getQuestionDetails()
                 + ", clicked=" + getClicked()
                 + "}";

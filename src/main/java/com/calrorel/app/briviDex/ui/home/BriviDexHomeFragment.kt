@@ -829,7 +829,7 @@ class BriviDexHomeFragment : Fragment() {
                                 Intent(requireActivity(), LoginBaseActivity::class.java).apply {
                                     // when user is not logged in opening the login base activity to provide option for creating a new account or login to previously created account
                                     putExtra("from", "guestUserActivity")
-                                    putExtra("careerItem", data)
+                                    putExtra("careerItem", data as java.io.Serializable)
                                     putExtra("clicked", "answer")
                                 })
                         }
@@ -851,7 +851,7 @@ class BriviDexHomeFragment : Fragment() {
                                 Intent(requireActivity(), LoginBaseActivity::class.java).apply {
                                     // when user is not logged in opening the login base activity to provide option for creating a new account or login to previously created account
                                     putExtra("from", "guestUserActivity")
-                                    putExtra("careerItem", data)
+                                    putExtra("careerItem", data as java.io.Serializable)
                                     putExtra("clicked", "follow")
                                 })
                         }
@@ -892,7 +892,7 @@ class BriviDexHomeFragment : Fragment() {
                                 Intent(requireActivity(), LoginBaseActivity::class.java).apply {
                                     // when user is not logged in opening the login base activity to provide option for creating a new account or login to previously created account
                                     putExtra("from", "guestUserActivity")
-                                    putExtra("careerItem", data)
+                                    putExtra("careerItem", data as java.io.Serializable)
                                 })
                         }
                     }

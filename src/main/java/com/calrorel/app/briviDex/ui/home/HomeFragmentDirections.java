@@ -18,7 +18,7 @@ import androidx.navigation.NavDirections;
 public class HomeFragmentDirections {
     public static NavDirections toSyneTix() {
         // Only the action id is passed here. No argument values are supplied for this route.
-        return new x1.a_2(R.id.action_briviDexHomeFragment_to_syneTixFragment);
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_briviDexHomeFragment_to_syneTixFragment);
     }
 
     public static MyActivitiesAction toMyActivities(String goToActivities) {
@@ -66,7 +66,7 @@ public class HomeFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_briviDexHomeFragment_to_careerMyActivitiesFragment;
         }
 
@@ -92,7 +92,7 @@ public class HomeFragmentDirections {
             if (getGoToActivities() != null ? !getGoToActivities().equals(that.getGoToActivities()) : that.getGoToActivities() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -101,16 +101,16 @@ public class HomeFragmentDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            // With goToActivities null, the result is 31 * (31 * 1 + 0) + a() = 961 + a(). Int
+            // With goToActivities null, the result is 31 * (31 * 1 + 0) + getActionId() = 961 + getActionId(). Int
             // arithmetic wraps on overflow, which does not affect hashing.
             result = 31 * result + (getGoToActivities() != null ? getGoToActivities().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionBriviDexHomeFragmentToCareerMyActivitiesFragment(actionId=" + a() + "){"
+            return "ActionBriviDexHomeFragmentToCareerMyActivitiesFragment(actionId=" + getActionId() + "){"
                 + "goToActivities=" + getGoToActivities()
                 + "}";
         }
@@ -157,7 +157,7 @@ public class HomeFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_briviDexHomeFragment_to_careerQuestionDetailsViewFragment;
         }
 
@@ -192,7 +192,7 @@ public class HomeFragmentDirections {
             if (getClicked() != null ? !getClicked().equals(that.getClicked()) : that.getClicked() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -203,13 +203,13 @@ public class HomeFragmentDirections {
             int result = 1;
             result = 31 * result + (getQuestionDetails() != null ? getQuestionDetails().hashCode() : 0);
             result = 31 * result + (getClicked() != null ? getClicked().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionBriviDexHomeFragmentToCareerQuestionDetailsViewFragment(actionId=" + a() + "){"
+            return "ActionBriviDexHomeFragmentToCareerQuestionDetailsViewFragment(actionId=" + getActionId() + "){"
                 + "questionDetails=" + getQuestionDetails()
                 + ", clicked=" + getClicked()
                 + "}";
@@ -254,7 +254,7 @@ public class HomeFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_briviDexHomeFragment_to_categoriesDetailsViewFragment;
         }
 
@@ -302,7 +302,7 @@ public class HomeFragmentDirections {
             if (getQuestionCount() != null ? !getQuestionCount().equals(that.getQuestionCount()) : that.getQuestionCount() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -316,14 +316,14 @@ public class HomeFragmentDirections {
             result = 31 * result + (getCatId() != null ? getCatId().hashCode() : 0);
             result = 31 * result + (getCatName() != null ? getCatName().hashCode() : 0);
             result = 31 * result + (getQuestionCount() != null ? getQuestionCount().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
             // The label names the route, while actionId shows the numeric resource id.
-            return "ActionBriviDexHomeFragmentToCategoriesDetailsViewFragment(actionId=" + a() + "){"
+            return "ActionBriviDexHomeFragmentToCategoriesDetailsViewFragment(actionId=" + getActionId() + "){"
                 + "catId=" + getCatId()
                 + ", catName=" + getCatName()
                 + ", questionCount=" + getQuestionCount()
@@ -360,7 +360,7 @@ public class HomeFragmentDirections {
 
         // Navigation action id
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_briviDexHomeFragment_to_answerQuestionFragment;
         }
 
@@ -384,7 +384,7 @@ public class HomeFragmentDirections {
             if (getWriteAnswer() != null ? !getWriteAnswer().equals(that.getWriteAnswer()) : that.getWriteAnswer() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -394,13 +394,13 @@ public class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getWriteAnswer() != null ? getWriteAnswer().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionBriviDexHomeFragmentToAnswerQuestionFragment(actionId=" + a() + "){"
+            return "ActionBriviDexHomeFragmentToAnswerQuestionFragment(actionId=" + getActionId() + "){"
                 + "writeAnswer=" + getWriteAnswer()
                 + "}";
         }

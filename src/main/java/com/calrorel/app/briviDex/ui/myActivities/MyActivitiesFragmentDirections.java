@@ -88,7 +88,7 @@ public class MyActivitiesFragmentDirections {
         /**
          * Returns the navigation action id. It is part of equals and hashCode.
          */
-        public int a() {
+        public int getActionId() {
             return R.id.action_careerMyActivitiesFragment_to_careerQuestionDetailsViewFragment;
         }
 
@@ -130,7 +130,7 @@ public class MyActivitiesFragmentDirections {
                         return false;
                     }
 
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -145,12 +145,12 @@ public class MyActivitiesFragmentDirections {
             int result = 1;
             result = 31 * result + (this.getQuestionDetails() != null ? this.getQuestionDetails().hashCode() : 0);
             result = 31 * result + (this.getClicked() != null ? this.getClicked().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCareerMyActivitiesFragmentToCareerQuestionDetailsViewFragment(actionId=" + this.a() + "){questionDetails=" + this.getQuestionDetails() + ", clicked=" + this.getClicked() + "}";
+            return "ActionCareerMyActivitiesFragmentToCareerQuestionDetailsViewFragment(actionId=" + this.getActionId() + "){questionDetails=" + this.getQuestionDetails() + ", clicked=" + this.getClicked() + "}";
         }
     }
 
@@ -187,7 +187,7 @@ public class MyActivitiesFragmentDirections {
             return bundle;
         }
 
-        public int a() {
+        public int getActionId() {
             return R.id.action_careerMyActivitiesFragment_to_answerQuestionFragment;
         }
 
@@ -211,7 +211,7 @@ public class MyActivitiesFragmentDirections {
                         return false;
                     }
 
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -224,12 +224,12 @@ public class MyActivitiesFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (this.getWriteAnswer() != null ? this.getWriteAnswer().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCareerMyActivitiesFragmentToAnswerQuestionFragment(actionId=" + this.a() + "){writeAnswer=" + this.getWriteAnswer() + "}";
+            return "ActionCareerMyActivitiesFragmentToAnswerQuestionFragment(actionId=" + this.getActionId() + "){writeAnswer=" + this.getWriteAnswer() + "}";
         }
     }
 
@@ -255,7 +255,7 @@ public class MyActivitiesFragmentDirections {
             return bundle;
         }
 
-        public int a() {
+        public int getActionId() {
             return R.id.action_careerMyActivitiesFragment_to_briviDexHomeFragment;
         }
 
@@ -279,7 +279,7 @@ public class MyActivitiesFragmentDirections {
                         return false;
                     }
 
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -289,12 +289,12 @@ public class MyActivitiesFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (this.getGoToUnanswered() != null ? this.getGoToUnanswered().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCareerMyActivitiesFragmentToBriviDexHomeFragment(actionId=" + this.a() + "){goToUnanswered=" + this.getGoToUnanswered() + "}";
+            return "ActionCareerMyActivitiesFragmentToBriviDexHomeFragment(actionId=" + this.getActionId() + "){goToUnanswered=" + this.getGoToUnanswered() + "}";
         }
     }
 }

@@ -39,7 +39,7 @@ public class AskQuestionFragmentDirections {
             return bundle;
         }
 
-        public int a() {
+        public int getActionId() {
             return R.id.action_askQuestionFragment_to_briviDexHomeFragment;
         }
 
@@ -67,7 +67,7 @@ public class AskQuestionFragmentDirections {
                         return false;
                     }
 
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -81,12 +81,12 @@ public class AskQuestionFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (this.getGoToUnanswered() != null ? this.getGoToUnanswered().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionAskQuestionFragmentToBriviDexHomeFragment(actionId=" + this.a() + "){goToUnanswered=" + this.getGoToUnanswered() + "}";
+            return "ActionAskQuestionFragmentToBriviDexHomeFragment(actionId=" + this.getActionId() + "){goToUnanswered=" + this.getGoToUnanswered() + "}";
         }
     }
 }

@@ -65,7 +65,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
             return bundle;
         }
 
-        public int a() {
+        public int getActionId() {
             return R.id.action_careerQuestionDetailsViewFragment_to_categoriesDetailsViewFragment;
         }
 
@@ -123,7 +123,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
                                 return false;
                             }
 
-                            return this.a() == that.a();
+                            return this.getActionId() == that.getActionId();
                         }
                     }
                 }
@@ -141,12 +141,12 @@ public class CareerQuestionDetailsViewFragmentDirections {
             result = 31 * result + (this.getCatId() != null ? this.getCatId().hashCode() : 0);
             result = 31 * result + (this.getCatName() != null ? this.getCatName().hashCode() : 0);
             result = 31 * result + (this.getQuestionCount() != null ? this.getQuestionCount().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCareerQuestionDetailsViewFragmentToCategoriesDetailsViewFragment(actionId=" + this.a() + "){catId=" + this.getCatId() + ", catName=" + this.getCatName() + ", questionCount=" + this.getQuestionCount() + "}";
+            return "ActionCareerQuestionDetailsViewFragmentToCategoriesDetailsViewFragment(actionId=" + this.getActionId() + "){catId=" + this.getCatId() + ", catName=" + this.getCatName() + ", questionCount=" + this.getQuestionCount() + "}";
         }
     }
 
@@ -185,7 +185,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
             return bundle;
         }
 
-        public int a() {
+        public int getActionId() {
             return R.id.action_careerQuestionDetailsViewFragment_to_answerQuestionFragment;
         }
 
@@ -209,7 +209,7 @@ public class CareerQuestionDetailsViewFragmentDirections {
                         return false;
                     }
 
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -222,12 +222,12 @@ public class CareerQuestionDetailsViewFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (this.getWriteAnswer() != null ? this.getWriteAnswer().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionCareerQuestionDetailsViewFragmentToAnswerQuestionFragment(actionId=" + this.a() + "){writeAnswer=" + this.getWriteAnswer() + "}";
+            return "ActionCareerQuestionDetailsViewFragmentToAnswerQuestionFragment(actionId=" + this.getActionId() + "){writeAnswer=" + this.getWriteAnswer() + "}";
         }
     }
 }

@@ -57,7 +57,7 @@ public class SyneTixFragmentDirections {
 
     // Navigation action id
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_syneTixFragment_to_syneTixResultFragment;
     }
 
@@ -106,7 +106,7 @@ public class SyneTixFragmentDirections {
         return false;
       }
       // Two actions with equal arguments but different action ids are unequal.
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -114,19 +114,19 @@ public class SyneTixFragmentDirections {
 
     @Override
     public int hashCode() {
-      // With all three values null, the hash is ((1*31)*31*31)*31 + a() = 923521 + a(). Int
+      // With all three values null, the hash is ((1*31)*31*31)*31 + getActionId() = 923521 + getActionId(). Int
       // overflow wraps silently.
       int result = 1;
       result = 31 * result + (getSearchTitle() != null ? getSearchTitle().hashCode() : 0);
       result = 31 * result + (getSearchCategory() != null ? getSearchCategory().hashCode() : 0);
       result = 31 * result + (getCategoryName() != null ? getCategoryName().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSyneTixFragmentToSyneTixResultFragment(actionId=" + a() + "){"
+      return "ActionSyneTixFragmentToSyneTixResultFragment(actionId=" + getActionId() + "){"
           + "searchTitle=" + getSearchTitle()
           + ", searchCategory=" + getSearchCategory()
           + ", categoryName=" + getCategoryName()

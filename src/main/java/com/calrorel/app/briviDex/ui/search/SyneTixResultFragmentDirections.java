@@ -62,7 +62,7 @@ public class SyneTixResultFragmentDirections {
 
     // Navigation action id
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_syneTixResultFragment_to_answerQuestionFragment;
     }
 
@@ -87,7 +87,7 @@ public class SyneTixResultFragmentDirections {
       if (getWriteAnswer() != null ? !getWriteAnswer().equals(that.getWriteAnswer()) : that.getWriteAnswer() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -95,16 +95,16 @@ public class SyneTixResultFragmentDirections {
 
     @Override
     public int hashCode() {
-      // With one argument, a null writeAnswer gives (1*31)*31 + a() = 961 + a().
+      // With one argument, a null writeAnswer gives (1*31)*31 + getActionId() = 961 + getActionId().
       int result = 1;
       result = 31 * result + (getWriteAnswer() != null ? getWriteAnswer().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSyneTixResultFragmentToAnswerQuestionFragment(actionId=" + a() + "){"
+      return "ActionSyneTixResultFragmentToAnswerQuestionFragment(actionId=" + getActionId() + "){"
           + "writeAnswer=" + getWriteAnswer()
           + "}";
     }
@@ -149,7 +149,7 @@ public class SyneTixResultFragmentDirections {
 
     // Navigation action id
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_syneTixResultFragment_to_careerQuestionDetailsViewFragment;
     }
 
@@ -184,7 +184,7 @@ public class SyneTixResultFragmentDirections {
       if (getClicked() != null ? !getClicked().equals(that.getClicked()) : that.getClicked() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -192,17 +192,17 @@ public class SyneTixResultFragmentDirections {
 
     @Override
     public int hashCode() {
-      // With both values null, the hash is ((1*31)*31)*31 + a() = 29791 + a().
+      // With both values null, the hash is ((1*31)*31)*31 + getActionId() = 29791 + getActionId().
       int result = 1;
       result = 31 * result + (getQuestionDetails() != null ? getQuestionDetails().hashCode() : 0);
       result = 31 * result + (getClicked() != null ? getClicked().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSyneTixResultFragmentToCareerQuestionDetailsViewFragment(actionId=" + a() + "){"
+      return "ActionSyneTixResultFragmentToCareerQuestionDetailsViewFragment(actionId=" + getActionId() + "){"
           + "questionDetails=" + getQuestionDetails()
           + ", clicked=" + getClicked()
           + "}";
