@@ -1384,7 +1384,7 @@ class UserSessionStore(val context: Context) {
 
     fun getResumeCount(): String? = prefs?.getString("resumeCount", "0")
 
-    val resumeCount: String? get() = getResumeCount()
+    @get:JvmName("resumeCountValue") val resumeCount: String? get() = getResumeCount()
 
     fun isFeedTimerDone(): Boolean? = prefs?.getBoolean("feedTimerDone", false)
 

@@ -1,6 +1,8 @@
 package com.calrorel.app.login
 
 import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.EditText
 import data.ApiHelper
 import host.Host
 import org.junit.After
@@ -26,25 +28,40 @@ class LoginJobsTest {
     @After
     fun close() = host.close()
 
+    /** The view with this id name in the top activity's own window. */
+    private fun view(id: String): View {
+        val activity = host.top!!
+        val found = activity.window.decorView.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName))
+        return checkNotNull(found) { "no '$id' on ${activity.javaClass.simpleName}\n${host.screen()}" }
+    }
+
+    private fun tap(id: String) {
+        view(id).performClick()
+    }
+
+    private fun type(id: String, text: String?) {
+        (view(id) as EditText).setText(text)
+    }
+
     /** From the launcher through the guest landing to the user-name screen. */
     private fun openLogin() {
         host.launch()
         host.settle()
-        host.tap("profileIMGV")
+        tap("profileIMGV")
         host.settle()
         assertEquals("LoginBaseActivity", host.top?.javaClass?.simpleName)
     }
 
     private fun enterUserName(userName: String) {
-        host.type("usernameTIET", userName)
-        host.tap("nextButtonFAB")
+        type("usernameTIET", userName)
+        tap("nextButtonFAB")
         host.settle()
     }
 
     private fun signIn(userName: String, password: String) {
         enterUserName(userName)
-        host.type("passwordTIET", password)
-        host.tap("nextButtonFAB")
+        type("passwordTIET", password)
+        tap("nextButtonFAB")
         host.settle()
     }
 
@@ -59,31 +76,31 @@ class LoginJobsTest {
             }
         }
         openLogin()
-        host.tap("createAccountButton")
+        tap("createAccountButton")
         host.settle()
-        host.pick("wcCategoryList", 0)
-        host.tap("floatingActionButton")
+        tap("categoryText")
+        tap("floatingActionButton")
         host.settle()
-        host.type("usernameTIET", "Rina Akter")
-        host.tap("nameFAButton")
+        type("usernameTIET", "Rina Akter")
+        tap("nameFAButton")
         host.settle()
-        host.type("emailInput", "rina@example.com")
-        host.type("phoneInput", "01711111111")
-        host.tap("submitButton")
+        type("emailInput", "rina@example.com")
+        type("phoneInput", "01711111111")
+        tap("submitButton")
         host.settle()
-        host.tap("FemaleButton")
-        host.tap("genderFAButton")
+        tap("FemaleButton")
+        tap("genderFAButton")
         host.settle()
-        host.type("passwordInput", "rina12345")
-        host.type("confirmInput", "rina12345")
-        host.tap("submitButton")
+        type("passwordInput", "rina12345")
+        type("confirmInput", "rina12345")
+        tap("submitButton")
         host.settle()
-        host.tap("whiteCollar")
+        tap("whiteCollar")
         host.settle()
-        host.type("wcOTPCodeTIET", host.server.lastOtp("rina@example.com"))
-        host.tap("wcOTPFAButton")
+        type("wcOTPCodeTIET", host.server.lastOtp("rina@example.com"))
+        tap("wcOTPFAButton")
         host.settle()
-        host.tap("wcJobSearchButton")
+        tap("wcJobSearchButton")
         host.settle()
 
         signIn("rina@example.com", "rina12345")
@@ -102,25 +119,28 @@ class LoginJobsTest {
     fun passwordIsRecoveredByCode() {
         openLogin()
         enterUserName("demo")
-        host.tap("textView")
+        tap("textView")
         host.settle()
-        host.tap("forgotPPasswordRB")
-        host.type("typeUserIdET", "demo")
-        host.tap("submitBTN")
+        tap("forgotPPasswordRB")
+        type("typeUserIdET", "demo")
+        tap("submitBTN")
         host.settle()
-        host.tap("passwordResetUserIdEmail")
-        host.tap("submitBTN")
+        tap("passwordResetUserIdEmail")
+        tap("submitBTN")
         host.settle()
-        host.type("otpET", host.server.lastOtp("demo"))
-        host.tap("submitBTN")
+        type("otpET", host.server.lastOtp("demo"))
+        tap("submitBTN")
         host.settle()
-        host.type("newPasswordET", "fresh1234")
-        host.type("confirmPasswordET", "fresh1234")
-        host.tap("submitBTN")
+        type("newPasswordET", "fresh1234")
+        type("confirmPasswordET", "fresh1234")
+        tap("submitBTN")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Your password has been changed successfully"))
+        tap("submitBTN")
         host.settle()
 
-        host.type("passwordTIET", "fresh1234")
-        host.tap("nextButtonFAB")
+        type("passwordTIET", "fresh1234")
+        tap("nextButtonFAB")
         host.settle()
         assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
     }
@@ -132,7 +152,7 @@ class LoginJobsTest {
         assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
         host.pick("bottomNavigationView", 2)
         host.settle()
-        host.tap("leftIcon")
+        tap("leftIcon")
         host.settle()
         assertEquals("GuestUserJobSearchActivity", host.top?.javaClass?.simpleName)
     }
