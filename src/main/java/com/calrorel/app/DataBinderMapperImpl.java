@@ -227,8 +227,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 210;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 211;
   private static final int LAYOUT_VIEW_VIDEO = 212;
+  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 213;
+  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 214;
+  private static final int LAYOUT_FRAGMENT_LOGIN_OTP = 215;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(212);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -368,6 +371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_congratulation, LAYOUT_FRAGMENT_WC_CONGRATULATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_gender, LAYOUT_FRAGMENT_WC_GENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_name, LAYOUT_FRAGMENT_WC_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_phone_email, LAYOUT_FRAGMENT_WC_PHONE_EMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_password, LAYOUT_FRAGMENT_WC_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_otp, LAYOUT_FRAGMENT_LOGIN_OTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_otp_code, LAYOUT_FRAGMENT_WC_OTP_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
@@ -1270,6 +1276,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wc_gender is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_WC_PHONE_EMAIL: {
+          if ("layout/fragment_wc_phone_email_0".equals(tag)) {
+            return new app.databinding.FragmentWcPhoneEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_phone_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_PASSWORD: {
+          if ("layout/fragment_wc_password_0".equals(tag)) {
+            return new app.databinding.WcPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_OTP: {
+          if ("layout/fragment_login_otp_0".equals(tag)) {
+            return new app.databinding.LoginOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_WC_NAME: {
           if ("layout/fragment_wc_name_0".equals(tag)) {
             return new app.databinding.UsernameFormBinding(component, view);
@@ -1779,7 +1803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1919,6 +1943,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wc_congratulation_0", com.calrorel.app.R.layout.fragment_wc_congratulation);
       sKeys.put("layout/fragment_wc_gender_0", com.calrorel.app.R.layout.fragment_wc_gender);
       sKeys.put("layout/fragment_wc_name_0", com.calrorel.app.R.layout.fragment_wc_name);
+      sKeys.put("layout/fragment_wc_phone_email_0", com.calrorel.app.R.layout.fragment_wc_phone_email);
+      sKeys.put("layout/fragment_wc_password_0", com.calrorel.app.R.layout.fragment_wc_password);
+      sKeys.put("layout/fragment_login_otp_0", com.calrorel.app.R.layout.fragment_login_otp);
       sKeys.put("layout/fragment_wc_otp_code_0", com.calrorel.app.R.layout.fragment_wc_otp_code);
       sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
       sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
