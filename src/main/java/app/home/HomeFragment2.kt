@@ -13,12 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
 import app.adapters.InvitationAdapter
-import androidx.databinding.DataBindingUtil
 import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
-import com.calrorel.app.R
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.HotJobsWithTitles
@@ -75,7 +73,7 @@ class HomeFragment2 : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.home, container, false)
+        binding = HomeNewDesignBinding.inflate(inflater)
         return binding.root
     }
 
