@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.calrorel.app.R
 import api.JobsApi
@@ -28,7 +29,7 @@ class HotJobsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(R.layout.activity_hot_jobs)
+        binding = DataBindingUtil.setContentView(this, R.layout.assessment_question_layout)
         adapter = HotJobsAdapter(this)
 
         binding?.imageView?.setOnClickListener {
