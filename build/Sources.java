@@ -10,15 +10,18 @@ import java.util.stream.Stream;
 /**
  * Build step: mirrors the source tree (args[0]) into the compiled source folder (args[2]), less the files
  * that build/excluded.txt (args[1]) names, one path under the source tree a line ('#' lines are comments).
+ * Test files are named with the prefix "test/" (args[3] when mirroring the tests).
  * Unchanged files are left alone; files no longer wanted are removed.
  */
 public class Sources {
     public static void main(String[] args) throws IOException {
         Path from = Path.of(args[0]), list = Path.of(args[1]), to = Path.of(args[2]);
+        String prefix = args.length > 3 ? args[3] : "";
         Set<String> excluded = new HashSet<>();
         for (String line : Files.readAllLines(list)) {
             line = line.strip();
-            if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
+            if (line.isEmpty() || line.startsWith("#") || line.startsWith("test/") != !prefix.isEmpty()) continue;
+            if (line.startsWith(prefix)) excluded.add(line.substring(prefix.length()));
         }
         Set<Path> wanted = new HashSet<>();
         List<Path> files;

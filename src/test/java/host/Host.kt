@@ -91,8 +91,9 @@ class Host {
         @Suppress("UNCHECKED_CAST")
         val views = (field.get(global) as List<View>).filter { it.isShown }
         val own = top?.window?.decorView
-        return views.filter { it !== own && it.context.let { c -> c !is Activity || c === top } }.reversed() +
-            listOfNotNull(own)
+        val below = activities.map { it.get().window.decorView }.filter { it !== own }
+        return views.filter { it !== own && it !in below && it.context.let { c -> c !is Activity || c === top } }
+            .reversed() + listOfNotNull(own)
     }
 
     private fun shown(root: View): List<View> {
