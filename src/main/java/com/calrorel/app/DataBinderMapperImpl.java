@@ -106,132 +106,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 89;
   private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 90;
   private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 91;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 92;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 93;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 94;
-  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 95;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 96;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 97;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 98;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 99;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 100;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 101;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 102;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 103;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 104;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 105;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 106;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 107;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 108;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 109;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 110;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 111;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 112;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 113;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 114;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 115;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 116;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 117;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 118;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 119;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 120;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 121;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 122;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 123;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 124;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 125;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 126;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 127;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 128;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 129;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 130;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 131;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 132;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 133;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 134;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 135;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 136;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 137;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 138;
-  private static final int LAYOUT_GALLERY_ITEM = 139;
-  private static final int LAYOUT_HOME = 140;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 141;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 142;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 143;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 144;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 145;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 146;
-  private static final int LAYOUT_ITEM_CARD = 147;
-  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 148;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 149;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 150;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 151;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 152;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 153;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 154;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 155;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 156;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 157;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 158;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 159;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 160;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 161;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 162;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 163;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 164;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 165;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 166;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 167;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 168;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 169;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 170;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 171;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 172;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 173;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 174;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 175;
-  private static final int LAYOUT_LIST_ITEM_INFO = 176;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 177;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 178;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 179;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 180;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 181;
-  private static final int LAYOUT_NO_INTERNET = 182;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 183;
-  private static final int LAYOUT_PASSWORD_FORM = 184;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 185;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 186;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 187;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 188;
-  private static final int LAYOUT_PROFILE_STATS = 189;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 190;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 191;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 192;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 193;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 194;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 195;
-  private static final int LAYOUT_SCROLL_DETAILS = 196;
-  private static final int LAYOUT_SEPARATOR_GRID = 197;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 198;
-  private static final int LAYOUT_SHIMMER_WEB = 199;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 200;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 201;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 202;
-  private static final int LAYOUT_STATUS_CARD = 203;
-  private static final int LAYOUT_STATUS_ITEM = 204;
-  private static final int LAYOUT_SUMMARY_TEXTS = 205;
-  private static final int LAYOUT_TEXT_ENTRY = 206;
-  private static final int LAYOUT_TOOLBAR_FRAME = 207;
-  private static final int LAYOUT_TRAINING_VIEW = 208;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 209;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 210;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 211;
-  private static final int LAYOUT_VIEW_VIDEO = 212;
-  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 213;
-  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 214;
-  private static final int LAYOUT_FRAGMENT_LOGIN_OTP = 215;
+  private static final int LAYOUT_FRAGMENT_LOGIN_OTP = 92;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 93;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 94;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 95;
+  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 96;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 97;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 98;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 99;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 100;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 101;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 102;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 103;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 104;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 105;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 106;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 107;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 108;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 109;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 110;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 111;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 112;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 113;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 114;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 115;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 116;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 117;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 118;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 119;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 120;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 121;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 122;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 123;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 124;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 125;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 126;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 127;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 128;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 130;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 131;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 132;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 133;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 134;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 135;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 136;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 137;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 138;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 139;
+  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 140;
+  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 141;
+  private static final int LAYOUT_GALLERY_ITEM = 142;
+  private static final int LAYOUT_HOME = 143;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 144;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 145;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 146;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 147;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 148;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 149;
+  private static final int LAYOUT_ITEM_CARD = 150;
+  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 151;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 152;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 153;
+  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 154;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 155;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 156;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 157;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 158;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 159;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 160;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 161;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 162;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 163;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 164;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 165;
+  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 166;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 167;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 168;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 169;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 170;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 171;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 172;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 173;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 174;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 175;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 176;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 177;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 178;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 179;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 180;
+  private static final int LAYOUT_LIST_ITEM_INFO = 181;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 182;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 183;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 184;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 185;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 186;
+  private static final int LAYOUT_NO_INTERNET = 187;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 188;
+  private static final int LAYOUT_PASSWORD_FORM = 189;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 190;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 191;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 192;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 193;
+  private static final int LAYOUT_PROFILE_STATS = 194;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 195;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 196;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 197;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 198;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 199;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 200;
+  private static final int LAYOUT_SCHEDULE_ITEM = 201;
+  private static final int LAYOUT_SCROLL_DETAILS = 202;
+  private static final int LAYOUT_SEPARATOR_GRID = 203;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 204;
+  private static final int LAYOUT_SHIMMER_WEB = 205;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 206;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 207;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 208;
+  private static final int LAYOUT_STATUS_CARD = 209;
+  private static final int LAYOUT_STATUS_ITEM = 210;
+  private static final int LAYOUT_SUMMARY_TEXTS = 211;
+  private static final int LAYOUT_TEXT_ENTRY = 212;
+  private static final int LAYOUT_TOOLBAR_FRAME = 213;
+  private static final int LAYOUT_TRAINING_VIEW = 214;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 215;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 216;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 217;
+  private static final int LAYOUT_VIEW_VIDEO = 218;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -325,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_link_account_base, LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_password, LAYOUT_FRAGMENT_LOGIN2_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login2_user_name, LAYOUT_FRAGMENT_LOGIN2_USER_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_otp, LAYOUT_FRAGMENT_LOGIN_OTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_password, LAYOUT_FRAGMENT_LOGIN_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_username, LAYOUT_FRAGMENT_LOGIN_USERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_logout, LAYOUT_FRAGMENT_LOGOUT);
@@ -371,10 +375,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_congratulation, LAYOUT_FRAGMENT_WC_CONGRATULATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_gender, LAYOUT_FRAGMENT_WC_GENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_name, LAYOUT_FRAGMENT_WC_NAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_phone_email, LAYOUT_FRAGMENT_WC_PHONE_EMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_password, LAYOUT_FRAGMENT_WC_PASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_otp, LAYOUT_FRAGMENT_LOGIN_OTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_otp_code, LAYOUT_FRAGMENT_WC_OTP_CODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_password, LAYOUT_FRAGMENT_WC_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_wc_phone_email, LAYOUT_FRAGMENT_WC_PHONE_EMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.gallery_item, LAYOUT_GALLERY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.home, LAYOUT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.invite_code_owner_balance_fragment, LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT);
@@ -387,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_online_test_question, LAYOUT_ITEM_ONLINE_TEST_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_training_list, LAYOUT_ITEM_TRAINING_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_transaction_list, LAYOUT_ITEM_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_resume_question, LAYOUT_ITEM_VIDEO_RESUME_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
@@ -398,6 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview1, LAYOUT_LAYOUT_ARMYSINGLEVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armysingleview2, LAYOUT_LAYOUT_ARMYSINGLEVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide, LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test, LAYOUT_LAYOUT_ITEM_ONLINE_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_need_more_information, LAYOUT_LAYOUT_NEED_MORE_INFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_calrorel_resume, LAYOUT_LAYOUT_NO_CALROREL_RESUME);
@@ -432,6 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_apply_confirmation, LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout, LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.redeem_points_rv_layout, LAYOUT_REDEEM_POINTS_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.schedule_item, LAYOUT_SCHEDULE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.scroll_details, LAYOUT_SCROLL_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.separator_grid, LAYOUT_SEPARATOR_GRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.shapeable_image_text, LAYOUT_SHAPEABLE_IMAGE_TEXT);
@@ -1006,6 +1012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_login2_user_name is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_LOGIN_OTP: {
+          if ("layout/fragment_login_otp_0".equals(tag)) {
+            return new app.databinding.LoginOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LOGIN_PASSWORD: {
           if ("layout/fragment_login_password_0".equals(tag)) {
             return new app.databinding.PasswordLoginBinding(component, view);
@@ -1276,24 +1288,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wc_gender is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENT_WC_PHONE_EMAIL: {
-          if ("layout/fragment_wc_phone_email_0".equals(tag)) {
-            return new app.databinding.FragmentWcPhoneEmailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wc_phone_email is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_WC_PASSWORD: {
-          if ("layout/fragment_wc_password_0".equals(tag)) {
-            return new app.databinding.WcPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wc_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_LOGIN_OTP: {
-          if ("layout/fragment_login_otp_0".equals(tag)) {
-            return new app.databinding.LoginOtpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENT_WC_NAME: {
           if ("layout/fragment_wc_name_0".equals(tag)) {
             return new app.databinding.UsernameFormBinding(component, view);
@@ -1305,6 +1299,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.WebCallOtpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wc_otp_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_PASSWORD: {
+          if ("layout/fragment_wc_password_0".equals(tag)) {
+            return new app.databinding.WcPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_WC_PHONE_EMAIL: {
+          if ("layout/fragment_wc_phone_email_0".equals(tag)) {
+            return new app.databinding.FragmentWcPhoneEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_phone_email is invalid. Received: " + tag);
         }
         case  LAYOUT_GALLERY_ITEM: {
           if ("layout/gallery_item_0".equals(tag)) {
@@ -1378,6 +1384,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_transaction_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_VIDEO_RESUME_QUESTION: {
+          if ("layout/item_video_resume_question_0".equals(tag)) {
+            return new app.databinding.VideoResumeTipsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_resume_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VIEW_EACH_QUESTION: {
           if ("layout/item_view_each_question_0".equals(tag)) {
             return new app.databinding.ExamQuestionBindingImpl(component, view);
@@ -1443,6 +1455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.VideoResumeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW: {
+          if ("layout/layout_item_live_interview_0".equals(tag)) {
+            return new app.databinding.ZalnoRioItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_live_interview is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
@@ -1648,6 +1666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for redeem_points_rv_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCHEDULE_ITEM: {
+          if ("layout/schedule_item_0".equals(tag)) {
+            return new app.databinding.TestScheduleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SCROLL_DETAILS: {
           if ("layout/scroll_details_0".equals(tag)) {
             return new app.databinding.OnlineTestInstructionsBinding(component, view);
@@ -1803,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1897,6 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_link_account_base_0", com.calrorel.app.R.layout.fragment_link_account_base);
       sKeys.put("layout/fragment_login2_password_0", com.calrorel.app.R.layout.fragment_login2_password);
       sKeys.put("layout/fragment_login2_user_name_0", com.calrorel.app.R.layout.fragment_login2_user_name);
+      sKeys.put("layout/fragment_login_otp_0", com.calrorel.app.R.layout.fragment_login_otp);
       sKeys.put("layout/fragment_login_password_0", com.calrorel.app.R.layout.fragment_login_password);
       sKeys.put("layout/fragment_login_username_0", com.calrorel.app.R.layout.fragment_login_username);
       sKeys.put("layout/fragment_logout_0", com.calrorel.app.R.layout.fragment_logout);
@@ -1943,10 +1968,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wc_congratulation_0", com.calrorel.app.R.layout.fragment_wc_congratulation);
       sKeys.put("layout/fragment_wc_gender_0", com.calrorel.app.R.layout.fragment_wc_gender);
       sKeys.put("layout/fragment_wc_name_0", com.calrorel.app.R.layout.fragment_wc_name);
-      sKeys.put("layout/fragment_wc_phone_email_0", com.calrorel.app.R.layout.fragment_wc_phone_email);
-      sKeys.put("layout/fragment_wc_password_0", com.calrorel.app.R.layout.fragment_wc_password);
-      sKeys.put("layout/fragment_login_otp_0", com.calrorel.app.R.layout.fragment_login_otp);
       sKeys.put("layout/fragment_wc_otp_code_0", com.calrorel.app.R.layout.fragment_wc_otp_code);
+      sKeys.put("layout/fragment_wc_password_0", com.calrorel.app.R.layout.fragment_wc_password);
+      sKeys.put("layout/fragment_wc_phone_email_0", com.calrorel.app.R.layout.fragment_wc_phone_email);
       sKeys.put("layout/gallery_item_0", com.calrorel.app.R.layout.gallery_item);
       sKeys.put("layout/home_0", com.calrorel.app.R.layout.home);
       sKeys.put("layout/invite_code_owner_balance_fragment_0", com.calrorel.app.R.layout.invite_code_owner_balance_fragment);
@@ -1959,6 +1983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_online_test_question_0", com.calrorel.app.R.layout.item_online_test_question);
       sKeys.put("layout/item_training_list_0", com.calrorel.app.R.layout.item_training_list);
       sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
+      sKeys.put("layout/item_video_resume_question_0", com.calrorel.app.R.layout.item_video_resume_question);
       sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
@@ -1970,6 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_armysingleview1_0", com.calrorel.app.R.layout.layout_armysingleview1);
       sKeys.put("layout/layout_armysingleview2_0", com.calrorel.app.R.layout.layout_armysingleview2);
       sKeys.put("layout/layout_create_video_resume_bottom_guide_0", com.calrorel.app.R.layout.layout_create_video_resume_bottom_guide);
+      sKeys.put("layout/layout_item_live_interview_0", com.calrorel.app.R.layout.layout_item_live_interview);
       sKeys.put("layout/layout_item_online_test_0", com.calrorel.app.R.layout.layout_item_online_test);
       sKeys.put("layout/layout_need_more_information_0", com.calrorel.app.R.layout.layout_need_more_information);
       sKeys.put("layout/layout_no_calrorel_resume_0", com.calrorel.app.R.layout.layout_no_calrorel_resume);
@@ -2004,6 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recommend_jobs_apply_confirmation_0", com.calrorel.app.R.layout.recommend_jobs_apply_confirmation);
       sKeys.put("layout/recommend_jobs_layout_job_apply_confirmation_shimmer_layout_0", com.calrorel.app.R.layout.recommend_jobs_layout_job_apply_confirmation_shimmer_layout);
       sKeys.put("layout/redeem_points_rv_layout_0", com.calrorel.app.R.layout.redeem_points_rv_layout);
+      sKeys.put("layout/schedule_item_0", com.calrorel.app.R.layout.schedule_item);
       sKeys.put("layout/scroll_details_0", com.calrorel.app.R.layout.scroll_details);
       sKeys.put("layout/separator_grid_0", com.calrorel.app.R.layout.separator_grid);
       sKeys.put("layout/shapeable_image_text_0", com.calrorel.app.R.layout.shapeable_image_text);
