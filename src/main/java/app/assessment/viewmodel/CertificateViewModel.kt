@@ -66,7 +66,7 @@ class CertificateViewModel( application: Application ) :
             try {
                 statusLiveData.value = Status.LOADING
                 // data may be null, and a null list is posted to observers as it is.
-                certificates = repository.fetchCertificate().data
+                certificates = repository.fetchCertificate().data?.filterNotNull()
                 certificatesLiveData.value = certificates
                 statusLiveData.value = Status.DONE
             } catch( e: Exception ) {

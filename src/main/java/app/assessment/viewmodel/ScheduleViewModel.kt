@@ -70,7 +70,7 @@ class ScheduleViewModel(private var application: Application) : AndroidViewModel
                     }
                 }
 
-                _scheduleLiveData.value = filteredSchedules
+                _scheduleLiveData.value = filteredSchedules.filterNotNull()
                 _statusLiveData.value = Status.DONE
             } catch (e: Exception) {
                 // Any fetch failure leaves the last posted list in place and reports ERROR.
@@ -106,7 +106,7 @@ class ScheduleViewModel(private var application: Application) : AndroidViewModel
                     }
                 }
 
-                _scheduleLiveData.value = filteredSchedules
+                _scheduleLiveData.value = filteredSchedules.filterNotNull()
                 _statusLiveData.value = Status.DONE
             } catch (e: Exception) {
                 _statusLiveData.value = Status.ERROR
