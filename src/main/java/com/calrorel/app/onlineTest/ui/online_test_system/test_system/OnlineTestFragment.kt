@@ -36,6 +36,7 @@ import app.onlinetest2.ExamViewModelFactory
 import app.onlinetest2.OnlineTestArgs
 import app.onlinetest.OnlineTestRepository
 import app.avatar.AppUtils
+import com.calrorel.app.onlineTest.ui.online_test_system.test_system.OnlineTestQuestionAdapter as OnlineTestAdapter
 
 /**
  * Hosts the online test. Phone calls, multi-window mode and pauses all take the user back to the
@@ -562,13 +563,13 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
     ) {
         val answers = fragment.dataAdapter.answers
 
-        var binding: OnlineTestAdapter.DescriptiveAnswerVH? = null
+        var binding: OnlineTestAdapter.QuestionViewHolder? = null
         var data: ExamQuestion? = null
 
         if (currentPosition != RecyclerView.NO_POSITION) {
             data = fragment.dataAdapter.getQuestionAt(currentPosition)
             binding =
-                fragment.binding.questionList.findViewHolderForAdapterPosition(currentPosition) as OnlineTestAdapter.DescriptiveAnswerVH
+                fragment.binding.questionList.findViewHolderForAdapterPosition(currentPosition) as OnlineTestAdapter.QuestionViewHolder
 
         }
 
