@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 import com.calrorel.app.training.data.models.TrainingListData;
 
-import viewhelpers.ViewHelpersKt;
+import imagebinding.ImageBindingAdapter;
 import adapters.TextBindingAdapter;
 
 /**
@@ -120,7 +120,7 @@ public class TrainingListItemBinding2 extends TrainingListItemBinding
     }
     if ((mask & flags) != 0L)
     {
-      ViewHelpersKt.loadImage(this.imageThumb, imageLink);
+      ImageBindingAdapter.loadImage(this.imageThumb, imageLink);
       TextBindingAdapter.setText(this.textTitle, date);
       TextBindingAdapter.setText(this.textProvider, topic);
       TextBindingAdapter.setText(this.textDate, venue);
