@@ -18,7 +18,6 @@ import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
-import com.calrorel.app.login.LoginBaseActivity
 import com.calrorel.app.workManager.HotJobsWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,7 +52,6 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
 
         binding.guestUserHotJobsRV.adapter = hotJobsAdapter
         hotJobsAdapter.setOnItemClickListener { showHotJobTitles(it) }
-        binding.profileIMGV.setOnClickListener { openLogin() }
 
         showStats()
         loadHotJobs()
@@ -100,11 +98,5 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
                 }
             }
         }
-    }
-
-    private fun openLogin() {
-        val intent = Intent(this, LoginBaseActivity::class.java)
-        intent.putExtra("goToHome", true)
-        startActivity(intent)
     }
 }

@@ -10,8 +10,6 @@ import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
 import app.home.HomeFragment2
-import app.home.MyCalrorelFragment
-import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
@@ -21,9 +19,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Landing page of a logged-in user. The bottom navigation switches between the home dashboard,
- * My Calrorel (stats and package) and trainings, shown in the frame above it. Its fragments reach
- * the rest of the app through HomeCommunicator.
+ * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard) in
+ * the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
  */
 class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
@@ -52,9 +49,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
-            R.id.navigation_my_calrorel -> MyCalrorelFragment()
-            R.id.navigation_training -> TrainingListFragment()
-            else -> HomeFragment2()
+            R.id.navigation_home -> HomeFragment2()
+            else -> return
         }
         supportFragmentManager.beginTransaction()
             .replace(binding.frameLayout.id, fragment)
@@ -66,10 +62,6 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openHome() {
         binding.bottomNavigationView.selectedItemId = R.id.navigation_home
-    }
-
-    override fun openMelriRen(from: String?) {
-        binding.bottomNavigationView.selectedItemId = R.id.navigation_my_calrorel
     }
 
     override fun refresh() {
@@ -116,6 +108,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     override fun openMyJobs(from: String?) {}
 
     override fun openMelriRenPurchase() {}
+
+    override fun openMelriRen(from: String?) {}
 
     override fun openZalnoRio(from: String?) {}
 

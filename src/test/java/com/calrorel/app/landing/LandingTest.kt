@@ -1,0 +1,85 @@
+package com.calrorel.app.landing
+
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
+import app.session.UserSessionStore
+import com.calrorel.app.R
+import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
+import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import com.calrorel.app.web.WebActivity
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LandingTest {
+
+    private val host = Host()
+
+    /** WorkManager keeps one instance per process, and each test has a new application. */
+    @Before
+    fun freshWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    /** HotJobsWorker runs on WorkManager's threads, so its results can take a few rounds. */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(15) {
+            host.settle()
+            if (done()) return
+        }
+    }
+
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
+    @Test
+    fun guestSeesCountsAndHotJobs() {
+        host.launch()
+        settleUntil { host.screen().contains("Riverbank Foods") && text("guestUserLiveJobsCountNumber") != "0" }
+        assertTrue(host.top is GuestUserJobSearchActivity)
+        assertEquals("3 Hot Jobs", text("guestUserHotJobsTitle"))
+        assertEquals("6", text("guestUserLiveJobsCountNumber"))
+        assertTrue(host.screen().contains("Northwind Traders Ltd."))
+    }
+
+    @Test
+    fun hotJobTitleOpensItsPageInWebActivity() {
+        host.launch()
+        settleUntil { host.screen().contains("Riverbank Foods") }
+        host.pick("guestUserHotJobsRV", 0)
+        host.settle()
+        host.pick("guestUserHotJobsCompanyJobsRV", 0)
+        host.settle()
+        assertTrue(host.top is WebActivity)
+        val web = host.top!!.findViewById<WebView>(R.id.calrorelWeb)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://jobs.jobportal.example/jobdetails.asp?id="))
+    }
+
+    @Test
+    fun loggedInUserSeesDashboardFigures() {
+        val session = UserSessionStore(RuntimeEnvironment.getApplication())
+        session.saveSession("true", "Demo User", "demo@example.com", "100001", "d100001", "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+        session.saveAllTimeCounters("7", "2", "5", "4", "1", "0", "0", "0", "0", "3", "6")
+
+        host.launch()
+        settleUntil { host.screen().contains("Excel for Accountants") }
+        assertTrue(host.top is MainLandingActivity)
+        assertEquals("7", text("countNumberAppliedJobs"))
+        assertEquals("6", text("countNumberShortlistedJobs"))
+        assertTrue(host.screen().contains("Excel for Accountants"))
+    }
+}
