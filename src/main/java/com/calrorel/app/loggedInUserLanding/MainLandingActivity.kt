@@ -1,5 +1,6 @@
 package com.calrorel.app.loggedInUserLanding
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -13,7 +14,11 @@ import app.home.HomeFragment2
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
+import com.calrorel.app.onlineTest.OnlineTestActivity
+import com.calrorel.app.selroTor.SelroTorActivity
+import com.calrorel.app.velvaVex.VelvaVexActivity
 import com.calrorel.app.workManager.HotJobsWorker
+import com.calrorel.app.zalnoRio.ZalnoRioActivity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -64,6 +69,27 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         binding.bottomNavigationView.selectedItemId = R.id.navigation_home
     }
 
+    override fun openZalnoRio(from: String?) {
+        startActivity(Intent(this, ZalnoRioActivity::class.java).putExtra("from", from))
+    }
+
+    /** Opens the invitation a home card shows, on the screen of its kind. */
+    override fun openSkillTest(testType: String?, jobId: String?, jobTitle: String?, companyName: String?) {
+        val screen = when (testType) {
+            "live_interview" -> ZalnoRioActivity::class.java
+            "video_interview" -> VelvaVexActivity::class.java
+            "job_interview" -> SelroTorActivity::class.java
+            "online_test" -> OnlineTestActivity::class.java
+            else -> return
+        }
+        val intent = Intent(this, screen)
+        intent.putExtra("from", "homePage")
+        intent.putExtra("jobId", jobId)
+        intent.putExtra("jobTitle", jobTitle)
+        intent.putExtra("companyName", companyName)
+        startActivity(intent)
+    }
+
     override fun refresh() {
         currentHome()?.refreshData()
     }
@@ -111,8 +137,6 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openMelriRen(from: String?) {}
 
-    override fun openZalnoRio(from: String?) {}
-
     override fun openJobDetail() {}
 
     override fun openJobs(from: String?) {}
@@ -124,6 +148,4 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     override fun toggleFavourite(favID: String?) {}
 
     override fun setLastTimesVisible(times_last: Boolean) {}
-
-    override fun openSkillTest(testType: String?, jobId: String?, jobTitle: String?, companyName: String?) {}
 }
