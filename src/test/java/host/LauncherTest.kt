@@ -21,7 +21,7 @@ class LauncherTest {
         host.launch()
         val splash = host.screen()
         assertTrue(splash, splash.startsWith("== SplashActivity"))
-        assertTrue(splash, splash.contains("version_name_tv  TextView  \"1.0\""))
+        assertTrue(splash, Regex("version_name_tv  \\w*TextView  \"1.0\"").containsMatchIn(splash))
         host.settle()
         assertEquals("GuestUserJobSearchActivity", host.top!!.javaClass.simpleName)
     }

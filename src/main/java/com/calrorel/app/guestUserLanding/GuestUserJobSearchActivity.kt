@@ -18,6 +18,7 @@ import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.login.LoginBaseActivity
 import com.calrorel.app.workManager.HotJobsWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,6 +53,9 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
 
         binding.guestUserHotJobsRV.adapter = hotJobsAdapter
         hotJobsAdapter.setOnItemClickListener { showHotJobTitles(it) }
+        binding.profileIMGV.setOnClickListener {
+            startActivity(Intent(this, LoginBaseActivity::class.java).putExtra("goToHome", true))
+        }
 
         showStats()
         loadHotJobs()

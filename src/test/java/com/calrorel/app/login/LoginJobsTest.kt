@@ -8,7 +8,6 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Login, registration, password recovery and logout, driven through the screens from the launcher.
  */
-@Ignore("LoginBaseActivity and RegistrationBaseActivity are not in the build yet (build/excluded.txt)")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobsTest {
