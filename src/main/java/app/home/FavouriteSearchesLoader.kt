@@ -13,18 +13,18 @@ internal suspend fun HomeFragment2.loadFavouriteSearches() {
 
         with(binding) {
 
-            favTextTV.show()
-            favouriteSearchViewAll.show()
-            myFavouriteSearchRV.show()
+            homeText18.show()
+            homeText19.show()
+            homeList6.show()
 
             // The views are shown even when context is null, but then no new adapter is attached.
             if (context != null) {
 
                 this@loadFavouriteSearches.favouriteSearchAdapter = CareerSource(requireContext(), favouriteSearches)
-                myFavouriteSearchRV.adapter = this@loadFavouriteSearches.favouriteSearchAdapter
+                homeList6.adapter = this@loadFavouriteSearches.favouriteSearchAdapter
             }
 
-            favouriteSearchViewAll.setOnClickListener {
+            homeText19.setOnClickListener {
 
                 // Logging failures are swallowed so the click still reaches homeCommunicator.
                 try{

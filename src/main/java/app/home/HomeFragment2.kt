@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
+import app.adapters.CareerSource
 import app.adapters.InvitationAdapter
 import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
@@ -19,6 +20,7 @@ import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
@@ -49,6 +51,9 @@ class HomeFragment2 : Fragment() {
 
     /** Hot jobs, 16 companies a page. */
     var viewModel2: HotJobsAdapter? = null
+
+    var favouriteSearches: List<FavouriteSearch>? = null
+    var favouriteSearchAdapter: CareerSource? = null
 
     var jobCards = ArrayList<MivoRix>()
     var trainingList: MutableList<TrainingListData> = ArrayList()
@@ -119,6 +124,7 @@ class HomeFragment2 : Fragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             val cards = loadInvitations()
             val links = calroRelDB.appBarImageLinkDao().getAll()
+            val searches = calroRelDB.favouriteSearchDao().getAll()
             secondaryIndex = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
             withContext(Dispatchers.Main) {
                 jobCards.clear()
@@ -126,6 +132,8 @@ class HomeFragment2 : Fragment() {
                 JobListUpdater(this@HomeFragment2)()
                 appBarImageLinks = links
                 RandomBannerLoader(this@HomeFragment2)()
+                favouriteSearches = searches
+                loadFavouriteSearches()
             }
             currentPage = 1
             fetchJobPage(currentPage)

@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import app.session.UserSessionStore
 import com.calrorel.app.R
+import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.web.WebActivity
@@ -74,6 +76,10 @@ class LandingTest {
         session.saveSession("true", "Demo User", "demo@example.com", "100001", "d100001", "demo", "",
             "31", "3", "1", "M", "", "true", "", "")
         session.saveAllTimeCounters("7", "2", "5", "4", "1", "0", "0", "0", "0", "3", "6")
+        val search = FavouriteSearch("11", "Accounts in Dhaka", "", "1", "1", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", null, null, "4", "", "", "", "")
+        Thread { CalrorelDB.getInstance(RuntimeEnvironment.getApplication()).favouriteSearchDao().insert(search) }
+            .apply { start(); join() }
 
         host.launch()
         settleUntil { host.screen().contains("Excel for Accountants") }
@@ -81,5 +87,6 @@ class LandingTest {
         assertEquals("7", text("countNumberAppliedJobs"))
         assertEquals("6", text("countNumberShortlistedJobs"))
         assertTrue(host.screen().contains("Excel for Accountants"))
+        assertTrue(host.screen().contains("Accounts in Dhaka"))
     }
 }
