@@ -10,7 +10,7 @@ import com.calrorel.app.R;
  * Binding for the helpline card. It holds views only, with no variables or observed fields.
  */
 @SuppressWarnings("unchecked")
-public class CallHelplineBindingImpl extends CardDetailsBinding {
+public class CallHelplineBindingImpl extends LayoutNeedMoreInformationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

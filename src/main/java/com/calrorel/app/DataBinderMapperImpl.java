@@ -41,200 +41,210 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADD_ACCOMPLISHMENT_LAYOUT = 24;
   private static final int LAYOUT_AI_CHAT_HISTORY_ITEM = 25;
   private static final int LAYOUT_APP_BAR = 26;
-  private static final int LAYOUT_ASSESSMENT_QUESTION_LAYOUT = 27;
-  private static final int LAYOUT_BASE_CONTAINER = 28;
-  private static final int LAYOUT_BASE_GUEST_USER_HOME = 29;
-  private static final int LAYOUT_BASE_RESUME_PHOTO_UPLOAD = 30;
-  private static final int LAYOUT_BUTTON_LAYOUT = 31;
-  private static final int LAYOUT_BUTTON_TEXT = 32;
-  private static final int LAYOUT_CALROREL_LEARNING_ITEM = 33;
-  private static final int LAYOUT_CAREER_COUNSELING_CAT = 34;
-  private static final int LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT = 35;
-  private static final int LAYOUT_CAREER_PRO_STATS_LAYOUT = 36;
-  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT = 37;
-  private static final int LAYOUT_CAREER_SEARCH_BOTTOM_SHEET = 38;
-  private static final int LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT = 39;
-  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 40;
-  private static final int LAYOUT_COURSE_ITEM = 41;
-  private static final int LAYOUT_DASHBOARD = 42;
-  private static final int LAYOUT_DETAILS_BASE = 43;
-  private static final int LAYOUT_DIALOG_ACTIONS = 44;
-  private static final int LAYOUT_DURATION = 45;
-  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 46;
-  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 47;
-  private static final int LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG = 48;
-  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 49;
-  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 50;
-  private static final int LAYOUT_FOOTER_BC_LAYOUT = 51;
-  private static final int LAYOUT_FOOTER_WC_LAYOUT = 52;
-  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 53;
-  private static final int LAYOUT_FRAGMENT_ADD_LINK = 54;
-  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 55;
-  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 56;
-  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 57;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 58;
-  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 59;
-  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 60;
-  private static final int LAYOUT_FRAGMENT_BC_BIRTH_DATE = 61;
-  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 62;
-  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 63;
-  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 64;
-  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 65;
-  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 66;
-  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 67;
-  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 68;
-  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 69;
-  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 70;
-  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 71;
-  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 72;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 73;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 74;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 75;
-  private static final int LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME = 76;
-  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 77;
-  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 78;
-  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 79;
-  private static final int LAYOUT_FRAGMENT_GUIDELINE = 80;
-  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 81;
-  private static final int LAYOUT_FRAGMENT_HOME_NEW_DESIGN = 82;
-  private static final int LAYOUT_FRAGMENT_HOST = 83;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 84;
-  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 85;
-  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 86;
-  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 87;
-  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 88;
-  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 89;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 90;
-  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 91;
-  private static final int LAYOUT_FRAGMENT_LOGIN_OTP = 92;
-  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 93;
-  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 94;
-  private static final int LAYOUT_FRAGMENT_LOGOUT = 95;
-  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 96;
-  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 97;
-  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 98;
-  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 99;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 100;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 101;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 102;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 103;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 104;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 105;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 106;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 107;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 108;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 109;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 110;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 111;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 112;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 113;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 114;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 115;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 116;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 117;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 118;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 119;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 120;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 121;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 122;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 123;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 124;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 125;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 126;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 127;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 128;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 129;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 130;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 131;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 132;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 133;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 134;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 135;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 136;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 137;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 138;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 139;
-  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 140;
-  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 141;
-  private static final int LAYOUT_GALLERY_ITEM = 142;
-  private static final int LAYOUT_HOME = 143;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 144;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 145;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 146;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 147;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 148;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 149;
-  private static final int LAYOUT_ITEM_CARD = 150;
-  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 151;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 152;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 153;
-  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 154;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 155;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 156;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 157;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 158;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 159;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 160;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 161;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 162;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 163;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 164;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 165;
-  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 166;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 167;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 168;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 169;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 170;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 171;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 172;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 173;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 174;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 175;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 176;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 177;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 178;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 179;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 180;
-  private static final int LAYOUT_LIST_ITEM_INFO = 181;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 182;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 183;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 184;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 185;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 186;
-  private static final int LAYOUT_NO_INTERNET = 187;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 188;
-  private static final int LAYOUT_PASSWORD_FORM = 189;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 190;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 191;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 192;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 193;
-  private static final int LAYOUT_PROFILE_STATS = 194;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 195;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 196;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 197;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 198;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 199;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 200;
-  private static final int LAYOUT_SCHEDULE_ITEM = 201;
-  private static final int LAYOUT_SCROLL_DETAILS = 202;
-  private static final int LAYOUT_SEPARATOR_GRID = 203;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 204;
-  private static final int LAYOUT_SHIMMER_WEB = 205;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 206;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 207;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 208;
-  private static final int LAYOUT_STATUS_CARD = 209;
-  private static final int LAYOUT_STATUS_ITEM = 210;
-  private static final int LAYOUT_SUMMARY_TEXTS = 211;
-  private static final int LAYOUT_TEXT_ENTRY = 212;
-  private static final int LAYOUT_TOOLBAR_FRAME = 213;
-  private static final int LAYOUT_TRAINING_VIEW = 214;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 215;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 216;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 217;
-  private static final int LAYOUT_VIEW_VIDEO = 218;
+  private static final int LAYOUT_ASK_QUESTION_CATEGORY_VIEW_RV_LAYOUT = 27;
+  private static final int LAYOUT_ASSESSMENT_QUESTION_LAYOUT = 28;
+  private static final int LAYOUT_BASE_CONTAINER = 29;
+  private static final int LAYOUT_BASE_GUEST_USER_HOME = 30;
+  private static final int LAYOUT_BASE_RESUME_PHOTO_UPLOAD = 31;
+  private static final int LAYOUT_BUTTON_LAYOUT = 32;
+  private static final int LAYOUT_BUTTON_TEXT = 33;
+  private static final int LAYOUT_CALROREL_LEARNING_ITEM = 34;
+  private static final int LAYOUT_CAREER_COUNSELING_CAT = 35;
+  private static final int LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT = 36;
+  private static final int LAYOUT_CAREER_COUNSELLING_TOOLBAR = 37;
+  private static final int LAYOUT_CAREER_PRO_STATS_LAYOUT = 38;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT = 39;
+  private static final int LAYOUT_CAREER_SEARCH_BOTTOM_SHEET = 40;
+  private static final int LAYOUT_CHAT_WITH_AI_CHATGPT_LAYOUT = 41;
+  private static final int LAYOUT_CHOOSE_CATEGORY_BOTTOM_SHEET_RV_LAYOUT = 42;
+  private static final int LAYOUT_COURSE_ITEM = 43;
+  private static final int LAYOUT_DASHBOARD = 44;
+  private static final int LAYOUT_DETAILS_BASE = 45;
+  private static final int LAYOUT_DIALOG_ACTIONS = 46;
+  private static final int LAYOUT_DURATION = 47;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 48;
+  private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 49;
+  private static final int LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG = 50;
+  private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 51;
+  private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 52;
+  private static final int LAYOUT_FOOTER_BC_LAYOUT = 53;
+  private static final int LAYOUT_FOOTER_WC_LAYOUT = 54;
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT = 55;
+  private static final int LAYOUT_FRAGMENT_ADD_LINK = 56;
+  private static final int LAYOUT_FRAGMENT_ADVANCE_SEARCH_LAYOUT = 57;
+  private static final int LAYOUT_FRAGMENT_AFTER_SUBMIT_FEEDBACK = 58;
+  private static final int LAYOUT_FRAGMENT_ALL_CATEGORIES = 59;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW = 60;
+  private static final int LAYOUT_FRAGMENT_ARMY_EMP_HISTORY = 61;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_DETAILS = 62;
+  private static final int LAYOUT_FRAGMENT_AWARDS_AND_HONORS = 63;
+  private static final int LAYOUT_FRAGMENT_BC_BIRTH_DATE = 64;
+  private static final int LAYOUT_FRAGMENT_BC_CATEGORY = 65;
+  private static final int LAYOUT_FRAGMENT_BC_CONGRATULATION = 66;
+  private static final int LAYOUT_FRAGMENT_BC_EDUCATION = 67;
+  private static final int LAYOUT_FRAGMENT_BC_MOBILE_NUMBER = 68;
+  private static final int LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE = 69;
+  private static final int LAYOUT_FRAGMENT_BOOKING_OVERVIEW = 70;
+  private static final int LAYOUT_FRAGMENT_CAREER_CATEGORIES = 71;
+  private static final int LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME = 72;
+  private static final int LAYOUT_FRAGMENT_CAREER_EDIT = 73;
+  private static final int LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW = 74;
+  private static final int LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT = 75;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET = 76;
+  private static final int LAYOUT_FRAGMENT_CONFIRM_LAYOUT = 77;
+  private static final int LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT = 78;
+  private static final int LAYOUT_FRAGMENT_EMAIL_RESUME = 79;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_VIEW = 80;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTERESTED = 81;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST = 82;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_LIST = 83;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME = 84;
+  private static final int LAYOUT_FRAGMENT_FILTER_SCHEDULE = 85;
+  private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 86;
+  private static final int LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT = 87;
+  private static final int LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET = 88;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE = 89;
+  private static final int LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER = 90;
+  private static final int LAYOUT_FRAGMENT_HOME_NEW_DESIGN = 91;
+  private static final int LAYOUT_FRAGMENT_HOST = 92;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_STATUS = 93;
+  private static final int LAYOUT_FRAGMENT_INVITE_CODE_SUBMIT = 94;
+  private static final int LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT = 95;
+  private static final int LAYOUT_FRAGMENT_JOBLIST_LAYOUT = 96;
+  private static final int LAYOUT_FRAGMENT_LANG_PROFICIENCY = 97;
+  private static final int LAYOUT_FRAGMENT_LINK_ACCOUNT_BASE = 98;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_PASSWORD = 99;
+  private static final int LAYOUT_FRAGMENT_LOGIN2_USER_NAME = 100;
+  private static final int LAYOUT_FRAGMENT_LOGIN_OTP = 101;
+  private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 102;
+  private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 103;
+  private static final int LAYOUT_FRAGMENT_LOGOUT = 104;
+  private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 105;
+  private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 106;
+  private static final int LAYOUT_FRAGMENT_MY_CALENDER = 107;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 108;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 109;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 110;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 111;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL = 112;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 113;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 114;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 115;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 116;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 117;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 118;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 119;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 120;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 121;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 122;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 123;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 124;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 125;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 126;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 127;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 128;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 129;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 130;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 131;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 132;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 133;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 134;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 135;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 136;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 137;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 138;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 139;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 140;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 141;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 142;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 143;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 144;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 145;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 146;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 147;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 148;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 149;
+  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 150;
+  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 151;
+  private static final int LAYOUT_GALLERY_ITEM = 152;
+  private static final int LAYOUT_HOME = 153;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 154;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 155;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 156;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 157;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 158;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 159;
+  private static final int LAYOUT_ITEM_CARD = 160;
+  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 161;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 162;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 163;
+  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 164;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 165;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 166;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 167;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 168;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 169;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 170;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 171;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 172;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 173;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 174;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 175;
+  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 176;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 177;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 178;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 179;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 180;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 181;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 182;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 183;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 184;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 185;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 186;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 187;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 188;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 189;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 190;
+  private static final int LAYOUT_LIST_ITEM_INFO = 191;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 192;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 193;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 194;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 195;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 196;
+  private static final int LAYOUT_NO_INTERNET = 197;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 198;
+  private static final int LAYOUT_PASSWORD_FORM = 199;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 200;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 201;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 202;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 203;
+  private static final int LAYOUT_PROFILE_STATS = 204;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 205;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 206;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 207;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 208;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 209;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 210;
+  private static final int LAYOUT_SCHEDULE_ITEM = 211;
+  private static final int LAYOUT_SCROLL_DETAILS = 212;
+  private static final int LAYOUT_SEPARATOR_GRID = 213;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 214;
+  private static final int LAYOUT_SHIMMER_WEB = 215;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 216;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 217;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 218;
+  private static final int LAYOUT_STATUS_CARD = 219;
+  private static final int LAYOUT_STATUS_ITEM = 220;
+  private static final int LAYOUT_SUMMARY_TEXTS = 221;
+  private static final int LAYOUT_TEXT_ENTRY = 222;
+  private static final int LAYOUT_TOOLBAR_FRAME = 223;
+  private static final int LAYOUT_TRAINING_VIEW = 224;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 225;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 226;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 227;
+  private static final int LAYOUT_VIEW_VIDEO = 228;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -263,6 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.add_accomplishment_layout, LAYOUT_ADD_ACCOMPLISHMENT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.ai_chat_history_item, LAYOUT_AI_CHAT_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.app_bar, LAYOUT_APP_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.ask_question_category_view_rv_layout, LAYOUT_ASK_QUESTION_CATEGORY_VIEW_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.assessment_question_layout, LAYOUT_ASSESSMENT_QUESTION_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_container, LAYOUT_BASE_CONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.base_guest_user_home, LAYOUT_BASE_GUEST_USER_HOME);
@@ -272,6 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calrorel_learning_item, LAYOUT_CALROREL_LEARNING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_cat, LAYOUT_CAREER_COUNSELING_CAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout, LAYOUT_CAREER_COUNSELING_GUEST_HOME_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counselling_toolbar, LAYOUT_CAREER_COUNSELLING_TOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_pro_stats_layout, LAYOUT_CAREER_PRO_STATS_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_search_bottom_sheet, LAYOUT_CAREER_SEARCH_BOTTOM_SHEET);
@@ -296,6 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_all_categories, LAYOUT_FRAGMENT_ALL_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_his_view, LAYOUT_FRAGMENT_ARMY_EMP_HIS_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_army_emp_history, LAYOUT_FRAGMENT_ARMY_EMP_HISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_article_details, LAYOUT_FRAGMENT_ARTICLE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_awards_and_honors, LAYOUT_FRAGMENT_AWARDS_AND_HONORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_birth_date, LAYOUT_FRAGMENT_BC_BIRTH_DATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_category, LAYOUT_FRAGMENT_BC_CATEGORY);
@@ -303,7 +316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_education, LAYOUT_FRAGMENT_BC_EDUCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_mobile_number, LAYOUT_FRAGMENT_BC_MOBILE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_new_experience, LAYOUT_FRAGMENT_BC_NEW_EXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_booking_overview, LAYOUT_FRAGMENT_BOOKING_OVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_categories, LAYOUT_FRAGMENT_CAREER_CATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_counselling_home, LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_edit, LAYOUT_FRAGMENT_CAREER_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_question_details_view, LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_search_result, LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet, LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_confirm_layout, LAYOUT_FRAGMENT_CONFIRM_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_details_confirm_layout, LAYOUT_FRAGMENT_DETAILS_CONFIRM_LAYOUT);
@@ -313,6 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_job_list, LAYOUT_FRAGMENT_EMPLOYER_JOB_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_list, LAYOUT_FRAGMENT_EMPLOYER_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_viewed_my_resume, LAYOUT_FRAGMENT_EMPLOYER_VIEWED_MY_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_filter_schedule, LAYOUT_FRAGMENT_FILTER_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_forgot_password, LAYOUT_FRAGMENT_FORGOT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_search_layout, LAYOUT_FRAGMENT_GENERAL_SEARCH_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet, LAYOUT_FRAGMENT_GUEST_USER_HOT_JOBS_BOTTOM_SHEET);
@@ -339,6 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ori_view, LAYOUT_FRAGMENT_ORI_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_others, LAYOUT_FRAGMENT_OTHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_cancel, LAYOUT_FRAGMENT_PAYMENT_CANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_successful, LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_edit, LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_view, LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_plans_and_pricing, LAYOUT_FRAGMENT_PLANS_AND_PRICING);
@@ -622,6 +642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ASK_QUESTION_CATEGORY_VIEW_RV_LAYOUT: {
+          if ("layout/ask_question_category_view_rv_layout_0".equals(tag)) {
+            return new app.databinding.AskQuestionCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ask_question_category_view_rv_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ASSESSMENT_QUESTION_LAYOUT: {
           if ("layout/assessment_question_layout_0".equals(tag)) {
             return new app.databinding.HotJobsBinding(component, view);
@@ -675,6 +701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.CareerCounselingQuestionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for career_counseling_guest_home_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_COUNSELLING_TOOLBAR: {
+          if ("layout/career_counselling_toolbar_0".equals(tag)) {
+            return new app.databinding.BriviDexToolbarBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_counselling_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_CAREER_PRO_STATS_LAYOUT: {
           if ("layout/career_pro_stats_layout_0".equals(tag)) {
@@ -820,6 +852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_army_emp_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ARTICLE_DETAILS: {
+          if ("layout/fragment_article_details_0".equals(tag)) {
+            return new app.databinding.FragmentArticleDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_article_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_AWARDS_AND_HONORS: {
           if ("layout/fragment_awards_and_honors_0".equals(tag)) {
             return new app.databinding.PortfolioBinding3(component, view);
@@ -862,11 +900,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bc_new_experience is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_BOOKING_OVERVIEW: {
+          if ("layout/fragment_booking_overview_0".equals(tag)) {
+            return new app.databinding.ScheduleBookingBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_booking_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_CATEGORIES: {
+          if ("layout/fragment_career_categories_0".equals(tag)) {
+            return new app.databinding.BriviDexBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_categories is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_COUNSELLING_HOME: {
+          if ("layout/fragment_career_counselling_home_0".equals(tag)) {
+            return new app.databinding.CareerHomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_counselling_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_CAREER_EDIT: {
           if ("layout/fragment_career_edit_0".equals(tag)) {
             return new app.databinding.CalraBexBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_career_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_QUESTION_DETAILS_VIEW: {
+          if ("layout/fragment_career_question_details_view_0".equals(tag)) {
+            return new app.databinding.CareerQuestionDetailsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_question_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_SEARCH_RESULT: {
+          if ("layout/fragment_career_search_result_0".equals(tag)) {
+            return new app.databinding.FragmentSyneTixResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_CHOOSE_OPTION_BOTTOM_SHEET: {
           if ("layout/fragment_choose_option_bottom_sheet_0".equals(tag)) {
@@ -921,6 +989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.EmployerViewedBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_employer_viewed_my_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_FILTER_SCHEDULE: {
+          if ("layout/fragment_filter_schedule_0".equals(tag)) {
+            return new app.databinding.JobFilterBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_FORGOT_PASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -1077,6 +1151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.CancelDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_cancel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL: {
+          if ("layout/fragment_payment_successful_0".equals(tag)) {
+            return new app.databinding.PaymentSuccessBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT: {
           if ("layout/fragment_personal_details_edit_0".equals(tag)) {
@@ -1827,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -1856,6 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_accomplishment_layout_0", com.calrorel.app.R.layout.add_accomplishment_layout);
       sKeys.put("layout/ai_chat_history_item_0", com.calrorel.app.R.layout.ai_chat_history_item);
       sKeys.put("layout/app_bar_0", com.calrorel.app.R.layout.app_bar);
+      sKeys.put("layout/ask_question_category_view_rv_layout_0", com.calrorel.app.R.layout.ask_question_category_view_rv_layout);
       sKeys.put("layout/assessment_question_layout_0", com.calrorel.app.R.layout.assessment_question_layout);
       sKeys.put("layout/base_container_0", com.calrorel.app.R.layout.base_container);
       sKeys.put("layout/base_guest_user_home_0", com.calrorel.app.R.layout.base_guest_user_home);
@@ -1865,6 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/calrorel_learning_item_0", com.calrorel.app.R.layout.calrorel_learning_item);
       sKeys.put("layout/career_counseling_cat_0", com.calrorel.app.R.layout.career_counseling_cat);
       sKeys.put("layout/career_counseling_guest_home_rv_layout_0", com.calrorel.app.R.layout.career_counseling_guest_home_rv_layout);
+      sKeys.put("layout/career_counselling_toolbar_0", com.calrorel.app.R.layout.career_counselling_toolbar);
       sKeys.put("layout/career_pro_stats_layout_0", com.calrorel.app.R.layout.career_pro_stats_layout);
       sKeys.put("layout/career_question_detaills_comment_reply_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_reply_layout);
       sKeys.put("layout/career_search_bottom_sheet_0", com.calrorel.app.R.layout.career_search_bottom_sheet);
@@ -1889,6 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_all_categories_0", com.calrorel.app.R.layout.fragment_all_categories);
       sKeys.put("layout/fragment_army_emp_his_view_0", com.calrorel.app.R.layout.fragment_army_emp_his_view);
       sKeys.put("layout/fragment_army_emp_history_0", com.calrorel.app.R.layout.fragment_army_emp_history);
+      sKeys.put("layout/fragment_article_details_0", com.calrorel.app.R.layout.fragment_article_details);
       sKeys.put("layout/fragment_awards_and_honors_0", com.calrorel.app.R.layout.fragment_awards_and_honors);
       sKeys.put("layout/fragment_bc_birth_date_0", com.calrorel.app.R.layout.fragment_bc_birth_date);
       sKeys.put("layout/fragment_bc_category_0", com.calrorel.app.R.layout.fragment_bc_category);
@@ -1896,7 +1979,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bc_education_0", com.calrorel.app.R.layout.fragment_bc_education);
       sKeys.put("layout/fragment_bc_mobile_number_0", com.calrorel.app.R.layout.fragment_bc_mobile_number);
       sKeys.put("layout/fragment_bc_new_experience_0", com.calrorel.app.R.layout.fragment_bc_new_experience);
+      sKeys.put("layout/fragment_booking_overview_0", com.calrorel.app.R.layout.fragment_booking_overview);
+      sKeys.put("layout/fragment_career_categories_0", com.calrorel.app.R.layout.fragment_career_categories);
+      sKeys.put("layout/fragment_career_counselling_home_0", com.calrorel.app.R.layout.fragment_career_counselling_home);
       sKeys.put("layout/fragment_career_edit_0", com.calrorel.app.R.layout.fragment_career_edit);
+      sKeys.put("layout/fragment_career_question_details_view_0", com.calrorel.app.R.layout.fragment_career_question_details_view);
+      sKeys.put("layout/fragment_career_search_result_0", com.calrorel.app.R.layout.fragment_career_search_result);
       sKeys.put("layout/fragment_choose_option_bottom_sheet_0", com.calrorel.app.R.layout.fragment_choose_option_bottom_sheet);
       sKeys.put("layout/fragment_confirm_layout_0", com.calrorel.app.R.layout.fragment_confirm_layout);
       sKeys.put("layout/fragment_details_confirm_layout_0", com.calrorel.app.R.layout.fragment_details_confirm_layout);
@@ -1906,6 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_employer_job_list_0", com.calrorel.app.R.layout.fragment_employer_job_list);
       sKeys.put("layout/fragment_employer_list_0", com.calrorel.app.R.layout.fragment_employer_list);
       sKeys.put("layout/fragment_employer_viewed_my_resume_0", com.calrorel.app.R.layout.fragment_employer_viewed_my_resume);
+      sKeys.put("layout/fragment_filter_schedule_0", com.calrorel.app.R.layout.fragment_filter_schedule);
       sKeys.put("layout/fragment_forgot_password_0", com.calrorel.app.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_general_search_layout_0", com.calrorel.app.R.layout.fragment_general_search_layout);
       sKeys.put("layout/fragment_guest_user_hot_jobs_bottom_sheet_0", com.calrorel.app.R.layout.fragment_guest_user_hot_jobs_bottom_sheet);
@@ -1932,6 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ori_view_0", com.calrorel.app.R.layout.fragment_ori_view);
       sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
       sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
+      sKeys.put("layout/fragment_payment_successful_0", com.calrorel.app.R.layout.fragment_payment_successful);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
       sKeys.put("layout/fragment_personal_details_view_0", com.calrorel.app.R.layout.fragment_personal_details_view);
       sKeys.put("layout/fragment_plans_and_pricing_0", com.calrorel.app.R.layout.fragment_plans_and_pricing);
