@@ -31,10 +31,10 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
         binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_dashboard_base)
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val navHostFragment = b_2.a(this, R.id.resumeDashboardHostFragment)
-        graph = navHostFragment.F().b(R.navigation.resume_dashboard_nav_graph)
+        val navHostFragment = b_2.findNavController(this, R.id.resumeDashboardHostFragment)
+        graph = navHostFragment.navInflater.inflate(R.navigation.resume_dashboard_nav_graph)
 
         // Null when the extra is absent; then neither special case below matches and back behaves
         // normally.
@@ -43,14 +43,14 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
         // When opened from the home page or by a guest two-step job apply,
         // select the second tab and point the graph at viewEditResumeFragment
         if (fromScreen == "homePageToResumeDashboard" || fromScreen == "twoStepJobApplyGuest"){
-            binding.tabLayout.x(1)?.l()
-            graph.a0(R.id.viewEditResumeFragment)
+            binding.tabLayout.getTabAt(1)?.select()
+            graph.setStartDestination(R.id.viewEditResumeFragment)
         }
 
 
         setupTabListener()
 
-        navHostFragment.k0(graph)
+        navHostFragment.graph = graph
 
 
     }
@@ -58,21 +58,21 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
     private fun setupTabListener() {
 
         // Expose the host NavController created from NavHostFragment
-        val navHostFragment = b_2.a(this, R.id.resumeDashboardHostFragment)
+        val navHostFragment = b_2.findNavController(this, R.id.resumeDashboardHostFragment)
 
         // Only reselection-free selection matters: position 0 shows dashboardFragment, any other
         // position shows viewEditResumeFragment.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun a(tabGold: TabLayout.Tab?) {}
+            override fun onTabUnselected(tabGold: TabLayout.Tab?) {}
 
-            override fun c(tabGold: TabLayout.Tab?) {}
+            override fun onTabReselected(tabGold: TabLayout.Tab?) {}
 
-            override fun b(tabGold: TabLayout.Tab?) {
+            override fun onTabSelected(tabGold: TabLayout.Tab?) {
                 val selectedTabPosition = binding.tabLayout.selectedTabPosition
                 if (selectedTabPosition == 0) {
-                    navHostFragment.L(R.id.dashboardFragment)
+                    navHostFragment.navigate(R.id.dashboardFragment)
                 } else {
-                    navHostFragment.L((R.id.viewEditResumeFragment))
+                    navHostFragment.navigate((R.id.viewEditResumeFragment))
                 }
             }
         })
