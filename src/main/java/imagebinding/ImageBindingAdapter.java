@@ -2,7 +2,7 @@ package imagebinding;
 
 import android.widget.ImageView;
 
-import viewhelpers.ViewHelpersKt;
+import viewhelpers.ViewHelpers;
 
 /**
  * Loads an image link into an ImageView; a missing link leaves the view as it is.
@@ -11,7 +11,7 @@ public class ImageBindingAdapter {
 
     public static void loadImage(ImageView view, String link) {
         if (link != null) {
-            ViewHelpersKt.loadImage(view, link);
+            ViewHelpers.loadImage(view, link);
         }
     }
 }

@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class SmsBaseBinding extends ViewDataBinding
 {
-  public final MaterialButton actionButton;
-  public final Toolbar toolbar;
+  public final MaterialButton smsSettings;
+  public final Toolbar toolBar;
 
   protected SmsBaseBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton actionButton, Toolbar toolbar)
   {
     super(bindingComponent, root, localFieldCount);
-    this.actionButton = actionButton;
-    this.toolbar = toolbar;
+    this.smsSettings = actionButton;
+    this.toolBar = toolbar;
   }
 
   public static SmsBaseBinding inflate(LayoutInflater inflater)

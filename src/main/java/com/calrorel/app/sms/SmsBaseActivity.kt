@@ -128,7 +128,7 @@ class SmsBaseActivity : AppCompatActivity() {
             if (destination.id == R.id.smsHomeFragment) {
                 AppUtils.show(binding.smsSettings)
                 binding.smsSettings.setOnClickListener {
-                    navHostFragment.navController.navigate(SmsHomeDirections.actionSmsHomeFragmentToSettingsFragment())
+                    navHostFragment.navController.navigate(SmsHomeDirections.actionToSettingsFragment())
                 }
             } else
                 AppUtils.hide(binding.smsSettings)

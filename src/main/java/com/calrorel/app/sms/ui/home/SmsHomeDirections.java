@@ -56,7 +56,7 @@ public class SmsHomeDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_smsHomeFragment_to_packageDetailsFragment;
     }
 
@@ -79,7 +79,7 @@ public class SmsHomeDirections {
       if (getFreeSms() != null ? !getFreeSms().equals(that.getFreeSms()) : that.getFreeSms() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -91,13 +91,13 @@ public class SmsHomeDirections {
       // For example, with freeSms "5" (hash 53) the result is 31 + 53 = 84, then 84 * 31 + a() =
       // 2604 + a().
       result = 31 * result + (getFreeSms() != null ? getFreeSms().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSmsHomeFragmentToPackageDetailsFragment(actionId=" + a() + "){"
+      return "ActionSmsHomeFragmentToPackageDetailsFragment(actionId=" + getActionId() + "){"
           + "freeSms=" + getFreeSms()
           + "}";
     }
@@ -158,7 +158,7 @@ public class SmsHomeDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_smsHomeFragment_to_smsPaymentFragment;
     }
 
@@ -232,7 +232,7 @@ public class SmsHomeDirections {
       if (getFrom() != null ? !getFrom().equals(that.getFrom()) : that.getFrom() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -249,14 +249,14 @@ public class SmsHomeDirections {
       result = 31 * result + (getIsFree() != null ? getIsFree().hashCode() : 0);
       result = 31 * result + getBonusSms();
       result = 31 * result + (getFrom() != null ? getFrom().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
       // Prints the uppercase keys, matching the bundle rather than the getter names.
-      return "ActionSmsHomeFragmentToSmsPaymentFragment(actionId=" + a() + "){"
+      return "ActionSmsHomeFragmentToSmsPaymentFragment(actionId=" + getActionId() + "){"
           + "id=" + getId()
           + ", totalSMS=" + getTotalSms()
           + ", totalTaka=" + getTotalTaka()
