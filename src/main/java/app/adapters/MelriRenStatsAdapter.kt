@@ -54,19 +54,19 @@ class MelriRenStatsAdapter(context: Context?) : RecyclerView.Adapter<MelriRenSta
             // Null hideStats compares false and takes the else branch; "1" swaps the icon for
             // jALCl and sets no count or limit text.
             if (data?.hideStats.equals("1")) {
-                ViewUtils.hide(binding.jALIcon)
-                ViewUtils.show(binding.jALCl)
+                ViewUtils.hide(binding.imageView1)
+                ViewUtils.show(binding.constraintLayout2)
             } else {
-                ViewUtils.show(binding.jALIcon)
-                ViewUtils.hide(binding.jALCl)
+                ViewUtils.show(binding.imageView1)
+                ViewUtils.hide(binding.constraintLayout2)
                 // The used-count row is visible only for feature "5", yet the branch below sets no
                 // text for it.
                 if (data?.featureId.equals("5")) {
-                    ViewUtils.show(binding.totalUsedTv)
-                    ViewUtils.show(binding.totalUsedCount)
+                    ViewUtils.show(binding.textView6)
+                    ViewUtils.show(binding.textView5)
                 } else {
-                    ViewUtils.hide(binding.totalUsedTv)
-                    ViewUtils.hide(binding.totalUsedCount)
+                    ViewUtils.hide(binding.textView6)
+                    ViewUtils.hide(binding.textView5)
                 }
 
                 // Features "1" and "4" read counts from the session store; the rest use
@@ -76,27 +76,27 @@ class MelriRenStatsAdapter(context: Context?) : RecyclerView.Adapter<MelriRenSta
 
                     }
                     "1" -> {
-                        binding.totalUsedTv.text = "Total Job Applied"
-                        binding.totalUsedCount.text = statsHelper?.melriRenApplyLimitUsed
+                        binding.textView6.text = "Total Job Applied"
+                        binding.textView5.text = statsHelper?.melriRenApplyLimitUsed
                     }
                     else -> {
                         when(data?.featureId){
                             "4" -> {
-                                binding.totalUsedTv.text = "Total Message Initiated"
-                                binding.totalUsedCount.text = statsHelper?.melriRenEmployerMessageUsed
+                                binding.textView6.text = "Total Message Initiated"
+                                binding.textView5.text = statsHelper?.melriRenEmployerMessageUsed
                             }
                             "2" -> {
-                                binding.totalUsedTv.text = "Profile viewed"
-                                binding.totalUsedCount.text = data.featureUsed
+                                binding.textView6.text = "Profile viewed"
+                                binding.textView5.text = data.featureUsed
                             }
                             "3" -> {
-                                binding.totalUsedTv.text = "Total Shortlisted"
-                                binding.totalUsedCount.text = data.featureUsed
+                                binding.textView6.text = "Total Shortlisted"
+                                binding.textView5.text = data.featureUsed
 
                             }
                             else -> {
-                                binding.totalUsedTv.text = "Total Used"
-                                binding.totalUsedCount.text = data?.featureUsed
+                                binding.textView6.text = "Total Used"
+                                binding.textView5.text = data?.featureUsed
 
                             }
                         }
