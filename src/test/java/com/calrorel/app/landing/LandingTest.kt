@@ -1,5 +1,6 @@
 package com.calrorel.app.landing
 
+import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
@@ -8,6 +9,7 @@ import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
+import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.web.WebActivity
 import host.Host
@@ -88,5 +90,13 @@ class LandingTest {
         assertEquals("6", text("countNumberShortlistedJobs"))
         assertTrue(host.screen().contains("Excel for Accountants"))
         assertTrue(host.screen().contains("Accounts in Dhaka"))
+    }
+
+    @Test
+    fun hotJobsScreenListsTheHotJobs() {
+        host.start(Intent(RuntimeEnvironment.getApplication(), HotJobsActivity::class.java))
+        settleUntil { host.screen().contains("Bluepeak Software") }
+        assertTrue(host.top is HotJobsActivity)
+        assertTrue(host.screen(), host.screen().contains("Riverbank Foods"))
     }
 }
