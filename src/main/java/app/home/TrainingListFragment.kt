@@ -103,7 +103,7 @@ class TrainingListFragment : Fragment(), BackgroundJobBroadcastReceiver.Backgrou
 
     private fun setupListeners() {
         // Bind navigation views
-        binding.homeIcon.setOnClickListener { onHomeClick(it) }
+        binding.rightIcon.setOnClickListener { onHomeClick(it) }
         binding.leftIcon.setOnClickListener { onMenuClick(it) }
         binding.listIcon.setOnClickListener { onProfileClick(it) }
 

@@ -13,18 +13,18 @@ import com.calrorel.app.training.data.models.TrainingListData
  */
 class TrainingListAdapter(private val onItemClick: ((TrainingListData) -> Unit)?) :
     BaseListAdapter<TrainingListData, TrainingListItemBinding>(object :
-        h_2.f_2<TrainingListData>() {
+        h_2.ItemCallback<TrainingListData>() {
         /**
          * True only when the two items compare equal as whole objects.
          */
-        override fun a(oldItem: TrainingListData, newItem: TrainingListData): Boolean {
+        override fun areContentsTheSame(oldItem: TrainingListData, newItem: TrainingListData): Boolean {
             return oldItem == newItem
         }
 
         /**
          * Compares topic alone, so items sharing a topic match even if other fields differ.
          */
-        override fun b(oldItem: TrainingListData, newItem: TrainingListData): Boolean {
+        override fun areItemsTheSame(oldItem: TrainingListData, newItem: TrainingListData): Boolean {
             return oldItem.topic == newItem.topic
         }
     }) {
@@ -40,7 +40,7 @@ class TrainingListAdapter(private val onItemClick: ((TrainingListData) -> Unit)?
     // The listener is reset on every bind, so a click reports the item currently bound to this
     // row.
     override fun bind(binding: TrainingListItemBinding, item: TrainingListData, position: Int) {
-        binding.training = item
+        binding.setTraining(item)
         binding.root.setOnClickListener {
             handleItemClick(item, it)
         }

@@ -1,6 +1,9 @@
 package com.calrorel.app.loggedInUserLanding
 
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -11,9 +14,11 @@ import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
 import app.home.HomeFragment2
+import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
+import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
@@ -24,13 +29,15 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard) in
- * the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
+ * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard and
+ * the trainings) in the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
  */
 class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     private lateinit var binding: ActivityMainLandingBinding
     private lateinit var session: UserSessionStore
+    private val backgroundJobBroadcastReceiver = BackgroundJobBroadcastReceiver()
+    private val jobCompleteFilter = IntentFilter(BackgroundJobBroadcastReceiver.ACTION_JOB_COMPLETE)
 
     override val userId: String
         get() = session.getUserId() ?: ""
@@ -55,11 +62,27 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
             R.id.navigation_home -> HomeFragment2()
+            R.id.navigation_training -> TrainingListFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction()
             .replace(binding.frameLayout.id, fragment)
             .commit()
+    }
+
+    /** The tabs hear of the background jobs' updates (new messages and notifications) while shown. */
+    override fun onResume() {
+        super.onResume()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(backgroundJobBroadcastReceiver, jobCompleteFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(backgroundJobBroadcastReceiver, jobCompleteFilter)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(backgroundJobBroadcastReceiver)
     }
 
     private fun currentHome(): HomeFragment2? =

@@ -99,4 +99,20 @@ class LandingTest {
         assertTrue(host.top is HotJobsActivity)
         assertTrue(host.screen(), host.screen().contains("Riverbank Foods"))
     }
+
+    @Test
+    fun trainingTabListsTrainingsAndItsMenuLogsOut() {
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
+            "100001", "d100001", "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 1)
+        settleUntil { host.screen().contains("Interview Skills") }
+        assertTrue(host.screen(), host.screen().contains("Interview Skills"))
+
+        host.tap("profilePicIMGV")
+        settleUntil { host.top is GuestUserJobSearchActivity }
+        assertTrue(host.top is GuestUserJobSearchActivity)
+        assertEquals(false, UserSessionStore(RuntimeEnvironment.getApplication()).isLoggedIn)
+    }
 }
