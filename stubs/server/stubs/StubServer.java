@@ -64,6 +64,7 @@ public final class StubServer {
         Feedback.register(this);
         Jobs.register(this);
         CareerQa.register(this);
+        OnlineTests.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
