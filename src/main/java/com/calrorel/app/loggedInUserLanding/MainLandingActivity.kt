@@ -1,5 +1,6 @@
 package com.calrorel.app.loggedInUserLanding
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -10,20 +11,21 @@ import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
 import app.home.HomeFragment2
-import app.home.MyCalrorelFragment
-import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
+import com.calrorel.app.onlineTest.OnlineTestActivity
+import com.calrorel.app.selroTor.SelroTorActivity
+import com.calrorel.app.velvaVex.VelvaVexActivity
 import com.calrorel.app.workManager.HotJobsWorker
+import com.calrorel.app.zalnoRio.ZalnoRioActivity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Landing page of a logged-in user. The bottom navigation switches between the home dashboard,
- * My Calrorel (stats and package) and trainings, shown in the frame above it. Its fragments reach
- * the rest of the app through HomeCommunicator.
+ * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard) in
+ * the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
  */
 class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
@@ -52,9 +54,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
-            R.id.navigation_my_calrorel -> MyCalrorelFragment()
-            R.id.navigation_training -> TrainingListFragment()
-            else -> HomeFragment2()
+            R.id.navigation_home -> HomeFragment2()
+            else -> return
         }
         supportFragmentManager.beginTransaction()
             .replace(binding.frameLayout.id, fragment)
@@ -68,8 +69,25 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         binding.bottomNavigationView.selectedItemId = R.id.navigation_home
     }
 
-    override fun openMelriRen(from: String?) {
-        binding.bottomNavigationView.selectedItemId = R.id.navigation_my_calrorel
+    override fun openZalnoRio(from: String?) {
+        startActivity(Intent(this, ZalnoRioActivity::class.java).putExtra("from", from))
+    }
+
+    /** Opens the invitation a home card shows, on the screen of its kind. */
+    override fun openSkillTest(testType: String?, jobId: String?, jobTitle: String?, companyName: String?) {
+        val screen = when (testType) {
+            "live_interview" -> ZalnoRioActivity::class.java
+            "video_interview" -> VelvaVexActivity::class.java
+            "job_interview" -> SelroTorActivity::class.java
+            "online_test" -> OnlineTestActivity::class.java
+            else -> return
+        }
+        val intent = Intent(this, screen)
+        intent.putExtra("from", "homePage")
+        intent.putExtra("jobId", jobId)
+        intent.putExtra("jobTitle", jobTitle)
+        intent.putExtra("companyName", companyName)
+        startActivity(intent)
     }
 
     override fun refresh() {
@@ -117,7 +135,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openMelriRenPurchase() {}
 
-    override fun openZalnoRio(from: String?) {}
+    override fun openMelriRen(from: String?) {}
 
     override fun openJobDetail() {}
 
@@ -130,6 +148,4 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     override fun toggleFavourite(favID: String?) {}
 
     override fun setLastTimesVisible(times_last: Boolean) {}
-
-    override fun openSkillTest(testType: String?, jobId: String?, jobTitle: String?, companyName: String?) {}
 }
