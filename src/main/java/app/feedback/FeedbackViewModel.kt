@@ -35,7 +35,7 @@ class FeedbackViewModel(private val repository: OnlineTestRepository, private va
             // getting data to show that indicates loading state
             loadingLive.setValue(true)
             try {
-                val response = repository.submitFeedback(examId,slotNo,participantId,completeOrTimeout,frmSubmit,textProblem,eqScore,eqTotal)
+                val response = repository.submitFeedback(examId.orEmpty(),slotNo.orEmpty(),participantId.orEmpty(),completeOrTimeout,frmSubmit,textProblem,eqScore,eqTotal)
                 // Only status code 0 counts as success. Any other code shows the server's message.
                 if (response.statuscode == 0) {
                     loadingLive.setValue(false)

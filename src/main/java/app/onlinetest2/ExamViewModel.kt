@@ -243,18 +243,18 @@ class ExamViewModel(
             try {
                 val data =
                     repository.submitSkipAnswer(
-                        _examId.value,
+                        _examId.value.orEmpty(),
                         _participant.value.toString(),
-                        _slotNo.value,
-                        question?.QID.toString(),
-                        question?.QSerialNo.toString(),
+                        _slotNo.value.orEmpty(),
+                        question?.qID.toString(),
+                        question?.qSerialNo.toString(),
                         completed
                     )
                 if (data.statuscode == 0) {
                     // "1" marks the whole exam as finished. Any other value publishes the
                     // question's ID instead.
                     if (completed != "1") {
-                        _questionId.value = question?.QID
+                        _questionId.value = question?.qID
                     } else {
                         _completedExam.value = true
                     }
@@ -282,12 +282,12 @@ class ExamViewModel(
         viewModelScope.launch {
             try {
                 val response = repository.submitAnswer(
-                    _examId.value,
-                    _slotNo.value,
+                    _examId.value.orEmpty(),
+                    _slotNo.value.orEmpty(),
                     _participant.value.toString(),
                     optionId,
-                    data.QSerialNo.toString(),
-                    data.QID.toString(),
+                    data.qSerialNo.toString(),
+                    data.qID.toString(),
                     questionSet.value.toString(),
                     descriptionAns
                 )
@@ -297,16 +297,16 @@ class ExamViewModel(
                     if (optionId != "0") {
                         if (optionId != "-1") {
                             _selectedAnswer.value = OnlineTestExam.Data.Answer(
-                                data.QID,
+                                data.qID,
                                 optionId.toInt(),
-                                data.QSerialNo,
+                                data.qSerialNo,
                                 null
                             )
                         } else {
                             _selectedAnswer.value = OnlineTestExam.Data.Answer(
-                                data.QID,
+                                data.qID,
                                 null,
-                                data.QSerialNo,
+                                data.qSerialNo,
                                 descriptionAns
                             )
                         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.OnlineTestItemBinding
+import timber.log.Timber as a_2
 
 import com.calrorel.app.onlineTest.data.OnlineTestList
 
@@ -42,9 +43,9 @@ class OnlineTestAdapter(private val context: Context, private val clickListener:
          */
         fun bind(zalnoRioData: OnlineTestList.Data, clickListener: OnlineTestClickListener) {
             binding.setData(zalnoRioData)
-            bu.a_2.e("LI").a("List Data - $zalnoRioData")
+            a_2.tag("LI").d("List Data - $zalnoRioData")
             binding.setHandler(clickListener)
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 

@@ -107,8 +107,8 @@ class OnlineTestViewModel(
          viewModelScope.launch {
              try {
                  val response = repository.getWaitingRoomData(
-                     examIdLive.value,
-                     slotLive.value,
+                     examIdLive.value.orEmpty(),
+                     slotLive.value.orEmpty(),
                      fairId
                  )
                  if (response.statuscode == 0)
@@ -236,7 +236,7 @@ class OnlineTestViewModel(
                  val response = repository.addDistrictInfo(
                      userLocation,
                      userPreciseLocation,
-                     examIdLive.value,
+                     examIdLive.value.orEmpty(),
                      appVersion
                  )
                  // statuscode is compared as text here, while the waiting-room response compares
@@ -265,8 +265,8 @@ class OnlineTestViewModel(
          viewModelScope.launch {
              try {
                  val response = repository.getSystemInitialData(
-                     examIdLive.value,
-                     slotLive.value,
+                     examIdLive.value.orEmpty(),
+                     slotLive.value.orEmpty(),
                      appVersion
                  )
                  if (response.statuscode == "0")

@@ -44,7 +44,7 @@ public class OnlineTestListDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.actionOnlineTestListFragmentToOnlineTestDetailsFragment;
     }
 
@@ -77,7 +77,7 @@ public class OnlineTestListDirections {
       if (getJobTitle() != null ? !getJobTitle().equals(that.getJobTitle()) : that.getJobTitle() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -85,17 +85,17 @@ public class OnlineTestListDirections {
 
     @Override
     public int hashCode() {
-      // For example, with both arguments null the result goes 1, 31, 961, and ends at 29791 + a().
+      // For example, with both arguments null the result goes 1, 31, 961, and ends at 29791 + getActionId().
       int result = 1;
       result = 31 * result + (getJobId() != null ? getJobId().hashCode() : 0);
       result = 31 * result + (getJobTitle() != null ? getJobTitle().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionOnlineTestListFragmentToOnlineTestDetailsFragment(actionId=" + a() + "){"
+      return "ActionOnlineTestListFragmentToOnlineTestDetailsFragment(actionId=" + getActionId() + "){"
           + "jobId=" + getJobId()
           + ", jobTitle=" + getJobTitle()
           + "}";

@@ -49,7 +49,7 @@ class OnlineTestListFragment : Fragment() {
     ): View {
 
         binding = OnlineTestListBinding.inflate(layoutInflater).apply {
-            viewModel = this@OnlineTestListFragment.viewModel
+            setViewModel(this@OnlineTestListFragment.viewModel)
             // Bound to the view lifecycle so observers stop when the view is destroyed.
             lifecycleOwner = this@OnlineTestListFragment.viewLifecycleOwner
         }
@@ -58,7 +58,7 @@ class OnlineTestListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.emptyView.messageText.text = "You don't have any Online Test yet."
+        binding.emptyView.labelText.text = "You don't have any Online Test yet."
 
 
         val navController = d_2.findNavController(this)
@@ -68,7 +68,7 @@ class OnlineTestListFragment : Fragment() {
 
         /* Catch the toolbar from layout to setup the actionbar */
 
-        j_2.setupWithNavController(binding.toolBar, navController, appBarConfiguration)
+        j_2.setupWithNavController(binding.toolbar, navController, appBarConfiguration)
 
 
         viewModel.loadOnlineTests(time)
@@ -80,7 +80,7 @@ class OnlineTestListFragment : Fragment() {
                 it.jobId!!,
                 it.jobTitle!!,
             )
-            navController.Q(directions)
+            navController.navigate(directions)
         })
 
         binding.testList.adapter = adapter
