@@ -100,12 +100,12 @@ class OnlineTestRepository(private val application: Application) {
         }
 
     suspend fun getZalnoRioDetails(
-        interviewId: String,
-        applicantId: String,
-        jobId: String = "",
-        companyId: String,
-        scheduleId: String = "",
-        interviewDate: String = ""
+        applyId: String,
+        activitycode: String,
+        reason: String = "",
+        invitationId: String,
+        otherReason: String = "",
+        rescheduleComment: String = ""
     ): ZalnoRioDetails =
         withContext(w0_2.IO) {
             // The argument order differs from the parameter order: scheduleId goes before
@@ -114,12 +114,12 @@ class OnlineTestRepository(private val application: Application) {
             ApiService.create().sendInterviewConfirmationLive(
                 preferences.userId,
                 preferences.userSessionId,
-                interviewId,
-                applicantId,
-                jobId,
-                scheduleId,
-                companyId,
-                interviewDate
+                applyId,
+                activitycode,
+                reason,
+                otherReason,
+                invitationId,
+                rescheduleComment
             )
         }
 

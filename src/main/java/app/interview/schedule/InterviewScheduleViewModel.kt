@@ -87,7 +87,7 @@ class InterviewScheduleViewModel(
     val showAccept = MutableLiveData(false)
     val canEnd = MutableLiveData(false)
 
-    private val applyIdState = MutableLiveData(this.applyId)
+    private val applyIdState = MutableLiveData<String>()
     private val applyIdStateLive: LiveData<String> get() = applyIdState
 
     private val applyIdText = MutableLiveData<String>()
