@@ -66,7 +66,7 @@ public class OnlineTestDetailsDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.actionOnlineTestDetailsToOnlineTestWaitingRoom;
     }
 
@@ -131,7 +131,7 @@ public class OnlineTestDetailsDirections {
       if (getFairId() != null ? !getFairId().equals(that.getFairId()) : that.getFairId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -147,14 +147,14 @@ public class OnlineTestDetailsDirections {
       result = 31 * result + (getTestInstruction() != null ? getTestInstruction().hashCode() : 0);
       result = 31 * result + (getIsSample() != null ? getIsSample().hashCode() : 0);
       result = 31 * result + (getFairId() != null ? getFairId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
       // Null arguments print as the text "null".
-      return "ActionOnlineTestDetailsToOnlineTestWaitingRoom(actionId=" + a() + "){"
+      return "ActionOnlineTestDetailsToOnlineTestWaitingRoom(actionId=" + getActionId() + "){"
           + "examId=" + getExamId()
           + ", slot=" + getSlot()
           + ", testInstruction=" + getTestInstruction()
