@@ -88,7 +88,7 @@ data class OnlineTestExam(
             @e_2(name = "answerType")
             val answerType: Int?,
             @e_2(name = "options")
-            val options: List<Option>?,
+            val options: List<Option?>,
             @e_2(name = "qID")
             val qID: Int?,
             @e_2(name = "qMarks")

@@ -74,10 +74,10 @@ class OnlineTestQuestionAdapter(
     fun getQuestionAt(position: Int) = questions[position]
     fun getAnswerCount() = answerStore.size
 
-    private fun bindOptionContent(
+    private fun bindOption(
         drawable: OtCustomRadioButton,
         imageUrl: String?,
-        htmlText: String
+        htmlText: String?
     ) {
         // A non-empty URL goes through the network; a null or empty one renders the HTML text.
         if (!imageUrl.isNullOrEmpty()) {
@@ -92,7 +92,7 @@ class OnlineTestQuestionAdapter(
                     drawable.setImageBitmap(bitmap)
                 } else {
                     // Retries with no URL, so the option shows its text instead of an empty image.
-                    bindOptionContent(drawable, null, htmlText)
+                    bindOption(drawable, null, htmlText)
                 }
             }
         } else {
