@@ -18,7 +18,7 @@ internal class LoadAltThumbnailTask(
     suspend operator fun invoke(): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            bitmap = Glide.with(holder.binding.altThumbnailImage).e().load(url).N0().get()
+            bitmap = Glide.with(holder.binding.altThumbnailImage).asBitmap().load(url).submit().get()
         } catch (e: Exception) {
             // View changes need the main thread.
             withContext(Dispatchers.Main) {

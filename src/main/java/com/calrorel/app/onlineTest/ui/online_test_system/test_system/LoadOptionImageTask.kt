@@ -19,7 +19,7 @@ internal class LoadOptionImageTask(
     suspend operator fun invoke(): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            bitmap = Glide.with(button).e().load(url).N0().get()
+            bitmap = Glide.with(button).asBitmap().load(url).submit().get()
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
                 // Runs on the main thread because it changes the button; the bitmap stays null so

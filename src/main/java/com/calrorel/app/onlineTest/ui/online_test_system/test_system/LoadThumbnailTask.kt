@@ -18,7 +18,7 @@ internal class LoadThumbnailTask(
     suspend operator fun invoke(): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            bitmap = Glide.with(holder.binding.thumbnailImage).e().load(url).N0().get()
+            bitmap = Glide.with(holder.binding.thumbnailImage).asBitmap().load(url).submit().get()
         } catch (e: Exception) {
             // Show the error placeholder on the main thread.
             withContext(Dispatchers.Main) {
