@@ -29,7 +29,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             calendarVisible = visible
 
             // The flags are applied to the first item, so only it is refreshed.
-            m(0)
+            notifyItemChanged(0)
         }
     }
 
@@ -38,7 +38,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             showUndo = show
 
             // The flags are applied to the first item, so only it is refreshed.
-            m(0)
+            notifyItemChanged(0)
         }
     }
 
@@ -51,7 +51,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             confirmedAndExpiredSection = section
 
             // The flags are applied to the first item, so only it is refreshed.
-            m(0)
+            notifyItemChanged(0)
         }
     }
 
@@ -60,7 +60,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             addedToCalendar = added
 
             // The flags are applied to the first item, so only it is refreshed.
-            m(0)
+            notifyItemChanged(0)
         }
     }
 
@@ -69,7 +69,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             shouldShowInstruction = shouldShow
 
             // The flags are applied to the first item, so only it is refreshed.
-            m(0)
+            notifyItemChanged(0)
         }
     }
 
@@ -96,15 +96,15 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
      * Rows match by invitationId. Their contents count as unchanged only when the whole Data
      * objects are equal.
      */
-    companion object OnlineTestDiffCallback : h_2.f_2<OnlineTestDetailsNew.Data>() {
-        override fun a(
+    companion object OnlineTestDiffCallback : h_2.ItemCallback<OnlineTestDetailsNew.Data>() {
+        override fun areItemsTheSame(
             oldItem: OnlineTestDetailsNew.Data,
             newItem: OnlineTestDetailsNew.Data
         ): Boolean {
             return oldItem.invitationId == newItem.invitationId
         }
 
-        override fun b(
+        override fun areContentsTheSame(
             oldItem: OnlineTestDetailsNew.Data,
             newItem: OnlineTestDetailsNew.Data
         ): Boolean {
@@ -112,19 +112,19 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
         }
     }
 
-    override fun v(holder: OnlineTestViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: OnlineTestViewHolder, position: Int) {
         // Only position 0 gets the adapter-level flags written onto its data before binding. Other
         // rows keep whatever their data already holds.
         if (position == 0) {
-            this.G(position).setAddedToCalender(addedToCalendar)
-            this.G(position).setCalenderVisibility(calendarVisible)
-            this.G(position).setShouldShowInstruction(shouldShowInstruction)
+            this.getItem(position).addedToCalender = addedToCalendar
+            this.getItem(position).calenderVisibility = calendarVisible
+            this.getItem(position).shouldShowInstruction = shouldShowInstruction
             // showUndo is passed on as the string "1" or "0", not as a Boolean.
-            this.G(position).setShowUndo(if (showUndo) "1" else "0")
-            this.G(position)
-                .setConfirmedAndExpiredSection(confirmedAndExpiredSection)
+            this.getItem(position).showUndo = if (showUndo) "1" else "0"
+            this.getItem(position)
+                .confirmedAndExpiredSection = confirmedAndExpiredSection
         }
-        val item = this.G(position)
+        val item = this.getItem(position)
         holder.bind(item, clickHandler, position)
     }
 
@@ -132,7 +132,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
     /**
      * attachToParent is false because RecyclerView attaches the row view itself.
      */
-    override fun x(parent: ViewGroup, viewType: Int): OnlineTestViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnlineTestViewHolder {
         val binding = OnlineTestDetailsItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -142,9 +142,9 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
     }
 
     inner class OnlineTestViewHolder(private var binding: OnlineTestDetailsItemBinding) :
-        RecyclerView.f0_2(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
-        private val infoImage: ImageView = c.findViewById(R.id.infoIMGV)
+        private val infoImage: ImageView = itemView.findViewById(R.id.infoIMGV)
 
         fun bind(
             onlineTestDetailsData: OnlineTestDetailsNew.Data,
@@ -171,15 +171,15 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             // so no call permission is needed.
             binding.startText.setOnClickListener { view ->
                 val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:" + this@OnlineTestAdapter.G(position).contactNo)
+                intent.data = Uri.parse("tel:" + this@OnlineTestAdapter.getItem(position).contactNo)
                 this@OnlineTestAdapter.context.startActivity(intent)
 
             }
             // Every row but the last is shown expanded
-            binding.setExpanded(position != this@OnlineTestAdapter.g() - 1)
+            binding.setExpanded(position != this@OnlineTestAdapter.itemCount - 1)
             binding.setData(onlineTestDetailsData)
             binding.setHandler(clickHandler)
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 
