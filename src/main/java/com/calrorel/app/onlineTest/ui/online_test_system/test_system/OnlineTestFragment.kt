@@ -388,31 +388,31 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         }
 
         //RecyclerView Interactions
-        dataAdapter.setOnRemoveClick { position ->
+        dataAdapter.onRemoveClick = { position ->
             handlePageChange(this@OnlineTestFragment, position, "onNextClick", position + 1)
         }
 
-        dataAdapter.setOnEditClick { position ->
+        dataAdapter.onEditClick = { position ->
             handlePageChange(this@OnlineTestFragment, position, "onPrevClick", position - 1)
         }
 
         // A text answer is sent with option "-1". A selected option is sent with empty text.
         // Selecting a question sends empty text and option "0".
-        dataAdapter.setOnAnswerTextChanged { answer, question ->
+        dataAdapter.onAnswerTextChanged = { answer, question ->
             viewModel.submitAnswer(answer, "-1", question)
         }
 
-        dataAdapter.setOnOptionSelected { optionID, question ->
+        dataAdapter.onOptionSelected = { optionID, question ->
             viewModel.submitAnswer("", optionID, question)
         }
 
-        dataAdapter.setOnQuestionSelected { question ->
+        dataAdapter.onQuestionSelected = { question ->
             viewModel.submitAnswer("", "0", question)
         }
 
         // The row's remove button and editor are kept so the questionId observer can clear them
         // once the removal has gone through.
-        dataAdapter.setOnRemoveAnswer { question, tv, editor ->
+        dataAdapter.onRemoveAnswer = { question, tv, editor ->
             removeButton = tv
             richEditor = editor
             showRemoveAnswerWarning(question)
