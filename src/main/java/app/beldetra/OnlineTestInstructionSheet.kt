@@ -154,7 +154,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
             animation = null
         }
         adapter.setSelectedPosition(position)
-        adapter.setAnswers(answerList)
+        adapter.setAnswerList(answerList)
 
     }
 
