@@ -17,10 +17,10 @@ class FiveLayoutOptionListener(
     private val thirdLayout: LinearLayout,
     private val fourthLayout: LinearLayout,
     private val fifthLayout: LinearLayout,
-    private val selectedAnswer: Ref.ObjectRef<*>,
+    private val selectedAnswer: Ref.ObjectRef<String>,
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
-    private val options: List<*>
+    private val options: List<OnlineTestExam.Data.Answer>?
 ) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * Named arguments tie each layout to its parameter. The caller's constructor order,
@@ -28,19 +28,19 @@ class FiveLayoutOptionListener(
      * selectedAnswer is shared by reference.
      */
     override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
-        OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionFull(
-            radioGroup = radioGroup,
-            optionLayout = optionLayout,
-            secondLayout = secondLayout,
-            thirdLayout = thirdLayout,
-            fourthLayout = fourthLayout,
-            fifthLayout = fifthLayout,
-            selectedAnswer = selectedAnswer,
-            question = question,
-            testSystem = testSystem,
-            options = options,
-            radioGroupPlus = radioGroupPlus,
-            mId = mId
+        testSystem.bindRadioSelectionFull(
+            radioGroup,
+            optionLayout,
+            secondLayout,
+            thirdLayout,
+            fourthLayout,
+            fifthLayout,
+            selectedAnswer,
+            question,
+            testSystem,
+            options,
+            radioGroupPlus,
+            mId
         )
     }
 

@@ -16,28 +16,28 @@ class FourLayoutOptionListener(
     private val secondLayout: LinearLayout,
     private val thirdLayout: LinearLayout,
     private val fourthLayout: LinearLayout,
-    private val selectedAnswer: Ref.ObjectRef<*>,
+    private val selectedAnswer: Ref.ObjectRef<String>,
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
-    private val options: List<*>
+    private val options: List<OnlineTestExam.Data.Answer>?
 ) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * Layouts are matched by name here, but the caller's constructor order decides which view
      * becomes secondLayout through fourthLayout. selectedAnswer is shared by reference.
      */
     override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
-        OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionPartial(
-            radioGroup = radioGroup,
-            optionLayout = optionLayout,
-            secondLayout = secondLayout,
-            thirdLayout = thirdLayout,
-            fourthLayout = fourthLayout,
-            selectedAnswer = selectedAnswer,
-            question = question,
-            testSystem = testSystem,
-            options = options,
-            radioGroupPlus = radioGroupPlus,
-            mId = mId
+        testSystem.bindRadioSelectionPartial(
+            radioGroup,
+            optionLayout,
+            secondLayout,
+            thirdLayout,
+            fourthLayout,
+            selectedAnswer,
+            question,
+            testSystem,
+            options,
+            radioGroupPlus,
+            mId
         )
     }
 

@@ -15,26 +15,26 @@ class SingleLayoutOptionListener(
     private val radioGroup: RadioGroupPlus,
     private val optionLayout: LinearLayout,
     private val otherLayout: LinearLayout,
-    private val selectedAnswer: Ref.ObjectRef<*>,
+    private val selectedAnswer: Ref.ObjectRef<String>,
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
-    private val options: List<*>
+    private val options: List<OnlineTestExam.Data.Answer>?
 ) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * selectedAnswer is a shared ObjectRef, so any write made by the binder is seen by every
      * holder of that same ref.
      */
     override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
-        OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionTwo(
-            radioGroup = radioGroup,
-            optionLayout = optionLayout,
-            otherLayout = otherLayout,
-            selectedAnswer = selectedAnswer,
-            question = question,
-            testSystem = testSystem,
-            options = options,
-            radioGroupPlus = radioGroupPlus,
-            mId = mId
+        testSystem.bindRadioSelectionTwo(
+            radioGroup,
+            optionLayout,
+            otherLayout,
+            selectedAnswer,
+            question,
+            testSystem,
+            options,
+            radioGroupPlus,
+            mId
         )
     }
 

@@ -15,27 +15,27 @@ class ThreeLayoutOptionListener(
     private val optionLayout: LinearLayout,
     private val secondLayout: LinearLayout,
     private val thirdLayout: LinearLayout,
-    private val selectedAnswer: Ref.ObjectRef<*>,
+    private val selectedAnswer: Ref.ObjectRef<String>,
     private val question: OnlineTestExam.Data.ExamQuestion,
     private val testSystem: OnlineTestQuestionAdapter.QuestionViewHolder,
-    private val options: List<*>
+    private val options: List<OnlineTestExam.Data.Answer>?
 ) : RadioGroupPlus.OnCheckedChangeListener {
     /**
      * selectedAnswer is a shared ObjectRef, so a value written by the binder is visible to the
      * code that created this listener.
      */
     override fun onCheckedChanged(radioGroupPlus: RadioGroupPlus, mId: Int) {
-        OnlineTestQuestionAdapter.QuestionViewHolder.bindRadioSelectionThree(
-            radioGroup = radioGroup,
-            optionLayout = optionLayout,
-            secondLayout = secondLayout,
-            thirdLayout = thirdLayout,
-            selectedAnswer = selectedAnswer,
-            question = question,
-            testSystem = testSystem,
-            options = options,
-            radioGroupPlus = radioGroupPlus,
-            mId = mId
+        testSystem.bindRadioSelectionThree(
+            radioGroup,
+            optionLayout,
+            secondLayout,
+            thirdLayout,
+            selectedAnswer,
+            question,
+            testSystem,
+            options,
+            radioGroupPlus,
+            mId
         )
     }
 

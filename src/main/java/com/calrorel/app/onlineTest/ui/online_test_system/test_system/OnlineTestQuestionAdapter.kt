@@ -1059,15 +1059,15 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             SingleLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1152,16 +1152,16 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             ThreeLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1250,17 +1250,17 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             FourLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
-                                headingLayout = binding.ll4,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
+                                binding.ll4,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1359,18 +1359,18 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             FiveLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
-                                headingLayout = binding.ll4,
-                                colorLayout = binding.ll5,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
+                                binding.ll4,
+                                binding.ll5,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
