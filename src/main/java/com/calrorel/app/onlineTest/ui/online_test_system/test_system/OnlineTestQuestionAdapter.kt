@@ -1110,7 +1110,7 @@ class OnlineTestQuestionAdapter(
                         // Reads the holder when clicked, so it sees whatever the listener or the
                         // restore loop stored last.
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1202,7 +1202,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1307,7 +1307,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
                     }
 
@@ -1424,7 +1424,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1502,27 +1502,27 @@ class OnlineTestQuestionAdapter(
 
                 // These listeners are attached after the saved text is loaded into the editor.
                 binding.questionEditor.setOnFocusChangeListener { _, hasFocus ->
-                    onFocusChanged(hasFocus)
+                    onFocusChanged(this, binding.questionEditor, hasFocus)
                 }
 
                 binding.questionEditor.setOnTextChangeListener { text ->
-                    onAnswerTextChanged(answerData, data, text)
+                    onEditorTextChanged(this, answerData, data, text)
                 }
 
                 // Both handlers capture this bind's data, so a recycled row always acts on the
                 // question it currently shows.
-                binding.feedbackText.setOnClickListener { onRemoveAnswerClick(data) }
-                binding.submitButton.setOnClickListener { onSaveAnswerClick(data) }
+                binding.feedbackText.setOnClickListener { onRemoveAnswerClick(this@OnlineTestQuestionAdapter, data, this, it) }
+                binding.submitButton.setOnClickListener { onSaveAnswerClick(this@OnlineTestQuestionAdapter, this, data, it) }
 
             }
 
             // These are set for every answer type and pass the position captured at bind time.
             binding.optionAText.setOnClickListener {
-                onRemoveClickHandler(position)
+                onRemoveClickHandler(this@OnlineTestQuestionAdapter, position, this, it)
             }
 
             binding.optionBText.setOnClickListener {
-                onEditClickHandler(position)
+                onEditClickHandler(this@OnlineTestQuestionAdapter, position, this, it)
             }
 
         }
