@@ -20,8 +20,8 @@ class ExamOptionSelectListener (
     val question: OnlineTestExam.Data.ExamQuestion,
     val listener: OnlineTestQuestionAdapter.QuestionViewHolder2,
 ) : RadioGroupPlus.OnCheckedChangeListener {
-    override fun onCheckedChanged(group: RadioGroupPlus?, checkedId: Int) {
-        OnlineTestQuestionAdapter.QuestionViewHolder2.handleRadioChecked(
+    override fun onCheckedChanged(group: RadioGroupPlus, checkedId: Int) {
+        listener.onFiveOptionRadioChecked(
             radioGroup,
             option1Layout,
             option2Layout,

@@ -173,11 +173,11 @@ class OnlineTestQuestionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is OnlineTestQuestionAdapter.QuestionViewHolder -> {
-                holder.bind(questions[position], answerStore, position)
+                holder.bind(questions[position], answerStore.filterNotNull(), position)
             }
 
             is OnlineTestQuestionAdapter.QuestionViewHolder2 -> {
-                holder.bind(questions[position], answerStore, position)
+                holder.bind(questions[position], answerStore.filterNotNull(), position)
             }
         }
     }
@@ -723,13 +723,13 @@ class OnlineTestQuestionAdapter(
 
         fun bindRadioSelectionFull(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, radioBtnLayout4: LinearLayout, radioBtnLayout5: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            bindFiveOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, radioBtnLayout5, option, question, viewHolder, answerData, rP, _it)
+            bindFiveOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, radioBtnLayout5, option, question, viewHolder, answerData.orEmpty(), rP, _it)
 
         }
 
         fun bindRadioSelectionPartial(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, radioBtnLayout4: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            bindFourOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, option, question, viewHolder, answerData, rP, _it)
+            bindFourOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, option, question, viewHolder, answerData.orEmpty(), rP, _it)
 
         }
 
@@ -745,7 +745,7 @@ class OnlineTestQuestionAdapter(
 
         fun bindRadioSelectionThree(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            onRadioGroupChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, option, question, viewHolder, answerData, rP, _it)
+            onRadioGroupChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, option, question, viewHolder, answerData.orEmpty(), rP, _it)
         }
         private fun applyRadioSelection(
             radioGroup: RadioGroupPlus,
@@ -897,7 +897,7 @@ class OnlineTestQuestionAdapter(
             answerData: List<OnlineTestExam.Data.Answer>?,
             position: Int
         ) {
-            setSelectedQuestion(data)
+            selectedQuestion = data
 
             // Card 1 : Text
 
@@ -1462,7 +1462,7 @@ class OnlineTestQuestionAdapter(
                 // The saved text answer is the first entry whose questionID equals this question's
                 // QID. Null answerData or no match gives "".
                 val savedTextAnswer = answerData?.find { item ->
-                    item?.questionID == data.QID
+                    item?.questionID == data.qID
                 }?.textAns.orEmpty()
 
                 /*If this card is already submitted*/
@@ -1475,14 +1475,14 @@ class OnlineTestQuestionAdapter(
                     binding.questionEditor.clearFocus()
                 }
 
-                setupQuestionEditor()
+                bindListeners()
 
                 // With null or empty answerData, neither the save button nor the score is touched
                 // here, so save stays disabled from the reset at the top.
                 if (!answerData.isNullOrEmpty()) {
                     // If answerData contains the saved answer -> show score/inactive submit UI
                     val saved = answerData.find { item ->
-                        item?.questionID == data.QID
+                        item?.questionID == data.qID
                     }?.textAns.orEmpty()
                     if (saved.isNotEmpty()) {
                         // It's already submitted -> hide the save button and show the score
@@ -1888,11 +1888,11 @@ class OnlineTestQuestionAdapter(
                         // The click handlers are replaced on every bind so that they capture this
                         // bind's option box and question. cancelButton is the submit button.
                         binding.cancelButton.setOnClickListener { view ->
-                            onTwoOptionSaveClick(adapter, option, data, view)
+                            onAnswerConfirmClick(adapter, option, data, view)
                         }
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onTwoOptionActionClick(adapter, data, view)
+                            onQuestionClick(adapter, data, view)
                         }
 
 
@@ -1969,7 +1969,7 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onThreeOptionActionClick(adapter, data, view)
+                            onQuestionActionClick(adapter, data, view)
                         }
 
                     }
@@ -2053,7 +2053,7 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onFourOptionActionClick(adapter, data, view)
+                            onQuestionActionClickAlt(adapter, data, view)
                         }
 
                     }
@@ -2082,7 +2082,7 @@ class OnlineTestQuestionAdapter(
                         // This case uses a listener object rather than a lambda. It receives the
                         // view holder itself along with the shared option box.
                         binding.customRadioGroup.setOnCheckedChangeListener(
-                            FiveOptionCheckedListener(
+                            ExamOptionSelectListener(
                                 binding.customRadioGroup,
                                 binding.ll1,
                                 binding.ll2,
@@ -2135,11 +2135,11 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.cancelButton.setOnClickListener { view ->
-                            onFiveOptionSaveClick(adapter, option, data, view)
+                            onAnswerSaveClick(adapter, option, data, view)
                         }
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onFiveOptionActionClick(adapter, data, view)
+                            onQuestionTap(adapter, data, view)
                         }
 
                     }
@@ -2226,7 +2226,7 @@ class OnlineTestQuestionAdapter(
          * Five-option version of the two-option handler. radio_buttonN maps to options[N-1], so
          * options must hold at least N entries for the checked button.
          */
-        private fun onFiveOptionRadioChecked(
+        fun onFiveOptionRadioChecked(
             radioGroup: RadioGroupPlus,
             btnLayout1: LinearLayout,
             btnLayout2: LinearLayout,
@@ -2310,6 +2310,56 @@ class OnlineTestQuestionAdapter(
                     itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg_light_green)
                 }
             }
+        }
+
+        /**
+         * Click handler that passes the selected option and the question to the option callback.
+         */
+        private fun onAnswerConfirmClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // selectedOption is a shared reference. This reads the value as of the click, not as
+            // of binding, so it carries the latest radio choice.
+            itemAdapter.onOptionSelected?.invoke(selectedOption.element, data)
+        }
+
+        /**
+         * Click handler that passes the question to the question callback.
+         */
+        private fun onQuestionClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // A null onQuestionSelected makes this a no-op. The constructor defaults it to null.
+            itemAdapter.onQuestionSelected?.invoke(data)
+        }
+
+        /**
+         * Click handler that passes the selected option and the question to the option callback.
+         */
+        private fun onAnswerSaveClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // Same payload as the confirm handler, so both clicks hand onOptionSelected the same
+            // latest option id.
+            itemAdapter.onOptionSelected?.invoke(selectedOption.element, data)
+        }
+
+        private fun onQuestionTap(
+            itemAdapter: OnlineTestQuestionAdapter,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // Same callback as the question click handler, with the same no-op when
+            // onQuestionSelected is null.
+            itemAdapter.onQuestionSelected?.invoke(data)
         }
     }
 }
