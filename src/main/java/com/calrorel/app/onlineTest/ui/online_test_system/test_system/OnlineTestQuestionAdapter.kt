@@ -964,7 +964,7 @@ class OnlineTestQuestionAdapter(
                         LoadThumbnailTask(
                             this@QuestionViewHolder, imageURL,
                             this@OnlineTestQuestionAdapter
-                        ).loadImage()
+                        ).invoke()
                     }
                     bitmap?.let {
                         binding.questionImageView.setImageBitmap(it)
@@ -1779,7 +1779,7 @@ class OnlineTestQuestionAdapter(
                     val thumbnail = withContext(Dispatchers.IO) {
                         // This runs on the IO dispatcher so the blocking load stays off the main
                         // thread. A null result leaves the placeholder in place.
-                        LoadThumbnailTask(this@QuestionViewHolder2, linkDrawable, adapter).execute()
+                        LoadAltThumbnailTask(this@QuestionViewHolder2, linkDrawable, adapter).invoke()
                     }
 
                     // Set image only if a thumbnail was loaded
