@@ -455,7 +455,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         viewModel.completed.observe(viewLifecycleOwner) {
             if (it == true) {
                 val navController = findNavController()
-                val action = OnlineTestFragmentDirections.actionOnlineTestFragmentToOnlineTestFeedbackFragment(
+                val action = OnlineTestSystemDirections.actionToOnlineTestFeedback(
                     viewModel.examName.value ?: "",
                     viewModel.companyName.value ?: "",
                     navArgs.examId,
@@ -872,7 +872,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         )
 
         // Picking a question scrolls straight to it, with no unsaved-input check.
-        dialogInstance.setOnItemClickListener { position: Int ->
+        dialogInstance.onItemClickListener = { position: Int ->
             fragment.binding.questionList.scrollToPosition(position)
             dialogInstance.dismiss()
         }
@@ -1074,7 +1074,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
                     dialog.dismiss()
                     val navController = findNavController()
 
-                    val action = OnlineTestFragmentDirections.actionOnlineTestFragmentToOnlineTestFeedbackFragment(
+                    val action = OnlineTestSystemDirections.actionToOnlineTestFeedback(
                         viewModel.examName.value ?: "",
                         viewModel.companyName.value ?: "",
                         navArgs.examId,
