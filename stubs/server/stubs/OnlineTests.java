@@ -34,7 +34,7 @@ final class OnlineTests {
         s.route("OnlineTest_Feedback.asp", OnlineTests::feedback);
     }
 
-    /** The user's online tests (OnlineTestList): common{totalOnlineTestr} data[{jobId jobTitle companyName onlineTestStatus onlineTestDate…}]. */
+    /** The user's online tests (OnlineTestList): common{totalOnlineTestr} data[{jobId jobTitle companyName onlineTestStatus onlineTestDate…}]; userSeenZalnoRio is "True" once the job's invitations were opened. */
     static Object testList(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
@@ -50,7 +50,7 @@ final class OnlineTests {
             d.put("jobId", str(inv, "jobId"));
             d.put("onlineTestStatusCode", done ? "2" : "1");
             d.put("onlineTestStatus", done ? "Completed" : "Invited");
-            d.put("userSeenZalnoRio", "1");
+            d.put("userSeenZalnoRio", seen(st, u.get("userId"), str(inv, "jobId")) ? "True" : "False");
             d.put("onlineTestDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("onlineTestTime", str(inv, "examTime"));
             d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
@@ -72,6 +72,7 @@ final class OnlineTests {
         JsonObject job = st.seedItem("jobs", "jobid", jobId);
         if (job == null) return fail("2", "No such job");
         JsonObject employer = st.seedItem("employers", "companyId", str(job, "companyId"));
+        if (!seen(st, u.get("userId"), jobId)) st.list(u.get("userId"), "invitationsSeen").add(Map.of("jobId", jobId));
         Map<String, String> application = null;
         for (Map<String, String> a : st.list(u.get("userId"), "applications")) {
             if (jobId.equals(a.get("jobId"))) application = a;
@@ -352,6 +353,13 @@ final class OnlineTests {
             out.add(inv);
         }
         return out;
+    }
+
+    private static boolean seen(State st, String userId, String jobId) {
+        for (Map<String, String> f : st.list(userId, "invitationsSeen")) {
+            if (jobId.equals(f.get("jobId"))) return true;
+        }
+        return false;
     }
 
     private static boolean finished(State st, String userId, String examId) {
