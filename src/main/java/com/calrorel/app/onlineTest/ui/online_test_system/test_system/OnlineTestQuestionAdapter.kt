@@ -74,10 +74,10 @@ class OnlineTestQuestionAdapter(
     fun getQuestionAt(position: Int) = questions[position]
     fun getAnswerCount() = answerStore.size
 
-    private fun bindOptionContent(
+    private fun bindOption(
         drawable: OtCustomRadioButton,
         imageUrl: String?,
-        htmlText: String
+        htmlText: String?
     ) {
         // A non-empty URL goes through the network; a null or empty one renders the HTML text.
         if (!imageUrl.isNullOrEmpty()) {
@@ -92,7 +92,7 @@ class OnlineTestQuestionAdapter(
                     drawable.setImageBitmap(bitmap)
                 } else {
                     // Retries with no URL, so the option shows its text instead of an empty image.
-                    bindOptionContent(drawable, null, htmlText)
+                    bindOption(drawable, null, htmlText)
                 }
             }
         } else {
@@ -173,11 +173,11 @@ class OnlineTestQuestionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is OnlineTestQuestionAdapter.QuestionViewHolder -> {
-                holder.bind(questions[position], answerStore, position)
+                holder.bind(questions[position], answerStore.filterNotNull(), position)
             }
 
             is OnlineTestQuestionAdapter.QuestionViewHolder2 -> {
-                holder.bind(questions[position], answerStore, position)
+                holder.bind(questions[position], answerStore.filterNotNull(), position)
             }
         }
     }
@@ -723,13 +723,13 @@ class OnlineTestQuestionAdapter(
 
         fun bindRadioSelectionFull(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, radioBtnLayout4: LinearLayout, radioBtnLayout5: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            bindFiveOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, radioBtnLayout5, option, question, viewHolder, answerData, rP, _it)
+            bindFiveOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, radioBtnLayout5, option, question, viewHolder, answerData.orEmpty(), rP, _it)
 
         }
 
         fun bindRadioSelectionPartial(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, radioBtnLayout4: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            bindFourOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, option, question, viewHolder, answerData, rP, _it)
+            bindFourOptionChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, radioBtnLayout4, option, question, viewHolder, answerData.orEmpty(), rP, _it)
 
         }
 
@@ -745,7 +745,7 @@ class OnlineTestQuestionAdapter(
 
         fun bindRadioSelectionThree(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {
 
-            onRadioGroupChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, option, question, viewHolder, answerData, rP, _it)
+            onRadioGroupChecked(radioGroup, radioBtnLayout1, radioBtnLayout2, radioBtnLayout3, option, question, viewHolder, answerData.orEmpty(), rP, _it)
         }
         private fun applyRadioSelection(
             radioGroup: RadioGroupPlus,
@@ -897,7 +897,7 @@ class OnlineTestQuestionAdapter(
             answerData: List<OnlineTestExam.Data.Answer>?,
             position: Int
         ) {
-            setSelectedQuestion(data)
+            selectedQuestion = data
 
             // Card 1 : Text
 
@@ -964,7 +964,7 @@ class OnlineTestQuestionAdapter(
                         LoadThumbnailTask(
                             this@QuestionViewHolder, imageURL,
                             this@OnlineTestQuestionAdapter
-                        ).loadImage()
+                        ).invoke()
                     }
                     bitmap?.let {
                         binding.questionImageView.setImageBitmap(it)
@@ -1059,15 +1059,15 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             SingleLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1110,7 +1110,7 @@ class OnlineTestQuestionAdapter(
                         // Reads the holder when clicked, so it sees whatever the listener or the
                         // restore loop stored last.
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1152,16 +1152,16 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             ThreeLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1202,7 +1202,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1250,17 +1250,17 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             FourLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
-                                headingLayout = binding.ll4,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
+                                binding.ll4,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1307,7 +1307,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
                     }
 
@@ -1359,18 +1359,18 @@ class OnlineTestQuestionAdapter(
 
                         binding.customRadioGroup.setOnCheckedChangeListener(
                             FiveLayoutOptionListener(
-                                answerGroup = binding.customRadioGroup,
-                                toolbarLayout = binding.ll1,
-                                alignLayout = binding.ll2,
-                                listLayout = binding.ll3,
-                                headingLayout = binding.ll4,
-                                colorLayout = binding.ll5,
+                                binding.customRadioGroup,
+                                binding.ll1,
+                                binding.ll2,
+                                binding.ll3,
+                                binding.ll4,
+                                binding.ll5,
 
-                                currentTextCheck = selectedOptionId,
+                                selectedOptionId,
 
-                                data = data,
-                                viewHolder = this@QuestionViewHolder,
-                                answerData = answerData
+                                data,
+                                this@QuestionViewHolder,
+                                answerData
                             )
                         )
 
@@ -1424,7 +1424,7 @@ class OnlineTestQuestionAdapter(
                         }
 
                         binding.submitButton.setOnClickListener {
-                            onOptionClick(selectedOptionId.element, data)
+                            onOptionClick(this@OnlineTestQuestionAdapter, selectedOptionId, data, it)
                         }
 
                     }
@@ -1462,7 +1462,7 @@ class OnlineTestQuestionAdapter(
                 // The saved text answer is the first entry whose questionID equals this question's
                 // QID. Null answerData or no match gives "".
                 val savedTextAnswer = answerData?.find { item ->
-                    item?.questionID == data.QID
+                    item?.questionID == data.qID
                 }?.textAns.orEmpty()
 
                 /*If this card is already submitted*/
@@ -1475,14 +1475,14 @@ class OnlineTestQuestionAdapter(
                     binding.questionEditor.clearFocus()
                 }
 
-                setupQuestionEditor()
+                bindListeners()
 
                 // With null or empty answerData, neither the save button nor the score is touched
                 // here, so save stays disabled from the reset at the top.
                 if (!answerData.isNullOrEmpty()) {
                     // If answerData contains the saved answer -> show score/inactive submit UI
                     val saved = answerData.find { item ->
-                        item?.questionID == data.QID
+                        item?.questionID == data.qID
                     }?.textAns.orEmpty()
                     if (saved.isNotEmpty()) {
                         // It's already submitted -> hide the save button and show the score
@@ -1502,27 +1502,27 @@ class OnlineTestQuestionAdapter(
 
                 // These listeners are attached after the saved text is loaded into the editor.
                 binding.questionEditor.setOnFocusChangeListener { _, hasFocus ->
-                    onFocusChanged(hasFocus)
+                    onFocusChanged(this, binding.questionEditor, hasFocus)
                 }
 
                 binding.questionEditor.setOnTextChangeListener { text ->
-                    onAnswerTextChanged(answerData, data, text)
+                    onEditorTextChanged(this, answerData, data, text)
                 }
 
                 // Both handlers capture this bind's data, so a recycled row always acts on the
                 // question it currently shows.
-                binding.feedbackText.setOnClickListener { onRemoveAnswerClick(data) }
-                binding.submitButton.setOnClickListener { onSaveAnswerClick(data) }
+                binding.feedbackText.setOnClickListener { onRemoveAnswerClick(this@OnlineTestQuestionAdapter, data, this, it) }
+                binding.submitButton.setOnClickListener { onSaveAnswerClick(this@OnlineTestQuestionAdapter, this, data, it) }
 
             }
 
             // These are set for every answer type and pass the position captured at bind time.
             binding.optionAText.setOnClickListener {
-                onRemoveClickHandler(position)
+                onRemoveClickHandler(this@OnlineTestQuestionAdapter, position, this, it)
             }
 
             binding.optionBText.setOnClickListener {
-                onEditClickHandler(position)
+                onEditClickHandler(this@OnlineTestQuestionAdapter, position, this, it)
             }
 
         }
@@ -1779,7 +1779,7 @@ class OnlineTestQuestionAdapter(
                     val thumbnail = withContext(Dispatchers.IO) {
                         // This runs on the IO dispatcher so the blocking load stays off the main
                         // thread. A null result leaves the placeholder in place.
-                        LoadThumbnailTask(this@QuestionViewHolder2, linkDrawable, adapter).execute()
+                        LoadAltThumbnailTask(this@QuestionViewHolder2, linkDrawable, adapter).invoke()
                     }
 
                     // Set image only if a thumbnail was loaded
@@ -1888,11 +1888,11 @@ class OnlineTestQuestionAdapter(
                         // The click handlers are replaced on every bind so that they capture this
                         // bind's option box and question. cancelButton is the submit button.
                         binding.cancelButton.setOnClickListener { view ->
-                            onTwoOptionSaveClick(adapter, option, data, view)
+                            onAnswerConfirmClick(adapter, option, data, view)
                         }
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onTwoOptionActionClick(adapter, data, view)
+                            onQuestionClick(adapter, data, view)
                         }
 
 
@@ -1969,7 +1969,7 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onThreeOptionActionClick(adapter, data, view)
+                            onQuestionActionClick(adapter, data, view)
                         }
 
                     }
@@ -2053,7 +2053,7 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onFourOptionActionClick(adapter, data, view)
+                            onQuestionActionClickAlt(adapter, data, view)
                         }
 
                     }
@@ -2082,7 +2082,7 @@ class OnlineTestQuestionAdapter(
                         // This case uses a listener object rather than a lambda. It receives the
                         // view holder itself along with the shared option box.
                         binding.customRadioGroup.setOnCheckedChangeListener(
-                            FiveOptionCheckedListener(
+                            ExamOptionSelectListener(
                                 binding.customRadioGroup,
                                 binding.ll1,
                                 binding.ll2,
@@ -2135,11 +2135,11 @@ class OnlineTestQuestionAdapter(
 
 
                         binding.cancelButton.setOnClickListener { view ->
-                            onFiveOptionSaveClick(adapter, option, data, view)
+                            onAnswerSaveClick(adapter, option, data, view)
                         }
 
                         binding.confirmButton.setOnClickListener { view ->
-                            onFiveOptionActionClick(adapter, data, view)
+                            onQuestionTap(adapter, data, view)
                         }
 
                     }
@@ -2159,6 +2159,207 @@ class OnlineTestQuestionAdapter(
                     }
                 }
             }
+        }
+
+        /**
+         * Returns the id of the option saved as answer for the question, or 0 if none.
+         */
+        private fun findSelectedOptionId(data: OnlineTestExam.Data.ExamQuestion?, answerData: List<OnlineTestExam.Data.Answer>?): Int? {
+            // Takes the first answer whose questionID equals the question's qID; a null answer
+            // list leaves this null.
+            val answer = answerData?.find { it?.questionID == data?.qID }
+            // The elvis fallback means the result is never null: 0 covers no answer list, no
+            // matching answer and a saved option the question does not list.
+            return data?.options?.find { it?.optID == answer?.questionOption }?.optID ?: 0
+        }
+
+        /**
+         * Handles a two-option question. It highlights the checked layout, resets the other one
+         * and records the chosen option id in selectedOption.
+         */
+        private fun onTwoOptionRadioChecked(
+            radioGroup: RadioGroupPlus,
+            btnLayout1: LinearLayout,
+            btnLayout2: LinearLayout,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            itemHolder: QuestionViewHolder2,
+            group: RadioGroupPlus,
+            checkedId: Int
+        ) {
+            // The state is read from radioGroup itself rather than from the group and checkedId
+            // arguments. Each branch therefore reflects whatever is checked at call time.
+            when (radioGroup.checkedRadioButtonId) {
+                R.id.radio_button1 -> {
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    // radio_button1 maps to options[0], so options needs at least two entries here
+                    // or get throws. A null optID turns into the string "null", not "".
+                    selectedOption.element = data.options?.get(0)?.optID.toString()
+                    // The cancel button is enabled only while some option is checked, and the else
+                    // branch disables it again.
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                R.id.radio_button2 -> {
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = data.options?.get(1)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                else -> {
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    // An empty string marks "nothing chosen". The click handlers pass this same
+                    // value on, so callbacks can receive "".
+                    selectedOption.element = ""
+                    itemHolder.binding.cancelButton.isEnabled = false
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg_light_green)
+                }
+            }
+        }
+
+        /**
+         * Five-option version of the two-option handler. radio_buttonN maps to options[N-1], so
+         * options must hold at least N entries for the checked button.
+         */
+        fun onFiveOptionRadioChecked(
+            radioGroup: RadioGroupPlus,
+            btnLayout1: LinearLayout,
+            btnLayout2: LinearLayout,
+            btnLayout3: LinearLayout,
+            btnLayout4: LinearLayout,
+            btnLayout5: LinearLayout,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            itemHolder: QuestionViewHolder2,
+            group: RadioGroupPlus,
+            checkedId: Int
+        ) {
+            when (radioGroup.checkedRadioButtonId) {
+                R.id.radio_button1 -> {
+                    // Only the checked layout gets the blue background. The other four are reset
+                    // each time so a previous highlight never lingers.
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = data.options?.get(0)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                R.id.radio_button2 -> {
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = data.options?.get(1)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                R.id.radio_button3 -> {
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = data.options?.get(2)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                R.id.radio_button4 -> {
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = data.options?.get(3)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+
+                R.id.radio_button5 -> {
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_button_bg_blue)
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    // Index 4 is the fifth option, and a list of four or fewer throws here.
+                    selectedOption.element = data.options?.get(4)?.optID.toString()
+                    itemHolder.binding.cancelButton.isEnabled = true
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg)
+                }
+                else -> {
+                    btnLayout1.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout2.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout3.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout4.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    btnLayout5.setBackgroundResource(R.drawable.shape_radio_custom_button)
+                    selectedOption.element = ""
+                    // With no button checked, every layout is reset and the selection is cleared,
+                    // matching the two-option handler.
+                    itemHolder.binding.cancelButton.isEnabled = false
+                    itemHolder.binding.cancelButton.setBackgroundResource(R.drawable.ot_btn_save_bg_light_green)
+                }
+            }
+        }
+
+        /**
+         * Click handler that passes the selected option and the question to the option callback.
+         */
+        private fun onAnswerConfirmClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // selectedOption is a shared reference. This reads the value as of the click, not as
+            // of binding, so it carries the latest radio choice.
+            itemAdapter.onOptionSelected?.invoke(selectedOption.element, data)
+        }
+
+        /**
+         * Click handler that passes the question to the question callback.
+         */
+        private fun onQuestionClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // A null onQuestionSelected makes this a no-op. The constructor defaults it to null.
+            itemAdapter.onQuestionSelected?.invoke(data)
+        }
+
+        /**
+         * Click handler that passes the selected option and the question to the option callback.
+         */
+        private fun onAnswerSaveClick(
+            itemAdapter: OnlineTestQuestionAdapter,
+            selectedOption: Ref.ObjectRef<String>,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // Same payload as the confirm handler, so both clicks hand onOptionSelected the same
+            // latest option id.
+            itemAdapter.onOptionSelected?.invoke(selectedOption.element, data)
+        }
+
+        private fun onQuestionTap(
+            itemAdapter: OnlineTestQuestionAdapter,
+            data: OnlineTestExam.Data.ExamQuestion,
+            it: View
+        ) {
+            // Same callback as the question click handler, with the same no-op when
+            // onQuestionSelected is null.
+            itemAdapter.onQuestionSelected?.invoke(data)
         }
     }
 }
