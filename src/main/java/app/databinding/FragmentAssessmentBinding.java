@@ -154,7 +154,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Override
     public void setViewModel(@Nullable app.assessment.viewmodel.HomeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x400 is in both masks, so a new view model re-reads both status and home.
             mDirtyFlags |= 0x400L;
@@ -310,7 +310,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.calrorel.app.assessment.enums.Status> statusGetValue = null;
-        app.assessment.viewmodel.HomeViewModel viewModel = mViewModel;
+        app.assessment.viewmodel.HomeViewModel viewModel = this.viewModel;
         com.calrorel.app.assessment.models.HomeData homeGetValue = null;
         com.calrorel.app.assessment.enums.Status statusGetValue1 = null;
         androidx.lifecycle.LiveData<com.calrorel.app.assessment.models.HomeData> homeLiveData = null;

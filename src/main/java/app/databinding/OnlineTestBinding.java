@@ -166,7 +166,7 @@ public class OnlineTestBinding extends OnlineTestListBinding {
 
     @Override
     public void setViewModel(@Nullable OnlineTestViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
                 // 0x10 is in all three masks, so a new view model re-reads loading, common and
                 // items and moves each LiveData registration to the new objects.
@@ -185,7 +185,7 @@ public class OnlineTestBinding extends OnlineTestListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnlineTestViewModel viewModel = mViewModel;
+        OnlineTestViewModel viewModel = this.viewModel;
         int shimmerVisibility;
         String totalTestsText;
         String testListSizeText;

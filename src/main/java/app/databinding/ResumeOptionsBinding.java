@@ -209,7 +209,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
     public void setViewModel(ResumeDashboardViewModel viewModel) {
         // The field is stored before the bit is set. 0x200 is in every mask, so the next pass
         // reads and registers each LiveData from the new view model.
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -227,7 +227,7 @@ public class ResumeOptionsBinding extends DashboardFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ResumeDashboardViewModel viewModel = mViewModel;
+        ResumeDashboardViewModel viewModel = this.viewModel;
         int visibilityViewModelGetLoadingBooleanValueViewVISIBLEViewGONE = 0;
         int visibilityViewModelGetLoadingBooleanValueViewGONEViewVISIBLE1 = 0;
         String viewModelVideoViewsValue = null;

@@ -123,128 +123,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 106;
   private static final int LAYOUT_FRAGMENT_MY_CALENDER = 107;
   private static final int LAYOUT_FRAGMENT_NOTIFICATION_LIST = 108;
-  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 109;
-  private static final int LAYOUT_FRAGMENT_OTHERS = 110;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 111;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL = 112;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 113;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 114;
-  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 115;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 116;
-  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 117;
-  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 118;
-  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 119;
-  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 120;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 121;
-  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 122;
-  private static final int LAYOUT_FRAGMENT_PROJECTS = 123;
-  private static final int LAYOUT_FRAGMENT_PROMOTION = 124;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 125;
-  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 126;
-  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 127;
-  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 128;
-  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 129;
-  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 130;
-  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 131;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 132;
-  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 133;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 134;
-  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 135;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 136;
-  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 137;
-  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 138;
-  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 139;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 140;
-  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 141;
-  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 142;
-  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 143;
-  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 144;
-  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 145;
-  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 146;
-  private static final int LAYOUT_FRAGMENT_WC_GENDER = 147;
-  private static final int LAYOUT_FRAGMENT_WC_NAME = 148;
-  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 149;
-  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 150;
-  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 151;
-  private static final int LAYOUT_GALLERY_ITEM = 152;
-  private static final int LAYOUT_HOME = 153;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 154;
-  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 155;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 156;
-  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 157;
-  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 158;
-  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 159;
-  private static final int LAYOUT_ITEM_CARD = 160;
-  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 161;
-  private static final int LAYOUT_ITEM_TRAINING_LIST = 162;
-  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 163;
-  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 164;
-  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 165;
-  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 166;
-  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 167;
-  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 168;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 169;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 170;
-  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 171;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 172;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 173;
-  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 174;
-  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 175;
-  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 176;
-  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 177;
-  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 178;
-  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 179;
-  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 180;
-  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 181;
-  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 182;
-  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 183;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 184;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 185;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 186;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 187;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 188;
-  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 189;
-  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 190;
-  private static final int LAYOUT_LIST_ITEM_INFO = 191;
-  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 192;
-  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 193;
-  private static final int LAYOUT_MIVO_RIX_ITEM = 194;
-  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 195;
-  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 196;
-  private static final int LAYOUT_NO_INTERNET = 197;
-  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 198;
-  private static final int LAYOUT_PASSWORD_FORM = 199;
-  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 200;
-  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 201;
-  private static final int LAYOUT_POINTS_HISTORY_ITEM = 202;
-  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 203;
-  private static final int LAYOUT_PROFILE_STATS = 204;
-  private static final int LAYOUT_PROGRESS_TOOLBAR = 205;
-  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 206;
-  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 207;
-  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 208;
-  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 209;
-  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 210;
-  private static final int LAYOUT_SCHEDULE_ITEM = 211;
-  private static final int LAYOUT_SCROLL_DETAILS = 212;
-  private static final int LAYOUT_SEPARATOR_GRID = 213;
-  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 214;
-  private static final int LAYOUT_SHIMMER_WEB = 215;
-  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 216;
-  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 217;
-  private static final int LAYOUT_SOCIAL_SIGN_IN = 218;
-  private static final int LAYOUT_STATUS_CARD = 219;
-  private static final int LAYOUT_STATUS_ITEM = 220;
-  private static final int LAYOUT_SUMMARY_TEXTS = 221;
-  private static final int LAYOUT_TEXT_ENTRY = 222;
-  private static final int LAYOUT_TOOLBAR_FRAME = 223;
-  private static final int LAYOUT_TRAINING_VIEW = 224;
-  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 225;
-  private static final int LAYOUT_USER_MESSAGE_ITEM = 226;
-  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 227;
-  private static final int LAYOUT_VIEW_VIDEO = 228;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK = 109;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_LIST = 110;
+  private static final int LAYOUT_FRAGMENT_ORI_VIEW = 111;
+  private static final int LAYOUT_FRAGMENT_OTHERS = 112;
+  private static final int LAYOUT_FRAGMENT_PAYMENT = 113;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_CANCEL = 114;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL = 115;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT = 116;
+  private static final int LAYOUT_FRAGMENT_PERSONAL_DETAILS_VIEW = 117;
+  private static final int LAYOUT_FRAGMENT_PLANS_AND_PRICING = 118;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS = 119;
+  private static final int LAYOUT_FRAGMENT_POINT_DETAILS_GUIDE = 120;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET = 121;
+  private static final int LAYOUT_FRAGMENT_POINTS_HISTORY = 122;
+  private static final int LAYOUT_FRAGMENT_PORTFOLIO = 123;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_EDIT = 124;
+  private static final int LAYOUT_FRAGMENT_PROFESSIONAL_QL_VIEW = 125;
+  private static final int LAYOUT_FRAGMENT_PROJECTS = 126;
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 127;
+  private static final int LAYOUT_FRAGMENT_PUBLIC_VISIBILITY = 128;
+  private static final int LAYOUT_FRAGMENT_PUBLICATIONS = 129;
+  private static final int LAYOUT_FRAGMENT_REFERENCES_VIEW = 130;
+  private static final int LAYOUT_FRAGMENT_REGISTRATION_LANDING = 131;
+  private static final int LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET = 132;
+  private static final int LAYOUT_FRAGMENT_RESUME_PRIVACY = 133;
+  private static final int LAYOUT_FRAGMENT_SOCIAL_ACCOUNT_LIST_LAYOUT = 134;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_EDIT = 135;
+  private static final int LAYOUT_FRAGMENT_SPECIALIZATION_NEW_VIEW = 136;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION = 137;
+  private static final int LAYOUT_FRAGMENT_TEST_INSTRUCTION_BOTTOMSHEET = 138;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME = 139;
+  private static final int LAYOUT_FRAGMENT_TIMES_EMAILED_MY_RESUME_FILTER = 140;
+  private static final int LAYOUT_FRAGMENT_TRAINING_EDIT = 141;
+  private static final int LAYOUT_FRAGMENT_TRAINING_LIST = 142;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_RESUME = 143;
+  private static final int LAYOUT_FRAGMENT_UPLOAD_VIDEO_RESUME = 144;
+  private static final int LAYOUT_FRAGMENT_VIEW_PAGER_HOST = 145;
+  private static final int LAYOUT_FRAGMENT_VIEW_RECORDED_VIDEO = 146;
+  private static final int LAYOUT_FRAGMENT_VIEW_VIDEO_RESUME = 147;
+  private static final int LAYOUT_FRAGMENT_WC_CATEGORY = 148;
+  private static final int LAYOUT_FRAGMENT_WC_CONGRATULATION = 149;
+  private static final int LAYOUT_FRAGMENT_WC_GENDER = 150;
+  private static final int LAYOUT_FRAGMENT_WC_NAME = 151;
+  private static final int LAYOUT_FRAGMENT_WC_OTP_CODE = 152;
+  private static final int LAYOUT_FRAGMENT_WC_PASSWORD = 153;
+  private static final int LAYOUT_FRAGMENT_WC_PHONE_EMAIL = 154;
+  private static final int LAYOUT_GALLERY_ITEM = 155;
+  private static final int LAYOUT_HOME = 156;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BALANCE_FRAGMENT = 157;
+  private static final int LAYOUT_INVITE_CODE_OWNER_BASE_FRAGMENT_LAYOUT = 158;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_CODE_FRAGMENT = 159;
+  private static final int LAYOUT_INVITE_CODE_OWNER_INVITE_LIST_FRAGMENT = 160;
+  private static final int LAYOUT_INVITE_CODE_OWNER_STATEMENT_FRAGMENT = 161;
+  private static final int LAYOUT_ITEM_ACCOMPLISHMENT = 162;
+  private static final int LAYOUT_ITEM_CARD = 163;
+  private static final int LAYOUT_ITEM_ONLINE_TEST_QUESTION = 164;
+  private static final int LAYOUT_ITEM_TRAINING_LIST = 165;
+  private static final int LAYOUT_ITEM_TRANSACTION_LIST = 166;
+  private static final int LAYOUT_ITEM_VIDEO_RESUME_QUESTION = 167;
+  private static final int LAYOUT_ITEM_VIEW_EACH_QUESTION = 168;
+  private static final int LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM = 169;
+  private static final int LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING = 170;
+  private static final int LAYOUT_JOB_DETAIL_TAB_ITEM = 171;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW = 172;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW1 = 173;
+  private static final int LAYOUT_LAYOUT_ARMYEMPVIEW2 = 174;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW = 175;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW1 = 176;
+  private static final int LAYOUT_LAYOUT_ARMYSINGLEVIEW2 = 177;
+  private static final int LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE = 178;
+  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW = 179;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST = 180;
+  private static final int LAYOUT_LAYOUT_NEED_MORE_INFORMATION = 181;
+  private static final int LAYOUT_LAYOUT_NO_CALROREL_RESUME = 182;
+  private static final int LAYOUT_LAYOUT_NO_DATA_FOUND = 183;
+  private static final int LAYOUT_LAYOUT_NO_VIDEO_RESUME = 184;
+  private static final int LAYOUT_LAYOUT_OT_WAITING_ROOM_INSTRUCTIONS = 185;
+  private static final int LAYOUT_LAYOUT_PERSO_HEADER_VIEW = 186;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_1 = 187;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_2 = 188;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_3 = 189;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_4 = 190;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_5 = 191;
+  private static final int LAYOUT_LAYOUT_PERSO_VIEW_6 = 192;
+  private static final int LAYOUT_LAYOUT_VIEW_MODULE_INSTRUCTION = 193;
+  private static final int LAYOUT_LIST_ITEM_INFO = 194;
+  private static final int LAYOUT_MAIN_LINK_VIEW_LAYOUT = 195;
+  private static final int LAYOUT_MANAGE_PROFILE_BOTTOM_SHEET_DIALOG_LAYOUT = 196;
+  private static final int LAYOUT_MIVO_RIX_ITEM = 197;
+  private static final int LAYOUT_MY_FAVOURITE_SEARCH_ITEM = 198;
+  private static final int LAYOUT_MY_INTEREST_CATEGORY_RV = 199;
+  private static final int LAYOUT_NO_INTERNET = 200;
+  private static final int LAYOUT_PACKAGE_DETAILS_FRAGMENT = 201;
+  private static final int LAYOUT_PASSWORD_FORM = 202;
+  private static final int LAYOUT_POINT_DETAILS_MAIN_RV_LAYOUT = 203;
+  private static final int LAYOUT_POINT_DETAILS_RV_LAYOUT = 204;
+  private static final int LAYOUT_POINTS_HISTORY_ITEM = 205;
+  private static final int LAYOUT_PREMIUM_SLIDER_IMAGE_LAYOUT = 206;
+  private static final int LAYOUT_PROFILE_STATS = 207;
+  private static final int LAYOUT_PROGRESS_TOOLBAR = 208;
+  private static final int LAYOUT_QUESTION_CATEGORY_RV_LAYOUT = 209;
+  private static final int LAYOUT_RECOMMED_JOBS_LAYOUT = 210;
+  private static final int LAYOUT_RECOMMEND_JOBS_APPLY_CONFIRMATION = 211;
+  private static final int LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT = 212;
+  private static final int LAYOUT_REDEEM_POINTS_RV_LAYOUT = 213;
+  private static final int LAYOUT_SCHEDULE_ITEM = 214;
+  private static final int LAYOUT_SCROLL_DETAILS = 215;
+  private static final int LAYOUT_SEPARATOR_GRID = 216;
+  private static final int LAYOUT_SHAPEABLE_IMAGE_TEXT = 217;
+  private static final int LAYOUT_SHIMMER_WEB = 218;
+  private static final int LAYOUT_SHORTLISTED_JOB_LAYOUT = 219;
+  private static final int LAYOUT_SINGLE_LAYOUT_BASE = 220;
+  private static final int LAYOUT_SOCIAL_SIGN_IN = 221;
+  private static final int LAYOUT_STATUS_CARD = 222;
+  private static final int LAYOUT_STATUS_ITEM = 223;
+  private static final int LAYOUT_SUMMARY_TEXTS = 224;
+  private static final int LAYOUT_TEXT_ENTRY = 225;
+  private static final int LAYOUT_TOOLBAR_FRAME = 226;
+  private static final int LAYOUT_TRAINING_VIEW = 227;
+  private static final int LAYOUT_TRANSACTION_FILTER_FRAGMENT = 228;
+  private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
+  private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
+  private static final int LAYOUT_VIEW_VIDEO = 231;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.accomplishment_no_data_found, LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND);
@@ -355,8 +358,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_more_layout, LAYOUT_FRAGMENT_MORE_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_my_calender, LAYOUT_FRAGMENT_MY_CALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_list, LAYOUT_FRAGMENT_NOTIFICATION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_feedback, LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_list, LAYOUT_FRAGMENT_ONLINE_TEST_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ori_view, LAYOUT_FRAGMENT_ORI_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_others, LAYOUT_FRAGMENT_OTHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment, LAYOUT_FRAGMENT_PAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_cancel, LAYOUT_FRAGMENT_PAYMENT_CANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_successful, LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_personal_details_edit, LAYOUT_FRAGMENT_PERSONAL_DETAILS_EDIT);
@@ -1134,6 +1140,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_FEEDBACK: {
+          if ("layout/fragment_online_test_feedback_0".equals(tag)) {
+            return new app.databinding.TestFeedbackBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_LIST: {
+          if ("layout/fragment_online_test_list_0".equals(tag)) {
+            return new app.databinding.OnlineTestBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_ORI_VIEW: {
           if ("layout/fragment_ori_view_0".equals(tag)) {
             return new app.databinding.CareerSummaryBinding(component, view);
@@ -1145,6 +1163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.PortfolioAccomplishmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_others is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PAYMENT: {
+          if ("layout/fragment_payment_0".equals(tag)) {
+            return new app.databinding.TestHomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PAYMENT_CANCEL: {
           if ("layout/fragment_payment_cancel_0".equals(tag)) {
@@ -1907,7 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
@@ -2018,8 +2042,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_more_layout_0", com.calrorel.app.R.layout.fragment_more_layout);
       sKeys.put("layout/fragment_my_calender_0", com.calrorel.app.R.layout.fragment_my_calender);
       sKeys.put("layout/fragment_notification_list_0", com.calrorel.app.R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_online_test_feedback_0", com.calrorel.app.R.layout.fragment_online_test_feedback);
+      sKeys.put("layout/fragment_online_test_list_0", com.calrorel.app.R.layout.fragment_online_test_list);
       sKeys.put("layout/fragment_ori_view_0", com.calrorel.app.R.layout.fragment_ori_view);
       sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
+      sKeys.put("layout/fragment_payment_0", com.calrorel.app.R.layout.fragment_payment);
       sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
       sKeys.put("layout/fragment_payment_successful_0", com.calrorel.app.R.layout.fragment_payment_successful);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
