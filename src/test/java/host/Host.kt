@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
@@ -38,6 +39,10 @@ class Host {
     private var lastToast: android.widget.Toast? = null
 
     init {
+        // WorkManager keeps one instance per process, and each run has a new application.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         System.setProperty("backend.url", server.url())
         // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
         System.setProperty("java.vm.name", "Dalvik")

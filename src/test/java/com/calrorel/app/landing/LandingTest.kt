@@ -3,7 +3,6 @@ package com.calrorel.app.landing
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.work.impl.WorkManagerImpl
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
@@ -16,7 +15,6 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,14 +25,6 @@ import org.robolectric.Shadows.shadowOf
 class LandingTest {
 
     private val host = Host()
-
-    /** WorkManager keeps one instance per process, and each test has a new application. */
-    @Before
-    fun freshWorkManager() {
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
 
     @After
     fun tearDown() = host.close()

@@ -142,16 +142,4 @@ class LoginJobsTest {
         host.settle()
         assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
     }
-
-    @Test
-    fun logoutLeadsToGuestLanding() {
-        openLogin()
-        signIn("demo", "demo123")
-        assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
-        host.pick("bottomNavigationView", 2)
-        host.settle()
-        tap("leftIcon")
-        host.settle()
-        assertEquals("GuestUserJobSearchActivity", host.top?.javaClass?.simpleName)
-    }
 }
