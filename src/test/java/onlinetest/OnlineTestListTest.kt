@@ -1,0 +1,48 @@
+package onlinetest
+
+import android.content.Intent
+import app.session.UserSessionStore
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The online-test list (OnlineTestActivity from the home page) against the backend stand-in's OnlineTests handlers. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineTestListTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
+    private fun signIn() {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+    }
+
+    @Test
+    fun listsTheUsersTests() {
+        signIn()
+        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        host.settle()
+        val screen = host.screen()
+        // The demo user has one online-test invitation in the seed; the header counts it.
+        assertTrue(screen, host.server.requests().any { it.endsWith("app_online_test_home.asp") })
+        assertTrue(screen, screen.contains("\"1\"") && screen.contains("Online Test Invitation Found"))
+    }
+}
