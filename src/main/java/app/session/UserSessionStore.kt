@@ -13,6 +13,7 @@ import app.avatar.logException
 import logging.Logger
 import com.calrorel.app.api.modelClasses.DataLoginPasswordModel
 import com.calrorel.app.broadCastReceivers.MorningNotificationReceiver
+import com.calrorel.app.broadCastReceivers.NightNotificationReceiver
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import kotlinx.coroutines.CoroutineScope
@@ -210,7 +211,7 @@ class UserSessionStore(val context: Context) {
 
             // Cancel night notification alarm
             // Named by class name: the receiver's screens would otherwise all be needed to build this store.
-            val nightIntent = Intent().setClassName(context, "com.calrorel.app.broadCastReceivers.NightNotificationReceiver")
+            val nightIntent = Intent(context, NightNotificationReceiver::class.java)
             val nightPendingIntent = PendingIntent.getBroadcast(
                 context,
                 0,

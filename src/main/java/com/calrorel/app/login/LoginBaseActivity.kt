@@ -22,6 +22,8 @@ import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.registration.RegistrationBaseActivity
 import com.calrorel.app.web.WebActivity
 import com.calrorel.app.workManager.DatabaseUpdateWorker
+import com.calrorel.app.briviDex.BriviDexBaseActivity
+import intents.IntentUtil
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.messaging.FirebaseMessaging
 import forgotpassword.ForgotPasswordFragment
@@ -46,7 +48,6 @@ import app.session.UserSessionStore
 import java.io.Serializable
 
 // Named by class name: the career Q&A screens would otherwise all be needed to build login.
-private const val BRIVI_DEX_BASE_ACTIVITY = "com.calrorel.app.briviDex.BriviDexBaseActivity"
 
 class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     ConnectivityReceiver.ConnectivityListener {
@@ -192,7 +193,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                 finishAffinity()
             } else {
                 if (fromActivity.isEqualTo("guestUserActivity")){
-                    val intent = Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
+                    val intent = Intent(this, BriviDexBaseActivity::class.java)
                     intent.putExtra("from","guestUserActivity")
                     intent.putExtra("clicked",clickedSource)
                     intent.putExtra("careerItem", careerItem as Serializable)
@@ -204,8 +205,11 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                     // Unlike the guest path, this sends only "from" and no career item or clicked
                     // source.
                     startActivity(
-                        Intent().setClassName(this, BRIVI_DEX_BASE_ACTIVITY)
-                            .putExtra("from", "mainLandingActivity")
+                        IntentUtil.createIntent(
+                            this,
+                            BriviDexBaseActivity::class.java,
+                            arrayOf("from" to "mainLandingActivity")
+                        )
                     )
                     finishAffinity()
 
