@@ -81,7 +81,7 @@ class BriviDexTest {
         open()
         host.pick("briviDexBottomNav", 2)
         host.settle()
-        host.pick("categoriesAllCategoriesRv", 1)
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
         host.settle()
         host.tap("rowThird") // the row's follow button
         host.settle()

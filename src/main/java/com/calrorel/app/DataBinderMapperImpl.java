@@ -246,6 +246,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW = 7001;
+  private static final int LAYOUT_FRAGMENT_CAREER_SEARCH = 7002;
+  private static final int LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT = 7003;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET = 7005;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT = 7006;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT = 7007;
+  private static final int LAYOUT_CHAT_WITH_AI_USER_LAYOUT = 7010;
+  private static final int LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT = 7011;
+  private static final int LAYOUT_FRAGMENT_ANSWER_QUESTION = 7004;
+  private static final int LAYOUT_FRAGMENT_ASK_QUESTION = 7008;
+  private static final int LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES = 7009;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -481,6 +492,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_categories_details_view, LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_search, LAYOUT_FRAGMENT_CAREER_SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_question_main_rv_layout, LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_category_bottom_sheet, LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_reply_inside_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_user_layout, LAYOUT_CHAT_WITH_AI_USER_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_loading_layout, LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_answer_question, LAYOUT_FRAGMENT_ANSWER_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ask_question, LAYOUT_FRAGMENT_ASK_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_my_activities, LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES);
   }
 
   @Override
@@ -1878,6 +1900,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW: {
+          if ("layout/fragment_categories_details_view_0".equals(tag)) {
+            return new app.databinding.FragmentCategoriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_categories_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_SEARCH: {
+          if ("layout/fragment_career_search_0".equals(tag)) {
+            return new app.databinding.FragmentSyneTixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT: {
+          if ("layout/career_counseling_question_main_rv_layout_0".equals(tag)) {
+            return new app.databinding.CareerCounselingQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_counseling_question_main_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET: {
+          if ("layout/fragment_choose_category_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.ChooseCategoryBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_category_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT: {
+          if ("layout/career_question_detaills_comment_layout_0".equals(tag)) {
+            return new app.databinding.CareerQuestionCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_question_detaills_comment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT: {
+          if ("layout/career_question_detaills_comment_reply_inside_layout_0".equals(tag)) {
+            return new app.databinding.CareerQuestionReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_question_detaills_comment_reply_inside_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHAT_WITH_AI_USER_LAYOUT: {
+          if ("layout/chat_with_ai_user_layout_0".equals(tag)) {
+            return new app.databinding.ChatWithAiUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_with_ai_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT: {
+          if ("layout/chat_with_ai_loading_layout_0".equals(tag)) {
+            return new app.databinding.ChatBotLoadingBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_with_ai_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ANSWER_QUESTION: {
+          if ("layout/fragment_answer_question_0".equals(tag)) {
+            return new app.databinding.AnswerQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answer_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ASK_QUESTION: {
+          if ("layout/fragment_ask_question_0".equals(tag)) {
+            return new app.databinding.BriviDexBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ask_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES: {
+          if ("layout/fragment_career_my_activities_0".equals(tag)) {
+            return new app.databinding.CareerMyActivitiesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_my_activities is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2165,6 +2253,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_categories_details_view_0", com.calrorel.app.R.layout.fragment_categories_details_view);
+      sKeys.put("layout/fragment_career_search_0", com.calrorel.app.R.layout.fragment_career_search);
+      sKeys.put("layout/career_counseling_question_main_rv_layout_0", com.calrorel.app.R.layout.career_counseling_question_main_rv_layout);
+      sKeys.put("layout/fragment_choose_category_bottom_sheet_0", com.calrorel.app.R.layout.fragment_choose_category_bottom_sheet);
+      sKeys.put("layout/career_question_detaills_comment_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_layout);
+      sKeys.put("layout/career_question_detaills_comment_reply_inside_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_reply_inside_layout);
+      sKeys.put("layout/chat_with_ai_user_layout_0", com.calrorel.app.R.layout.chat_with_ai_user_layout);
+      sKeys.put("layout/chat_with_ai_loading_layout_0", com.calrorel.app.R.layout.chat_with_ai_loading_layout);
+      sKeys.put("layout/fragment_answer_question_0", com.calrorel.app.R.layout.fragment_answer_question);
+      sKeys.put("layout/fragment_ask_question_0", com.calrorel.app.R.layout.fragment_ask_question);
+      sKeys.put("layout/fragment_career_my_activities_0", com.calrorel.app.R.layout.fragment_career_my_activities);
     }
   }
 }
