@@ -88,4 +88,22 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("Follow 1"))
     }
+
+    @Test
+    fun answerAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("rowSecond") // the row's answer button
+        host.settle()
+        // The rich editor reports each edit through its page's callback URL.
+        val editor = host.find("editor") as android.webkit.WebView
+        org.robolectric.Shadows.shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Practise%20with%20a%20friend")
+        host.tap("submitButton")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("2 Answers"))
+    }
 }
