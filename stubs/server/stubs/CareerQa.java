@@ -354,7 +354,7 @@ final class CareerQa {
         q.put("title", text);
         q.put("categories", r.get("categoryId"));
         q.put("anonymous", r.get("isAnonymous").equals("1"));
-        return reply("200", "Your question has been posted", new ArrayList<>(), Map.of("questionId", id));
+        return reply("200", "success", new ArrayList<>(), Map.of("questionId", id));
     }
 
     // ---- answers, comments, replies ----

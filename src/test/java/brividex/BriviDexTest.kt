@@ -106,4 +106,22 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("2 Answers"))
     }
+
+    @Test
+    fun askAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("fab") // ask a question in this category
+        host.settle()
+        host.type("answerInput", "How long should a cover letter be?")
+        host.tap("submitBtn")
+        host.settle()
+        host.tap("icCloseDialog") // the "question posted" dialog, back to the category
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("How long should a cover letter be?"))
+    }
 }

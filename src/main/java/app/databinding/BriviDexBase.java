@@ -167,7 +167,7 @@ public abstract class BriviDexBase extends ViewDataBinding {
    * This is a nested binding, not a view. Reach the included layout's views through it.
    */
   @NonNull
-  public final IncludeLayoutBinding includeLayout;
+  public final DetailsScreenBinding includeLayout;
 
   @NonNull
   public final EditText searchInput;
@@ -213,7 +213,7 @@ public abstract class BriviDexBase extends ViewDataBinding {
       ImageView infoIcon, TextView infoText, LinearLayout optionLayoutFirst,
       LinearLayout optionLayoutSecond, LinearLayout optionLayoutThird, ImageView profileImage,
       LinearLayout questionLayout, TextView questionLabel, TextView questionTitle,
-      TextView remainingText, ImageView sendIcon, IncludeLayoutBinding includeLayout,
+      TextView remainingText, ImageView sendIcon, DetailsScreenBinding includeLayout,
       EditText searchInput, TextView statusText, TextView subtitleText, TextView timeText,
       ConstraintLayout titleLayout, TextView titleText, TextView topicText,
       TextView wordCountText) {

@@ -7,14 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binds fragment_ask_question. No expressions of its own.
+ * Binds fragment_ask_question. No expressions of its own; its includes are its contained bindings.
  */
 public class BriviDexBaseImpl extends BriviDexBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(53);
+        sIncludes.setIncludes(0, new String[]{"career_counselling_toolbar"}, new int[]{44}, new int[]{R.layout.career_counselling_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header, 1);
         sViewsWithIds.put(R.id.linearLayout, 2);
@@ -59,21 +60,21 @@ public class BriviDexBaseImpl extends BriviDexBase {
         sViewsWithIds.put(R.id.questionTitle, 41);
         sViewsWithIds.put(R.id.remainingText, 42);
         sViewsWithIds.put(R.id.sendIcon, 43);
-        sViewsWithIds.put(R.id.searchInput, 44);
-        sViewsWithIds.put(R.id.statusText, 45);
-        sViewsWithIds.put(R.id.subtitleText, 46);
-        sViewsWithIds.put(R.id.timeText, 47);
-        sViewsWithIds.put(R.id.titleLayout, 48);
-        sViewsWithIds.put(R.id.titleText, 49);
-        sViewsWithIds.put(R.id.topicText, 50);
-        sViewsWithIds.put(R.id.wordCountText, 51);
+        sViewsWithIds.put(R.id.searchInput, 45);
+        sViewsWithIds.put(R.id.statusText, 46);
+        sViewsWithIds.put(R.id.subtitleText, 47);
+        sViewsWithIds.put(R.id.timeText, 48);
+        sViewsWithIds.put(R.id.titleLayout, 49);
+        sViewsWithIds.put(R.id.titleText, 50);
+        sViewsWithIds.put(R.id.topicText, 51);
+        sViewsWithIds.put(R.id.wordCountText, 52);
     }
 
     public BriviDexBaseImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private BriviDexBaseImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -118,17 +119,18 @@ public class BriviDexBaseImpl extends BriviDexBase {
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[42]
             , (android.widget.ImageView) bindings[43]
-            , null
-            , (android.widget.EditText) bindings[44]
-            , (android.widget.TextView) bindings[45]
+            , (app.databinding.DetailsScreenBinding) bindings[44]
+            , (android.widget.EditText) bindings[45]
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[47]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[48]
-            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[48]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
             , (android.widget.TextView) bindings[50]
             , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.includeLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,8 +138,9 @@ public class BriviDexBaseImpl extends BriviDexBase {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        this.includeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -148,12 +151,15 @@ public class BriviDexBaseImpl extends BriviDexBase {
                 return true;
             }
         }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 0 && fieldId == 0) {
+        if (localFieldId < 1 && fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -165,6 +171,7 @@ public class BriviDexBaseImpl extends BriviDexBase {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        this.includeLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,6 +179,7 @@ public class BriviDexBaseImpl extends BriviDexBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.includeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,26 +79,26 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
 
         fun bind(aiChatModel: AiChatModel, position: Int) {
             if (aiChatModel.shouldAnimate) {
-                ViewUtils.hide(binding.userFeedBackCl)
-                startTyping(aiChatModel, binding.messageTv)
+                ViewUtils.hide(binding.titleText)
+                startTyping(aiChatModel, binding.messageText)
             } else {
-                binding.messageTv.text = aiChatModel.message
+                binding.messageText.text = aiChatModel.message
                 // The feedback row appears only on the last item, only when the list has more than
                 // one message, and only when canAskMore is set.
                 if (messages.size != 1 && (messages.size - 1) == position && aiChatModel.canAskMore) {
-                    ViewUtils.show(binding.userFeedBackCl)
+                    ViewUtils.show(binding.titleText)
                     // Either choice reports once and hides the row, so the same answer is not sent
                     // twice from that row.
                     binding.timeText.setOnClickListener{
                         onFeedbackListener?.invoke("yes")
-                        ViewUtils.hide(binding.userFeedBackCl)
+                        ViewUtils.hide(binding.titleText)
                     }
                     binding.subtitleText.setOnClickListener{
                         onFeedbackListener?.invoke("no")
-                        ViewUtils.hide(binding.userFeedBackCl)
+                        ViewUtils.hide(binding.titleText)
                     }
                 } else {
-                    ViewUtils.hide(binding.userFeedBackCl)
+                    ViewUtils.hide(binding.titleText)
                 }
             }
         }
@@ -108,7 +108,7 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     inner class UserViewHolder(private val binding: ChatWithAiUserBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindMessage(aiChatModel: AiChatModel) {
 
-            ViewUtils.loadImage(binding.userPicIv, userSession.getUserPicUrl())
+            ViewUtils.loadImage(binding.avatar, userSession.getUserPicUrl())
 
             binding.text.text = aiChatModel.message
         }
@@ -117,10 +117,10 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     inner class TypingViewHolder(private val binding: ChatBotLoadingBase) : RecyclerView.ViewHolder(binding.root) {
         fun startTypingAnimation() {
             // Load and start the animation
-            binding.animationView.setAnimation(R.raw.typing_animation)
+            binding.botLoadingLottie.setAnimation(R.raw.typing_animation)
             // A count of -1 keeps the placeholder animation looping until it is replaced.
-            binding.animationView.repeatCount = -1
-            binding.animationView.r()
+            binding.botLoadingLottie.repeatCount = -1
+            binding.botLoadingLottie.playAnimation()
         }
 
         fun getBinding() = binding
@@ -203,7 +203,7 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is TypingViewHolder) {
-            holder.getBinding().animationView.h()
+            holder.getBinding().botLoadingLottie.cancelAnimation()
         }
     }
 

@@ -37,7 +37,7 @@ import app.session.UserSessionStore
 import app.avatar.AnalyticsLogger
 import app.avatar.ExpandableLayoutUtils
 import app.avatar.ViewUtils
-import viewmodels.CareerCounsellingViewModel
+import app.brividex.viewmodel.BriviDexViewModel as CareerCounsellingViewModel
 import app.brividex.viewmodel.BriviDexViewModelFactory
 
 class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
@@ -87,38 +87,38 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     loadingDialog?.setView(dialogView)
 
     // Common: load avatar
-    loadUserImage(binding.careerHomeUserImage)
+    loadUserImage(binding.avatarImage)
 
     when (mode) {
       0 -> { // Option chooser state
-        ViewUtils.show(binding.toolbar.briviDexToolbarSearchCl)
+        ViewUtils.show(binding.includeLayout.headerCard)
         categoryAdapter?.clearCategories()
 
-        ViewUtils.focusAndShowKeyboard(binding.careerWriteAnswer)
+        ViewUtils.focusAndShowKeyboard(binding.answerInput)
 
         hideName = false
         viewModel.applyNameVisibility(hideName)
         chatAdapter.clearMessages()
 
-        ViewUtils.hide(binding.askAiCl)
-        ViewUtils.show(binding.askQuestionNestedSv)
-        ViewUtils.hide(binding.careerQuestionAnswerWriteCl)
-        ViewUtils.show(binding.careerChooseOptionCl)
+        ViewUtils.hide(binding.categoryLayout)
+        ViewUtils.show(binding.rvParent)
+        ViewUtils.hide(binding.titleLayout)
+        ViewUtils.show(binding.selectBtnImageBg)
 
         // equals on a nullable String returns false for null, so the link shows only for that
         // exact source, in any case.
         if (fromScreen.equals("mainLandingActivity", ignoreCase = true)) {
-          ViewUtils.show(binding.viewOtherAnswer)
+          ViewUtils.show(binding.verifyInfoIconBg)
         } else {
-          ViewUtils.hide(binding.viewOtherAnswer)
+          ViewUtils.hide(binding.verifyInfoIconBg)
         }
       }
 
       1 -> { // Ask-human-expert flow (question editor)
-        ViewUtils.show(binding.toolbar.briviDexToolbarSearchCl)
+        ViewUtils.show(binding.includeLayout.headerCard)
 
-        binding.hideNameUserName.text = viewModel.repository.getUserSession().name
-        loadUserImage(binding.hideNameUserImage)
+        binding.statusText.text = viewModel.repository.getUserSession().name
+        loadUserImage(binding.profileImage)
 
         // Copied to a local val so the null check can smart-cast the mutable property.
         val frag = fromScreen
@@ -129,29 +129,29 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
           frag != null && ViewUtils.matches(frag, "fromCatDetailsFragment") -> bindCategoryData()
           else -> {
             hideName = false
-            viewModel.applyNameVisibility(hideName = false)
+            viewModel.applyNameVisibility(isChecked = false)
 
             categoryAdapter?.clearCategories()
             // pendingAnswer is consumed here, so a second entry into mode 1 starts blank.
-            if(pendingAnswer.isEmpty()){ ViewUtils.focusAndShowKeyboard(binding.careerWriteAnswer) }
-            else{ binding.careerWriteAnswer.setText(pendingAnswer); pendingAnswer = """"""}
+            if(pendingAnswer.isEmpty()){ ViewUtils.focusAndShowKeyboard(binding.answerInput) }
+            else{ binding.answerInput.setText(pendingAnswer); pendingAnswer = """"""}
           }
         }
 
         // Validation errors from a previous attempt are cleared on each entry to the editor.
-        binding.questionErrorTv.visibility = View.GONE
-        binding.categoryErrorTv.visibility = View.GONE
+        binding.errorText.visibility = View.GONE
+        binding.answerHint.visibility = View.GONE
 
-        ViewUtils.hide(binding.askAiCl)
-        ViewUtils.show(binding.askQuestionNestedSv)
-        ViewUtils.show(binding.careerQuestionAnswerWriteCl)
-        ViewUtils.hide(binding.careerChooseOptionCl)
+        ViewUtils.hide(binding.categoryLayout)
+        ViewUtils.show(binding.rvParent)
+        ViewUtils.show(binding.titleLayout)
+        ViewUtils.hide(binding.selectBtnImageBg)
 
-        ViewUtils.hide(binding.viewOtherAnswer)
+        ViewUtils.hide(binding.verifyInfoIconBg)
       }
 
       2 -> { // Ai-chat state
-        ViewUtils.hide(binding.toolbar.briviDexToolbarSearchCl)
+        ViewUtils.hide(binding.includeLayout.headerCard)
 
         // Seed chat
         chatAdapter.clearMessages()
@@ -160,19 +160,19 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
         chatAdapter.addMessage(
           AiChatModel(
             message = "Hi ${session.name}, How can I help you today?",
-            indicator = 0, isDone = true, dateTime = ""
+            userType = 0, shouldAnimate = true, dateTime = ""
           )
         )
 
         // Input is re-enabled on each entry, even after an earlier limit response disabled it. The
         // next chatResponse decides again.
-        binding.aiMessageEt.hint = "Write your message"
-        binding.aiMessageEt.isEnabled = true
-        binding.sendMessageBtn.isEnabled = true
+        binding.searchInput.hint = "Write your message"
+        binding.searchInput.isEnabled = true
+        binding.sendIcon.isEnabled = true
 
-        ViewUtils.show(binding.askAiCl)
-        ViewUtils.hide(binding.askQuestionNestedSv)
-        ViewUtils.hide(binding.viewOtherAnswer)
+        ViewUtils.show(binding.categoryLayout)
+        ViewUtils.hide(binding.rvParent)
+        ViewUtils.hide(binding.verifyInfoIconBg)
       }
     }
   }
@@ -194,8 +194,8 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     Logger.log("onBackPressStatus $mode, $pendingAction")
     if (pendingAction != -1) {
       if (mode == 1) {
-        val saveList = categoryAdapter?.categoryList
-        val isTextEmpty = binding.careerWriteAnswer.text.isNullOrEmpty()
+        val saveList = categoryAdapter?.getCategoryList()
+        val isTextEmpty = binding.answerInput.text.isNullOrEmpty()
 
         // A null adapter counts as empty. With no categories and no text, Back switches modes
         // without asking.
@@ -243,19 +243,19 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
   private fun bindQuestionData() {
     val data = questionData ?: return
 
-    binding.careerWriteAnswer.setText(data.questionTitle)
-    binding.chatOptionsBtn.visibility = View.GONE
+    binding.answerInput.setText(data.questionTitle)
+    binding.optionLayoutFirst.visibility = View.GONE
 
     // Name/avatar: author's picture when both picture and name exist, otherwise hidden name
     val hasAuthor = !data.authorProfilePic.isNullOrEmpty() && !data.authorName.isNullOrEmpty()
     if (hasAuthor) {
       hideName = false
-      binding.hideNameUserName.text = viewModel.applyNameVisibility(hideName)
-      ViewUtils.loadImage(binding.hideNameUserImage, data.authorProfilePic)
+      binding.statusText.text = viewModel.applyNameVisibility(hideName)
+      ViewUtils.loadImage(binding.profileImage, data.authorProfilePic)
     } else {
-      binding.hideNameUserImage.setImageResource(R.drawable.ic_user_thumb_small)
+      binding.profileImage.setImageResource(R.drawable.ic_user_thumb_small)
       hideName = true
-      binding.hideNameUserName.text = viewModel.applyNameVisibility(hideName)
+      binding.statusText.text = viewModel.applyNameVisibility(hideName)
     }
 
     // Categories
@@ -278,7 +278,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
   @SuppressLint("SetTextI18n")
   private fun bindCategoryData() {
     val data = categoryData ?: return
-    binding.chatOptionsBtn.visibility = View.GONE
+    binding.optionLayoutFirst.visibility = View.GONE
     val list = arrayListOf<CategoryListModel.Data>()
     list.add(data)
     categoryAdapter?.replaceCategories(list)
@@ -300,9 +300,9 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
   // ---------- Setup Category RecyclerView ----------
   private fun setupCategoryList() {
     categoryAdapter = BottomSheetCategoryAdapter(requireContext())
-    binding.selectedCategoryRv.adapter = categoryAdapter
-    binding.selectedCategoryRv.setHasFixedSize(false)
-    binding.selectedCategoryRv.setItemAnimator(DefaultItemAnimator())
+    binding.rvAddresses.adapter = categoryAdapter
+    binding.rvAddresses.setHasFixedSize(false)
+    binding.rvAddresses.setItemAnimator(DefaultItemAnimator())
 
     val categoryFlexboxLayoutManager = FlexboxLayoutManager(requireContext()).apply {
       flexWrap = 1
@@ -310,27 +310,27 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
       alignItems = 2
       justifyContent = 0
     }
-    binding.selectedCategoryRv.layoutManager = categoryFlexboxLayoutManager
+    binding.rvAddresses.layoutManager = categoryFlexboxLayoutManager
   }
 
   // ---------- Setup Chat list ----------
   private fun setupChatList() {
     chatAdapter = ChatAdapter(requireContext())
-    binding.chatRv.adapter = chatAdapter
-    binding.chatRv.setHasFixedSize(false)
-    binding.chatRv.setItemAnimator(DefaultItemAnimator())
+    binding.timerReply.adapter = chatAdapter
+    binding.timerReply.setHasFixedSize(false)
+    binding.timerReply.setItemAnimator(DefaultItemAnimator())
     val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-    binding.chatRv.layoutManager = linearLayoutManager
+    binding.timerReply.layoutManager = linearLayoutManager
 
     // Every layout change, such as a new row or the keyboard resizing the list, scrolls back
     // toward the last message.
-    binding.chatRv.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-      binding.chatRv.B1(chatAdapter.messageCount - 1)
+    binding.timerReply.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+      binding.timerReply.scrollToPosition(chatAdapter.getMessageCount() - 1)
     }
 
     // "yes" leaves the screen. "no" offers a dialog whose yes opens the editor with pendingAction
     // 0, so Back returns to the chooser, and the editor is pre-filled from pendingAnswer.
-    chatAdapter.setOnFeedbackListener { feedback ->
+    chatAdapter.onFeedbackListener = { feedback ->
       if (feedback == "yes") {
         backCallback.isEnabled = false
         activity?.onBackPressed()
@@ -358,13 +358,13 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
       }
     }
 
-    chatAdapter.setOnAskMoreListener { canAsk ->
+    chatAdapter.onAskMoreListener = { canAsk ->
       if (canAsk) {
-        binding.aiMessageEt.isEnabled = true
-        binding.sendMessageBtn.isEnabled = true
+        binding.searchInput.isEnabled = true
+        binding.sendIcon.isEnabled = true
       } else {
-        binding.aiMessageEt.isEnabled = false
-        binding.sendMessageBtn.isEnabled = false
+        binding.searchInput.isEnabled = false
+        binding.sendIcon.isEnabled = false
       }
     }
 
@@ -372,7 +372,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     chatAdapter.addMessage(
       AiChatModel(
         message = "Hi ${session.name}, How can I help you today?",
-        indicator = 0, isDone = true, dateTime = ""
+        userType = 0, shouldAnimate = true, dateTime = ""
       )
     )
   }
@@ -448,7 +448,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     viewModel.questionLoading.observe(viewLifecycleOwner) { status ->
       if (status == true) {
         Logger.log("ChatGpt = isLoading Called")
-        chatAdapter.addMessage(AiChatModel(message = "", indicator = 2, isDone = false, dateTime = ""))
+        chatAdapter.addMessage(AiChatModel(message = "", userType = 2, shouldAnimate = false, dateTime = ""))
       }
     }
 
@@ -460,63 +460,63 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
           chatAdapter.addMessage(
             AiChatModel(
               message = data.chatGptAnswer,
-              indicator = 0, isDone = true, dateTime = data.answerDateTime,
-              canAskQuestion = true
+              userType = 0, shouldAnimate = true, dateTime = data.answerDateTime,
+              canAskMore = true
             )
           )
-          binding.aiMessageEt.hint = "Write your message"
-          binding.chatRv.B1(chatAdapter.messageCount - 1)
+          binding.searchInput.hint = "Write your message"
+          binding.timerReply.scrollToPosition(chatAdapter.getMessageCount() - 1)
         } else {
           chatAdapter.addMessage(
             AiChatModel(
               message = "Daily question limit is over. Please try again tomorrow.",
-              indicator = 0, isDone = true, dateTime = data.answerDateTime, canAskQuestion = false
+              userType = 0, shouldAnimate = true, dateTime = data.answerDateTime, canAskMore = false
             )
           )
-          binding.aiMessageEt.hint = "Daily question limit is over"
-          binding.aiMessageEt.isEnabled = false
-          binding.sendMessageBtn.isEnabled = false
-          binding.chatRv.B1(chatAdapter.messageCount - 1)
+          binding.searchInput.hint = "Daily question limit is over"
+          binding.searchInput.isEnabled = false
+          binding.sendIcon.isEnabled = false
+          binding.timerReply.scrollToPosition(chatAdapter.getMessageCount() - 1)
         }
       } else {
         chatAdapter.addMessage(
           AiChatModel(
             message = "Looks like we are having an issue! Please try again later.",
-            indicator = 0, isDone = true, dateTime = "", canAskQuestion = true
+            userType = 0, shouldAnimate = true, dateTime = "", canAskMore = true
           )
         )
-        binding.aiMessageEt.hint = "Write your message"
-        binding.chatRv.B1(chatAdapter.messageCount - 1)
+        binding.searchInput.hint = "Write your message"
+        binding.timerReply.scrollToPosition(chatAdapter.getMessageCount() - 1)
       }
     }
   }
 
   // ---------- Click handlers ----------
   private fun setupClickListeners() {
-    binding.careerTipsHeader.setOnClickListener { onTipsIconClick(it) }
-    binding.toolbar.toolbarBackIv.setOnClickListener { onBackClick(it) }
-    binding.askExpertBtn.setOnClickListener { onAskNewQuestionClick(it) }
-    binding.viewOtherAnswer.setOnClickListener { onViewOtherAnswerClick(it) }
-    binding.askAiBtn.setOnClickListener { onAiChatClick(it) }
-    binding.postQuestionBtn.setOnClickListener { onPostQuestionClick(it) }
-    binding.sendMessageBtn.setOnClickListener { onSendAiMessageClick(it) }
-    binding.hideNameSwitch.setOnClickListener { onHideNameToggleClick(it) }
-    binding.chatOptionsBtn.setOnClickListener { onChooseCategoryClick(it) }
-    binding.chooseCategoryBtn.setOnClickListener { onSaveCategoriesClick(it) }
+    binding.header.setOnClickListener { onTipsIconClick(it) }
+    binding.includeLayout.logoImage.setOnClickListener { onBackClick(it) }
+    binding.optionLayoutSecond.setOnClickListener { onAskNewQuestionClick(it) }
+    binding.verifyInfoIconBg.setOnClickListener { onViewOtherAnswerClick(it) }
+    binding.optionLayoutThird.setOnClickListener { onAiChatClick(it) }
+    binding.submitBtn.setOnClickListener { onPostQuestionClick(it) }
+    binding.sendIcon.setOnClickListener { onSendAiMessageClick(it) }
+    binding.llShortlist.setOnClickListener { onHideNameToggleClick(it) }
+    binding.optionLayoutFirst.setOnClickListener { onChooseCategoryClick(it) }
+    binding.selectAddressBtn1.setOnClickListener { onSaveCategoriesClick(it) }
     // Keeps the category error label in step with the chosen list, showing it when the selection
     // is empty.
     categoryChooser.setOnSubmitListener { selected ->
       categoryAdapter?.replaceCategories(selected)
-      val list = categoryAdapter?.categoryList
+      val list = categoryAdapter?.getCategoryList()
       if (list.isNullOrEmpty()) {
         // No categories selected
-        if (binding.categoryErrorTv.visibility == View.GONE) binding.categoryErrorTv.visibility = View.VISIBLE
+        if (binding.answerHint.visibility == View.GONE) binding.answerHint.visibility = View.VISIBLE
       } else {
-        if (binding.categoryErrorTv.visibility == View.VISIBLE) binding.categoryErrorTv.visibility = View.GONE
+        if (binding.answerHint.visibility == View.VISIBLE) binding.answerHint.visibility = View.GONE
       }
     }
 
-    binding.toolbar.toolbarSearchBtn.setOnClickListener { onSearchCareerClick(it) }
+    binding.includeLayout.iconImage.setOnClickListener { onSearchCareerClick(it) }
   }
 
   // ---------- Lifecycle ----------
@@ -540,9 +540,9 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    ViewUtils.show(binding.toolbar.briviDexToolbarSearchCl)
-    binding.toolbar.toolbarTitleTv.text = "Ask Question"
-    binding.toolbar.toolbarBackIv.setImageResource(R.drawable.arrow_back_white)
+    ViewUtils.show(binding.includeLayout.headerCard)
+    binding.includeLayout.subtitleText.text = "Ask Question"
+    binding.includeLayout.logoImage.setImageResource(R.drawable.arrow_back_white)
 
     // Register back handling early
     registerBackCallback()
@@ -572,7 +572,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     }
 
     // Daily AI question limit hint
-    binding.aiLimitInfoTv.text = "You can ask Calrorel AI maximum ${session.getCalrorelAiMessageLimit()} questions per day."
+    binding.infoText.text = "You can ask Calrorel AI maximum ${session.getCalrorelAiMessageLimit()} questions per day."
 
     // Build UI
     setupChatList()
@@ -591,32 +591,32 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
     // Four outcomes. No categories and no text: both errors. Categories and no text: question
     // error only. Categories and text: length check, then submit. No categories but text: category
     // error only.
-    if (categoryAdapter?.categoryList.isNullOrEmpty()) {
-      if (binding.careerWriteAnswer.text.toString().trim().isEmpty()) {
-        binding.questionErrorTv.text = "* Question field can not be empty. Write your question."
-        if (binding.categoryErrorTv.visibility == View.GONE) binding.categoryErrorTv.visibility = View.VISIBLE
-        if (binding.questionErrorTv.visibility == View.GONE) binding.questionErrorTv.visibility = View.VISIBLE
+    if (categoryAdapter?.getCategoryList().isNullOrEmpty()) {
+      if (binding.answerInput.text.toString().trim().isEmpty()) {
+        binding.errorText.text = "* Question field can not be empty. Write your question."
+        if (binding.answerHint.visibility == View.GONE) binding.answerHint.visibility = View.VISIBLE
+        if (binding.errorText.visibility == View.GONE) binding.errorText.visibility = View.VISIBLE
         return
       }
     }
-    if (categoryAdapter?.categoryList?.isNotEmpty() == true) {
-      if (binding.careerWriteAnswer.text.toString().trim().isEmpty()) {
-        binding.questionErrorTv.text = "* Question field can not be empty. Write your question."
-        if (binding.questionErrorTv.visibility == View.GONE) binding.questionErrorTv.visibility = View.VISIBLE
+    if (categoryAdapter?.getCategoryList()?.isNotEmpty() == true) {
+      if (binding.answerInput.text.toString().trim().isEmpty()) {
+        binding.errorText.text = "* Question field can not be empty. Write your question."
+        if (binding.errorText.visibility == View.GONE) binding.errorText.visibility = View.VISIBLE
         // Hide the Category Error Message
-        if (binding.categoryErrorTv.visibility == View.VISIBLE) binding.categoryErrorTv.visibility = View.GONE
+        if (binding.answerHint.visibility == View.VISIBLE) binding.answerHint.visibility = View.GONE
       } else {
-        if (binding.questionBodyTv.text.toString().trim().length > 1000) {
-          binding.questionErrorTv.visibility = View.VISIBLE
-          binding.questionErrorTv.text = "* Maximum 1000 characters are allowed"
-          binding.categoryErrorTv.visibility = View.GONE
+        if (binding.answerInput.text.toString().trim().length > 1000) {
+          binding.errorText.visibility = View.VISIBLE
+          binding.errorText.text = "* Maximum 1000 characters are allowed"
+          binding.answerHint.visibility = View.GONE
         } else {
           AnalyticsLogger.logEvent(requireContext(), "PostQuestionBtn_CC", "CC_PostQuestionBtn")
           // If checkedCatIds is null nothing is submitted, but the keyboard is still hidden.
-          categoryAdapter?.checkedCatIds?.let { selectedIds ->
+          categoryAdapter?.getCheckedCatIds()?.let { selectedIds ->
             viewModel.submitQuestion(
               selectedIds,
-              binding.careerWriteAnswer.text.toString().trim(),
+              binding.answerInput.text.toString().trim(),
               questionData?.questionId ?: 0
             )
           }
@@ -625,24 +625,24 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
       }
     } else {
       // Show the Category Error Message
-      if (binding.categoryErrorTv.visibility == View.GONE) binding.categoryErrorTv.visibility = View.VISIBLE
-      if (binding.questionErrorTv.visibility == View.VISIBLE) binding.questionErrorTv.visibility = View.GONE
+      if (binding.answerHint.visibility == View.GONE) binding.answerHint.visibility = View.VISIBLE
+      if (binding.errorText.visibility == View.VISIBLE) binding.errorText.visibility = View.GONE
     }
   }
 
   private fun onSendAiMessageClick(view: View){
     AnalyticsLogger.logEvent(requireContext(), "sendMsgToAiBtn_CC", "CC_AskQuestion")
     // Only an empty field is ignored. Text of spaces alone is still sent.
-    if (::chatAdapter.isInitialized && !binding.aiMessageEt.text.isNullOrEmpty()) {
-      val input = binding.aiMessageEt.text.toString()
-      chatAdapter.addMessage(AiChatModel(message = input, indicator = 1, isDone = false, dateTime = ""))
+    if (::chatAdapter.isInitialized && !binding.searchInput.text.isNullOrEmpty()) {
+      val input = binding.searchInput.text.toString()
+      chatAdapter.addMessage(AiChatModel(message = input, userType = 1, shouldAnimate = false, dateTime = ""))
       viewModel.askQuestion(input)
       pendingAnswer = input
-      binding.aiMessageEt.text.clear()
+      binding.searchInput.text.clear()
       // Input stays disabled until a chatResponse or the ask-more listener re-enables it.
-      binding.aiMessageEt.isEnabled = false
-      binding.sendMessageBtn.isEnabled = false
-      binding.chatRv.B1(chatAdapter.messageCount - 1)
+      binding.searchInput.isEnabled = false
+      binding.sendIcon.isEnabled = false
+      binding.timerReply.scrollToPosition(chatAdapter.getMessageCount() - 1)
     }
   }
 
@@ -650,32 +650,32 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
 
     hideName = !hideName
     if(hideName){
-      binding.hideNameMessageTv.text = resources.getString(R.string.hide_name_message_2)
-      binding.hideNameOnTv.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_selected)
-      binding.hideNameOnTv.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-      binding.hideNameOffTv.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_bg)
-      binding.hideNameOffTv.setTextColor(ContextCompat.getColor(requireContext(), R.color.calroRelGray))
+      binding.descriptionText.text = resources.getString(R.string.hide_name_message_2)
+      binding.questionLabel.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_selected)
+      binding.questionLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+      binding.topicText.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_bg)
+      binding.topicText.setTextColor(ContextCompat.getColor(requireContext(), R.color.calroRelGray))
     }
     else{
-      binding.hideNameMessageTv.text = resources.getString(R.string.hide_name_message)
-      binding.hideNameOnTv.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_bg)
-      binding.hideNameOnTv.setTextColor(ContextCompat.getColor( requireContext(),R.color.calroRelGray))
-      binding.hideNameOffTv.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_selected)
-      binding.hideNameOffTv.setTextColor(ContextCompat.getColor( requireContext(),R.color.white))
+      binding.descriptionText.text = resources.getString(R.string.hide_name_message)
+      binding.questionLabel.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_bg)
+      binding.questionLabel.setTextColor(ContextCompat.getColor( requireContext(),R.color.calroRelGray))
+      binding.topicText.background = ContextCompat.getDrawable(requireContext(), R.drawable.switch_selected)
+      binding.topicText.setTextColor(ContextCompat.getColor( requireContext(),R.color.white))
     }
     val headerText = viewModel.applyNameVisibility(hideName)
-    binding.hideNameUserName.text = headerText
+    binding.statusText.text = headerText
   }
 
   private fun onChooseCategoryClick(view: View){
-    val chatOptionsBottomSheet = ChatOptionsBottomSheet.newInstance(this)
+    val chatOptionsBottomSheet = ChatOptionsBottomSheet.create(this)
     if (!chatOptionsBottomSheet.isAdded) {
       chatOptionsBottomSheet.show(parentFragmentManager, chatOptionsBottomSheet.tag)
     }
   }
 
   private fun onSaveCategoriesClick(view: View){
-    val catList = categoryAdapter?.categoryList
+    val catList = categoryAdapter?.getCategoryList()
     if (catList != null) {
       Logger.log("choose $catList")
       categoryChooser.setSelectedCategories(catList)
@@ -692,8 +692,8 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
   }
 
   private fun onTipsIconClick(view: View){
-    val collapsed = binding.careerTipsTopLl
-    val icon = binding.careerTipsIcon
+    val collapsed = binding.linearLayout
+    val icon = binding.infoIcon
     toggleSection(icon, collapsed)
   }
 
