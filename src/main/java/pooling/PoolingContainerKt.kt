@@ -2,15 +2,15 @@ package pooling
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.o0_2
-import androidx.core.view.p0_2
+import androidx.core.view.allViews
+import androidx.core.view.children
 
 private val ListenerTagKey = PoolingContainerTags.listenerHolderTag
 /**
  * 释放该View和所有Child View
  */
 fun View.releaseDescendants() {
-    for (view in p0_2.a(this)) {
+    for (view in allViews) {
         view.getListenerHolder().onRelease()
     }
 }
@@ -19,7 +19,7 @@ fun View.releaseDescendants() {
  * 释放该View的所有子View
  */
 fun ViewGroup.releaseChildren() {
-    for (view in o0_2.a(this)) {
+    for (view in children) {
         view.getListenerHolder().onRelease()
     }
 }

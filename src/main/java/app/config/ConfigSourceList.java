@@ -24,14 +24,14 @@ public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
         // The copy is built through empty(), so it is always a ConfigSourceList, whatever the base
         // clone would return.
         MultiValueSet copy = empty();
-        copy.addAll(getAll());
+        copy.addAll(getAllItems());
         return copy;
     }
 
     public Resolver createResolver() {
         // The resolver copies the current list of sources, so later changes to this set do not
         // reach a resolver already created.
-        return new Resolver(getAll());
+        return new Resolver(getAllItems());
     }
 
     /** Snapshot of the sources that gathers the non-null configs of each kind. */
@@ -53,10 +53,10 @@ public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
          * Keeps source order and skips sources that return null, so the list can be shorter than
          * the source count, or empty.
          */
-        public List<androidx.camera.core.impl.c_2> collectFirst() {
-            List<androidx.camera.core.impl.c_2> items = new ArrayList<>();
+        public List<androidx.camera.core.impl.CaptureConfig> collectFirst() {
+            List<androidx.camera.core.impl.CaptureConfig> items = new ArrayList<>();
             for (ConfigSource source : this.sources) {
-                androidx.camera.core.impl.c_2 item = source.primaryConfig();
+                androidx.camera.core.impl.CaptureConfig item = source.primaryConfig();
                 if (item != null) {
                     items.add(item);
                 }
@@ -67,10 +67,10 @@ public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
         /**
          * Same as collectFirst, but reads secondaryConfig.
          */
-        public List<androidx.camera.core.impl.c_2> collectSecond() {
-            List<androidx.camera.core.impl.c_2> items = new ArrayList<>();
+        public List<androidx.camera.core.impl.CaptureConfig> collectSecond() {
+            List<androidx.camera.core.impl.CaptureConfig> items = new ArrayList<>();
             for (ConfigSource source : this.sources) {
-                androidx.camera.core.impl.c_2 item = source.secondaryConfig();
+                androidx.camera.core.impl.CaptureConfig item = source.secondaryConfig();
                 if (item != null) {
                     items.add(item);
                 }
@@ -81,10 +81,10 @@ public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
         /**
          * Same as collectFirst, but reads tertiaryConfig.
          */
-        public List<androidx.camera.core.impl.c_2> collectThird() {
-            List<androidx.camera.core.impl.c_2> items = new ArrayList<>();
+        public List<androidx.camera.core.impl.CaptureConfig> collectThird() {
+            List<androidx.camera.core.impl.CaptureConfig> items = new ArrayList<>();
             for (ConfigSource source : this.sources) {
-                androidx.camera.core.impl.c_2 item = source.tertiaryConfig();
+                androidx.camera.core.impl.CaptureConfig item = source.tertiaryConfig();
                 if (item != null) {
                     items.add(item);
                 }
@@ -95,10 +95,10 @@ public final class ConfigSourceList extends MultiValueSet<ConfigSource> {
         /**
          * Same as collectFirst, but reads quaternaryConfig.
          */
-        public List<androidx.camera.core.impl.c_2> collectFourth() {
-            List<androidx.camera.core.impl.c_2> items = new ArrayList<>();
+        public List<androidx.camera.core.impl.CaptureConfig> collectFourth() {
+            List<androidx.camera.core.impl.CaptureConfig> items = new ArrayList<>();
             for (ConfigSource source : this.sources) {
-                androidx.camera.core.impl.c_2 item = source.quaternaryConfig();
+                androidx.camera.core.impl.CaptureConfig item = source.quaternaryConfig();
                 if (item != null) {
                     items.add(item);
                 }

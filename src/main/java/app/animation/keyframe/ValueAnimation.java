@@ -2,6 +2,7 @@ package app.animation.keyframe;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
@@ -13,9 +14,9 @@ public class ValueAnimation<T> {
     /**
      * One cache per instance, refilled on every interpolation call.
      */
-    private final KeyframeCache<T> keyframeCache = new KeyframeCache<>();
+    private final LottieFrameInfo<T> keyframeCache = new LottieFrameInfo<>();
     protected T value;
-    private LottieValueCallback<?, ?> valueCallback = null;
+    private LottieValueCallback<?> valueCallback = null;
 
     public ValueAnimation(@Nullable T value) {
         this.value = value;
@@ -24,7 +25,7 @@ public class ValueAnimation<T> {
     /**
      * Returns the held value; subclasses may derive it from the frame data instead.
      */
-    public T getValue(KeyframeCache<T> cache) {
+    public T getValue(LottieFrameInfo<T> cache) {
         return value;
     }
 
@@ -37,7 +38,7 @@ public class ValueAnimation<T> {
                                         float linearKeyframeProgress,
                                         float interpolatedKeyframeProgress,
                                         float overallProgress) {
-        return getValue(keyframeCache.interpolate(
+        return getValue(keyframeCache.set(
                 startFrame,
                 endFrame,
                 startValue,
@@ -48,7 +49,7 @@ public class ValueAnimation<T> {
         );
     }
 
-    public final void setValueCallback(@Nullable LottieValueCallback<?, ?> valueCallback) {
+    public final void setValueCallback(@Nullable LottieValueCallback<?> valueCallback) {
         this.valueCallback = valueCallback;
     }
 }
