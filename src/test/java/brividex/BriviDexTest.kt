@@ -124,4 +124,14 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("How long should a cover letter be?"))
     }
+
+    @Test
+    fun readTheArticles() {
+        open()
+        host.pick("briviDexBottomNav", 4) // Articles
+        host.settle()
+        val web = host.find("articleWeb") as android.webkit.WebView
+        assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.orEmpty().endsWith("/career/article/default.asp"))
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl).orEmpty().contains("decodeId"))
+    }
 }

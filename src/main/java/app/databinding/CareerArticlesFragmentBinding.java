@@ -25,11 +25,11 @@ public abstract class CareerArticlesFragmentBinding extends ViewDataBinding {
   /**
    * Nested binding for the included toolbar. Reach the toolbar's views through its fields.
    */
-  public final ToolbarBinding toolbarInclude;
+  public final DetailsScreenBinding toolbarInclude;
 
   protected CareerArticlesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView articleWebView, ConstraintLayout rootLayout, ProgressBar loadingBar,
-      ToolbarBinding toolbarInclude) {
+      DetailsScreenBinding toolbarInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.articleWebView = articleWebView;
     this.rootLayout = rootLayout;

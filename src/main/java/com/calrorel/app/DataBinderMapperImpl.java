@@ -257,6 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_ANSWER_QUESTION = 7004;
   private static final int LAYOUT_FRAGMENT_ASK_QUESTION = 7008;
   private static final int LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES = 7009;
+  private static final int LAYOUT_FRAGMENT_CAREER_ARTICLES = 7012;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -503,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_answer_question, LAYOUT_FRAGMENT_ANSWER_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ask_question, LAYOUT_FRAGMENT_ASK_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_my_activities, LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_articles, LAYOUT_FRAGMENT_CAREER_ARTICLES);
   }
 
   @Override
@@ -1966,6 +1968,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_career_my_activities is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CAREER_ARTICLES: {
+          if ("layout/fragment_career_articles_0".equals(tag)) {
+            return new app.databinding.BriviDexBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2264,6 +2272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_answer_question_0", com.calrorel.app.R.layout.fragment_answer_question);
       sKeys.put("layout/fragment_ask_question_0", com.calrorel.app.R.layout.fragment_ask_question);
       sKeys.put("layout/fragment_career_my_activities_0", com.calrorel.app.R.layout.fragment_career_my_activities);
+      sKeys.put("layout/fragment_career_articles_0", com.calrorel.app.R.layout.fragment_career_articles);
     }
   }
 }

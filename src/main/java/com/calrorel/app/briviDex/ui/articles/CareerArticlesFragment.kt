@@ -51,20 +51,20 @@ class CareerArticlesFragment : Fragment() {
         super.onPause()
         // Pausing the WebView with the fragment stops its page activity while the fragment is not
         // resumed.
-        binding.articleWeb.onPause()
+        binding.articleWebView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.articleWeb.onResume()
+        binding.articleWebView.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbarInclude.setViewModel(viewModel)
-        binding.toolbarInclude.toolbarTitle.text = "Article"
+        binding.toolbarInclude.subtitleText.text = "Article"
         setupBackPressed()
-        binding.toolbarInclude.toolbarActionView.visibility = View.GONE
+        binding.toolbarInclude.headerCard.visibility = View.GONE
         AnalyticsLogger.logEvent(requireContext(), "ArticlesView_CC", "CC_ArticlesView")
         calrorelUserSession = UserSessionStore(requireContext())
 
@@ -92,12 +92,12 @@ class CareerArticlesFragment : Fragment() {
     }
 
     private fun navigateBack() {
-        Logger.log("onNavigateUpCalled " + binding.articleWeb.copyBackForwardList().currentIndex)
+        Logger.log("onNavigateUpCalled " + binding.articleWebView.copyBackForwardList().currentIndex)
         // An index above 0 means the WebView has its own history, so back steps through pages
         // before leaving the fragment.
-        if (binding.articleWeb.copyBackForwardList().currentIndex > 0) {
+        if (binding.articleWebView.copyBackForwardList().currentIndex > 0) {
 
-            binding.articleWeb.goBack()
+            binding.articleWebView.goBack()
         } else {
             // Disabling the callback first makes the re-dispatched back press reach the activity's
             // next handler instead of calling this method again.
@@ -122,7 +122,7 @@ class CareerArticlesFragment : Fragment() {
                  ViewUtils.logError(this, "onFailure", t)
                  // On network failure the spinner stops and the WebView is hidden.
                  binding.loadingBar.visibility=View.GONE
-                 ViewUtils.hideWebView(binding.articleWeb)
+                 ViewUtils.hideWebView(binding.articleWebView)
              }
 
              @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
@@ -149,14 +149,14 @@ class CareerArticlesFragment : Fragment() {
                                  cookieManager.setCookie(url, cookieString)
                              }
 
-                             binding.articleWeb.settings.javaScriptEnabled = true
-                             binding.articleWeb.settings.setSupportZoom(true)
-                             binding.articleWeb.settings.builtInZoomControls = true
-                             binding.articleWeb.settings.displayZoomControls = false;
-                             binding.articleWeb.settings.loadWithOverviewMode = true;
-                             binding.articleWeb.settings.useWideViewPort = true;
+                             binding.articleWebView.settings.javaScriptEnabled = true
+                             binding.articleWebView.settings.setSupportZoom(true)
+                             binding.articleWebView.settings.builtInZoomControls = true
+                             binding.articleWebView.settings.displayZoomControls = false;
+                             binding.articleWebView.settings.loadWithOverviewMode = true;
+                             binding.articleWebView.settings.useWideViewPort = true;
 
-                             binding.articleWeb.webViewClient = object : WebViewClient() {
+                             binding.articleWebView.webViewClient = object : WebViewClient() {
                                  override fun onPageFinished(view: WebView?, url: String?) {
                                      super.onPageFinished(view, url)
                                      binding.loadingBar.visibility=View.GONE
@@ -191,7 +191,7 @@ class CareerArticlesFragment : Fragment() {
                                      return true;
                                  }
                              }
-                             url?.let { binding.articleWeb.loadUrl(url) };
+                             url?.let { binding.articleWebView.loadUrl(url) };
                              cookieManager.getCookie(url)
                          }
                  } catch (e: java.lang.Exception) {
