@@ -58,14 +58,14 @@ class CareerQuestionAdapter(private val context: Context) :
 
             // Edit is refused when the question has any follower or any answer. A null count
             // counts as zero. The popup closes in every branch.
-            if (data?.followCount != null && data.followCount >= 1) {
+            if (data?.followCount != null && data.followCount!! >= 1) {
                 Toast.makeText(
                     context,
                     "Answered or followed questions cannot be edited or deleted.",
                     Toast.LENGTH_SHORT
                 ).show()
 
-            } else if (data?.answerCount != null && data.answerCount >= 1) {
+            } else if (data?.answerCount != null && data.answerCount!! >= 1) {
                 Toast.makeText(
                     context,
                     "Answered or followed questions cannot be edited or deleted.",
@@ -82,14 +82,14 @@ class CareerQuestionAdapter(private val context: Context) :
         menuDelete.setOnClickListener {
 
             // Delete follows the same rule as edit: any follower or answer blocks it.
-            if (data?.followCount != null && data.followCount >= 1) {
+            if (data?.followCount != null && data.followCount!! >= 1) {
                 Toast.makeText(
                     context,
                     "Answered or followed questions cannot be edited or deleted.",
                     Toast.LENGTH_SHORT
                 ).show()
 
-            } else if (data?.answerCount != null && data.answerCount >= 1) {
+            } else if (data?.answerCount != null && data.answerCount!! >= 1) {
                 Toast.makeText(
                     context,
                     "Answered or followed questions cannot be edited or deleted.",
@@ -220,7 +220,7 @@ class CareerQuestionAdapter(private val context: Context) :
         fun bind(position: Int, data: CareerQuestion.Data?) {
             // Holders are reused, so the answer count view is shown again before the branches
             // below may hide it.
-            binding.questionAnswerCountTv.showView()
+            binding.labelTwo.showView()
 
 
             // Titles carry encoded line breaks, which become literal <br> tags before formatText
@@ -229,7 +229,7 @@ class CareerQuestionAdapter(private val context: Context) :
                 ?.replace("&#60;br&#62;", "<br>", ignoreCase = true)
                 .formatText()
 
-            binding.questionAnswerCountTv.text = data?.answerCount.formatCount("Answer")
+            binding.labelTwo.text = data?.answerCount.formatCount("Answer")
 
             binding.labelThree.text = data?.viewCount.toString()
 
@@ -303,30 +303,30 @@ class CareerQuestionAdapter(private val context: Context) :
             }
 
             if (data?.isPopular == true) {
-                binding.careerQuestionBadge.showView()
-                binding.careerQuestionBadge.setImageResource(R.drawable.ic_popular_badge)
+                binding.iconTwo.showView()
+                binding.iconTwo.setImageResource(R.drawable.ic_popular_badge)
             } else {
 
-                binding.careerQuestionBadge.hideView()
+                binding.iconTwo.hideView()
             }
             if (data?.isTrending == true) {
-                binding.careerQuestionBadgeTrending.showView()
-                binding.careerQuestionBadgeTrending.setImageResource(R.drawable.ic_trending_badge)
+                binding.iconThree.showView()
+                binding.iconThree.setImageResource(R.drawable.ic_trending_badge)
             } else {
-                binding.careerQuestionBadgeTrending.hideView()
+                binding.iconThree.hideView()
             }
 
 
 
             // Owners get the edit/delete popup. Everyone else, including a null item, gets the
             // report popup.
-            binding.careerMenu.setOnClickListener {
+            binding.iconFive.setOnClickListener {
 
 
                 if (data != null && data.isPostedByMe == 1) {
-                    showOwnerPopup(binding.careerMenu, data)
+                    showOwnerPopup(binding.iconFive, data)
                 } else {
-                    showReportMenuPopup(binding.careerMenu, data)
+                    showReportMenuPopup(binding.iconFive, data)
                 }
 
 
@@ -342,7 +342,7 @@ class CareerQuestionAdapter(private val context: Context) :
 
                 if (data.isPostedByMe == 1) {
 
-                    binding.answerIcon.imageTintList = ContextCompat.getColorStateList(
+                    binding.iconOne.imageTintList = ContextCompat.getColorStateList(
                         getContext2(),
                         R.color.calroRelGray
                     )
@@ -355,10 +355,10 @@ class CareerQuestionAdapter(private val context: Context) :
 
                     // Own questions hide the answer icon and count and show the subtitle as "N
                     // answered" or "No answer".
-                    binding.answerIcon.hideView()
-                    binding.questionAnswerCountTv.hideView()
-                    binding.myQuestionBadge.showView()
-                    if (data.answerCount != null && data.answerCount >= 1) {
+                    binding.iconOne.hideView()
+                    binding.labelTwo.hideView()
+                    binding.iconImage.showView()
+                    if (data.answerCount != null && data.answerCount!! >= 1) {
                         binding.subtitleText.text = data.answerCount.toString() + " answered"
                     } else {
                         binding.subtitleText.text = "No answer"
@@ -371,11 +371,11 @@ class CareerQuestionAdapter(private val context: Context) :
 
                 } else {
                     if (data.isAnsweredByMe == true) {
-                        binding.myQuestionBadge.hideView()
-                        binding.answerIcon.showView()
+                        binding.iconImage.hideView()
+                        binding.iconOne.showView()
 
                         binding.subtitleText.text = "Answer"
-                        binding.answerIcon.imageTintList = ContextCompat.getColorStateList(
+                        binding.iconOne.imageTintList = ContextCompat.getColorStateList(
                             getContext2(),
                             R.color.calroRelGray
                         )
@@ -387,8 +387,8 @@ class CareerQuestionAdapter(private val context: Context) :
                         )
 
 
-                        if (data.answerCount != null && data.answerCount > 0) {
-                            binding.questionAnswerCountTv.showView()
+                        if (data.answerCount != null && data.answerCount!! > 0) {
+                            binding.labelTwo.showView()
 
                         }
                         // After the viewer has answered, the answer row shows a toast instead of
@@ -404,10 +404,10 @@ class CareerQuestionAdapter(private val context: Context) :
 
 
                     } else {
-                        binding.myQuestionBadge.hideView()
-                        binding.questionAnswerCountTv.showView()
+                        binding.iconImage.hideView()
+                        binding.labelTwo.showView()
                         binding.subtitleText.text = "Answer"
-                        binding.answerIcon.imageTintList = ContextCompat.getColorStateList(
+                        binding.iconOne.imageTintList = ContextCompat.getColorStateList(
                             getContext2(),
                             R.color.calroRelNewBlue
                         )
@@ -429,14 +429,14 @@ class CareerQuestionAdapter(private val context: Context) :
 
             // The nested adapter is created once per holder and kept for later binds. Its owner
             // flag therefore comes from the first item bound to this holder.
-            val answerAdapter: QuestionAdapter = if (binding.askedAnswerRv.adapter == null) {
+            val answerAdapter: QuestionAdapter = if (binding.questionList.adapter == null) {
                 QuestionAdapter(getContext2(), data?.isPostedByMe == 1)
             } else {
-                binding.askedAnswerRv.adapter as QuestionAdapter
+                binding.questionList.adapter as QuestionAdapter
 
             }
-            if (binding.askedAnswerRv.adapter == null) {
-                binding.askedAnswerRv.apply {
+            if (binding.questionList.adapter == null) {
+                binding.questionList.apply {
                     adapter = answerAdapter
                     setHasFixedSize(false)
                     // With no item animator, replacing the nested items on each rebind does not
@@ -447,19 +447,19 @@ class CareerQuestionAdapter(private val context: Context) :
             }
             val answerList = data?.answeredDataList
             if (answerList!!.isNotEmpty()) {
-                binding.askedAnswerRv.showView()
-                binding.activitiesRecentAnswerTv.showView()
-                binding.activitiesRvViewOne.showView()
+                binding.questionList.showView()
+                binding.footerText.showView()
+                binding.divider.showView()
                 // isLoggedInCandidate is true whenever the viewer is not the question's poster.
                 val answerDataList = data.answeredDataList?.map {
                     QuestionAnswers.Data(
-                        questionAnswer = it?.answerText,
-                        authorProfilePic = it?.authorProfilePic,
+                        answer = it?.answerText,
+                        authorImage = it?.authorProfilePic,
                         authorName = it?.authorName,
-                        aid = it?.aid,
-                        answeredOn = it?.answeredOn,
-                        isLoggedInCandidate = data.isPostedByMe != 1,
-                        likeStatus = it?.likeStatus,
+                        id = it?.aid,
+                        postedDateTime = it?.answeredOn,
+                        isPostedByMe = data.isPostedByMe != 1,
+                        isLike = it?.likeStatus,
                         totalComments = it?.totalComments,
                         totalDislike = it?.totalDislike,
                         totalLike = it?.totalLike
@@ -470,9 +470,9 @@ class CareerQuestionAdapter(private val context: Context) :
                     answerAdapter.replaceItems(answerDataList)
                 }
             } else {
-                binding.askedAnswerRv.hideView()
-                binding.activitiesRecentAnswerTv.hideView()
-                binding.activitiesRvViewOne.hideView()
+                binding.questionList.hideView()
+                binding.footerText.hideView()
+                binding.divider.hideView()
             }
 
             // This runs on every bind, after the nested items are replaced, and hands out the

@@ -57,19 +57,19 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
             // A recycled holder keeps its reply adapter, so the replies already loaded stay with
             // the row across rebinds. A new one is created only on the first bind.
-            val adapter = if (binding.replyRv.adapter ==  null) CommentReplyAdapter(context, answerId, isQuestionPostedByMe) else binding.replyRv.adapter as CommentReplyAdapter
+            val adapter = if (binding.replyList.adapter ==  null) CommentReplyAdapter(context, answerId, isQuestionPostedByMe) else binding.replyList.adapter as CommentReplyAdapter
 
-            if (binding.replyRv.adapter == null) {
-                binding.replyRv.adapter = adapter
-                binding.replyRv.setHasFixedSize(false)
-                binding.replyRv.itemAnimator = null
-                binding.replyRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            if (binding.replyList.adapter == null) {
+                binding.replyList.adapter = adapter
+                binding.replyList.setHasFixedSize(false)
+                binding.replyList.itemAnimator = null
+                binding.replyList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             }
 
             // Rebinding runs this block again, so the divider is added only when none exists yet.
-            if (binding.replyRv.itemDecorationCount == 0) {
+            if (binding.replyList.itemDecorationCount == 0) {
                 val lineItemDecoration = LineItemDecoration(context, R.drawable.custom_line, 16)
-                binding.replyRv.addItemDecoration(lineItemDecoration)
+                binding.replyList.addItemDecoration(lineItemDecoration)
             }
 
             // A comment without an id is looked up under key 0.
@@ -77,8 +77,8 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
             // Hide or show reply RecyclerView
             if (isExpanded && item.totalReply != null && item.totalReply!! > 0) {
-                if (binding.replyRv.visibility == View.GONE)
-                    binding.replyRv.visibility = View.VISIBLE
+                if (binding.replyList.visibility == View.GONE)
+                    binding.replyList.visibility = View.VISIBLE
 
 
                Logger.log("ReplySize ${adapter.itemCount}")
@@ -87,17 +87,17 @@ class CommentListAdapter constructor(private val context: Context, private val a
                 // requested. Later binds request it again only while the reload flag is set. The
                 // flag is then cleared, so each setReloadFlag(id, true) causes one reload.
                 if (adapter.itemCount == 0) {
-                    pageCallback?.invoke(adapter, binding.viewMoreReplyTv, item, "firstPage", position)
+                    pageCallback?.invoke(adapter, binding.replyEmptyText, item, "firstPage", position)
                 }else{
                     if (reloadMap[item.id] == true) {
-                        pageCallback?.invoke(adapter, binding.viewMoreReplyTv, item, "firstPage", position)
+                        pageCallback?.invoke(adapter, binding.replyEmptyText, item, "firstPage", position)
                         reloadMap[item.id ?:0] = false
                     }
                 }
 
             } else {
-                if (binding.replyRv.visibility == View.VISIBLE) {
-                    AppUtils.hide(binding.replyRv)
+                if (binding.replyList.visibility == View.VISIBLE) {
+                    AppUtils.hide(binding.replyList)
                 }
             }
 
@@ -106,7 +106,7 @@ class CommentListAdapter constructor(private val context: Context, private val a
             val formatedDate = if (postedDateTime != null) AppUtils.formatDate(postedDateTime, "dd MMM yyyy hh:mm:ss aa") else null
 
             // Load avatar
-            AppUtils.loadImage(binding.commentReplyUserImage, item.authorImage)
+            AppUtils.loadImage(binding.replyAvatar, item.authorImage)
             binding.replyLikeCount.text = item.authorName
 
             // Parse and set comment
@@ -115,76 +115,76 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
             // Set date and like/dislike counts
             binding.replyBody.text = formatedDate
-            binding.commentLikeButton.text = item.totalLike.toString()
-            binding.commentDislikeButton.text = item.totalDislike.toString()
+            binding.replyName.text = item.totalLike.toString()
+            binding.replyDate.text = item.totalDislike.toString()
             binding.replyTitle.text = item.totalReply.toString()
 
             // Set default colors
-            TextColors.setTextColor(binding.commentLikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+            TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
             binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
-            TextColors.setTextColor(binding.commentDislikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+            TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
             binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
 
             // User interactions if logged in
             if (sessionManager.loggedIn == true) {
-                AppUtils.show(binding.replyButton)
-                AppUtils.show(binding.commentLikeLL)
-                AppUtils.show(binding.commentDislikeLL)
+                AppUtils.show(binding.replyCount)
+                AppUtils.show(binding.replyActionsLayout)
+                AppUtils.show(binding.replyEmptyLayout)
 
                 // The question owner gets the menu on every comment. Anyone else gets it only on
                 // their own.
                 if (isQuestionPostedByMe) {
-                    AppUtils.show(binding.commentMoreButton)
+                    AppUtils.show(binding.replyMenuIcon)
                 } else if (item.isPostedByMe == true) {
-                    AppUtils.show(binding.commentMoreButton)
+                    AppUtils.show(binding.replyMenuIcon)
                 } else {
-                    AppUtils.hide(binding.commentMoreButton)
+                    AppUtils.hide(binding.replyMenuIcon)
                 }
 
                 when (item.likeStatus) {
                     1 -> { // Liked
-                        TextColors.setTextColor(binding.commentLikeButton, ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        TextColors.setTextColor(binding.commentDislikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     2 -> { // Disliked
-                        TextColors.setTextColor(binding.commentDislikeButton, ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        TextColors.setTextColor(binding.commentLikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     else -> { // Default
-                        TextColors.setTextColor(binding.commentLikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
-                        TextColors.setTextColor(binding.commentDislikeButton, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
                 }
 
-                binding.replyButton.setOnClickListener {
+                binding.replyCount.setOnClickListener {
                     showReplySheet(item, adapter, it)
                 }
 
-                binding.commentLikeLL.setOnClickListener {
+                binding.replyActionsLayout.setOnClickListener {
                     onLikeClick(item, this@CommentListAdapter, it)
                 }
 
-                binding.commentDislikeLL.setOnClickListener {
+                binding.replyEmptyLayout.setOnClickListener {
                     onDislikeClick(item, this@CommentListAdapter, it)
                 }
 
-                binding.commentMoreButton.setOnClickListener {
+                binding.replyMenuIcon.setOnClickListener {
                     onMoreClick(this@CommentListAdapter, this, adapter, item, it)
                 }
 
             } else {
-                binding.replyButton.visibility = View.GONE
-                binding.commentLikeLL.visibility = View.GONE
-                binding.commentDislikeLL.visibility = View.GONE
-                binding.commentMoreButton.visibility = View.GONE
+                binding.replyCount.visibility = View.GONE
+                binding.replyActionsLayout.visibility = View.GONE
+                binding.replyEmptyLayout.visibility = View.GONE
+                binding.replyMenuIcon.visibility = View.GONE
             }
 
             // Footer click expands the replies
@@ -192,29 +192,29 @@ class CommentListAdapter constructor(private val context: Context, private val a
                onLoadRepliesClick(item, this@CommentListAdapter, it)
             }
 
-            binding.viewMoreReplyTv.setOnClickListener {
+            binding.replyEmptyText.setOnClickListener {
                 onViewMoreClick(this, this@CommentListAdapter, adapter, item, position, it)
             }
 
             // Highlight companion text if replies exist
             if (item.totalReply != null && item.totalReply!! >= 1) {
                 binding.replyTitle.setTextColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
-                binding.replyCompanion.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
+                binding.replyLikeIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
             } else {
                 binding.replyTitle.setTextColor(ContextCompat.getColor(context, R.color.calroRelGray))
-                binding.replyCompanion.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
+                binding.replyLikeIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
             }
         }
 
         private fun onViewMoreClick(viewHolder: CommentViewHolder, context: CommentListAdapter, adapter: CommentReplyAdapter, item: CommentOrReplyListModel.Data, position: Int, view: View) {
             // The button is hidden before the next page is requested. The callback receives the
             // same view, so it can show it again.
-            viewHolder.binding.viewMoreReplyTv.visibility = View.GONE
-            context.pageCallback?.invoke(adapter, viewHolder.binding.viewMoreReplyTv, item, "nextPage", position)
+            viewHolder.binding.replyEmptyText.visibility = View.GONE
+            context.pageCallback?.invoke(adapter, viewHolder.binding.replyEmptyText, item, "nextPage", position)
         }
 
         private fun onMoreClick(view: CommentListAdapter, viewHolder: CommentViewHolder, adapter: CommentReplyAdapter, item: CommentOrReplyListModel.Data, it: View) {
-            val popupMenu = viewHolder.binding.commentMoreButton
+            val popupMenu = viewHolder.binding.replyMenuIcon
             view.showPopupMenu(popupMenu, adapter, item)
         }
 

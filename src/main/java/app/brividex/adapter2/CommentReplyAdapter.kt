@@ -155,61 +155,61 @@ class CommentReplyAdapter(
             val dateFormatted = data.postedDateTime?.let {
                 formatDate(it, "dd MMM yyyy hh:mm:ss aa")
             }
-            loadImage(binding.commentReplyUserImage, data.authorImage)
+            loadImage(binding.replyLikeIcon, data.authorImage)
             binding.replyLikeCount.text = data.authorName
             binding.replyCountText.text =
                 fromHtml(data.commentOrReply?.replace("&#60;br&#62;", "<br>", true))
             binding.replyText.text = dateFormatted
-            binding.commentLikeButton.text = data.totalLike.toString()
-            binding.commentDislikeButton.text = data.totalDislike.toString()
+            binding.replyAuthor.text = data.totalLike.toString()
+            binding.replyDate.text = data.totalDislike.toString()
             // All four tints start gray because rows are recycled. Logged-out rows never reach the
             // when below, so without this they could keep a blue tint.
-            binding.commentLikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+            binding.replyAuthor.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
             binding.replyIcon.imageTintList =
                 ContextCompat.getColorStateList(context, R.color.calroRelGray)
-            binding.commentDislikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+            binding.replyDate.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
             binding.replyAvatar.imageTintList =
                 ContextCompat.getColorStateList(context, R.color.calroRelGray)
             if (userSession.isLoggedIn() == true) {
-                binding.commentLikeLL.show()
-                binding.commentDislikeLL.show()
+                binding.replyContainer.show()
+                binding.replyInfoContainer.show()
                 // On the user's own question every reply gets the menu. Otherwise only the user's
                 // own replies do.
                 if (questionPostedByMe) {
-                    binding.replyMoreBtn.show()
+                    binding.replyMenuIcon.show()
                 } else if (data.isPostedByMe == true) {
-                    binding.replyMoreBtn.show()
+                    binding.replyMenuIcon.show()
                 } else {
-                    binding.replyMoreBtn.hide()
+                    binding.replyMenuIcon.hide()
                 }
                 // likeStatus 1 means liked, 2 means disliked, and any other value means neither.
                 when (data.likeStatus) {
                     1 -> {
                         //like
-                        binding.commentLikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        binding.replyAuthor.setColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyIcon.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        binding.commentDislikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+                        binding.replyDate.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyAvatar.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     2 -> {
                         //dislike
-                        binding.commentDislikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        binding.replyDate.setColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyAvatar.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        binding.commentLikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+                        binding.replyAuthor.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyIcon.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     else -> {
                         //none
-                        binding.commentLikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+                        binding.replyAuthor.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyIcon.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelGray)
-                        binding.commentDislikeButton.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
+                        binding.replyDate.setColor(ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyAvatar.imageTintList =
                             ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
@@ -217,7 +217,7 @@ class CommentReplyAdapter(
                 // Moving from dislike to like lowers the local dislike count first. The like count
                 // and likeStatus are not touched here; the listener gets the action name and
                 // status code.
-                binding.commentLikeLL.setOnClickListener {
+                binding.replyContainer.setOnClickListener {
                     when (data.likeStatus) {
                         2 -> {
                             //dislike
@@ -228,7 +228,7 @@ class CommentReplyAdapter(
                 }
                 // Mirrors the like handler: a prior like lowers the local like count before the
                 // dislike is reported.
-                binding.commentDislikeLL.setOnClickListener {
+                binding.replyInfoContainer.setOnClickListener {
                     when (data.likeStatus) {
                         1 -> {
                             //like
@@ -237,17 +237,17 @@ class CommentReplyAdapter(
                     }
                     likeListener?.invoke(data, "DisLike", 2)
                 }
-                binding.replyMoreBtn.setOnClickListener {
+                binding.replyMenuIcon.setOnClickListener {
                     // The more button is the popup's anchor, and its screen position sets where
                     // the menu appears.
-                    val iconView = this.binding.replyMoreBtn
+                    val iconView = this.binding.replyMenuIcon
                     showPopupMenu(iconView, data)
                 }
             } else {
                 // Logged-out users get no voting and no menu.
-                binding.commentLikeLL.hide()
-                binding.commentDislikeLL.hide()
-                binding.replyMoreBtn.hide()
+                binding.replyContainer.hide()
+                binding.replyInfoContainer.hide()
+                binding.replyMenuIcon.hide()
             }
         }
     }

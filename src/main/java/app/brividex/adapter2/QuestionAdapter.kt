@@ -47,20 +47,20 @@ class QuestionAdapter(
             val commentsAdapter: CommentListAdapter
             // The comment adapter is created only the first time this holder is bound, then reused
             // on later binds.
-            if (binding.commentReplyRv.adapter == null) {
+            if (binding.commentsRecycler.adapter == null) {
                 commentsAdapter = CommentListAdapter(context, item?.id ?: 0, isQuestionPostedByMe)
             } else {
-                commentsAdapter = binding.commentReplyRv.adapter as CommentListAdapter
+                commentsAdapter = binding.commentsRecycler.adapter as CommentListAdapter
             }
 
             // The comment list is set up only once per holder, so rebinding does not replace its
             // adapter or layout manager.
-            if (binding.commentReplyRv.adapter == null) {
-                binding.commentReplyRv.adapter = commentsAdapter
-                binding.commentReplyRv.setHasFixedSize(false)
-                binding.commentReplyRv.itemAnimator = null
+            if (binding.commentsRecycler.adapter == null) {
+                binding.commentsRecycler.adapter = commentsAdapter
+                binding.commentsRecycler.setHasFixedSize(false)
+                binding.commentsRecycler.itemAnimator = null
 
-                binding.commentReplyRv.layoutManager = LinearLayoutManager(
+                binding.commentsRecycler.layoutManager = LinearLayoutManager(
                     context,
                     RecyclerView.VERTICAL,
                     false
@@ -69,24 +69,24 @@ class QuestionAdapter(
 
             // This check keeps rebinds from stacking a new divider onto the comment list each
             // time.
-            if (binding.commentReplyRv.itemDecorationCount == 0) {
+            if (binding.commentsRecycler.itemDecorationCount == 0) {
                 val customDivider = LineItemDecoration(context, R.drawable.custom_line, 16)
-                binding.commentReplyRv.addItemDecoration(customDivider)
+                binding.commentsRecycler.addItemDecoration(customDivider)
             }
 
             // Expansion state lives in the adapter and is keyed by answer id, so it survives
             // holder recycling. A null item or id uses key 0.
             val commentIsExpanded: Boolean = expandedComments[item?.id ?: 0] == true
             if (commentIsExpanded == true && item != null && (item.totalComments ?: 0) > 0) {
-                if (binding.commentReplyRv.visibility == View.GONE) {
-                    binding.commentReplyRv.visibility = View.VISIBLE
+                if (binding.commentsRecycler.visibility == View.GONE) {
+                    binding.commentsRecycler.visibility = View.VISIBLE
                 }
                 // The first page is fetched only when the list is still empty. After that, it is
                 // fetched again only when setCommentReloading flagged this answer.
                 if (commentsAdapter.itemCount == 0) {
                     viewMoreListener?.invoke(
                         commentsAdapter,
-                        binding.viewMoreCommentTv,
+                        binding.titleText,
                         item,
                         "firstPage",
                         position
@@ -94,7 +94,7 @@ class QuestionAdapter(
                 } else if (reloadComments[item.id] == true) {
                     viewMoreListener?.invoke(
                         commentsAdapter,
-                        binding.viewMoreCommentTv,
+                        binding.titleText,
                         item,
                         "firstPage",
                         position
@@ -106,11 +106,11 @@ class QuestionAdapter(
 
 
             } else {
-                if (binding.commentReplyRv.visibility == View.VISIBLE) {
-                    ViewUtils.gone(binding.commentReplyRv)
+                if (binding.commentsRecycler.visibility == View.VISIBLE) {
+                    ViewUtils.gone(binding.commentsRecycler)
                 }
             }
-            ViewUtils.loadImage(binding.careerQuestionAnswerProfilePic, item?.authorImage)
+            ViewUtils.loadImage(binding.badgeImage, item?.authorImage)
 
             // Answers arrive with escaped line breaks. Turning them back into real <br> tags lets
             // fromHtml render them as line breaks.
@@ -129,14 +129,14 @@ class QuestionAdapter(
 
 
             binding.dateText.text = date
-            binding.careerQALike.text = item?.totalLike.toString()
-            binding.careerQAdisLike.text = item?.totalDislike.toString()
+            binding.likeCountText.text = item?.totalLike.toString()
+            binding.statusText.text = item?.totalDislike.toString()
             binding.userNameText.text = item?.totalComments.toString()
 
             // Both reactions are reset to gray before the login check. Otherwise a recycled view
             // could keep the blue tint of a previous answer.
             TextColors.setColor(
-                binding.careerQALike,
+                binding.likeCountText,
                 ContextCompat.getColor(context, R.color.calroRelGray)
             )
             binding.replyIcon.imageTintList = ContextCompat.getColorStateList(
@@ -145,7 +145,7 @@ class QuestionAdapter(
             )
 
             TextColors.setColor(
-                binding.careerQAdisLike,
+                binding.statusText,
                 ContextCompat.getColor(context, R.color.calroRelGray)
             )
             binding.likeIcon.imageTintList = ContextCompat.getColorStateList(
@@ -157,16 +157,16 @@ class QuestionAdapter(
 
             if (isLoggedIn == true) {
                 binding.countText.visibility = View.VISIBLE
-                binding.likeLayout.visibility = View.VISIBLE
+                binding.replyLayout.visibility = View.VISIBLE
                 binding.footerLayout.visibility = View.VISIBLE
-                binding.careerQAMoreBTN.visibility = View.VISIBLE
+                binding.shareIcon.visibility = View.VISIBLE
 
                 if (item != null) {
                     // In isLike, 1 means liked and 2 means disliked, matching the codes passed to
                     // reactionListener. Any other value shows both reactions as neutral.
                     if (item.isLike == 1) {
                         TextColors.setColor(
-                            binding.careerQALike,
+                            binding.likeCountText,
                             ContextCompat.getColor(context, R.color.calroRelNewBlue)
                         )
                         binding.replyIcon.imageTintList = ContextCompat.getColorStateList(
@@ -175,7 +175,7 @@ class QuestionAdapter(
                         )
 
                         TextColors.setColor(
-                            binding.careerQAdisLike,
+                            binding.statusText,
                             ContextCompat.getColor(context, R.color.calroRelGray)
                         )
                         binding.likeIcon.imageTintList = ContextCompat.getColorStateList(
@@ -186,7 +186,7 @@ class QuestionAdapter(
 
                     } else if (item.isLike == 2) {
                         TextColors.setColor(
-                            binding.careerQAdisLike,
+                            binding.statusText,
                             ContextCompat.getColor(context, R.color.calroRelNewBlue)
                         )
                         binding.likeIcon.imageTintList = ContextCompat.getColorStateList(
@@ -194,7 +194,7 @@ class QuestionAdapter(
                             R.color.calroRelNewBlue
                         )
                         TextColors.setColor(
-                            binding.careerQALike,
+                            binding.likeCountText,
                             ContextCompat.getColor(context, R.color.calroRelGray)
                         )
                         binding.replyIcon.imageTintList = ContextCompat.getColorStateList(
@@ -204,7 +204,7 @@ class QuestionAdapter(
 
                     } else {
                         TextColors.setColor(
-                            binding.careerQALike,
+                            binding.likeCountText,
                             ContextCompat.getColor(context, R.color.calroRelGray)
                         )
                         binding.replyIcon.imageTintList = ContextCompat.getColorStateList(
@@ -213,7 +213,7 @@ class QuestionAdapter(
                         )
 
                         TextColors.setColor(
-                            binding.careerQAdisLike,
+                            binding.statusText,
                             ContextCompat.getColor(context, R.color.calroRelGray)
                         )
                         binding.likeIcon.imageTintList = ContextCompat.getColorStateList(
@@ -293,7 +293,7 @@ class QuestionAdapter(
                     replyDialog.show()
 
                 }
-                binding.likeLayout.setOnClickListener {
+                binding.replyLayout.setOnClickListener {
                     if (item != null) {
                         // A previous dislike is withdrawn when liking
                         if (item.isLike == 2) {
@@ -318,26 +318,26 @@ class QuestionAdapter(
 
                 }
 
-                binding.careerQAMoreBTN.setOnClickListener {
+                binding.shareIcon.setOnClickListener {
 
                     // The question owner may report or delete any answer. The author of an answer
                     // may only delete it, and anyone else may only report it.
                     if (isQuestionPostedByMe) {
-                        showMoreMenu(binding.careerQAMoreBTN, item, true, true)
+                        showMoreMenu(binding.shareIcon, item, true, true)
                     } else {
                         if (item?.isPostedByMe == true) {
-                            showMoreMenu(binding.careerQAMoreBTN, item, false, true)
+                            showMoreMenu(binding.shareIcon, item, false, true)
                         } else {
-                            showMoreMenu(binding.careerQAMoreBTN, item, true, false)
+                            showMoreMenu(binding.shareIcon, item, true, false)
                         }
                     }
 
                 }
             } else {
                 binding.countText.visibility = View.GONE
-                binding.likeLayout.visibility = View.GONE
+                binding.replyLayout.visibility = View.GONE
                 binding.footerLayout.visibility = View.GONE
-                binding.careerQAMoreBTN.visibility = View.GONE
+                binding.shareIcon.visibility = View.GONE
             }
 
             binding.headerLayout.setOnClickListener {
@@ -352,9 +352,9 @@ class QuestionAdapter(
 
             // The view is disabled at once so repeated taps cannot queue duplicate nextPage
             // requests. The listener receives this view and can enable it again.
-            binding.viewMoreCommentTv.setOnClickListener {
-                binding.viewMoreCommentTv.isEnabled=false
-                viewMoreListener?.invoke(commentsAdapter,binding.viewMoreCommentTv, item, "nextPage", position)
+            binding.titleText.setOnClickListener {
+                binding.titleText.isEnabled=false
+                viewMoreListener?.invoke(commentsAdapter,binding.titleText, item, "nextPage", position)
 
             }
 
