@@ -134,4 +134,23 @@ class BriviDexTest {
         assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.orEmpty().endsWith("/career/article/default.asp"))
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl).orEmpty().contains("decodeId"))
     }
+
+    @Test
+    fun myActivitiesListTheFollowedQuestions() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("rowThird") // follow its question
+        host.settle()
+        host.back()
+        host.settle()
+        host.pick("briviDexBottomNav", 3) // Activities
+        host.settle()
+        host.tap("pastTitleText") // the Followed tab
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("My Followed Questions") && screen.contains("Should my CV fit on one page?"))
+    }
 }

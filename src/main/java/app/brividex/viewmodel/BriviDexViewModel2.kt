@@ -196,6 +196,14 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
         errorMessage.value = ""
     }
 
+    /** Forgets the loaded activity lists and starts paging again, so a recreated view does not replay them. */
+    fun resetState() {
+        questionPage = 1
+        askedQuestions.value = null
+        followedQuestions.value = null
+        answeredQuestions.value = null
+    }
+
     /**
      * These hold the next page to request, not the last page loaded. Both start at 1 and are
      * advanced only from the server's page numbers.

@@ -34,7 +34,7 @@ class AnswerMenuAction(
             // request is sent. DeleteAnswerResponseHandler dismisses the dialog.
             data.id?.let { answerId ->
                 fragment.loadingDialog?.show()
-                fragment.viewModelOf.deleteAnswer(
+                fragment.viewModel.submitQuestionAction(
                     questionData?.questionId, answerId, type = "Answer"
                 ).observe(fragment.viewLifecycleOwner, LiveDataObserverWrapper(
                     DeleteAnswerResponseHandler(fragment, questionData, questionAdapter, answerId)

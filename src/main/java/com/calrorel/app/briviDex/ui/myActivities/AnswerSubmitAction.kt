@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.myActivities
 
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.QuestionAnswers
@@ -12,18 +12,18 @@ class AnswerSubmitAction(
     private val fragment: CareerMyActivitiesFragment,
     private val data: CareerQuestion.Data?,
     private val questionAdapter: QuestionAdapter
-) : (QuestionAnswers.Data, CommentAdapter, Int, Int, String, String, Int) -> Unit {
+) : (QuestionAnswers.Data?, CommentAdapter?, Int, Int, String, String, Int) -> Unit {
 
     override fun invoke(
-        aData: QuestionAnswers.Data,
-        adapter: CommentAdapter,
+        aData: QuestionAnswers.Data?,
+        adapter: CommentAdapter?,
         answerId: Int,
         commentId: Int,
         type: String,
         title: String,
         position: Int
     ) {
-        submitAnswer(aData, adapter, answerId, commentId, type, title, position)
+        submitAnswer(aData ?: return, adapter ?: return, answerId, commentId, type, title, position)
     }
 
     private fun submitAnswer(
@@ -38,7 +38,7 @@ class AnswerSubmitAction(
         // A null question sends question id 0 instead of skipping the request. The observer is
         // bound to the fragment's view lifecycle, so results arriving after the view is destroyed
         // are not delivered.
-        fragment.viewModelOf.getAnswerCommentReply(data?.questionId ?: 0, answerId, commentId, type, title)
+        fragment.viewModel.postAnswerCommentReply(data?.questionId ?: 0, answerId, commentId, type, title)
             .observe(fragment.viewLifecycleOwner, LiveDataObserverWrapper(CommentResultHandler(aData, questionAdapter, answerId, fragment)))
     }
 }

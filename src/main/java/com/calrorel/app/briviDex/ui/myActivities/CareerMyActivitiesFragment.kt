@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.AiChatHistoryModel
 import com.calrorel.app.briviDex.model.CareerQuestion
-import com.calrorel.app.briviDex.ui.CareerCommunicator
+import app.brividex.BriviDexView as CareerCommunicator
 import app.databinding.CareerMyActivitiesFragmentBinding
 import dialog.LoadingDialogBuilder
 import app.career.error.showErrorDialog
-import followedadapter.FollowedQuestionAdapter
+import briviDex.adapter.CareerQuestionAdapter as FollowedQuestionAdapter
 import logging.Logger
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
@@ -32,20 +32,20 @@ import app.avatar.AnalyticsLogger
 import app.avatar.hide
 import app.avatar.pluralize
 import app.avatar.show
-import app.brividex.viewmodel.BriviDexViewModel
+import app.brividex.viewmodel.BriviDexViewModel2 as BriviDexViewModel
 import app.brividex.viewmodel.RepositoryViewModelFactory
 
 class CareerMyActivitiesFragment : Fragment() {
 
-    private var askedQuestionAdapter: CareerQuestionAdapter? = null
-    private lateinit var followedQuestionAdapter: FollowedQuestionAdapter
+    var askedQuestionAdapter: CareerQuestionAdapter? = null
+    lateinit var followedQuestionAdapter: FollowedQuestionAdapter
     private var chatHistoryAdapter: AiChatHistoryAdapter? = null
-    private lateinit var binding: CareerMyActivitiesFragmentBinding
+    lateinit var binding: CareerMyActivitiesFragmentBinding
 
     private lateinit var session: UserSessionStore
     private var isFollowedTab = false
     private var chatType = "HumanExpert"
-    private var questionType: String? = "Asked"
+    var questionType: String? = "Asked"
     private val sortFilter = "All"
     private val searchKeyword = ""
 
@@ -53,16 +53,16 @@ class CareerMyActivitiesFragment : Fragment() {
      * The repository is built from the activity's application on first access, so the ViewModel
      * must not be touched before the fragment is attached.
      */
-    private val viewModel: BriviDexViewModel by viewModels {
+    val viewModel: BriviDexViewModel by viewModels {
         RepositoryViewModelFactory(BriviDexRepository(requireActivity().application as Application))
     }
-    private var loadingDialog: AlertDialog? = null
+    var loadingDialog: AlertDialog? = null
     private val questionList = ArrayList<CareerQuestion.Data>()
     private var communicator: CareerCommunicator? = null
-    private var askedCountMap = HashMap<Int, Int>()
-    private var followedCountMap = HashMap<Int, Int>()
+    var askedCountMap = HashMap<Int, Int>()
+    var followedCountMap = HashMap<Int, Int>()
 
-    private var questionCount = 0
+    var questionCount = 0
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -95,15 +95,15 @@ class CareerMyActivitiesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.includedBinding.viewModel = viewModel
-        binding.includedBinding.tvAppbaranimpeTitle.text = "Activities"
+        binding.includedBinding.setViewModel(viewModel)
+        binding.includedBinding.subtitleText.text = "Activities"
         // Must run before setupChatAdapter, which reads the session. Touching the lateinit field
         // earlier throws.
         session = UserSessionStore(requireContext())
         // Throws ClassCastException if the host activity does not implement CareerCommunicator.
         communicator = activity as CareerCommunicator
         // Human Expert is the default chat sub-tab, so AI history starts hidden.
-        binding.chatHistoryRv.hide()
+        binding.currentRecycler.hide()
         loadingDialog =
             LoadingDialogBuilder(requireContext()).create()
         val dialogView = layoutInflater.inflate(R.layout.waiting_progress_bar, null)
@@ -134,24 +134,24 @@ class CareerMyActivitiesFragment : Fragment() {
     private fun setupFollowedAdapter() {
         followedQuestionAdapter = FollowedQuestionAdapter(requireContext())
 
-        binding.activitiesQuestionRv.setHasFixedSize(false)
+        binding.recyclerView.setHasFixedSize(false)
 
         // With no item animator, in-place updates such as the view-count bump redraw without a
         // change animation.
-        binding.activitiesQuestionRv.itemAnimator = null
+        binding.recyclerView.itemAnimator = null
 
-        binding.activitiesQuestionRv.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
-        followedQuestionAdapter.setActionListener { questionData, action ->
+        followedQuestionAdapter.actionListener = { questionData, action ->
             when (action) {
                 "Details" -> {
                     // The view count is bumped locally so the list shows it without a refetch. A
                     // null count stays null.
                     questionData.viewCount = questionData.viewCount?.plus(1)
                     followedQuestionAdapter.updateItem(questionData)
-                    val directions = CareerMyActivitiesFragmentDirections
-                        .actionCareerMyActivitiesFragmentToQuestionDetailsViewFragment(questionData, "Details")
+                    val directions = MyActivitiesFragmentDirections
+                        .toQuestionDetails(questionData, "Details")
                     findNavController().navigate(directions)
                 }
 
@@ -174,8 +174,8 @@ class CareerMyActivitiesFragment : Fragment() {
                 }
 
                 "Answer" -> {
-                    val directions = CareerMyActivitiesFragmentDirections
-                        .actionCareerMyActivitiesFragmentToAnswerQuestionFragment(questionData)
+                    val directions = MyActivitiesFragmentDirections
+                        .toAnswerQuestion(questionData)
                     findNavController().navigate(directions)
                 }
             }
@@ -183,28 +183,29 @@ class CareerMyActivitiesFragment : Fragment() {
     }
 
     private fun setupChatAdapter() {
-        chatHistoryAdapter = AiChatHistoryAdapter(requireContext(), session.getName())
-        binding.chatHistoryRv.adapter = chatHistoryAdapter
-        binding.chatHistoryRv.itemAnimator = DefaultItemAnimator()
-        binding.chatHistoryRv.setHasFixedSize(false)
-        binding.chatHistoryRv.layoutManager =
+        chatHistoryAdapter = AiChatHistoryAdapter(requireContext(), session.getName().orEmpty())
+        binding.currentRecycler.adapter = chatHistoryAdapter
+        binding.currentRecycler.itemAnimator = DefaultItemAnimator()
+        binding.currentRecycler.setHasFixedSize(false)
+        binding.currentRecycler.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 
     private fun setupAskedAdapter() {
         askedQuestionAdapter = CareerQuestionAdapter(requireContext())
-        binding.activitiesQuestionRv.setHasFixedSize(false)
-        binding.activitiesQuestionRv.itemAnimator = null
-        binding.activitiesQuestionRv.layoutManager =
+        binding.recyclerView.setHasFixedSize(false)
+        binding.recyclerView.itemAnimator = null
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
-        askedQuestionAdapter?.setAnswerAdapterCallback { answerListAdapter, question ->
-            answerListAdapter.setViewMoreListener(CommentPageLoader(this, question, answerListAdapter))
-            answerListAdapter.setCommentSubmitListener(AnswerSubmitAction(this, question, answerListAdapter))
-            answerListAdapter.setReactionListener(SaveAnswerAction(this, answerListAdapter))
-            answerListAdapter.setActionListener(AnswerMenuAction(this, question, answerListAdapter))
+        askedQuestionAdapter?.setOnIconThreeClickListener { answerListAdapter, question ->
+            answerListAdapter.viewMoreListener = CommentPageLoader(this, question, answerListAdapter)
+            answerListAdapter.commentSubmitListener = AnswerSubmitAction(this, question, answerListAdapter)
+            answerListAdapter.reactionListener = SaveAnswerAction(this, answerListAdapter)
+            answerListAdapter.actionListener = AnswerMenuAction(this, question, answerListAdapter)
         }
-        askedQuestionAdapter?.setActionListener { questionData, action ->
+        askedQuestionAdapter?.setOnActionClickListener { data, action ->
+            val questionData = data ?: return@setOnActionClickListener
             when (action) {
                 "Delete" -> {
                     // The dialog is shown here and is not dismissed in this method.
@@ -217,8 +218,8 @@ class CareerMyActivitiesFragment : Fragment() {
                     // Same local view-count bump as in the followed list. A null count stays null.
                     questionData.viewCount = questionData.viewCount?.plus(1)
                     askedQuestionAdapter?.updateQuestion(questionData)
-                    val directions = CareerMyActivitiesFragmentDirections
-                        .actionCareerMyActivitiesFragmentToQuestionDetailsViewFragment(questionData, "Details")
+                    val directions = MyActivitiesFragmentDirections
+                        .toQuestionDetails(questionData, "Details")
                     findNavController().navigate(directions)
                 }
 
@@ -240,8 +241,8 @@ class CareerMyActivitiesFragment : Fragment() {
                 }
 
                 "Answer" -> {
-                    val directions = CareerMyActivitiesFragmentDirections
-                        .actionCareerMyActivitiesFragmentToAnswerQuestionFragment(questionData)
+                    val directions = MyActivitiesFragmentDirections
+                        .toAnswerQuestion(questionData)
                     findNavController().navigate(directions)
                 }
 
@@ -267,18 +268,18 @@ class CareerMyActivitiesFragment : Fragment() {
      * currently on screen, not the target tab's. Both branches reset paging to page 1, so the next
      * result replaces the list instead of appending.
      */
-    private fun switchTab( tabName: String?) {
+    fun switchTab( tabName: String?) {
 
         if (isFollowedTab) {
             viewModel.questionPage = 1
             followedQuestionAdapter.clearItems()
             questionType = tabName
-            viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = tabName)
+            viewModel.loadCareerQuestions(searchKey = searchKeyword, questionType = sortFilter, questionFilter = "", flagGetQuestion = tabName)
         } else {
             viewModel.questionPage = 1
             askedQuestionAdapter?.clearQuestions()
             questionType = tabName
-            viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = tabName)
+            viewModel.loadCareerQuestions(searchKey = searchKeyword, questionType = sortFilter, questionFilter = "", flagGetQuestion = tabName)
         }
         // Runs after loadQuestions, and this is where isFollowedTab is updated. showQuestions
         // reads that flag when results arrive, so the flag must match the new tab before any page
@@ -294,32 +295,32 @@ class CareerMyActivitiesFragment : Fragment() {
         // Followed has its own adapter. Asked and Answered share askedQuestionAdapter on the same
         // RecyclerView.
         if (tabName == "Followed") {
-            binding.activitiesQuestionRv.adapter = followedQuestionAdapter
+            binding.recyclerView.adapter = followedQuestionAdapter
         } else {
-            binding.activitiesQuestionRv.adapter = askedQuestionAdapter
+            binding.recyclerView.adapter = askedQuestionAdapter
         }
         // A tabName outside these three values changes no styling and leaves isFollowedTab as it
         // was.
         when (tabName) {
             "Asked" -> {
                 isFollowedTab = false
-                binding.chatHistoryLl.visibility = View.VISIBLE
-                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
-                binding.askedTab.setTextColor(
+                binding.cardView.visibility = View.VISIBLE
+                binding.upcomingTitleText.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.upcomingTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.white
                     )
                 )
-                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.followedTab.setTextColor(
+                binding.pastTitleText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.pastTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
                     )
                 )
-                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.answeredTab.setTextColor(
+                binding.clearText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.clearText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
@@ -330,23 +331,23 @@ class CareerMyActivitiesFragment : Fragment() {
 
             "Followed" -> {
                 isFollowedTab = true
-                binding.chatHistoryLl.visibility = View.GONE
-                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.askedTab.setTextColor(
+                binding.cardView.visibility = View.GONE
+                binding.upcomingTitleText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.upcomingTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
                     )
                 )
-                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
-                binding.followedTab.setTextColor(
+                binding.pastTitleText.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.pastTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.white
                     )
                 )
-                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.answeredTab.setTextColor(
+                binding.clearText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.clearText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
@@ -359,23 +360,23 @@ class CareerMyActivitiesFragment : Fragment() {
 
             "Answered" -> {
                 isFollowedTab = false
-                binding.chatHistoryLl.visibility = View.GONE
-                binding.askedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.askedTab.setTextColor(
+                binding.cardView.visibility = View.GONE
+                binding.upcomingTitleText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.upcomingTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
                     )
                 )
-                binding.followedTab.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
-                binding.followedTab.setTextColor(
+                binding.pastTitleText.setBackgroundResource(R.drawable.activities_tab_bar_unselected_bg)
+                binding.pastTitleText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.calroRelGreen
                     )
                 )
-                binding.answeredTab.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
-                binding.answeredTab.setTextColor(
+                binding.clearText.setBackgroundResource(R.drawable.activities_tab_bar_selected_bg)
+                binding.clearText.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.white
@@ -397,8 +398,8 @@ class CareerMyActivitiesFragment : Fragment() {
         if (diff == 0) {
             // A null loading value also blocks paging, because only an explicit false passes. The
             // isLastPage check stops requests once the last page has come in.
-            if (!viewModel.isLastPage && viewModel.questionLoadingLive.value == false) {
-                viewModel.loadQuestions(filter = sortFilter, keyword = searchKeyword, type = questionType)
+            if (!viewModel.hasMoreQuestions && viewModel.questionLoadingLive.value == false) {
+                viewModel.loadCareerQuestions(searchKey = searchKeyword, questionType = sortFilter, questionFilter = "", flagGetQuestion = questionType)
             }
         }
     }
@@ -416,16 +417,16 @@ class CareerMyActivitiesFragment : Fragment() {
                         // block.
                         if (questionPage == 1) {
                             if (!answers.isNullOrEmpty()){
-                                binding.askedNoDataLayout.visibility = View.GONE
-                                binding.followedNoDataLayout.visibility = View.GONE
-                                binding.answeredNoDataLayout.visibility = View.GONE
+                                binding.upcomingLayout.visibility = View.GONE
+                                binding.currentLayout.visibility = View.GONE
+                                binding.currentCardLayout.visibility = View.GONE
                             }else {
                                 Logger.log("itemCount zero")
-                                binding.askedNoDataLayout.visibility = View.VISIBLE
-                                binding.followedNoDataLayout.visibility = View.GONE
-                                binding.answeredNoDataLayout.visibility = View.GONE
+                                binding.upcomingLayout.visibility = View.VISIBLE
+                                binding.currentLayout.visibility = View.GONE
+                                binding.currentCardLayout.visibility = View.GONE
                                 binding.subtitleText.visibility = View.GONE
-                                binding.activitiesQuestionRv.visibility = View.GONE
+                                binding.recyclerView.visibility = View.GONE
                             }
                         }
                 }
@@ -436,12 +437,12 @@ class CareerMyActivitiesFragment : Fragment() {
                 if (chatType == "CalrorelAi"){
                     if (!chatHistory.isNullOrEmpty()) {
                         chatHistoryAdapter?.setChatHistory(chatHistory)
-                        binding.askedNoDataLayout.visibility = View.GONE
+                        binding.upcomingLayout.visibility = View.GONE
                         binding.subtitleText.visibility = View.VISIBLE
                         binding.subtitleText.text =
                             viewModel.aiChatHistoryLive.value?.size.pluralize("Question")
                     } else {
-                        binding.askedNoDataLayout.visibility = View.VISIBLE
+                        binding.upcomingLayout.visibility = View.VISIBLE
                         binding.subtitleText.visibility = View.GONE
                     }
                 }
@@ -454,16 +455,16 @@ class CareerMyActivitiesFragment : Fragment() {
                 }
                 if (questionPage == 1) {
                     if (!questions.isNullOrEmpty()){
-                        binding.askedNoDataLayout.visibility = View.GONE
-                        binding.followedNoDataLayout.visibility = View.GONE
-                        binding.answeredNoDataLayout.visibility = View.GONE
+                        binding.upcomingLayout.visibility = View.GONE
+                        binding.currentLayout.visibility = View.GONE
+                        binding.currentCardLayout.visibility = View.GONE
                     }else {
-                        binding.askedNoDataLayout.visibility = View.GONE
-                        binding.followedNoDataLayout.visibility = View.VISIBLE
+                        binding.upcomingLayout.visibility = View.GONE
+                        binding.currentLayout.visibility = View.VISIBLE
 
-                        binding.answeredNoDataLayout.visibility = View.GONE
+                        binding.currentCardLayout.visibility = View.GONE
                         binding.subtitleText.visibility = View.GONE
-                        binding.activitiesQuestionRv.visibility = View.GONE
+                        binding.recyclerView.visibility = View.GONE
                     }
                 }
             }
@@ -475,16 +476,16 @@ class CareerMyActivitiesFragment : Fragment() {
 
                 if (questionPage == 1) {
                     if (!questions.isNullOrEmpty()){
-                        binding.askedNoDataLayout.visibility = View.GONE
-                        binding.followedNoDataLayout.visibility = View.GONE
-                        binding.answeredNoDataLayout.visibility = View.GONE
+                        binding.upcomingLayout.visibility = View.GONE
+                        binding.currentLayout.visibility = View.GONE
+                        binding.currentCardLayout.visibility = View.GONE
                     }else {
-                        binding.askedNoDataLayout.visibility = View.GONE
-                        binding.followedNoDataLayout.visibility = View.GONE
-                        binding.answeredNoDataLayout.visibility = View.VISIBLE
+                        binding.upcomingLayout.visibility = View.GONE
+                        binding.currentLayout.visibility = View.GONE
+                        binding.currentCardLayout.visibility = View.VISIBLE
 
                         binding.subtitleText.visibility = View.GONE
-                        binding.activitiesQuestionRv.visibility = View.GONE
+                        binding.recyclerView.visibility = View.GONE
                     }
                 }
             }
@@ -496,11 +497,11 @@ class CareerMyActivitiesFragment : Fragment() {
 
             chatLoadingLive.observe(viewLifecycleOwner) { isLoading ->
                 if (isLoading) {
-                    binding.progressBar.startShimmer()
+                    binding.shimmerLayout.startShimmer()
                     binding.progressBar.visibility = View.VISIBLE
                 } else {
                     binding.progressBar.visibility = View.GONE
-                    binding.progressBar.stopShimmer()
+                    binding.shimmerLayout.stopShimmer()
                 }
             }
 
@@ -547,19 +548,19 @@ class CareerMyActivitiesFragment : Fragment() {
 
     private fun setupClickListeners() {
 
-        binding.humanExpertTab.setOnClickListener {
+        binding.clogoTitleText.setOnClickListener {
             chatType = "HumanExpert"
-            binding.chatHistoryRv.hide()
-            binding.activitiesQuestionRv.show()
-            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_active_bg)
-            binding.humanExpertTab.setTextColor(
+            binding.currentRecycler.hide()
+            binding.recyclerView.show()
+            binding.clogoTitleText.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.clogoTitleText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.green
                 )
             )
-            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
-            binding.aiChatTab.setTextColor(
+            binding.emptyText.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.emptyText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.calroRelGray
@@ -568,17 +569,17 @@ class CareerMyActivitiesFragment : Fragment() {
             // A null count is treated as 0, which shows the no-data layout.
             val questionCount = viewModel.questionItemCountLive.value ?: 0
             if (questionCount >= 1) {
-                binding.askedNoDataLayout.visibility = View.GONE
+                binding.upcomingLayout.visibility = View.GONE
                 binding.subtitleText.visibility = View.VISIBLE
                 binding.subtitleText.text =
                     viewModel.questionItemCountLive.value.pluralize("Question")
             } else {
-                binding.askedNoDataLayout.visibility = View.VISIBLE
+                binding.upcomingLayout.visibility = View.VISIBLE
                 binding.subtitleText.visibility = View.GONE
             }
         }
 
-        binding.aiChatTab.setOnClickListener {
+        binding.emptyText.setOnClickListener {
             // chatType must be set before loadAiChatHistory. The aiChatHistoryLive observer
             // ignores results unless chatType is "CalrorelAi".
             chatType = "CalrorelAi"
@@ -593,32 +594,32 @@ class CareerMyActivitiesFragment : Fragment() {
                 )
                 val number: Int = viewModel.aiChatHistoryLive.value?.size ?: 0
                 if (number >= 1) {
-                    binding.askedNoDataLayout.visibility = View.GONE
+                    binding.upcomingLayout.visibility = View.GONE
                     binding.subtitleText.visibility = View.VISIBLE
                     binding.subtitleText.text =
                         viewModel.aiChatHistoryLive.value?.size.pluralize("Question")
                 } else {
-                    binding.askedNoDataLayout.visibility = View.VISIBLE
+                    binding.upcomingLayout.visibility = View.VISIBLE
                     binding.subtitleText.visibility = View.GONE
                 }
             } else {
                 // Hidden while the fetch runs, so the no-data view does not flash before results
                 // arrive.
-                binding.askedNoDataLayout.visibility = View.GONE
+                binding.upcomingLayout.visibility = View.GONE
                 viewModel.loadAiChatHistory()
             }
             // The AI list and the question list share the area, so only one is visible at a time.
-            binding.chatHistoryRv.show()
-            binding.activitiesQuestionRv.hide()
-            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
-            binding.humanExpertTab.setTextColor(
+            binding.currentRecycler.show()
+            binding.recyclerView.hide()
+            binding.clogoTitleText.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.clogoTitleText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.calroRelGray
                 )
             )
-            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_active_bg)
-            binding.aiChatTab.setTextColor(
+            binding.emptyText.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.emptyText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.green
@@ -627,59 +628,59 @@ class CareerMyActivitiesFragment : Fragment() {
         }
 
 
-        binding.includedBinding.ivSearch.setOnClickListener {
+        binding.includedBinding.headerCard.setOnClickListener {
             findNavController()
                 .navigate(R.id.action_careerMyActivitiesFragment_to_syneTixFragment)
         }
 
         // Returning to Asked restores the Human Expert sub-tab styling.
-        binding.askedTab.setOnClickListener {
+        binding.upcomingTitleText.setOnClickListener {
             switchTab("Asked")
-            binding.chatHistoryRv.hide()
-            binding.humanExpertTab.setBackgroundResource(R.drawable.chat_his_active_bg)
-            binding.humanExpertTab.setTextColor(
+            binding.currentRecycler.hide()
+            binding.clogoTitleText.setBackgroundResource(R.drawable.chat_his_active_bg)
+            binding.clogoTitleText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.green
                 )
             )
-            binding.aiChatTab.setBackgroundResource(R.drawable.chat_his_inactive_bg)
-            binding.aiChatTab.setTextColor(
+            binding.emptyText.setBackgroundResource(R.drawable.chat_his_inactive_bg)
+            binding.emptyText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.calroRelGray
                 )
             )
         }
-        binding.followedTab.setOnClickListener {
+        binding.pastTitleText.setOnClickListener {
             switchTab("Followed")
             // The chat history section belongs only to the Asked tab.
-            binding.chatHistoryLl.hide()
-            binding.chatHistoryRv.hide()
+            binding.cardView.hide()
+            binding.currentRecycler.hide()
         }
 
-        binding.answeredTab.setOnClickListener {
+        binding.clearText.setOnClickListener {
             switchTab("Answered")
-            binding.chatHistoryLl.hide()
-            binding.chatHistoryRv.hide()
+            binding.cardView.hide()
+            binding.currentRecycler.hide()
         }
 
-        binding.askedNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+        binding.upcomingLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
             findNavController()
                 .navigate(R.id.action_careerMyActivitiesFragment_to_askQuestionFragment)
         }
 
-        binding.followedNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+        binding.currentLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
             findNavController()
                 .navigate(R.id.action_careerMyActivitiesFragment_to_briviDexHomeFragment)
         }
 
-        binding.answeredNoDataLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
+        binding.currentCardLayout.findViewById<Button>(R.id.noDataButton).setOnClickListener {
 
             // Selects the host's tab before navigating home with the "unAnswered" argument.
             communicator?.selectTab(3)
-            val directions = CareerMyActivitiesFragmentDirections
-                .actionCareerMyActivitiesFragmentToBriviDexHomeFragment("unAnswered")
+            val directions = MyActivitiesFragmentDirections
+                .toCounsellingHome("unAnswered")
             findNavController().navigate(directions)
         }
     }

@@ -3,7 +3,6 @@ package com.calrorel.app.briviDex.ui.myActivities
 import app.brividex.adapter2.CommentListAdapter
 import androidx.lifecycle.Observer
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
-import kotlin.jvm.functions.Function3
 
 /**
  * Function3<CommentOrReplyListModel.Data, String, Int, Unit>

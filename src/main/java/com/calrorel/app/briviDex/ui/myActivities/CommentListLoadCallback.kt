@@ -19,15 +19,15 @@ class CommentListLoadCallback(
 ) : (CommentOrReplyListModel?) -> Unit {
     override fun invoke(model: CommentOrReplyListModel?) {
         if (model != null) {
-            model.data?.let { adapter.addItems(it) }
+            model.data?.let { adapter.addComments(it) }
             Logger.log(
-                "isCommentLastPage 1 ${CareerMyActivitiesFragment.getAskedCountMap(fragment)[key] ?: 1}, ${
+                "isCommentLastPage 1 ${fragment.askedCountMap[key] ?: 1}, ${
                     ceil((model.common?.totalCommentOrReply ?: 0) / 10.0).toInt()
                 }")
             // For example, 35 comments make 4 pages, so with 2 pages recorded the button stays
             // visible. At 10 or fewer comments it always hides.
             if ((model.common?.totalCommentOrReply ?: 0) > 10) {
-                if ((CareerMyActivitiesFragment.getAskedCountMap(fragment)[key] ?: 1) < ceil(
+                if ((fragment.askedCountMap[key] ?: 1) < ceil(
                         (model.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) loadMoreView.visibility = View.VISIBLE
                 else loadMoreView.visibility = View.GONE
             } else loadMoreView.visibility = View.GONE

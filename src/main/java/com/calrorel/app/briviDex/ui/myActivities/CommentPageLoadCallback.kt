@@ -21,13 +21,13 @@ class CommentPageLoadCallback(
         if (model != null) {
             // Records how many ten-item pages are loaded. For example, size 25 records 2. At ten
             // or fewer the entry is left as is and an absent entry reads as 1.
-            if (size > 10) CareerMyActivitiesFragment.getAskedCountMap(fragment)[key] = (size / 10)
+            if (size > 10) fragment.askedCountMap[key] = (size / 10)
 
             model.data?.let { adapter.setItems(it) }
 
             // pages hold ten items; "load more" stays visible until the last page is reached
             if ((model.common?.totalCommentOrReply ?: 0) > 10) {
-                if ((CareerMyActivitiesFragment.getAskedCountMap(fragment)[key] ?: 1) < ceil(
+                if ((fragment.askedCountMap[key] ?: 1) < ceil(
                         (model.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) loadMoreView.visibility = View.VISIBLE
                 else loadMoreView.visibility = View.GONE
             } else loadMoreView.visibility = View.GONE

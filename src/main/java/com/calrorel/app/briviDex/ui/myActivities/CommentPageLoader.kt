@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import kotlin.jvm.functions.Function5
 
 /**
  * Function5<CommentListAdapter, TextView, QuestionAnswers.Data?, String, Int, Unit>
@@ -83,26 +82,18 @@ internal class CommentPageLoader(
         }
 
         // All four callbacks are replaced on every call so they refer to this answer's data.
-        commentListAdapter.setPageCallback(
-            ReplyListLoader(
+        commentListAdapter.pageCallback = ReplyListLoader(
                 fragment, questionData, commentListAdapter, data, questionAdapter
             )
-        )
 
-        commentListAdapter.setActionCallback(
-            ReplySubmitAction(
+        commentListAdapter.actionCallback = ReplySubmitAction(
                 data, fragment, questionData, questionAdapter, commentListAdapter
             )
-        )
 
-        commentListAdapter.setLikeCallback(
-            CommentLikeAction(fragment, commentListAdapter)
-        )
+        commentListAdapter.likeCallback = CommentLikeAction(fragment, commentListAdapter)
 
-        commentListAdapter.setReplyCallback(
-            DeleteCommentAction(
+        commentListAdapter.replyCallback = DeleteCommentAction(
                 fragment, questionData, commentListAdapter, data, questionAdapter
             )
-        )
     }
 }

@@ -5,7 +5,6 @@ import com.calrorel.app.briviDex.model.AnswerCommentReplyResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
 import app.career.error.showErrorMessageDialog
-import kotlin.jvm.functions.Function1
 
 /**
  * Function1<AnswerCommentReplyResponse?, Unit>

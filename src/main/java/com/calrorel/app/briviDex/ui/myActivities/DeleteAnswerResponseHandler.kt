@@ -28,30 +28,30 @@ class DeleteAnswerResponseHandler(
                     //just removing an answer that was to be deleted
                     if (isPostedByMe == 1) {
                         if (questionAdapter.getItemCount() != 0) {
-                            fragment.switchTabFromArgs(fragment.questionType)
+                            fragment.switchTab(fragment.questionType)
                             return
                         }
                         questionAdapter.removeAnswer(answerId)
                         answerCount = answerCount?.minus(1)
                         answeredDataList = emptyList()
-                        fragment.answerAdapter?.updateQuestion(this)
+                        fragment.askedQuestionAdapter?.updateQuestion(this)
                         return
                     }
                 }
 
                 //removing the entire question from the list
-                fragment.answerAdapter?.removeQuestion(questionData?.questionId, false)
+                fragment.askedQuestionAdapter?.removeQuestion(questionData?.questionId, false)
                 // Removing the last question shows the no-answer placeholder. Otherwise the
                 // heading count drops by one, for example from 3 to 2.
-                if (fragment.answerAdapter != null && fragment.answerAdapter!!.getItemCount() == 0) {
+                if (fragment.askedQuestionAdapter != null && fragment.askedQuestionAdapter!!.getItemCount() == 0) {
                     fragment.binding.apply {
-                        AppUtils.hide(activitiesQuestionCount)
-                        AppUtils.hide(activitiesQuestionRv)
-                        AppUtils.show(noDataAnswer)
+                        AppUtils.hide(subtitleText)
+                        AppUtils.hide(recyclerView)
+                        AppUtils.show(currentCardLayout)
                     }
                 } else {
                     fragment.questionCount = fragment.questionCount - 1
-                    fragment.binding.activitiesQuestionCount.text = AppUtils.pluralize(fragment.questionCount, "Question")
+                    fragment.binding.subtitleText.text = AppUtils.pluralize(fragment.questionCount, "Question")
                 }
                 return@invoke
             }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import kotlin.jvm.functions.Function3
 
 /**
  * Function3<Int, CommentReplyAdapter, CommentOrReplyListModel.Data, Unit>

@@ -6,7 +6,6 @@ import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
-import kotlin.jvm.functions.Function1
 
 /**
  * Function1<CommonResponse?, Unit>

@@ -15,18 +15,18 @@ class DeleteQuestionResponseHandler(
         fragment.loadingDialog?.dismiss()
         it?.let {
             if (AppUtils.contains(it.message?.trim().toString(), "success")){
-                fragment.answerAdapter?.removeQuestion(questionData.questionId)
+                fragment.askedQuestionAdapter?.removeQuestion(questionData.questionId)
                 // Removing the last question hides the count and list and shows the no-questions
                 // placeholder. Otherwise the count shrinks by one.
-                if (fragment.answerAdapter != null && fragment.answerAdapter!!.getItemCount() == 0) {
+                if (fragment.askedQuestionAdapter != null && fragment.askedQuestionAdapter!!.getItemCount() == 0) {
                     fragment.binding.apply {
-                        AppUtils.hide(activitiesQuestionCount)
-                        AppUtils.hide(activitiesQuestionRv)
-                        AppUtils.show(noDataAsk)
+                        AppUtils.hide(subtitleText)
+                        AppUtils.hide(recyclerView)
+                        AppUtils.show(upcomingLayout)
                     }
                 }else{
                     fragment.questionCount = fragment.questionCount - 1
-                    fragment.binding.activitiesQuestionCount.text = AppUtils.pluralize(fragment.questionCount, "Question")
+                    fragment.binding.subtitleText.text = AppUtils.pluralize(fragment.questionCount, "Question")
                 }
                 return@invoke
             }

@@ -26,14 +26,14 @@ class FollowResponseHandler(
                 // both move together, for example 4 becomes 5 on follow.
                 if(questionData.followCount != null){
                     if(questionData.isFollowed == true){
-                        fragment.viewModelOf.adjustFollowedCount("+")
+                        fragment.viewModel.adjustFollowedCount("+")
                         questionData.followCount = (questionData.followCount ?: 0) + 1
                     }else{
-                        fragment.viewModelOf.adjustFollowedCount("-")
+                        fragment.viewModel.adjustFollowedCount("-")
                         questionData.followCount = (questionData.followCount ?: 0) - 1
                     }
                 }
-                fragment.answerAdapter?.updateQuestion(questionData)
+                fragment.askedQuestionAdapter?.updateQuestion(questionData)
                 return@onFollowResponse
             }
             // A failed status with no message shows "Please try again".

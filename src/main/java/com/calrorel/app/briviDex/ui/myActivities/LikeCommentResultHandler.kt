@@ -2,7 +2,6 @@ package com.calrorel.app.briviDex.ui.myActivities
 
 import app.brividex.adapter2.CommentListAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Function1<CommentOrReplyListModel.Data?, Unit>

@@ -24,7 +24,7 @@ private val fragment: CareerMyActivitiesFragment
                     recyclerView.visibility = View.GONE
                     titleText.visibility = View.GONE
                     subtitleText.visibility = View.GONE
-                    linearC.visibility = View.GONE
+                    horizontalDivider.visibility = View.GONE
                 }
             } else {
                 // Hide shimmer
@@ -34,15 +34,15 @@ private val fragment: CareerMyActivitiesFragment
                     recyclerView.visibility = View.VISIBLE
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
-                    linearC.visibility = View.VISIBLE
+                    horizontalDivider.visibility = View.VISIBLE
                 }
             }
         } else if (isLoading && !viewModel.hasMoreQuestions) {
             // Show progress bar for pagination
-            ViewUtils.showProgressBar(fragment.binding.qListProgressBar)
+            ViewUtils.showProgressBar(fragment.binding.progressBar)
         } else {
             // Every other case on later pages hides the progress bar.
-            ViewUtils.hideProgressBar(fragment.binding.qListProgressBar)
+            ViewUtils.hideProgressBar(fragment.binding.progressBar)
         }
     }
 }

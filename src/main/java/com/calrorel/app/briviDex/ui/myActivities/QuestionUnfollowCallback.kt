@@ -20,18 +20,17 @@ class QuestionUnfollowCallback(
             // Success is the string status "200". Any other status shows the server's message, or
             // a retry prompt when the message is null.
             if (response.statusCode == "200") {
-                CareerMyActivitiesFragment.getFollowedQuestionAdapter(fragment).removeQuestionById(question.questionId, false)
+                fragment.followedQuestionAdapter.removeQuestionById(question.questionId, false)
                 // When the last question is removed, the count and list are hidden for the empty
                 // state, and the stored count is not decremented.
-                if (CareerMyActivitiesFragment.getFollowedQuestionAdapter(fragment).itemCount == 0) {
-                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionCount.hide()
-                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionRv.hide()
-                    CareerMyActivitiesFragment.getBinding(fragment).noDataFollow.show()
+                if (fragment.followedQuestionAdapter.itemCount == 0) {
+                    fragment.binding.subtitleText.hide()
+                    fragment.binding.recyclerView.hide()
+                    fragment.binding.currentLayout.show()
                 } else {
-                    CareerMyActivitiesFragment.setQuestionCount(
-                        fragment, CareerMyActivitiesFragment.getQuestionCount(fragment) - 1)
-                    CareerMyActivitiesFragment.getBinding(fragment).activitiesQuestionCount.setText(
-                        CareerMyActivitiesFragment.getQuestionCount(fragment).toCountText("Question"))
+                    fragment.questionCount = fragment.questionCount - 1
+                    fragment.binding.subtitleText.setText(
+                        fragment.questionCount.toCountText("Question"))
                 }
             } else {
                 // A fragment without a context shows nothing.

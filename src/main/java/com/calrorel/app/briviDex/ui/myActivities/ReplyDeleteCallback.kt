@@ -25,7 +25,7 @@ class ReplyDeleteCallback(
 ) : (CommonResponse?) -> Unit {
     override fun invoke(response: CommonResponse?) {
         // Dismissed first so the dialog closes on success, failure and a null response alike.
-        CareerMyActivitiesFragment.getLoadingDialog(fragment)?.dismiss()
+        fragment.loadingDialog?.dismiss()
         if (response != null) {
             // Success is judged by the message text, not a status code.
             if (response.message?.matchesText("success") == true) {

@@ -22,12 +22,12 @@ class ReplyDeleteHandler(
 ) : (Int, CommentOrReplyListModel.Data?) -> Unit {
     override fun invoke(key: Int, reply: CommentOrReplyListModel.Data?) {
         // Shown before the request. ReplyDeleteCallback dismisses it when the response arrives.
-        CareerMyActivitiesFragment.getLoadingDialog(fragment)?.show()
+        fragment.loadingDialog?.show()
         // The request is sent only when the reply has an id. That id goes to the callback as its
         // `key`, and this handler's `key` becomes the callback's `position`.
         reply?.id?.toInt()?.let { commentId ->
-            CareerMyActivitiesFragment.getViewModelOf(fragment)
-                .deleteCommentOrReply(question?.questionId, key, commentId, "Reply")
+            fragment.viewModel
+                .submitQuestionAction(question?.questionId, key, commentId, "Reply")
                 .observe(fragment.viewLifecycleOwner,
                          Observer(
                              ReplyDeleteCallback(

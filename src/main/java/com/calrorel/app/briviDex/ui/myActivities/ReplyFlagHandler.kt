@@ -15,7 +15,7 @@ class ReplyFlagHandler(
      */
     override fun invoke(replyData: CommentOrReplyListModel.Data, flag: String, i: Int) {
         Logger.log("Reply $i")
-        CareerMyActivitiesFragment.getViewModelOf(fragment).setCommentOrReplyFlag(replyData, i, "reply", flag)
+        fragment.viewModel.likeComment(replyData, i, "reply", flag)
             .observe(fragment.viewLifecycleOwner, Observer(ReplyDataCallback(adapter)))
     }
 }

@@ -22,7 +22,7 @@ class ReplyListLoadCallback(
 
             // Ten or fewer replies always hide the button.
             if ((model.common?.totalCommentOrReply ?: 0) > 10) {
-                if ((CareerMyActivitiesFragment.getFollowedCountMap(fragment)[key] ?: 1) < ceil(
+                if ((fragment.followedCountMap[key] ?: 1) < ceil(
                         (model.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) loadMoreView.visibility = View.VISIBLE
                 else loadMoreView.visibility = View.GONE
             } else loadMoreView.visibility = View.GONE

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import kotlin.jvm.functions.Function5
 
 /**
  * Function5<CommentReplyAdapter, TextView, CommentOrReplyListModel.Data?, String, Int, Unit>
@@ -87,7 +86,7 @@ internal class ReplyListLoader(
 
         // Listeners are set again on every call, replacing earlier ones, so they hold the current
         // data.
-        replyListAdapter.setLikeListener(ReplyFlagHandler(fragment, replyListAdapter))
+        replyListAdapter.likeListener = ReplyFlagHandler(fragment, replyListAdapter)
 
         replyListAdapter.setDeleteListener(
             ReplyDeleteHandler(

@@ -20,14 +20,14 @@ class ReplyPageLoadCallback(
     override fun invoke(model: CommentOrReplyListModel?) {
         if (model != null) {
             // size / 10 truncates, so 19 loaded replies records 1 page.
-            if (size > 10) CareerMyActivitiesFragment.getFollowedCountMap(fragment)[key] = size / 10
+            if (size > 10) fragment.followedCountMap[key] = size / 10
 
             model.data?.let { adapter.replaceComments(it) }
 
             // For example, 21 replies make 3 pages, so the button shows while fewer than 3 are
             // recorded.
             if ((model.common?.totalCommentOrReply ?: 0) > 10) {
-                if ((CareerMyActivitiesFragment.getFollowedCountMap(fragment)[key] ?: 1) < ceil(
+                if ((fragment.followedCountMap[key] ?: 1) < ceil(
                         (model.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) loadMoreView.visibility = View.VISIBLE
                 else loadMoreView.visibility = View.GONE
             } else loadMoreView.visibility = View.GONE

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
-import kotlin.jvm.functions.Function5
 
 /**
  * Function5<CommentOrReplyListModel.Data, CommentReplyAdapter, Int, String, String, Unit>
@@ -34,7 +33,7 @@ internal class ReplySubmitAction(
         // Without an answer id nothing is sent and no message is shown. A missing question id is
         // sent as 0.
         answerData?.id?.let { ansId: Int ->
-            fragment.viewModel.getAnswerCommentReply(
+            fragment.viewModel.postAnswerCommentReply(
                 questionData?.questionId ?: 0,
                 ansId,
                 i,
