@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import app.session.UserSessionStore
 import com.calrorel.app.jobs.JobBaseActivity
-import com.squareup.picasso.Picasso
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,11 +20,6 @@ class JobsTest {
 
     private val host = Host()
     private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        // The library manifests aren't merged, so Picasso's own start-up provider never runs.
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(app).build()) }
-    }
 
     @After
     fun tearDown() = host.close()

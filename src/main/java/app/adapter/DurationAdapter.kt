@@ -69,14 +69,14 @@ class DurationAdapter(val context: Context) :
             // primary-colour fill.
             if (position == selectedPosition) {
                 if (position == 0) {
-                    binding.rootLayout.setBackgroundResource(R.drawable.item_left_view_package_duration_selected)
+                    binding.root.setBackgroundResource(R.drawable.item_left_view_package_duration_selected)
                     binding.durationText.setTextColor(ContextCompat.getColor(context, R.color.white))
                 } else if (position == 3) {
                     Logger.log("selectedPosition3: $position, $selectedPosition")
-                    binding.rootLayout.setBackgroundResource(R.drawable.item_right_view_package_duration_selected)
+                    binding.root.setBackgroundResource(R.drawable.item_right_view_package_duration_selected)
                     binding.durationText.setTextColor(ContextCompat.getColor(context, R.color.white))
                 } else {
-                    binding.rootLayout.setBackgroundColor(
+                    binding.root.setBackgroundColor(
                         ContextCompat.getColor(
                             context,
                             R.color.colorPrimary
@@ -87,7 +87,7 @@ class DurationAdapter(val context: Context) :
 
                 Logger.log("selectedPosition: $position, $selectedPosition")
             } else {
-                binding.rootLayout.setBackgroundColor(
+                binding.root.setBackgroundColor(
                     ContextCompat.getColor(
                         context,
                         android.R.color.transparent
@@ -100,7 +100,7 @@ class DurationAdapter(val context: Context) :
             binding.durationText.setTextColor(if (isSelected) ContextCompat.getColor(context, R.color.white) else ContextCompat.getColor(context, R.color.colorPrimary))
             binding.divider.visibility = if (position == items.size - 1) View.GONE else View.VISIBLE
 
-            binding.rootLayout.setOnClickListener {
+            binding.root.setOnClickListener {
                 // Reads the holder's current adapter position at tap time rather than the bound
                 // position. The list is redrawn before the listener runs, which receives the model
                 // captured at bind.

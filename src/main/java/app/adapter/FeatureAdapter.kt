@@ -129,7 +129,7 @@ class FeatureAdapter(
 
         // The title is underlined by wrapping it in HTML tags and parsing in legacy mode.
         val formattedText = "<u><font>${items[position].title}</font></u>"
-        holder.binding.titleText.text =
+        holder.binding.textView.text =
             HtmlCompat.fromHtml(formattedText, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 

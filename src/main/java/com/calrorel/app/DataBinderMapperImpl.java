@@ -246,6 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_ITEM_VIEW_PACKAGE_DURATION = 801;
+  private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING = 802;
+  private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE = 803;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -419,6 +422,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_resume_question, LAYOUT_ITEM_VIDEO_RESUME_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_package_duration, LAYOUT_ITEM_VIEW_PACKAGE_DURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_plans_and_pricing, LAYOUT_ITEM_VIEW_PLANS_AND_PRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_plans_and_pricing_title, LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview, LAYOUT_LAYOUT_ARMYEMPVIEW);
@@ -1500,6 +1506,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_view_each_question is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_VIEW_PACKAGE_DURATION: {
+          if ("layout/item_view_package_duration_0".equals(tag)) {
+            return new app.databinding.PackageDurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_package_duration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_PLANS_AND_PRICING: {
+          if ("layout/item_view_plans_and_pricing_0".equals(tag)) {
+            return new app.databinding.ItemViewPlansAndPricingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_plans_and_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE: {
+          if ("layout/item_view_plans_and_pricing_title_0".equals(tag)) {
+            return new app.databinding.PlansAndPricingTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_plans_and_pricing_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
           if ("layout/item_view_service_details_item_0".equals(tag)) {
             return new app.databinding.ServiceDetailsBinding(component, view);
@@ -2102,6 +2126,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
       sKeys.put("layout/item_video_resume_question_0", com.calrorel.app.R.layout.item_video_resume_question);
       sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
+      sKeys.put("layout/item_view_package_duration_0", com.calrorel.app.R.layout.item_view_package_duration);
+      sKeys.put("layout/item_view_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_plans_and_pricing);
+      sKeys.put("layout/item_view_plans_and_pricing_title_0", com.calrorel.app.R.layout.item_view_plans_and_pricing_title);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
       sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);

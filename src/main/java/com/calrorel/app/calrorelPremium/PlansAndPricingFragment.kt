@@ -31,11 +31,11 @@ import app.avatar.ExpandableLayoutUtils
 import app.avatar.ViewUtils
 import app.databinding.FragmentPlansAndPricingBinding
 import logging.Logger
-import app.model.BenefitModel
-import app.model.DurationModel
-import app.model.FeatureModel
-import app.model.PackageListResponse
-import app.model.PackageModel
+import model.BenefitModel
+import model.DurationModel
+import model.FeatureModel
+import monetization.PackageListResponse
+import model.PackageModel
 import app.session.UserSessionStore
 
 import api.MyAccountService as MyCalrorelService
@@ -121,12 +121,12 @@ class PlansAndPricingFragment : Fragment() {
     private fun setupClickListeners() {
         with(binding) {
             contentLayout.setOnClickListener(::onCareerTipsClicked)
-            backButton.setOnClickListener(::onBackPressed)
+            iconImage.setOnClickListener(::onBackPressed)
         }
     }
 
     private fun onCareerTipsClicked(view: View) {
-        toggleLayoutExpansion(binding.careerTipsIcon, binding.careerTipsTopLl)
+        toggleLayoutExpansion(binding.imageView, binding.headerLayout)
     }
 
     private fun onBackPressed(view: View) {
@@ -146,9 +146,9 @@ class PlansAndPricingFragment : Fragment() {
     }
 
     private fun loadPlans() {
-        ViewUtils.showView(binding.shimmerViewContainerPlansAndPricing)
+        ViewUtils.showView(binding.shimmerLayout)
 
-        binding.shimmerViewContainerPlansAndPricing.startShimmer()
+        binding.shimmerLayout.startShimmer()
         binding.descriptionText.visibility = View.GONE
         binding.hintText.visibility = View.GONE
 
@@ -157,7 +157,7 @@ class PlansAndPricingFragment : Fragment() {
 
 
 
-        MyCalrorelService.instance.getAllPackages(userId, sessionId).enqueue(object :
+        MyCalrorelService.getService().getAllPackages(userId, sessionId).enqueue(object :
             Callback<PackageListResponse> {
             override fun onFailure(call: Call<PackageListResponse>, t: Throwable) {
                 try {
@@ -185,7 +185,7 @@ class PlansAndPricingFragment : Fragment() {
 
                     // A null body or an empty package list is reported the same way as a network
                     // failure.
-                    if (response.body()?.b().isNullOrEmpty()) {
+                    if (response.body()?.data.isNullOrEmpty()) {
                         try {
                             if (context != null) {
                                 Toast.makeText(
@@ -198,7 +198,7 @@ class PlansAndPricingFragment : Fragment() {
                             e.printStackTrace()
                         }
                     } else {
-                        val allPackages = response.body()?.b()
+                        val allPackages = response.body()?.data
 
                         packagesList.clear()
                         packageList.clear()
@@ -208,7 +208,7 @@ class PlansAndPricingFragment : Fragment() {
                         allPackages?.forEach {
                             // Entries whose b() equals 6 never reach the duration grid or the
                             // package list.
-                            if (it.b() != 6) {
+                            if (it.months != 6) {
                                 packagesList.add(it)
                             }
                         }
@@ -216,17 +216,17 @@ class PlansAndPricingFragment : Fragment() {
                         // The first remaining duration supplies the initial package list; at least
                         // one entry must survive the filter, since first() throws on an empty
                         // list.
-                        packageList.addAll(packagesList.first().c())
+                        packageList.addAll(packagesList.first().packages)
 
                         packageList.forEach {
-                            durationList.addAll(it.c())
+                            durationList.addAll(it.features)
                         }
 
-                        serviceDetailsList.addAll(response.body()?.a()?.a() ?: listOf())
+                        serviceDetailsList.addAll(response.body()?.common?.serviceDetails ?: listOf())
 
                         // groupBy keeps keys in first-appearance order and items in their original
                         // order within each group.
-                        val groupedMap = durationList.groupBy { it.c() }
+                        val groupedMap = durationList.groupBy { it.title }
 
                         // Reconstruct list with a full-width header before each group
                         val groupedList = mutableListOf<FeatureModel>()
@@ -251,8 +251,8 @@ class PlansAndPricingFragment : Fragment() {
                         setupRecyclerViews()
                         binding.descriptionText.visibility = View.VISIBLE
                         binding.hintText.visibility = View.VISIBLE
-                        ViewUtils.hideView(binding.shimmerViewContainerPlansAndPricing)
-                        binding.shimmerViewContainerPlansAndPricing.stopShimmer()
+                        ViewUtils.hideView(binding.shimmerLayout)
+                        binding.shimmerLayout.stopShimmer()
 
                     }
                 }
@@ -264,58 +264,58 @@ class PlansAndPricingFragment : Fragment() {
     }
 
     private fun updatePriceDisplay(packageModel: PackageModel) {
-        Logger.log("discountPrice: ${packageModel.a()}")
+        Logger.log("discountPrice: ${packageModel.discount}")
         // With no positive discount, the regular price and the savings badge are hidden.
-        if (packageModel.a() > 0) {
+        if (packageModel.discount > 0) {
             // The regular price is the sale price plus the discount, e.g. g()=800 and a()=200 show
             // a struck-through ৳1000 beside ৳800.
-            val totalCost = packageModel.g().toInt() + packageModel.a().toInt()
-            binding.regularPriceTV.text = "\u09F3" + (totalCost).toString()
-            ViewUtils.showView(binding.regularPriceTV)
-            binding.noteText.text = packageModel.b()
+            val totalCost = packageModel.price.toInt() + packageModel.discount.toInt()
+            binding.summaryText.text = "\u09F3" + (totalCost).toString()
+            ViewUtils.showView(binding.summaryText)
+            binding.noteText.text = packageModel.savePercentage
 
-            if (packageModel.b() != "0%") {
-                ViewUtils.showView(binding.savePercentageLayout)
+            if (packageModel.savePercentage != "0%") {
+                ViewUtils.showView(binding.summaryLayout)
             }
-            ViewUtils.showView(binding.discountedPrice)
+            ViewUtils.showView(binding.subtitleText)
 
             // View.foreground needs API 23; older versions fall back to the paint flag, which
             // replaces any other paint flags on the view.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 context?.let {
-                    binding.regularPriceTV.foreground = ContextCompat.getDrawable(
+                    binding.summaryText.foreground = ContextCompat.getDrawable(
                         it,
                         R.drawable.strike_through
                     )
                 }
             } else {
-                binding.regularPriceTV.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.summaryText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             }
 
 
         } else {
-            binding.regularPriceTV.visibility = View.GONE
-            binding.savePercentageLayout.visibility = View.GONE
+            binding.summaryText.visibility = View.GONE
+            binding.summaryLayout.visibility = View.GONE
 
         }
 
         // Strips "ly" from the lowercased label, e.g. "Monthly" becomes "<b>৳800</b>/month" and
         // "Yearly" becomes "/year".
-        val subtitleText : String = "<b>৳${packageModel.g().toInt()}</b>" + "/" +  selectedDuration.lowercase().replace("ly", "")
+        val subtitleText : String = "<b>৳${packageModel.price.toInt()}</b>" + "/" +  selectedDuration.lowercase().replace("ly", "")
 
-        binding.discountedPrice.text = HtmlCompat.fromHtml(subtitleText, HtmlCompat.FROM_HTML_MODE_LEGACY)
+        binding.subtitleText.text = HtmlCompat.fromHtml(subtitleText, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         Logger.log("text: $subtitleText")
-        binding.badgeText.text = packageModel.f()
+        binding.badgeText.text = packageModel.name
 
-        Logger.log("model_packageName:" + packageModel.f())
+        Logger.log("model_packageName:" + packageModel.name)
 
         // Prices are truncated to whole numbers; planPrice stays empty until a package is tapped,
         // which gates the payment button.
-        planPrice = packageModel.g().toInt().toString()
-        planDiscount = packageModel.a().toInt().toString()
-        strPkgDays = packageModel.h().toString()
-        strPkgServiceId = packageModel.e().toString()
+        planPrice = packageModel.price.toInt().toString()
+        planDiscount = packageModel.discount.toInt().toString()
+        strPkgDays = packageModel.days.toString()
+        strPkgServiceId = packageModel.serviceId.toString()
 
         Logger.log("SelectedPrice: $planPrice and Discount: $planDiscount")
 
@@ -338,18 +338,18 @@ class PlansAndPricingFragment : Fragment() {
                 adapter = packageDurationAdapter
 
                 // Supply durations and react to a selected one
-                packageDurationAdapter.items = packagesList
-                packageDurationAdapter.setSelectListener { model, position ->
+                packageDurationAdapter.setItems(packagesList)
+                packageDurationAdapter.onItemClick { model, position ->
 
-                    Log.d("packageDataDebug", model.c().size.toString())
+                    Log.d("packageDataDebug", model.packages.size.toString())
 
 
                     // selectDuration goes into the payment extras; selectedDuration is the label
                     // used in the price suffix.
-                    selectDuration = model.b().toString()
-                    selectedDuration = model.a()
+                    selectDuration = model.months.toString()
+                    selectedDuration = model.label
                     // Choosing a duration swaps the package grid to that duration's packages.
-                    packageAdapter.updateItems(model.c())
+                    packageAdapter.replacePackages(model.packages)
 
                     Logger.log("selectDuration:$selectedDuration")
 
@@ -366,12 +366,12 @@ class PlansAndPricingFragment : Fragment() {
                 layoutManager = GridLayoutManager(it, 4, GridLayoutManager.VERTICAL, false)
                 adapter = packageAdapter
 
-                packageAdapter.items = packageList
-                packageAdapter.setSelectListener { model, position ->
+                packageAdapter.setPackages(packageList)
+                packageAdapter.onItemClick { model, position ->
 
                     AnalyticsLogger.logEvent(it,"PackageOptionRadioBtn_Monetization","Monetization_Package Radio button clicked")
-                    binding.planSubmitCV.isVisible = true
-                    binding.planSubmitCV.visibility = View.VISIBLE
+                    binding.highlightCard.isVisible = true
+                    binding.highlightCard.visibility = View.VISIBLE
                     updatePriceDisplay(model)
 
                 }
@@ -380,7 +380,7 @@ class PlansAndPricingFragment : Fragment() {
         }
 
 
-        binding.recyclerview.apply {
+        binding.benefitsList.apply {
             this@PlansAndPricingFragment.context?.let {
                 plansAndPricingAdapter = FeatureAdapter(this, it, mList)
                 val lm = GridLayoutManager(it, 4, GridLayoutManager.VERTICAL, false).apply {
@@ -389,7 +389,7 @@ class PlansAndPricingFragment : Fragment() {
                             // Each item's a() is its column span in the 4-column grid; headers
                             // must report 4 to fill a row, and GridLayoutManager throws for spans
                             // above 4.
-                            return mList[position].a()
+                            return mList[position].span
                         }
 
                     }
@@ -400,7 +400,7 @@ class PlansAndPricingFragment : Fragment() {
                 adapter = plansAndPricingAdapter
 
 
-                plansAndPricingAdapter.setOnItemClick { model, position ->
+                plansAndPricingAdapter.onItemClick = { model, position ->
 
                     val parentTop = binding.optionsList.y
                     // Integer division maps feature positions 0–4 to benefit row 0, 5–9 to row 1,
@@ -409,16 +409,16 @@ class PlansAndPricingFragment : Fragment() {
                     // Get the child's top position relative to its parent
 
                     val targetY = parentTop + childTop
-                    binding.scrollContainer.u(0)
-                    binding.scrollContainer.R(0, targetY.toInt(), 1500)
+                    binding.scrollContainer.fling(0)
+                    binding.scrollContainer.smoothScrollTo(0, targetY.toInt(), 1500)
 
                 }
 
-                plansAndPricingAdapter.setOnInfoClick { binding, tag, featureModel, strMsg ->
+                plansAndPricingAdapter.onActionClick = { binding, tag, featureModel, strMsg ->
 
                     val layout = if (tag == "videocv") R.layout.dropdown_question_view else R.layout.dropdown_single_question_view
 
-                    val videoLength = featureModel.d()
+                    val videoLength = featureModel.value
 
                     // A 150-second video uses a fixed 60/45/45 split; any other length gets equal
                     // thirds with the remainder dropped, e.g. 100 gives 33s each.
@@ -441,38 +441,38 @@ class PlansAndPricingFragment : Fragment() {
                     }
 
 
-                    val balloon = Balloon.a_2(it)
-                        .a1(layout)
-                        .V0(10)
-                        .Y0(8f)
-                        .U0(c_2.ALIGN_ANCHOR)
-                        .T0(b_2.ALIGN_ANCHOR)
-                        .S0(a_2.TOP)
-                        .X0(o_2.FADE)
-                        .e1(5)
-                        .c1(5)
-                        .d1(5)
-                        .b1(viewLifecycleOwner)
-                        .W0(R.color.colorPrimary)
-                        .a()
+                    val balloon = Balloon.Builder(it)
+                        .setLayout(layout)
+                        .setArrowSize(10)
+                        .setCornerRadius(8f)
+                        .setArrowOrientationRules(c_2.ALIGN_ANCHOR)
+                        .setArrowPositionRules(b_2.ALIGN_ANCHOR)
+                        .setArrowOrientation(a_2.TOP)
+                        .setBalloonAnimation(o_2.FADE)
+                        .setMarginTop(5)
+                        .setMarginLeft(5)
+                        .setMarginRight(5)
+                        .setLifecycleOwner(viewLifecycleOwner)
+                        .setBackgroundColorResource(R.color.colorPrimary)
+                        .build()
 
 
                     // The videocv layout holds three question views, and the other layout holds a
                     // single content view; the ids set here must match the chosen layout.
                     if (tag == "videocv") {
-                        balloon.T().findViewById<TextView>(R.id.firstQuestion).text =
+                        balloon.getContentView().findViewById<TextView>(R.id.firstQuestion).text =
                             question1
-                        balloon.T().findViewById<TextView>(R.id.secondQuestion).text =
+                        balloon.getContentView().findViewById<TextView>(R.id.secondQuestion).text =
                             question2
-                        balloon.T().findViewById<TextView>(R.id.thirdQuestion).text =
+                        balloon.getContentView().findViewById<TextView>(R.id.thirdQuestion).text =
                             question3
 
                     } else {
-                        balloon.T().findViewById<TextView>(R.id.content).text = strMsg
+                        balloon.getContentView().findViewById<TextView>(R.id.content).text = strMsg
                     }
 
-                    binding.parent.apply {
-                        balloon.D0(this)
+                    binding.itemLayout.apply {
+                        balloon.showAlignBottom(this)
                     }
 
 
