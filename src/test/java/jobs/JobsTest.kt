@@ -4,12 +4,14 @@ import android.content.Intent
 import android.widget.TextView
 import app.session.UserSessionStore
 import com.calrorel.app.jobs.JobBaseActivity
+import com.squareup.picasso.PicassoProvider
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
@@ -20,6 +22,11 @@ class JobsTest {
 
     private val host = Host()
     private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        // Robolectric creates a manifest's providers only when they're first asked for; the system starts Picasso's at launch.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+    }
 
     @After
     fun tearDown() = host.close()
