@@ -4,6 +4,8 @@
 // the shortlist and follows are the user's lists in State.
 package stubs;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -29,6 +31,7 @@ final class Jobs {
         s.route("store.asp", Jobs::shortlist);
         s.route("apps_delCart.asp", Jobs::unshortlist);
         s.route("FollowerEmployer.asp", Jobs::follow);
+        s.route("package", Jobs::packages);
     }
 
     /** One job (JobDetailJsonModel data[JobDetailData]); preferVideoResume and preferPersonalizeResume are numbers. */
@@ -198,5 +201,84 @@ final class Jobs {
     private static Map<String, String> find(List<Map<String, String>> list, String jobId) {
         for (Map<String, String> x : list) if (jobId.equals(x.get("jobId"))) return x;
         return null;
+    }
+
+    /**
+     * The plans on sale (PackageListResponse): one duration per validity of the paid packages, each with every
+     * package; each package lists every feature of the catalogue (0 where it lacks it). The signed-in user's
+     * package is type 1; a free package is kind 1 (nothing to buy). common.serviceDetails: the top package's features.
+     */
+    static Object packages(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        String mine = u == null ? "" : u.getOrDefault("packageId", "");
+        Map<String, String> catalogue = new LinkedHashMap<>();
+        JsonObject top = null;
+        for (JsonElement e : st.seed("packages")) {
+            JsonObject p = e.getAsJsonObject();
+            for (JsonElement f : p.getAsJsonArray("features")) catalogue.put(str(f.getAsJsonObject(), "featureId"), str(f.getAsJsonObject(), "featureName"));
+            if (top == null || Double.parseDouble(str(p, "price")) > Double.parseDouble(str(top, "price"))) top = p;
+        }
+        Map<String, JsonObject> durations = new LinkedHashMap<>();
+        for (JsonElement e : st.seed("packages")) {
+            String days = str(e.getAsJsonObject(), "validityDays");
+            if ("0".equals(days) || durations.containsKey(days)) continue;
+            int months = Math.max(1, Integer.parseInt(days) / 30);
+            JsonObject d = new JsonObject();
+            d.addProperty("durationName", months >= 12 ? "Yearly" : months == 1 ? "Monthly" : months + " Monthly");
+            d.addProperty("durationMonths", months >= 12 ? 12 : months);
+            JsonArray list = new JsonArray();
+            for (JsonElement e2 : st.seed("packages")) {
+                JsonObject p = e2.getAsJsonObject();
+                String pd = str(p, "validityDays");
+                if (!pd.equals("0") && !pd.equals(days)) continue;
+                JsonObject q = new JsonObject();
+                q.addProperty("packageId", str(p, "packageId"));
+                q.addProperty("packageName", str(p, "packageName"));
+                q.addProperty("description", pd.equals("0") ? "" : pd + " days");
+                q.addProperty("price", str(p, "price"));
+                q.addProperty("validityDays", pd);
+                q.addProperty("type", str(p, "packageId").equals(mine) ? 1 : 0);
+                q.addProperty("kind", Double.parseDouble(str(p, "price")) == 0 ? 1 : 0);
+                q.add("features", features(p, catalogue));
+                list.add(q);
+            }
+            d.add("packages", list);
+            durations.put(days, d);
+        }
+        JsonArray details = new JsonArray();
+        if (top != null) {
+            for (JsonElement f : features(top, catalogue)) {
+                String limit = str(f.getAsJsonObject(), "featureLimit");
+                JsonObject b = new JsonObject();
+                b.addProperty("title", str(f.getAsJsonObject(), "featureName"));
+                b.addProperty("value", "-1".equals(limit) ? "Unlimited" : limit);
+                details.add(b);
+            }
+        }
+        JsonObject common = new JsonObject();
+        common.add("serviceDetails", details);
+        JsonObject o = new JsonObject();
+        o.addProperty("statusCode", "0");
+        o.addProperty("message", "Success");
+        o.add("data", StubServer.GSON.toJsonTree(durations.values()));
+        o.add("common", common);
+        return o;
+    }
+
+    /** Every feature of the catalogue with this package's limit, 0 where the package lacks it. */
+    private static JsonArray features(JsonObject p, Map<String, String> catalogue) {
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, String> c : catalogue.entrySet()) {
+            String limit = "0";
+            for (JsonElement f : p.getAsJsonArray("features")) {
+                if (c.getKey().equals(str(f.getAsJsonObject(), "featureId"))) limit = str(f.getAsJsonObject(), "featureLimit");
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("featureId", c.getKey());
+            f.addProperty("featureName", c.getValue());
+            f.addProperty("featureLimit", limit);
+            out.add(f);
+        }
+        return out;
     }
 }

@@ -94,7 +94,7 @@ public final class State {
         return String.valueOf(++nextId);
     }
 
-    Map<String, String> user(String userId) {
+    public Map<String, String> user(String userId) {
         return userId == null ? null : users.get(userId);
     }
 

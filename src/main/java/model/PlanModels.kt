@@ -16,13 +16,13 @@ data class DurationModel(
 
 @Keep
 data class PackageModel(
-    @SerializedName("serviceId") val serviceId: Int = 0,
+    @SerializedName("packageId") val serviceId: Int = 0,
     @SerializedName("packageName") val name: String = "",
     @SerializedName("description") val description: String = "",
     @SerializedName("price") val price: Double = 0.0,
     @SerializedName("discount") val discount: Double = 0.0,
     @SerializedName("savePercentage") val savePercentage: String = "",
-    @SerializedName("days") val days: Int = 0,
+    @SerializedName("validityDays") val days: Int = 0,
     @SerializedName("type") val type: Int = 0,
     @SerializedName("kind") val kind: Int = 0,
     @SerializedName("features") val features: List<FeatureModel> = emptyList()
@@ -31,9 +31,9 @@ data class PackageModel(
 /** A feature cell (viewType 0, one column) or a group header (span 4). */
 @Keep
 data class FeatureModel(
-    @SerializedName("featureType") val type: Int = 0,
+    @SerializedName("featureId") val type: Int = 0,
     @SerializedName("featureName") val title: String = "",
-    @SerializedName("featureValue") val value: Int = 0,
+    @SerializedName("featureLimit") val value: Int = 0,
     @SerializedName("span") val span: Int = 1,
     @SerializedName("viewType") val viewType: Int = 0
 )

@@ -1,8 +1,7 @@
 package jobs
 
-import android.content.Intent
 import android.widget.TextView
-import app.session.UserSessionStore
+import app.avatar.AnalyticsCounters
 import com.calrorel.app.jobs.JobBaseActivity
 import com.squareup.picasso.PicassoProvider
 import host.Host
@@ -14,47 +13,56 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
+/** Job search, detail, shortlist, apply and the plans page, from the guest landing's search. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
 
     private val host = Host()
-    private val app = RuntimeEnvironment.getApplication()
 
     init {
         // Robolectric creates a manifest's providers only when they're first asked for; the system starts Picasso's at launch.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+        // The device's push token is already known, so signing in doesn't ask Firebase (not set up here) for one.
+        AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
     }
 
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen would. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
+    /** The guest landing's search with this keyword. */
+    private fun search(keyword: String) {
+        host.launch()
+        host.settle()
+        host.type("jobtitleET", keyword)
+        host.tap("guestSearchBTN")
+        host.settle()
+        assertTrue(host.top is JobBaseActivity)
     }
 
-    private fun openSearch() {
-        host.start(Intent(app, JobBaseActivity::class.java).putExtra("from", "recommendJobs").putExtra("catId", ""))
+    /** Opens the one job the keyword finds; a guest's first tap on [action] asks for the sign-in, then it's tapped again. */
+    private fun openAndSignInFor(keyword: String, action: String) {
+        search(keyword)
+        host.tap("linearLayout")
+        repeat(10) { if (!host.screen().contains(action)) host.settle() }
+        host.tap(action)
+        host.settle()
+        host.type("usernameTIET", "demo")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("passwordTIET", "demo123")
+        host.tap("nextButtonFAB")
+        host.settle()
+        assertTrue(host.screen(), host.top is JobBaseActivity)
+        host.tap(action)
         host.settle()
     }
+
+    private fun stored(list: String) = host.server.state().listCopy("100001", list).map { it["jobId"] }
 
     @Test
     fun searchShowsTheMatchingJobs() {
-        openSearch()
-        host.type("jobSearchInput", "Accountant")
-        host.tap("jobSearchButton")
-        host.settle()
+        search("Accountant")
         val screen = host.screen()
         assertTrue(screen, screen.contains("Senior Accountant"))
         assertTrue(screen, !screen.contains("Android Developer"))
@@ -62,10 +70,7 @@ class JobsTest {
 
     @Test
     fun aTappedJobOpensItsDetail() {
-        openSearch()
-        host.type("jobSearchInput", "Android")
-        host.tap("jobSearchButton")
-        host.settle()
+        search("Android")
         host.tap("linearLayout")
         host.settle()
         val screen = host.screen()
@@ -75,32 +80,40 @@ class JobsTest {
 
     @Test
     fun shortlistAndUnshortlistAJob() {
-        signIn()
-        host.start(Intent(app, JobBaseActivity::class.java).putExtra("from", "employer")
-            .putStringArrayListExtra("jobids", arrayListOf("900101")).putStringArrayListExtra("lns", arrayListOf("1"))
-            .putStringArrayListExtra("deadline", arrayListOf("01/31/2028")).putExtra("position", 0))
-        host.settle()
+        openAndSignInFor("Android", "shortlistIcon")
+        assertEquals(listOf("900103"), stored("shortlist"))
         host.tap("shortlistIcon")
         host.settle()
-        assertEquals(listOf("900101"), host.server.state().listCopy("100001", "shortlist").map { it["jobId"] })
-        host.tap("shortlistIcon")
-        host.settle()
-        assertTrue(host.server.state().listCopy("100001", "shortlist").isEmpty())
+        assertTrue(stored("shortlist").isEmpty())
     }
 
     @Test
     fun applyForAJob() {
-        signIn()
-        host.start(Intent(app, JobBaseActivity::class.java).putExtra("from", "employer")
-            .putStringArrayListExtra("jobids", arrayListOf("900103")).putStringArrayListExtra("lns", arrayListOf("1"))
-            .putStringArrayListExtra("deadline", arrayListOf("01/20/2028")).putExtra("position", 0))
-        host.settle()
-        host.tap("applyNowFab")
-        host.settle()
+        openAndSignInFor("Android", "applyNowFab")
         host.type("salaryeditText", "90000")
         host.tap("apply_details_fab")
         host.settle()
-        assertEquals(listOf("900103"), host.server.state().listCopy("100001", "applications").map { it["jobId"] })
+        assertEquals(listOf("900103"), stored("applications"))
         assertTrue(host.screen(), (host.find("sendMsgCompanyNameTV") as TextView).text.contains("Bluepeak Software"))
+    }
+
+    @Test
+    fun aFreeUserPicksAPlanAfterApplying() {
+        host.server.state().user("100001")!!["packageId"] = "1"
+        openAndSignInFor("Senior", "applyNowFab")
+        host.type("salaryeditText", "70000")
+        host.tap("apply_details_fab")
+        host.settle()
+        host.tap("sendMessageButton")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("BDT 500"))
+        assertTrue(screen, screen.contains("Unlimited"))
+        host.pick("packageDurationRecyclerview", 0)
+        host.settle()
+        host.pick("packageRecyclerview", 1)
+        host.settle()
+        assertEquals("Standard", (host.find("selectedPlanTitle") as TextView).text.toString())
+        assertEquals("\u09F3500/year", (host.find("discountedPrice") as TextView).text.toString())
     }
 }

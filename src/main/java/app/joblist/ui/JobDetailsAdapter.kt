@@ -57,7 +57,8 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
     var jobs: MutableList<JobListModelData>? = ArrayList()
     var jobCommunicator: JobListView? = context as? JobListView
     val jobsDatabase: CalrorelDB = CalrorelDB.getInstance(context)
-    private val session = UserSessionStore(context)
+    // Read afresh on each use: a guest may sign in from a detail page and come back to it.
+    private val session get() = UserSessionStore(context)
     val userPrefs = UserPrefs()
     /** 1 while the bound job asks for a video CV. */
     var tabIndex = 0

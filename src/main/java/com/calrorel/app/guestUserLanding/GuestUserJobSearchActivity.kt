@@ -18,6 +18,7 @@ import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.login.LoginBaseActivity
 import com.calrorel.app.workManager.HotJobsWorker
 import kotlinx.coroutines.Dispatchers
@@ -55,6 +56,10 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
         hotJobsAdapter.setOnItemClickListener { showHotJobTitles(it) }
         binding.profileIMGV.setOnClickListener {
             startActivity(Intent(this, LoginBaseActivity::class.java).putExtra("goToHome", true))
+        }
+        binding.guestSearchBTN.setOnClickListener {
+            startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", "guestuser")
+                .putExtra("keyword", binding.jobtitleET.text.toString()))
         }
 
         showStats()

@@ -564,7 +564,7 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
         // A guest who tries to shortlist or apply is asked to sign in first.
         if (from == "jobdetail" && session.loggedIn != true) {
             Toast.makeText(this, "Please sign in to shortlist or apply for jobs", Toast.LENGTH_SHORT).show()
-            startActivity(Intent(this, LoginBaseActivity::class.java))
+            startActivity(Intent(this, LoginBaseActivity::class.java).putExtra("goToHome", false))
         }
     }
 

@@ -19,6 +19,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
+import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
@@ -152,7 +153,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openApplied(from: String?) {}
 
-    override fun openSearch(from: String?) {}
+    override fun openSearch(from: String?) {
+        startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
+    }
 
     override fun openMyJobs(from: String?) {}
 
@@ -162,7 +165,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openJobDetail() {}
 
-    override fun openJobs(from: String?) {}
+    override fun openJobs(from: String?) {
+        startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
+    }
 
     override fun openFilter(value: String?) {}
 
