@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.calrorel.app.R;
 import com.calrorel.app.fragments.model.JobSearchGuestuUser;
-import com.calrorel.app.login.LoginActivity;
+import com.calrorel.app.login.LoginBaseActivity;
 import com.calrorel.app.registration.RegistrationFina;
 
 public class GuestUser extends Activity {
@@ -46,7 +46,7 @@ public class GuestUser extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent(getApplicationContext(), LoginActivity.class);
+				Intent i = new Intent(getApplicationContext(), LoginBaseActivity.class);
 				startActivity(i);
 				
 			}

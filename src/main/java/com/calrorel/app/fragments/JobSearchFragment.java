@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public class JobSearchFragment extends Fragment  {
         adapter1 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,colors);	  
 		
         Encoder e= new Encoder();
-        String a=com.calrorel.app.encoder.Encoder("sample","great");
+        String a=e.Encoder("sample","great");
         System.out.print("Is it working? "+a);
         
         

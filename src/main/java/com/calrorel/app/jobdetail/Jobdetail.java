@@ -35,6 +35,7 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.calrorel.app.R;
+import com.calrorel.app.fragments.DatabaseHandler;
 import com.calrorel.app.gplus.GooglePlusShare;
 import com.calrorel.app.joblist.AppController;
 import com.calrorel.app.linkedIn.LinkedInSampleActivity;

@@ -1,7 +1,7 @@
 package com.calrorel.app.joblist;
 
-import android.support.v7.app.ActionBarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FavListshow extends ActionBarActivity {
+public class FavListshow extends AppCompatActivity {
 
 }

@@ -3,7 +3,7 @@ package com.calrorel.app.joblist;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //Printing Job Details needed information==
-public class Hellowworld extends ActionBarActivity  {
+public class Hellowworld extends AppCompatActivity  {
 	// LogCat tag
 	private static String TAG = Hellowworld.class.getSimpleName();
 

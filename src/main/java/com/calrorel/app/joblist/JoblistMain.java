@@ -12,10 +12,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
-import android.support.v7.app.ActionBarActivity;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -77,7 +77,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("deprecation")
-public class JoblistMain extends ActionBarActivity implements OnScrollListener, OnDrawerOpenListener, OnDrawerCloseListener {
+public class JoblistMain extends AppCompatActivity implements OnScrollListener, OnDrawerOpenListener, OnDrawerCloseListener {
 	private static final String TAG = JoblistMain.class.getSimpleName();
 	Button Advanced_Search, fav;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.AbsListView;
@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //===========Main class that will show joblist page================
-public class MainActivityJoblist extends ActionBarActivity implements AbsListView.OnScrollListener {
+public class MainActivityJoblist extends AppCompatActivity implements AbsListView.OnScrollListener {
 	private static final String TAG = MainActivityJoblist.class
 			.getSimpleName();
 	 Spinner catList,indList;

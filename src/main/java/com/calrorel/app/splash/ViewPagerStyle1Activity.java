@@ -4,14 +4,14 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
 import com.calrorel.app.R;
-import com.calrorel.app.login.LoginActivity;
+import com.calrorel.app.login.LoginBaseActivity;
 
 public class ViewPagerStyle1Activity extends FragmentActivity {
 
@@ -52,7 +52,7 @@ public class ViewPagerStyle1Activity extends FragmentActivity {
 	            if(item>3){
 					
 					Intent go = new Intent(getApplicationContext(),
-							LoginActivity.class);
+							LoginBaseActivity.class);
 					startActivity(go);
 					finish();
 				}
