@@ -103,6 +103,11 @@ class JobsTest {
         host.settle()
         assertEquals(listOf("900103"), stored("applications"))
         assertTrue(host.screen(), (host.find("sendMsgCompanyNameTV") as TextView).text.contains("Bluepeak Software"))
+        // Jobs in the user's preferred location (Dhaka) are recommended; "view all" lists them.
+        assertTrue(host.screen(), host.screen().contains("Accounts Officer"))
+        host.tap("jobsViewAll")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("2 Jobs found") && !host.screen().contains("Senior Accountant"))
     }
 
     @Test
