@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the guest and home screens. Hot jobs (HOTJOBXMLAutoTemplateNewOnline),
 // categories with live job counts (CategorywiseJobs), the appbar images and home counts
 // (app_calrorelHome_Image_Links, app_calrorelHome_stats), the package usage (apps_package_stats),
-// trainings (app_training), the job search (joblist) and a saved search's new-job count (homescreen).
+// trainings (app_training), the job search (joblist), a saved search's new-job count (homescreen) and the
+// user's activity counts (apps_view_stats).
 // Jobs, employers and the rest come from the seed; counts are computed from it and from the user's lists.
 package stubs;
 
@@ -38,6 +39,7 @@ final class Home {
         s.route("app_training.asp", Home::trainings);
         s.route("joblist.asp", Home::jobList);
         s.route("homescreen.asp", Home::searchCount);
+        s.route("apps_view_stats.asp", Home::activityStats);
     }
 
     /** Employers with their hot jobs: data[{companyId companyName logoSource jobTitles[{jobId jobTitle linkPage}]}]. */
@@ -184,6 +186,52 @@ final class Home {
             case "4": return st.list(userId, "sentMessages").size();
             default: return 0;
         }
+    }
+
+    /**
+     * The user's activity counts (StatsModelClass data[{title count}], the titles the app matches):
+     * isActivityDate "1" counts everything, else only what was dated in the last 30 days.
+     */
+    static Object activityStats(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        String id = u.get("userId");
+        LocalDate since = "1".equals(r.get("isActivityDate")) ? null : LocalDate.now().minusDays(30);
+        List<Map<String, String>> data = new ArrayList<>();
+        data.add(stat("Jobs\nApplied", dated(st.list(id, "applications"), "appliedOn", since)));
+        data.add(stat("Times Emailed\nResume", dated(st.list(id, "emailedResumes"), "emailedOn", since)));
+        data.add(stat("Employers Viewed\nResume", dated(st.list(id, "resumeViews"), "viewedOn", since)));
+        data.add(stat("Employers\nFollowed", dated(st.list(id, "follows"), "followedOn", since)));
+        data.add(stat("Interview\nInvitations", invitations(st, id, "interview")));
+        data.add(stat("Messages by\nEmployers", dated(st.list(id, "messages"), "sentOn", since)));
+        data.add(stat("Live Interview\nInvitations", invitations(st, id, "liveInterview")));
+        data.add(stat("Video Interview\nInvitations", invitations(st, id, "videoInterview")));
+        data.add(stat("Online Test", invitations(st, id, "onlineTest")));
+        data.add(stat("Favorite search", dated(st.list(id, "favouriteSearches"), "savedOn", since)));
+        data.add(stat("Shortlisted Jobs", dated(st.list(id, "shortlist"), "storedOn", since)));
+        Map<String, String> common = new LinkedHashMap<>();
+        common.put("lastUpdateDate", State.now("MM/dd/yyyy"));
+        common.put("videoResumelastUpdateDate", "");
+        return envelope("0", "Success", data, common);
+    }
+
+    /** Items of a list whose date (MM/dd/yyyy) is not before since; all of them when since is null. */
+    private static int dated(List<Map<String, String>> items, String field, LocalDate since) {
+        int n = 0;
+        for (Map<String, String> m : items) {
+            LocalDate d = Account.parseDate(m.getOrDefault(field, ""));
+            if (since == null || d == null || !d.isBefore(since)) n++;
+        }
+        return n;
+    }
+
+    private static int invitations(State st, String userId, String kind) {
+        int n = 0;
+        for (JsonElement e : st.seed("invitations")) {
+            JsonObject inv = e.getAsJsonObject();
+            if (userId.equals(str(inv, "userId")) && kind.equals(str(inv, "kind"))) n++;
+        }
+        return n;
     }
 
     /** Trainings, soonest first (TrainingList data[{date detailurl topic venue imageLink}]). */

@@ -130,4 +130,12 @@ object AnalyticsCounters {
 
     /** A refreshed token replaces the stored one. */
     fun registerToken(token: String?, context: Context) = saveFcmToken(token, context)
+
+    /** Which side of My Activities was last shown: the employers' activities or the user's own. */
+    private var employerSelected = false
+    private var employerTabActive = false
+
+    fun isEmployerSelected(): Boolean = employerSelected
+    fun setEmployerSelected(value: Boolean) { employerSelected = value }
+    fun setEmployerTabActive(value: Boolean) { employerTabActive = value }
 }

@@ -69,6 +69,10 @@ public abstract class MelriRenFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_career_pro, null, false, component);
   }
 
+  public MelriRenViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Abstract: the concrete subclass decides how the model reaches the views.
    */

@@ -41,14 +41,14 @@ class MelriRenFragment : Fragment() {
         // onViewCreated repeat this test, so change all three together.
         if (session.packageId.isNullOrEmpty() || session.packageId == "1") {
             //Get Career Pro Button Will be Shown
-            ViewUtils.show(binding.melriRenCL)
-            ViewUtils.hide(binding.melriRenStatsRv)
-            ViewUtils.hide(binding.qListShimmer)
+            ViewUtils.show(binding.emptyLayout)
+            ViewUtils.hide(binding.recyclerView)
+            ViewUtils.hide(binding.shimmerLayout)
             binding.titleText.text =  resources.getString(R.string.get_calrorel_premium_service_to_get_access)
         }
         else{
-            ViewUtils.hide(binding.melriRenCL)
-            ViewUtils.show(binding.melriRenStatsRv)
+            ViewUtils.hide(binding.emptyLayout)
+            ViewUtils.show(binding.recyclerView)
         }
     }
 
@@ -64,7 +64,7 @@ class MelriRenFragment : Fragment() {
     }
     private fun setupStatsRecycler(){
         statAdapter = MelriRenStatsAdapter(context)
-        binding.melriRenStatsRv.apply {
+        binding.recyclerView.apply {
             adapter = statAdapter
             setHasFixedSize(false)
             itemAnimator = null
@@ -74,7 +74,7 @@ class MelriRenFragment : Fragment() {
     private fun loadStats(){
         // Only subscribed users fetch, so free users never call the repository.
         if (!session.packageId.isNullOrEmpty() && session.packageId != "1"){
-            viewModel.fetchMelriRenStats(session.userId, session.userSessionId, session.lastCheckDate)
+            viewModel.fetchMelriRenStats(session.userId, session.userSessionId, session.lastCheckDate ?: "")
             viewModel.stats.observe(viewLifecycleOwner) { response->
                 response?.let {
                     // Saves the server's last check date for the next fetch. An empty or missing

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AnalyticsCounters
 import app.avatar.ScrollUtils
-import app.databinding.FragmentMyActivitiesBinding
+import app.databinding.MyCalrorelLayoutBinding as FragmentMyActivitiesBinding
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.MybdjobsData

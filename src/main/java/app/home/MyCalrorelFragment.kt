@@ -68,39 +68,39 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
                 calrorelUserSession.getPackageId() == "1"
 
         if (hasNoPlan) {
-            binding.firstValueText.text = "Free"
-            binding.upgradePlanBtn.text = "Get Calrorel Pro"
-            ViewUtils.hide(binding.planImage)
-            ViewUtils.hide(binding.planValidity)
-            ViewUtils.show(binding.upgradePlanBtn)
+            binding.statusText.text = "Free"
+            binding.actionButton.text = "Get Calrorel Pro"
+            ViewUtils.hide(binding.infoIcon)
+            ViewUtils.hide(binding.statusSubtitleText)
+            ViewUtils.show(binding.actionButton)
             refreshNotificationCount()
         } else {
-            binding.firstValueText.text = calrorelUserSession.getPackageName()
-            binding.planValidity.text = "Valid Till ${
+            binding.statusText.text = calrorelUserSession.getPackageName()
+            binding.statusSubtitleText.text = "Valid Till ${
                 ViewUtils.formatDate(
                     calrorelUserSession.getPackageEndDate(),
                     "M/d/yyyy"
                 )
             }"
-            ViewUtils.show(binding.planImage)
-            ViewUtils.show(binding.planValidity)
+            ViewUtils.show(binding.infoIcon)
+            ViewUtils.show(binding.statusSubtitleText)
 
             // Only an explicit false hides the button; any other result shows it as "Upgrade".
             // Every branch refreshes the badge count.
             if (calrorelUserSession.isMelriRenActive() == false) {
-                ViewUtils.hide(binding.upgradePlanBtn)
+                ViewUtils.hide(binding.actionButton)
                 refreshNotificationCount()
             } else {
-                ViewUtils.show(binding.upgradePlanBtn)
-                binding.upgradePlanBtn.text = "Upgrade"
+                ViewUtils.show(binding.actionButton)
+                binding.actionButton.text = "Upgrade"
                 refreshNotificationCount()
             }
         }
     }
 
     private fun setupTabs() {
-        tabLayout = binding.statTabLayout
-        viewPager = binding.viewPager2
+        tabLayout = binding.tabLayout
+        viewPager = binding.viewPager
 
         // Add tabs dynamically
         tabLayout.addTab(tabLayout.newTab().setText("My Stats"))
@@ -131,16 +131,16 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
     }
 
     private fun setupClickListeners() {
-        binding.upgradePlanBtn.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             onUpgradeClicked(it)
         }
-        binding.fourthIcon.setOnClickListener {
+        binding.arrowIcon.setOnClickListener {
             onMessagesClicked(it)
         }
-        binding.profilePicIMGV.setOnClickListener {
+        binding.helpIcon.setOnClickListener {
             onSecondaryActionClicked(it)
         }
-        binding.firstIcon.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             onTertiaryActionClicked(it)
         }
         binding.statusIcon.setOnClickListener {
@@ -152,7 +152,7 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
         }
 
         ViewUtils.loadImage(
-            binding.profilePicIMGV,
+            binding.helpIcon,
             UserSessionStore(requireContext()).getUserPicUrl()?.trim()
 
         )
@@ -251,13 +251,13 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
                     val messageCount = session.getMessageCount() ?: 0
                     val totalCount = notificationCount + messageCount
                     if (totalCount <= 0) {
-                        ViewUtils.hide(binding.notificationCountTV)
+                        ViewUtils.hide(binding.infoText)
                     } else {
-                        ViewUtils.show(binding.notificationCountTV)
+                        ViewUtils.show(binding.infoText)
                         if (totalCount > 99) {
-                            binding.notificationCountTV.text = "99+"
+                            binding.infoText.text = "99+"
                         } else {
-                            binding.notificationCountTV.text = totalCount.toString()
+                            binding.infoText.text = totalCount.toString()
                         }
                     }
                 }
@@ -276,14 +276,14 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
             (calrorelUserSession.getMessageCountString()
                 ?.toIntOrNull() ?: 0) <= 0
         ) {
-            ViewUtils.hide(binding.messageCountTV)
+            ViewUtils.hide(binding.messageText)
         } else {
-            ViewUtils.show(binding.messageCountTV)
+            ViewUtils.show(binding.messageText)
 
             if (calrorelUserSession.getMessageCountString()?.toIntOrNull() ?: 0 > 99) {
-                binding.messageCountTV.text = "99+"
+                binding.messageText.text = "99+"
             } else {
-                binding.messageCountTV.text = calrorelUserSession.getMessageCountString()
+                binding.messageText.text = calrorelUserSession.getMessageCountString()
             }
         }
     }

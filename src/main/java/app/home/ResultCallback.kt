@@ -1,28 +1,36 @@
 package app.home
 
-class ResultCallback(
-    private val host: yd.b_2,
-    private val fragment: HomeFragment2
-) : yd.b_2.c_2 {
+import com.fondesa.kpermissions.PermissionStatus
+import com.fondesa.kpermissions.allGranted
+import com.fondesa.kpermissions.anyDenied
+import com.fondesa.kpermissions.anyPermanentlyDenied
+import com.fondesa.kpermissions.anyRequestRequired
+import com.fondesa.kpermissions.anyShouldShowRationale
+import com.fondesa.kpermissions.request.PermissionRequest
 
-    override fun a(result: List<vd.a_2>) {
+class ResultCallback(
+    private val host: PermissionRequest,
+    private val fragment: HomeFragment2
+) : PermissionRequest.Listener {
+
+    override fun onPermissionsResult(result: List<PermissionStatus>) {
 
         // Checks run in order, so a result matching vd.b_2.b never refreshes, even if later checks
         // also match.
         when {
 
-            vd.b_2.b(result) -> {
+            result.allGranted() -> {
                 // nothing to do
             }
 
-            vd.b_2.a(result) || vd.b_2.d(result) -> fragment.refreshData()
+            result.anyDenied() || result.anyPermanentlyDenied() -> fragment.refreshData()
 
-            vd.b_2.c(result) || vd.b_2.e(result) -> { fragment.refreshData() }
+            result.anyShouldShowRationale() || result.anyRequestRequired() -> { fragment.refreshData() }
 
         }
 
         // Runs after every branch, including the no-op one.
-        host.b(this)
+        host.removeListener(this)
 
     }
 }

@@ -246,6 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_STATUS = 801;
+  private static final int LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT = 802;
+  private static final int LAYOUT_FRAGMENT_CAREER_PRO = 803;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -481,6 +484,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_status, LAYOUT_FRAGMENT_STATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_mybdjobs_layout, LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_pro, LAYOUT_FRAGMENT_CAREER_PRO);
   }
 
   @Override
@@ -1872,6 +1878,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_resume_question_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_STATUS: {
+          if ("layout/fragment_status_0".equals(tag)) {
+            return new app.databinding.StatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT: {
+          if ("layout/fragment_mybdjobs_layout_0".equals(tag)) {
+            return new app.databinding.MyCalrorelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mybdjobs_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_PRO: {
+          if ("layout/fragment_career_pro_0".equals(tag)) {
+            return new app.databinding.MelriRenFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_pro is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEW_VIDEO: {
           if ("layout/view_video_0".equals(tag)) {
             return new app.databinding.AssessmentVideoRecordBindingImpl(component, view);
@@ -2165,6 +2189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_status_0", com.calrorel.app.R.layout.fragment_status);
+      sKeys.put("layout/fragment_mybdjobs_layout_0", com.calrorel.app.R.layout.fragment_mybdjobs_layout);
+      sKeys.put("layout/fragment_career_pro_0", com.calrorel.app.R.layout.fragment_career_pro);
     }
   }
 }

@@ -14,6 +14,8 @@ import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
 import app.home.HomeFragment2
+import app.home.MyActivitiesFragment
+import app.home.MyCalrorelFragment
 import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
@@ -29,8 +31,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard and
- * the trainings) in the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
+ * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard, the
+ * trainings, My Calrorel with the stats pages, and My Activities) in the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
  */
 class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
@@ -63,6 +65,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         val fragment: Fragment = when (itemId) {
             R.id.navigation_home -> HomeFragment2()
             R.id.navigation_training -> TrainingListFragment()
+            R.id.navigation_mycalrorel -> MyCalrorelFragment()
+            R.id.navigation_myactivities -> MyActivitiesFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction()

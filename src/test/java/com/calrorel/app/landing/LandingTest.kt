@@ -1,8 +1,10 @@
 package com.calrorel.app.landing
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import api.JobsApi
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
@@ -104,5 +106,48 @@ class LandingTest {
         settleUntil { host.top is GuestUserJobSearchActivity }
         assertTrue(host.top is GuestUserJobSearchActivity)
         assertEquals(false, UserSessionStore(RuntimeEnvironment.getApplication()).isLoggedIn)
+    }
+
+    /** The demo user signs in from the guest landing, as the README's start shows. */
+    private fun signInAsDemo() {
+        host.launch()
+        host.settle()
+        host.tap("profileIMGV")
+        host.settle()
+        host.type("usernameTIET", "demo")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("passwordTIET", "demo123")
+        host.tap("nextButtonFAB")
+        host.settle()
+    }
+
+    /** The count on the shown activity card with this title. */
+    private fun cardCount(title: String): String {
+        val card = (1..20).asSequence().map { host.find("activityTitle", it) }.first { (it as TextView).text == title }
+        return ((card.parent as ViewGroup).findViewById<TextView>(R.id.activityCount)).text.toString()
+    }
+
+    @Test
+    fun myActivitiesTabShowsTheUsersCounts() {
+        for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
+        signInAsDemo()
+        host.pick("bottom_navigation", 3)
+        settleUntil { host.screen().contains("Shortlisted Jobs") }
+        assertEquals("2", cardCount("Shortlisted Jobs"))
+        assertEquals("0", cardCount("Jobs\nApplied"))
+    }
+
+    @Test
+    fun myCalrorelTabShowsThePlanAndItsPackageStats() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 2)
+        settleUntil { host.screen().contains("Favorite search") }
+        assertEquals("Standard", text("statusText"))
+        assertEquals("Valid Till 31 Oct 2027", text("statusSubtitleText"))
+
+        host.pick("tabLayout", 1)
+        settleUntil { host.screen().contains("Profile Views by Employers") }
+        assertTrue(host.screen(), host.screen().contains("Message Employers"))
     }
 }
