@@ -194,7 +194,12 @@ final class Home {
      */
     static Object activityStats(Req r, State st) {
         Map<String, String> u = st.auth(r);
-        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        if (u == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("statuscode", "1");
+            o.addProperty("message", "Your session has expired; please sign in again");
+            return o;
+        }
         String id = u.get("userId");
         LocalDate since = "1".equals(r.get("isActivityDate")) ? null : LocalDate.now().minusDays(30);
         List<Map<String, String>> data = new ArrayList<>();

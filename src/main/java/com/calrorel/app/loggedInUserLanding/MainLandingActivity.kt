@@ -20,6 +20,8 @@ import app.home.TrainingListFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
+import com.calrorel.app.api.modelClasses.LastUpdateModel
+import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
@@ -55,10 +57,64 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
             true
         }
         if (savedInstanceState == null) showTab(R.id.navigation_home)
+        loadUserFigures()
 
         // Refreshes the header counts, the banner links and the hot jobs.
         WorkManager.getInstance(applicationContext)
             .enqueue(OneTimeWorkRequestBuilder<HotJobsWorker>().build())
+    }
+
+    /**
+     * The user's plan and all-time activity counts, saved in the session as login saves them; the
+     * home tab then shows the counts. Login from the guest landing comes straight here, so the
+     * landing loads them itself. A reply that is not a success leaves the session as it is.
+     */
+    private fun loadUserFigures() {
+        val userId = session.getUserId() ?: ""
+        val decodeId = session.getUserSessionId() ?: ""
+        ApiService.getInstance().getLastUpdate(userId = userId, decodeId = decodeId)
+            .enqueue(object : Callback<LastUpdateModel> {
+                override fun onResponse(call: Call<LastUpdateModel>, response: Response<LastUpdateModel>) {
+                    response.body()?.data?.firstOrNull()?.let {
+                        session.setPackageId(it.packageId)
+                        session.setPackageName(it.packageName)
+                        session.setPackageStartDate(it.packageStartDate)
+                        session.setPackageEndDate(it.packageEndDate)
+                    }
+                }
+
+                override fun onFailure(call: Call<LastUpdateModel>, t: Throwable) {
+                    t.printStackTrace()
+                }
+            })
+        ApiService.getInstance().myAccountStats(userId = userId, decodeId = decodeId, isActivityDate = "1")
+            .enqueue(object : Callback<StatsModelClass> {
+                override fun onResponse(call: Call<StatsModelClass>, response: Response<StatsModelClass>) {
+                    if (response.body()?.statuscode != "0") return
+                    val count = response.body()?.data?.associate { it.title to it.count } ?: return
+                    session.saveAllTimeCounters(
+                        jobsApplied = count["Jobs\nApplied"],
+                        emailResume = count["Times Emailed\nResume"],
+                        employerViewdResume = count["Employers Viewed\nResume"],
+                        followedEmployers = count["Employers\nFollowed"],
+                        mivoRix = count["Interview\nInvitations"],
+                        messageByEmployers = count["Messages by\nEmployers"],
+                        videoInvitation = count["Video Interview\nInvitations"],
+                        liveInvitation = count["Live Interview\nInvitations"],
+                        onlineTestInvitation = count["Online Test"],
+                        favouriteSearch = count["Favorite search"],
+                        shortlistedJobs = count["Shortlisted Jobs"]
+                    )
+                    currentHome()?.apply {
+                        calroRelUserSession = UserSessionStore(this@MainLandingActivity)
+                        refreshSummary()
+                    }
+                }
+
+                override fun onFailure(call: Call<StatsModelClass>, t: Throwable) {
+                    t.printStackTrace()
+                }
+            })
     }
 
     private fun showTab(itemId: Int) {

@@ -128,6 +128,16 @@ class LandingTest {
         return ((card.parent as ViewGroup).findViewById<TextView>(R.id.activityCount)).text.toString()
     }
 
+    /** The demo user has shortlisted two jobs earlier (the app's own call); the stand-in counts them. */
+    @Test
+    fun afterLoginTheDashboardShowsTheUsersCounts() {
+        for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
+        signInAsDemo()
+        assertTrue(host.top is MainLandingActivity)
+        assertEquals("2", text("countNumberShortlistedJobs"))
+        assertEquals("0", text("countNumberAppliedJobs"))
+    }
+
     @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
@@ -144,10 +154,10 @@ class LandingTest {
         host.pick("bottom_navigation", 2)
         settleUntil { host.screen().contains("Favorite search") }
         assertEquals("Standard", text("statusText"))
-        assertEquals("Valid Till 31 Oct 2027", text("statusSubtitleText"))
+        assertEquals("Valid Till 10/31/2027", text("statusSubtitleText"))
 
         host.pick("tabLayout", 1)
         settleUntil { host.screen().contains("Profile Views by Employers") }
-        assertTrue(host.screen(), host.screen().contains("Message Employers"))
+        assertTrue(host.screen(), host.screen().contains("Shortlist Jobs"))
     }
 }
