@@ -246,9 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
-  private static final int LAYOUT_FRAGMENT_STATUS = 801;
-  private static final int LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT = 802;
-  private static final int LAYOUT_FRAGMENT_CAREER_PRO = 803;
+  private static final int LAYOUT_FRAGMENT_STATUS = 8081;
+  private static final int LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT = 8082;
+  private static final int LAYOUT_FRAGMENT_CAREER_PRO = 8083;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
