@@ -45,4 +45,19 @@ class OnlineTestListTest {
         assertTrue(screen, host.server.requests().any { it.endsWith("app_online_test_home.asp") })
         assertTrue(screen, screen.contains("\"1\"") && screen.contains("Online Test Invitation Found"))
     }
+
+    @Test
+    fun opensATestsDetails() {
+        signIn()
+        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        host.settle()
+        host.pick("rv_online_test", 0)
+        host.settle()
+        val screen = host.screen()
+        // The invitation's slot row: its title and date, from the stand-in's invitation details.
+        assertTrue(screen, host.server.requests().any { it.endsWith("app-marge-interview-invitation-deatils.asp") })
+        assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("10 Jan 2027"))
+        // The test is a month away: the countdown shows and the entry button waits.
+        assertTrue(screen, Regex("\"\\d+ Days\"").containsMatchIn(screen) && !screen.contains("Enter the test"))
+    }
 }

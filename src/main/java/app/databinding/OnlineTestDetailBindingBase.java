@@ -128,6 +128,10 @@ public abstract class OnlineTestDetailBindingBase extends ViewDataBinding {
 
   public abstract void setViewModel(InterviewScheduleViewModel viewModel);
 
+  public InterviewScheduleViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Detached inflation with no parent. The caller attaches getRoot(), and layout parameters
    * resolve only after that.

@@ -31,7 +31,7 @@ import com.google.android.material.textview.MaterialTextView;
  * view model and bit 18 a full rebind. Each update mask below is bits 17 and 18 plus the fields a
  * view reads, e.g. 0x60021 = bits 17, 18, 0 and 5.
  */
-public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements ClickHandler.Listener {
+public class OnlineTestDetailBinding extends OnlineTestDetailBindingBase implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -97,28 +97,28 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         // update mask includes.
         this.mDirtyFlags = -1L;
         // Clears the tags mapBindings used to find these views.
-        this.cancelLayout.setTag(null);
-        this.rescheduleButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.startButton.setTag(null);
+        this.nextButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.durationText.setTag(null);
         this.submitButton.setTag(null);
-        this.timerLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.confirmLayout.setTag(null);
-        this.companyNameText.setTag(null);
-        this.acceptButton.setTag(null);
         this.rootLayout14 = (ConstraintLayout) objs[0];
         this.rootLayout14.setTag(null);
         this.containerLayout = (LinearLayout) objs[20];
         this.containerLayout.setTag(null);
-        this.cancelButton.setTag(null);
-        this.recyclerView.setTag(null);
-        this.interviewTypeText.setTag(null);
-        this.daysText.setTag(null);
-        this.hoursText.setTag(null);
-        this.minutesText.setTag(null);
-        this.secondsText.setTag(null);
-        this.submitContainer.setTag(null);
-        this.titleText.setTag(null);
-        this.jobInfoText.setTag(null);
+        this.resumeButton.setTag(null);
+        this.questionList.setTag(null);
+        this.scoreText.setTag(null);
+        this.countText.setTag(null);
+        this.instructionsText.setTag(null);
+        this.timerText.setTag(null);
+        this.noteText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
         this.shimmerLayout.setTag(null);
         setRootTag(view);
         this.clickListener2 = new ClickHandler(this, 2);
@@ -437,7 +437,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             long loadingFlags = dirtyFlags & 0x60001L;
             if (loadingFlags != 0L) {
                 if (viewModel != null) {
-                    isLoadingLive = viewModel.getIsLoadingLive();
+                    isLoadingLive = viewModel.isLoadingLive();
                 } else {
                     isLoadingLive = null;
                 }
@@ -506,7 +506,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
                 LiveData<String> secondaryTitleLive;
                 if (viewModel != null) {
                     primaryTitleLive = viewModel.getInterviewTitle();
-                    secondaryTitleLive = viewModel.getSecondaryTitle();
+                    secondaryTitleLive = viewModel.getExamDateText();
                 } else {
                     primaryTitleLive = null;
                     secondaryTitleLive = null;
@@ -687,7 +687,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             if ((dirtyFlags & 0x62000L) != 0L) {
                 LiveData<OnlineTestDetailsNew.Common> testDetailsLive;
                 if (viewModel != null) {
-                    testDetailsLive = viewModel.getTestDetails();
+                    testDetailsLive = viewModel.getCommonDetailsLive();
                 } else {
                     testDetailsLive = null;
                 }
@@ -771,7 +771,7 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
         // and notLoading stays false.
         if ((dirtyFlags & 0x1104000000L) != 0L) {
             if (viewModel != null) {
-                isLoadingLive = viewModel.getIsLoadingLive();
+                isLoadingLive = viewModel.isLoadingLive();
             }
             confirmVisibility = 0;
             updateLiveDataRegistration(0, isLoadingLive);
@@ -836,62 +836,62 @@ public class OnlineTestDetailBinding extends OnlineTestDetailsBinding implements
             cancelVisibility = 0;
         }
         if ((dirtyFlags & 0x60081L) != 0L) {
-            this.cancelLayout.setVisibility(cancelVisibility);
+            this.rootLayout.setVisibility(cancelVisibility);
         }
         // Click listeners are attached only on a full rebind (bit 18). They read this.viewModel at
         // click time, so a later view model is used without rewiring.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            this.rescheduleButton.setOnClickListener(this.clickListener2);
-            this.submitButton.setOnClickListener(this.clickListener1);
-            this.cancelButton.setOnClickListener(this.clickListener3);
+            this.startButton.setOnClickListener(this.clickListener2);
+            this.nextButton.setOnClickListener(this.clickListener1);
+            this.resumeButton.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x64001L) != 0L) {
-            this.timerLayout.setVisibility(timerVisibility);
+            this.headerLayout.setVisibility(timerVisibility);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            this.contentLayout.setVisibility(contentVisibility);
-            this.recyclerView.setVisibility(contentVisibility);
+            this.detailsLayout.setVisibility(contentVisibility);
+            this.questionList.setVisibility(contentVisibility);
             this.shimmerLayout.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x60021L) != 0L) {
-            this.confirmLayout.setVisibility(confirmVisibility);
+            this.footerLayout.setVisibility(confirmVisibility);
         }
         if ((dirtyFlags & 0x62000L) != 0L) {
-            TextBindingAdapter.setText(this.companyNameText, companyNameValue);
+            TextBindingAdapter.setText(this.durationText, companyNameValue);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            this.acceptButton.setVisibility(buttonEnabledVisibility);
-            this.jobInfoText.setVisibility(notAcceptVisibility);
+            this.submitButton.setVisibility(buttonEnabledVisibility);
+            this.descriptionText.setVisibility(notAcceptVisibility);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            this.cancelButton.setVisibility(rescheduleVisibility);
+            this.resumeButton.setVisibility(rescheduleVisibility);
         }
         if ((dirtyFlags & 0x60100L) != 0L) {
-            InterviewViewHelperKt.applyTimeLeft(this.interviewTypeText, interviewTypeValue);
+            InterviewViewHelperKt.applyTimeLeft(this.scoreText, interviewTypeValue);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            this.daysText.setVisibility(notSubmitVisibility);
-            this.submitContainer.setVisibility(submitVisibility);
+            this.countText.setVisibility(notSubmitVisibility);
+            this.bottomLayout.setVisibility(submitVisibility);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
-            InterviewViewHelperKt.applyDaysLeft(this.daysText, timeLeftDaysValue);
+            InterviewViewHelperKt.applyDaysLeft(this.countText, timeLeftDaysValue);
         }
         if ((dirtyFlags & 0x60400L) != 0L) {
-            TextBindingAdapter.setText(this.hoursText, timeLeftHoursValue);
+            TextBindingAdapter.setText(this.instructionsText, timeLeftHoursValue);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            TextBindingAdapter.setText(this.minutesText, timeLeftMinutesValue);
+            TextBindingAdapter.setText(this.timerText, timeLeftMinutesValue);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
-            TextBindingAdapter.setText(this.secondsText, timeLeftSecondsValue);
+            TextBindingAdapter.setText(this.noteText, timeLeftSecondsValue);
         }
         // The title depends on the primary title (bit 3), secondary title (bit 16) and interview
         // type (bit 8): 0x70108 = 0x60000 | 0x10000 | 0x100 | 0x8.
         if ((dirtyFlags & 0x70108L) != 0L) {
-            ViewBindingAdapters.bindTitle(this.titleText, secondaryTitleValue, primaryTitleValue, interviewTypeValue);
+            ViewBindingAdapters.bindTitle(this.subtitleText, secondaryTitleValue, primaryTitleValue, interviewTypeValue);
         }
         if ((dirtyFlags & 0x61300L) != 0L) {
-            InterviewViewHelperKt.applyJoinInstruction(this.jobInfoText, interviewTypeValue, jobIdValue, jobTitleValue);
+            InterviewViewHelperKt.applyJoinInstruction(this.descriptionText, interviewTypeValue, jobIdValue, jobTitleValue);
         }
     }
 

@@ -152,13 +152,13 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
         ) {
             // Listeners are set again on every bind so each one captures this row's data and
             // position rather than a recycled row's.
-            binding.rightText.setOnClickListener { view -> this@OnlineTestAdapter.onItemClick?.invoke(onlineTestDetailsData) }
-            binding.titleText.setOnClickListener { view -> this@OnlineTestAdapter.onAcceptClick?.invoke() }
-            binding.attemptText.setOnClickListener { view -> this@OnlineTestAdapter.onRescheduleClick?.invoke() }
-            binding.secondaryButton.setOnClickListener { view -> this@OnlineTestAdapter.onInstructionsClick?.invoke() }
-            binding.noticeText.setOnClickListener { view -> this@OnlineTestAdapter.onContactClick?.invoke() }
+            binding.instructionText.setOnClickListener { view -> this@OnlineTestAdapter.onItemClick?.invoke(onlineTestDetailsData) }
+            binding.reviewText.setOnClickListener { view -> this@OnlineTestAdapter.onAcceptClick?.invoke() }
+            binding.takeTestBtn.setOnClickListener { view -> this@OnlineTestAdapter.onRescheduleClick?.invoke() }
+            binding.viewResultBtn.setOnClickListener { view -> this@OnlineTestAdapter.onInstructionsClick?.invoke() }
+            binding.locationNotice.setOnClickListener { view -> this@OnlineTestAdapter.onContactClick?.invoke() }
             // This dialog only shows a message. Its single button just dismisses it.
-            binding.statusIcon.setOnClickListener { view ->
+            binding.iconArrow.setOnClickListener { view ->
                 val builder = AlertDialog.Builder(context)
                 builder.setMessage("For further assistance, you can call this number in office hours.")
                     .setPositiveButton("Yes", DialogInterface.OnClickListener { dialog, id ->
@@ -169,7 +169,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             }
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call,
             // so no call permission is needed.
-            binding.startText.setOnClickListener { view ->
+            binding.revisitAnswerText.setOnClickListener { view ->
                 val intent = Intent(Intent.ACTION_DIAL)
                 intent.data = Uri.parse("tel:" + this@OnlineTestAdapter.getItem(position).contactNo)
                 this@OnlineTestAdapter.context.startActivity(intent)

@@ -246,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -481,6 +483,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
   }
 
   @Override
@@ -1566,6 +1570,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_item_live_interview is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS: {
+          if ("layout/fragment_online_test_details_0".equals(tag)) {
+            return new app.databinding.OnlineTestDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS: {
+          if ("layout/layout_item_online_test_details_0".equals(tag)) {
+            return new app.databinding.OnlineTestDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_online_test_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
             return new app.databinding.OnlineTestItemBindingImpl(component, view);
@@ -2165,6 +2181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
+      sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
     }
   }
 }

@@ -29,10 +29,10 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
 import com.calrorel.app.feedback.FeedbackSupportHostActivity
-import com.calrorel.app.jobs.JobBaseActivity
+
 import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import com.google.android.material.button.MaterialButton
-import app.databinding.OnlineTestDetailsBinding
+import app.databinding.OnlineTestDetailBindingBase as OnlineTestDetailsBinding
 import dialog.LoadingDialogBuilder
 import event.EventObserver as ObserverWrapper
 import logging.Logger
@@ -69,8 +69,8 @@ class OnlineTestDetailsFragment : Fragment() {
         JobViewModelFactory(
             repo,
             requireContext().contentResolver,
-            argsLazy.value.applyId ?: "",
-            argsLazy.value.title ?: ""
+            argsLazy.value.jobId ?: "",
+            argsLazy.value.jobTitle ?: ""
         )
 
     }
@@ -139,11 +139,11 @@ class OnlineTestDetailsFragment : Fragment() {
 
         // Each list holds one entry, so "position" 0 in the intent points to that single job. Its
         // "lns" value is "0".
-        jobIds.add(argsLazy.value.applyId ?: "")
+        jobIds.add(argsLazy.value.jobId ?: "")
         lns.add("0")
         deadlineList.add(viewModel.commonDetailsLive.value?.deadline ?: "")
 
-        val intent = Intent(requireContext(), JobBaseActivity::class.java)
+        val intent = Intent().setClassName(requireContext(), "com.calrorel.app.jobs.JobBaseActivity")
         intent.putExtra("from", "employer")
         intent.putExtra("jobids", jobIds)
         intent.putExtra("lns", lns)
@@ -351,8 +351,8 @@ class OnlineTestDetailsFragment : Fragment() {
             }
             // Reason and other-reason are stored before submitActivity2 runs. The dialog closes
             // only after submitting. Invalid input returns early and leaves the dialog open.
-            viewModel.setCancelReason(reason)
-            viewModel.setCancelOtherReason(otherReason)
+            viewModel.cancelReason = reason
+            viewModel.otherReason = otherReason
             viewModel.submitActivity2()
             alertDialog.dismiss()
         }
@@ -414,7 +414,7 @@ class OnlineTestDetailsFragment : Fragment() {
                 return
             }
             // The comment is stored before submitActivity4 runs.
-            viewModel.setRescheduleComment(reason)
+            viewModel.rescheduleComment = reason
             viewModel.submitActivity4()
             alertDialog.dismiss()
         }
@@ -423,7 +423,7 @@ class OnlineTestDetailsFragment : Fragment() {
 
     private fun observeViewModel(adapter: OnlineTestAdapter) {
 
-        viewModel.countdownDays
+        viewModel.getCountdownDays()
 
         // Calendars are loaded each time observers are set up, which happens on every onStart.
         viewModel.loadCalendars()
@@ -449,7 +449,7 @@ class OnlineTestDetailsFragment : Fragment() {
         // A null pending-result value is ignored and leaves the adapter's current undo state in
         // place.
         viewModel.resultPendingLive.observe(viewLifecycleOwner) { data ->
-            data?.let { adapter.setShowUndo2(it) }
+            data?.let { adapter.setshowUndo(it) }
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner, ObserverWrapper {
@@ -464,11 +464,11 @@ class OnlineTestDetailsFragment : Fragment() {
         }
 
         viewModel.isOnlineTest.observe(viewLifecycleOwner) { data ->
-            adapter.setShouldShowInstruction2(data!!)
+            adapter.setShouldShowInstruction(data!!)
         }
 
         viewModel.stepStateLive.observe(viewLifecycleOwner) { data ->
-            adapter.setConfirmedAndExpiredSection2(data)
+            adapter.setconfirmedAndExpiredSection(data)
         }
 
         viewModel.confirmDialog.observe(viewLifecycleOwner, ObserverWrapper {
@@ -616,12 +616,12 @@ class OnlineTestDetailsFragment : Fragment() {
         binding.toolbar.setupWithNavController(navController, callback)
 
 
-        binding.toolbar.title = argsLazy.value.title
+        binding.toolbar.title = argsLazy.value.jobTitle
 
 
         Logger.log(
             "argumentsPassed " +
-                    "${argsLazy.value.applyId}"
+                    "${argsLazy.value.jobId}"
         )
 
         adapter = OnlineTestAdapter(
@@ -631,16 +631,16 @@ class OnlineTestDetailsFragment : Fragment() {
                 viewModel.submitActivity6()
             }
         ).apply {
-            setOnItemClick { data: OnlineTestDetailsNew.Data ->
+            onItemClick = { data: OnlineTestDetailsNew.Data ->
                 showInstructionsPopup(data)
             }
 
 
-            setOnRescheduleClick {
+            onRescheduleClick = {
                 showInstructionDialog()
             }
 
-            setOnInstructionsClick {
+            onInstructionsClick = {
                 startActivity(
                     Intent(
                         requireContext(),
@@ -649,11 +649,11 @@ class OnlineTestDetailsFragment : Fragment() {
                 )
             }
 
-            setOnAcceptClick {
+            onAcceptClick = {
                 viewModel.showConfirmDialog()
             }
 
-            setOnContactClick {
+            onContactClick = {
                 ViewUtils.openUrl(requireContext(), userGuideUrl)
             }
         }
