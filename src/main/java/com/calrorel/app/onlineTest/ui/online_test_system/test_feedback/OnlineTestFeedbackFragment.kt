@@ -43,9 +43,9 @@ class OnlineTestFeedbackFragment: Fragment() {
             repo,
             feedbackArgs.jobTitle ?: "",
             feedbackArgs.companyName ?: "",
-            feedbackArgs.testId ?: "",
-            feedbackArgs.jobId ?: "",
-            feedbackArgs.applyId ?: ""
+            feedbackArgs.examId ?: "",
+            feedbackArgs.participantId ?: "",
+            feedbackArgs.slotNo ?: ""
         )
     }
 
@@ -116,7 +116,7 @@ class OnlineTestFeedbackFragment: Fragment() {
     private fun setUpUiElements() {
         // A status other than these three leaves the layout's default visibility, icon and texts
         // in place.
-        when (feedbackArgs.status) {
+        when (feedbackArgs.viewFlag) {
             "SampleComplete" -> {
                 //sample answer completed
                 binding.starIcon.setImageResource(R.drawable.ic_online_test_completed)
@@ -127,7 +127,7 @@ class OnlineTestFeedbackFragment: Fragment() {
 
             "Timeout" -> {
                 //timeout
-                if (feedbackArgs.isFeedbackGiven) {
+                if (feedbackArgs.isFeedback) {
                     //show question
                     binding.ratingLayout.visibility = View.GONE
                     // When feedback was already given, only the question layout and the submit
@@ -147,7 +147,7 @@ class OnlineTestFeedbackFragment: Fragment() {
 
             "Complete" -> {
                 //complete
-                if (feedbackArgs.isFeedbackGiven) {
+                if (feedbackArgs.isFeedback) {
                     //show question
                     binding.ratingLayout.visibility = View.GONE
                     binding.questionLayout.visibility = View.VISIBLE
@@ -250,7 +250,7 @@ class OnlineTestFeedbackFragment: Fragment() {
                 // "t" marks a timed-out test, "c" a completed one
                 viewModel.submitFeedback(
                     yes, binding.etWriteCmtFeedback.text.toString().trim(), starRating, radioScore,
-                    if (feedbackArgs.status == "Timeout") "t" else "c"
+                    if (feedbackArgs.viewFlag == "Timeout") "t" else "c"
                 )
             }
         }

@@ -694,31 +694,31 @@ class OnlineTestQuestionAdapter(
         }
 
         private fun onUndoClicked(holder: View) {
-            binding.questionEditor.l()
+            binding.questionEditor.setBold()
         }
 
         private fun onRedoClicked(holder: View) {
-            binding.questionEditor.n()
+            binding.questionEditor.setItalic()
         }
         private fun onInsertActionClicked(holder: View) {
-            binding.questionEditor.r()
+            binding.questionEditor.setUnderline()
         }
 
         private fun onFirstFormatDoubleTap(holder: View) {
-            binding.questionEditor.q()
+            binding.questionEditor.setSuperscript()
             Toast.makeText(holder.context,"Double tap to Disable", Toast.LENGTH_LONG).show()
         }
         private fun onSecondFormatDoubleTap(holder: View) {
-            binding.questionEditor.p()
+            binding.questionEditor.setSubscript()
             Toast.makeText(holder.context,"Double tap to Disable", Toast.LENGTH_LONG).show()
         }
 
         private fun onClearFormatClicked(holder: View) {
-            binding.questionEditor.m()
+            binding.questionEditor.setBullets()
         }
 
         private fun onListActionClicked(holder: View) {
-            binding.questionEditor.o()
+            binding.questionEditor.setNumbers()
         }
 
         fun bindRadioSelectionFull(radioGroup:RadioGroupPlus, radioBtnLayout1: LinearLayout, radioBtnLayout2: LinearLayout, radioBtnLayout3: LinearLayout, radioBtnLayout4: LinearLayout, radioBtnLayout5: LinearLayout, option: Ref.ObjectRef<String>, question: ExamQuestion, viewHolder: QuestionViewHolder, answerData: List<Answer>?, rP: RadioGroupPlus, _it: Int) {

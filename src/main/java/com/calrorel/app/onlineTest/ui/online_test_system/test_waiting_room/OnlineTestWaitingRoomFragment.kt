@@ -34,8 +34,16 @@ import app.avatar.HtmlUtils
 import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.onlinetest.viewmodel.OnlineTestViewModel
-import app.onlinetest3.OnlineTestViewModelFactory
+import app.onlinetest.viewmodel.OnlineTestViewModelFactory
 import viewmodel.OnlineTestWaitingRoomArgs
+import app.permission.PermissionHost
+import app.permissions.permissions
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
+import permissionstatus.isDenied
+import permissionstatus.isGranted
+import permissionstatus.isNotGranted
+import permissionstatus.isPermanentlyDenied
+import permissionstatus.isRationaleRequired
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -65,33 +73,33 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         // + " (" + code + ")", so name 3.1 and code 120 give "v3.1 (120)".
         OnlineTestViewModelFactory(
             repository = OnlineTestRepository(requireActivity().application),
-            encryptId = args.actionId ?: "",
-            convertedUserId = args.fairId ?: "",
+            encryptId = args.examId ?: "",
+            convertedUserId = args.slot ?: "",
             versionCode = "v" + ViewUtils.appVersionName(requireActivity()) + " (" + ViewUtils.versionCode(requireActivity()) + ")",
-            slotName = args.slot ?: "",
-            duration = args.examDuration ?: ""
+            slotName = args.isSample ?: "",
+            duration = args.fairId ?: ""
         )
     }
 
     private fun requestPhonePermission(): Boolean{
         // The result callback updates permissionGranted. Every caller ignores the returned value
         // and reads the field on a later tap.
-        val request = xd.c_2.a(this, Manifest.permission.READ_PHONE_STATE).build()
-        request.g(object: yd.b_2.c_2 {
-            override fun a(result: List<vd.a_2>) {
-                if(vd.b_2.b(result)) {
+        val request = permissions(this, Manifest.permission.READ_PHONE_STATE).build()
+        request.addListener(object: PermissionHost.ResultListener {
+            override fun onResult(result: List<PermissionResult>) {
+                if(result.isGranted()) {
                     permissionGranted = true
-                } else if(vd.b_2.a(result) || vd.b_2.d(result)) {
+                } else if(result.isDenied() || result.isNotGranted()) {
                     showPermissionDialog()
-                } else if(vd.b_2.c(result) || vd.b_2.e(result)){
+                } else if(result.isPermanentlyDenied() || result.isRationaleRequired()){
                     showPermissionDialog()
                 }
                 // The callback unregisters itself after its first result, so repeated calls do not
                 // stack listeners.
-                request.b(this)
+                request.removeListener(this)
             }
         })
-        request.e()
+        request.requestPermissions()
         return permissionGranted
     }
 
@@ -114,9 +122,9 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
             navController.navigate(
                 OnlineTestWaitingRoomDirections.actionOnlineTestWaitingRoomFragmentToOnlineTestFragment(
-                    actionId = args.actionId ?: "",
-                    fairId = args.fairId ?: "",
-                    examId = args.examId ?: "",
+                    actionId = args.examId ?: "",
+                    fairId = args.slot ?: "",
+                    examId = args.testInstruction ?: "",
                     startTime = viewModel.startDateTime.toString(),
                     dueTime = calendar.timeInMillis,
                     testDuration = viewModel.examDuration.value.toString(),
@@ -273,7 +281,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         }
 
         // Instruction text
-        val text = HtmlUtils.prepareHtml(args.examId) ?: ""
+        val text = HtmlUtils.prepareHtml(args.testInstruction) ?: ""
         binding.timerPanel.instructionText.text = HtmlCompat.fromHtml(
             text, HtmlCompat.FROM_HTML_MODE_LEGACY, null, DoubleSpacedListTagHandler()
         )
@@ -402,7 +410,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         binding.closeButton.setOnClickListener {
             val tag = OnlineTestInstructionSheet.getTag()
             val instructionSheet = OnlineTestInstructionSheet.newInstanceForInstructions(
-                args.examId ?: "",
+                args.testInstruction ?: "",
                 webCamAllowed,
                 "Instructions",
             )
