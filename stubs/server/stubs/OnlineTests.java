@@ -170,7 +170,7 @@ final class OnlineTests {
         Map<String, String> u = st.user(r.get("registration"));
         JsonObject exam = st.seedItem("tests", "examId", r.get("examid"));
         JsonObject o = new JsonObject();
-        o.addProperty("servertime", State.now("yyyy-MM-dd HH:mm:ss"));
+        o.addProperty("servertime", State.now("dd MMM yyyy HH:mm:ss"));
         if (u == null || exam == null) {
             o.addProperty("statuscode", 1);
             o.addProperty("message", "No such exam");
@@ -187,10 +187,10 @@ final class OnlineTests {
         d.put("examDuration", number(str(exam, "examDuration"), 0));
         d.put("examName", str(exam, "examName"));
         d.put("examType", "MCQ");
-        d.put("locationType", "1");
+        d.put("locationType", location.isEmpty() ? "" : "1");
         d.put("participantLocation", location);
         d.put("slotNo", number(str(exam, "slotNo"), 1));
-        d.put("startDateTime", str(exam, "startDateTime"));
+        d.put("startDateTime", java.time.LocalDateTime.parse(str(exam, "startDateTime").replace(' ', 'T')).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", java.util.Locale.US)));
         d.put("userId", number(u.get("userId"), 0));
         d.put("isFeedback", feedbackGiven(st, u.get("userId"), str(exam, "examId")));
         d.put("isLocation", !location.isEmpty());

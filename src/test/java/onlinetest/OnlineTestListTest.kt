@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -59,5 +60,24 @@ class OnlineTestListTest {
         assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("10 Jan 2027"))
         // The test is a month away: the countdown shows and the entry button waits.
         assertTrue(screen, Regex("\"\\d+ Days\"").containsMatchIn(screen) && !screen.contains("Enter the test"))
+    }
+
+    @Test
+    fun entersTheWaitingRoom() {
+        signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        host.settle()
+        host.pick("rv_online_test", 0)
+        host.settle()
+        host.tap("takeTestBtn")
+        host.tap("continueBtn")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Checkinstruction.asp") })
+        assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("Bluepeak Software"))
+        // Weeks before the test the location step is closed.
+        host.tap("nextButton")
+        assertTrue(host.screen().contains("enabled 10 minutes before the test"))
     }
 }

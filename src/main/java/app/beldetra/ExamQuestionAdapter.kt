@@ -88,18 +88,18 @@ class ExamQuestionAdapter(
             //text visibility
 
             if (!data.question.isNullOrEmpty()) {
-                binding.questionTv.show()
+                binding.questionText.show()
             } else {
-                binding.questionTv.hide()
+                binding.questionText.hide()
             }
             //image visibility
             if (!data.questionImage.isNullOrEmpty()) {
-                binding.questionImage.show()
+                binding.answerImage.show()
                 // The placeholder goes up first; submit().get() blocks, so the download runs on
                 // Dispatchers.IO. On failure the error drawable is shown and null returned, which
                 // leaves it in place.
                 CoroutineScope(Dispatchers.Main).launch {
-                    binding.questionImage.setImageDrawable(
+                    binding.answerImage.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context, R.drawable.image_placeholder_ot_loading
                         )
@@ -107,13 +107,13 @@ class ExamQuestionAdapter(
 
                     val bitmap: Bitmap? = withContext(Dispatchers.IO) {
                         try {
-                            return@withContext Glide.with(binding.questionImage).asBitmap()
+                            return@withContext Glide.with(binding.answerImage).asBitmap()
                                 .load(data.questionImage)
                                 .submit()
                                 .get() as Bitmap?
                         } catch (e: Exception) {
                             withContext(Dispatchers.Main) {
-                                binding.questionImage.setImageDrawable(
+                                binding.answerImage.setImageDrawable(
                                     ContextCompat.getDrawable(
                                         binding.root.context, R.drawable.image_placeholder_ot_error
                                     )
@@ -123,12 +123,12 @@ class ExamQuestionAdapter(
                         }
                     }
                     if (bitmap != null) {
-                        binding.questionImage.setImageBitmap(bitmap)
+                        binding.answerImage.setImageBitmap(bitmap)
                     }
                 }
 
             } else {
-                binding.questionImage.hide()
+                binding.answerImage.hide()
             }
 
             binding.question = data

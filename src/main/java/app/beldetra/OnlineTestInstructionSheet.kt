@@ -185,13 +185,13 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
     }
 
     private fun onMobileToggleClicked(view: View) {
-        val icon = binding.instructionsMobileUserToggleHideViewBtn
+        val icon = binding.statusIcon
 
         toggleSection(icon, "mobile_instruction")
     }
 
     private fun onDoAndDoNotToggleClicked(view: View) {
-        val icon = binding.doAndDoNotToggleHideViewBtn
+        val icon = binding.infoIcon
 
         toggleSection(icon, "do_and_don't")
     }

@@ -75,7 +75,7 @@ public abstract class OnlineTestWaitingRoomBinding extends ViewDataBinding {
      * A nested binding. Its views are reached through timerPanel, not through fields of this
      * class.
      */
-    public final TimerBinding timerPanel;
+    public final ResultCardBinding timerPanel;
     public final Toolbar toolbar;
     public final ConstraintLayout progressLayout;
     public final ConstraintLayout bottomLayout;
@@ -95,7 +95,7 @@ public abstract class OnlineTestWaitingRoomBinding extends ViewDataBinding {
     public final TextView scoreLabel;
     public final TextView companyNameText;
     public final TextView examNameText;
-    public final TimerBinding instructionsBinding;
+    public final ResultCardBinding instructionsBinding;
     public final ConstraintLayout instructionsLayout;
     public final ConstraintLayout locationReadyLayout;
     public final MaterialButton preExamButton;
@@ -134,7 +134,7 @@ public abstract class OnlineTestWaitingRoomBinding extends ViewDataBinding {
                                            RadioButton option4, RadioButton option5, RadioButton option6, RadioButton option7, TextView optionLabel1,
                                            TextView optionLabel2, TextView optionLabel3, TextView optionLabel4, TextView optionLabel5, TextView optionLabel6,
                                            ConstraintLayout headerLayout, ConstraintLayout footerLayout, TextView pageTitle, TextView pageSubtitle,
-                                           ShimmerFrameLayout loadingShimmer, TextView resultLabel, TextView resultValue, TimerBinding timerPanel,
+                                           ShimmerFrameLayout loadingShimmer, TextView resultLabel, TextView resultValue, ResultCardBinding timerPanel,
                                            Toolbar toolbar, ConstraintLayout progressLayout, ConstraintLayout bottomLayout, TextView subjectLabel,
                                            AppCompatSpinner levelSpinner, ConstraintLayout answerLayout, RadioGroup answerGroup, TextView answerLabel,
                                            ConstraintLayout choiceLayout, RadioGroup choiceGroup, TextView choiceLabel, TextView hintLabel,
@@ -240,4 +240,8 @@ public abstract class OnlineTestWaitingRoomBinding extends ViewDataBinding {
      * this class.
      */
     public abstract void setViewModel(OnlineTestViewModel viewModel);
+
+    public OnlineTestViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -74,6 +74,14 @@ public abstract class ViewEachQuestionBinding extends ViewDataBinding {
 
   public abstract void setSelectedAnswer(String selectedAnswer);
 
+  public OnlineTestExam.Data.ExamQuestion getQuestion() {
+    return mQuestion;
+  }
+
+  public String getSelectedAnswer() {
+    return mSelectedAnswer;
+  }
+
   /**
    * For rows, pass the parent with attachToRoot false so layout params are resolved without adding
    * the view.

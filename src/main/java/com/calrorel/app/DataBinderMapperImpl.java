@@ -246,6 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 1003;
   private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
 
@@ -483,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
   }
@@ -1582,6 +1584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_item_online_test_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM: {
+          if ("layout/fragment_online_test_waiting_room_0".equals(tag)) {
+            return new app.databinding.OnlineTestWaitingRoomBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
             return new app.databinding.OnlineTestItemBindingImpl(component, view);
@@ -2181,6 +2189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
       sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
       sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
     }

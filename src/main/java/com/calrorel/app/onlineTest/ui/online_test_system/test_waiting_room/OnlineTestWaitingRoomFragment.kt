@@ -121,15 +121,15 @@ class OnlineTestWaitingRoomFragment : Fragment() {
             val navController: NavController = findNavController()
 
             navController.navigate(
-                OnlineTestWaitingRoomDirections.actionOnlineTestWaitingRoomFragmentToOnlineTestFragment(
-                    actionId = args.examId ?: "",
-                    fairId = args.slot ?: "",
-                    examId = args.testInstruction ?: "",
-                    startTime = viewModel.startDateTime.toString(),
-                    dueTime = calendar.timeInMillis,
-                    testDuration = viewModel.examDuration.value.toString(),
-                    examtype = viewModel.examType.value.toString(),
-                    isActivePing = viewModel.feedback.value ?: false,
+                OnlineTestWaitingRoomDirections.actionToOnlineTest(
+                    args.examId ?: "",
+                    args.slot ?: "",
+                    args.testInstruction ?: "",
+                    viewModel.startDateTime.toString(),
+                    calendar.timeInMillis,
+                    viewModel.examDuration.value.toString(),
+                    viewModel.examType.value.toString(),
+                    viewModel.feedback.value ?: false,
                 )
             )
         } else {
@@ -282,7 +282,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         // Instruction text
         val text = HtmlUtils.prepareHtml(args.testInstruction) ?: ""
-        binding.timerPanel.instructionText.text = HtmlCompat.fromHtml(
+        binding.timerPanel.titleText.text = HtmlCompat.fromHtml(
             text, HtmlCompat.FROM_HTML_MODE_LEGACY, null, DoubleSpacedListTagHandler()
         )
     }
@@ -293,20 +293,20 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         return when {
             locationType.isEmpty() -> {
                 binding.hintLabel.visibility = View.VISIBLE
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
             locationType != "Inside Bangladesh" && locationType != "Outside Bangladesh" -> {
                 binding.hintLabel.visibility = View.VISIBLE
                 binding.hintLabel.requestFocus()
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
             selectedLocation.isEmpty() -> {
                 binding.hintLabel.visibility = View.VISIBLE
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
@@ -322,7 +322,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         // &&. So this label never appears alongside the location hint.
         return if (preciseLocation.isEmpty()) {
             binding.scoreLabel.visibility = View.VISIBLE
-            scrollToView(binding.userPreciseLocationInputCl)
+            scrollToView(binding.choiceLayout)
             false
         } else {
             binding.scoreLabel.visibility = View.GONE
@@ -383,7 +383,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
                 else if(checkLocation() && checkPreciseLocation()){
                     Logger.log("WaitingRoomData $locationType, $selectedLocation, $preciseLocation")
                     val version = "v" + ViewUtils.appVersionName(requireActivity()) + " (" + ViewUtils.versionCode(requireActivity()) + ")"
-                    viewModel.startExam(selectedLocation, preciseLocation,version )
+                    viewModel.submitDistrictInfo(selectedLocation, preciseLocation,version )
                 }
             } else {
                 requestPhonePermission()
@@ -391,8 +391,8 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         }
 
-        binding.timerPanel.toggleButton.setOnClickListener {
-            toggleTimerPanel(binding.timerPanel.toggleHideViewBtn)
+        binding.timerPanel.rootLayout.setOnClickListener {
+            toggleTimerPanel(binding.timerPanel.statusIcon)
         }
 
         // Start button click listener
@@ -408,7 +408,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         // Show the instructions sheet
         binding.closeButton.setOnClickListener {
-            val tag = OnlineTestInstructionSheet.getTag()
+            val tag = OnlineTestInstructionSheet.TAG
             val instructionSheet = OnlineTestInstructionSheet.newInstanceForInstructions(
                 args.testInstruction ?: "",
                 webCamAllowed,
@@ -439,13 +439,13 @@ class OnlineTestWaitingRoomFragment : Fragment() {
     private fun toggleTimerPanel(v: View) {
         if (rotateArrow(v)) {
             ExpandableLayoutUtils.expand(
-                binding.timerPanel.expandableLayout
+                binding.timerPanel.bodyLayout
             ) {
                 // Scrolling waits for the expand callback so the final height is known.
                 scrollToExpandedSection()
             }
         } else {
-            ExpandableLayoutUtils.collapse(binding.timerPanel.expandableLayout)
+            ExpandableLayoutUtils.collapse(binding.timerPanel.bodyLayout)
         }
     }
 
@@ -493,7 +493,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
     }
 
     private fun scrollToExpandedSection() {
-        ScrollUtils.scrollToView(binding.scrollView, binding.timerPanel.expandableLayout)
+        ScrollUtils.scrollToView(binding.scrollView, binding.timerPanel.bodyLayout)
     }
 
     override fun onCreateView(
@@ -513,7 +513,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         val navController = findNavController()
         val config = AppBarConfiguration.Builder().setFallbackOnNavigateUpListener { handleBackPress() }.build()
-        NavigationUI.setupWithNavController(binding.toolBar, navController, config)
+        NavigationUI.setupWithNavController(binding.toolbar, navController, config)
 
         // Asking up front lets permissionGranted already be true by the first button tap.
         requestPhonePermission()
