@@ -61,6 +61,20 @@ public abstract class CustomRadioButtonBinding extends ViewDataBinding {
   public final AppCompatButton confirmButton;
 
   public final AppCompatButton cancelButton;
+  public final RadioGroupPlus customRadioGroup;
+  public final LinearLayout ll1;
+  public final LinearLayout ll2;
+  public final LinearLayout ll3;
+  public final LinearLayout ll4;
+  public final LinearLayout ll5;
+  public final OtCustomRadioButton radioButton1;
+  public final OtCustomRadioButton radioButton2;
+  public final OtCustomRadioButton radioButton3;
+  public final OtCustomRadioButton radioButton4;
+  public final OtCustomRadioButton radioButton5;
+  public final TextView questionTitleTv;
+  public final ImageView questionImageView;
+  public final ImageView altThumbnailImage;
 
   /**
    * Arguments are matched to fields by position. The five rows share a type and so do the five
@@ -98,6 +112,20 @@ public abstract class CustomRadioButtonBinding extends ViewDataBinding {
     this.option5Button = option5Button;
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
+    this.customRadioGroup = radioGroup;
+    this.ll1 = firstOptionRow;
+    this.ll2 = secondOptionRow;
+    this.ll3 = thirdOptionRow;
+    this.ll4 = fourthOptionRow;
+    this.ll5 = fifthOptionRow;
+    this.radioButton1 = option1Button;
+    this.radioButton2 = option2Button;
+    this.radioButton3 = option3Button;
+    this.radioButton4 = option4Button;
+    this.radioButton5 = option5Button;
+    this.questionTitleTv = labelText;
+    this.questionImageView = iconImage;
+    this.altThumbnailImage = iconImage;
   }
 
   /**

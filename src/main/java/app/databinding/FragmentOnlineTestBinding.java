@@ -148,6 +148,10 @@ public abstract class FragmentOnlineTestBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(ExamViewModel viewModel);
 
+  public ExamViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * No parent is taken here. The view is inflated with a null root and left unattached, so
    * layout_* attributes on the root element get no parent LayoutParams until the caller adds it to

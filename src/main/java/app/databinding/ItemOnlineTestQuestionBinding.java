@@ -102,6 +102,30 @@ public abstract class ItemOnlineTestQuestionBinding extends ViewDataBinding {
 
   public final LinearLayout footerLayout;
   public final ConstraintLayout mItemRoot;
+  public final ImageView thumbnailImage;
+  public final OtCustomRadioButton optionOne;
+  public final OtCustomRadioButton optionTwo;
+  public final OtCustomRadioButton optionThree;
+  public final OtCustomRadioButton optionFour;
+  public final OtCustomRadioButton optionFive;
+  public final RichEditor answerEditor;
+  public final TextView removeButton;
+  public final RadioGroupPlus customRadioGroup;
+  public final LinearLayout ll1;
+  public final LinearLayout ll2;
+  public final LinearLayout ll3;
+  public final LinearLayout ll4;
+  public final LinearLayout ll5;
+  public final OtCustomRadioButton radioButton1;
+  public final OtCustomRadioButton radioButton2;
+  public final OtCustomRadioButton radioButton3;
+  public final OtCustomRadioButton radioButton4;
+  public final OtCustomRadioButton radioButton5;
+  public final ImageView questionImageView;
+  public final TextView questionTitleTv;
+  public final RichEditor mEditor;
+  public final TextView removeAnswerBtn;
+  public final TextView marksValueText;
 
   /**
    * Thirty-five view arguments are assigned by position. Runs of ImageButton and TextView share a
@@ -136,6 +160,30 @@ public abstract class ItemOnlineTestQuestionBinding extends ViewDataBinding {
     this.questionNumberText = questionNumberText;
     this.optionsLayout = optionsLayout;
     this.mItemRoot = optionsLayout;
+    this.thumbnailImage = questionImage;
+    this.optionOne = optionARadio;
+    this.optionTwo = optionBRadio;
+    this.optionThree = optionCRadio;
+    this.optionFour = optionDRadio;
+    this.optionFive = optionERadio;
+    this.answerEditor = questionEditor;
+    this.removeButton = feedbackText;
+    this.customRadioGroup = answerGroup;
+    this.ll1 = toolbarLayout;
+    this.ll2 = alignLayout;
+    this.ll3 = listLayout;
+    this.ll4 = headingLayout;
+    this.ll5 = colorLayout;
+    this.radioButton1 = optionARadio;
+    this.radioButton2 = optionBRadio;
+    this.radioButton3 = optionCRadio;
+    this.radioButton4 = optionDRadio;
+    this.radioButton5 = optionERadio;
+    this.questionImageView = questionImage;
+    this.questionTitleTv = optionCText;
+    this.mEditor = questionEditor;
+    this.removeAnswerBtn = feedbackText;
+    this.marksValueText = questionNumberText;
     this.clearButton = clearButton;
     this.timerText = timerText;
     this.questionImage = questionImage;

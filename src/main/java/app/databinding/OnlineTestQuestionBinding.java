@@ -243,7 +243,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     // read ViewModel != null ? ViewModel.HeaderText : null
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelHeaderText = ((viewModel) != null) ? viewModel.getHeaderText() : null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelHeaderText = ((viewModel) != null) ? viewModel.getExamName() : null;
                 // Registration runs even when the LiveData is null, so an observer left on a
                 // previous model's LiveData is dropped.
                 updateLiveDataRegistration(0, viewModelHeaderText);
@@ -254,7 +254,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     // read ViewModel != null ? ViewModel.Subtitle : null
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = ((viewModel) != null) ? viewModel.getSubtitle() : null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = ((viewModel) != null) ? viewModel.getMinutes() : null;
                 updateLiveDataRegistration(1, viewModelSubtitle);
 
                     // read ViewModel.Subtitle.getValue()
@@ -263,7 +263,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     // read ViewModel != null ? ViewModel.FooterText : null
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelFooterText = ((viewModel) != null) ? viewModel.getFooterText() : null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelFooterText = ((viewModel) != null) ? viewModel.getSeconds() : null;
                 updateLiveDataRegistration(2, viewModelFooterText);
 
                     // read ViewModel.FooterText.getValue()
@@ -272,7 +272,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     // read ViewModel != null ? ViewModel.CompletedText : null
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelCompletedText = ((viewModel) != null) ? viewModel.getCompletedText() : null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelCompletedText = ((viewModel) != null) ? viewModel.getHours() : null;
                 updateLiveDataRegistration(3, viewModelCompletedText);
 
                     // read ViewModel.CompletedText.getValue()
@@ -281,7 +281,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     // read ViewModel != null ? ViewModel.Visibility : null
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisibility = ((viewModel) != null) ? viewModel.getVisibility() : null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisibility = ((viewModel) != null) ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(4, viewModelVisibility);
 
                     // read safeUnbox(ViewModel.Visibility.getValue())
@@ -300,7 +300,7 @@ public class OnlineTestQuestionBinding extends FragmentOnlineTestBinding  {
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     // read ViewModel != null ? ViewModel.Title : null
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = ((viewModel) != null) ? viewModel.getTitle() : null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = ((viewModel) != null) ? viewModel.getCompanyName() : null;
                 updateLiveDataRegistration(5, viewModelTitle);
 
                     // read ViewModel.Title.getValue()

@@ -2,7 +2,7 @@ package app.timer
 
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations as m0_2
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel as n0_2
 import androidx.lifecycle.MutableLiveData as x_2
 import event.Event
@@ -24,7 +24,7 @@ class TimerViewModel : n0_2() {
     val progress : LiveData<Double> = progressState
 
     // Elapsed time rendered as a clock string
-    val formattedTime: LiveData<String> = m0_2.a(elapsedMillisLive) { millis: Long ->
+    val formattedTime: LiveData<String> = elapsedMillisLive.map { millis: Long ->
         DateUtils.formatElapsedTime(millis)
     }
 

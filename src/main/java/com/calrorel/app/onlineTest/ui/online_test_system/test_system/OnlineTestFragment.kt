@@ -71,7 +71,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
 
     private lateinit var binding: FragmentOnlineTestBinding
     private lateinit var dataAdapter: OnlineTestAdapter
-    private lateinit var layoutManagerOt: LinearLayoutManager
+    lateinit var layoutManagerOt: LinearLayoutManager
     private var progressDialog: AlertDialog? = null
 
     private var removeButton: TextView? = null
@@ -97,7 +97,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         val backHolder = AppBarConfiguration.Builder()
             .setFallbackOnNavigateUpListener { handleBackPressed(this) }
             .build()
-        binding.toolBar.setupWithNavController(navController, backHolder)
+        binding.toolbar.setupWithNavController(navController, backHolder)
 
         // This catches a call that is already active when the view is created, before any call
         // state broadcast arrives.
@@ -479,7 +479,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         }
 
         viewModel.answerCount.observe(viewLifecycleOwner) {
-            binding.answeredCountText.text = "Answered: $it"
+            binding.subtitleText.text = "Answered: $it"
         }
 
         // A true value shows the timeout dialog.
@@ -500,23 +500,23 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
         }
 
         viewModel.answers.observe(viewLifecycleOwner) {
-            dataAdapter.setAnswers(it as MutableList<OnlineTestExam.Data.Answer?>)
+            dataAdapter.setAnswers(it as MutableList<OnlineTestExam.Data.Answer>)
         }
 
         // The count is re-read from the adapter after it applies the change.
         viewModel.selectedAnswer.observe(viewLifecycleOwner) {
-            dataAdapter.updateAnswer(it)
-            binding.answeredCountText.text = "Answered: ${dataAdapter.answeredCount}"
+            dataAdapter.upsertAnswer(it)
+            binding.subtitleText.text = "Answered: ${dataAdapter.getAnswerCount()}"
         }
 
         // The stored row views are cleared only when both were captured by a remove request.
         viewModel.questionId.observe(viewLifecycleOwner) {
             dataAdapter.removeAnswer(it)
-            binding.answeredCountText.text = "Answered: ${dataAdapter.answeredCount}"
+            binding.subtitleText.text = "Answered: ${dataAdapter.getAnswerCount()}"
             if (removeButton != null && richEditor != null) {
                 removeButton?.visibility = View.GONE
                 richEditor?.html = ""
-                richEditor?.g()
+                richEditor?.clearFocusEditor()
             }
         }
 
@@ -528,16 +528,16 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
             if (it != null) {
                 val position: Int = it
                 if (position <= dataAdapter.itemCount) {
-                    if (viewModel.scrollMode.value == 0) {
+                    if (viewModel.currentIndexState.value == 0) {
                         binding.questionList.smoothScrollToPosition(it - 1)
-                    } else if (viewModel.scrollMode.value == 1) {
+                    } else if (viewModel.currentIndexState.value == 1) {
                         binding.questionList.smoothScrollToPosition(it - 1)
                     }
                 } else {
                     when (navArgs.examType) {
                         "MCQ" -> {
-                            if (viewModel.allAnswered.value != true) {
-                                viewModel.allAnswered.value = true
+                            if (viewModel._completedExam.value != true) {
+                                viewModel._completedExam.value = true
                             }
                         }
                         "Descriptive" -> {
@@ -555,7 +555,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
      * and scrollToPosition. Only answerType 1 with two to five options, and answerType 2, are
      * handled. Any other type or option count does nothing, and no navigation happens either.
      */
-    private fun handlePageChange(
+    fun handlePageChange(
         fragment: OnlineTestFragment,
         currentPosition: Int,
         from: String,
@@ -855,14 +855,14 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
      * open and answered questions.
      */
     private fun showQuestionListDialog(fragment: OnlineTestFragment, it: View) {
-        val tag = OnlineTestInstructionSheet.tag
+        val tag = OnlineTestInstructionSheet.TAG
         val dialogInstance = OnlineTestInstructionSheet.newInstanceForQuestions(
             fragment.viewModel.examName.value ?: "",
             fragment.navArgs.tempDuration ?: "",
             fragment.totalMarks,
             fragment.questionsList,
             fragment.layoutManagerOt.findFirstVisibleItemPosition(),
-            fragment.dataAdapter.answers,
+            fragment.dataAdapter.answers.filterNotNull(),
             "QuestionList"
         )
 
@@ -879,7 +879,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
     }
 
     private fun showInstructions(fragment: OnlineTestFragment, it: View) {
-        val tag = OnlineTestInstructionSheet.tag
+        val tag = OnlineTestInstructionSheet.TAG
         val dialogInstance = OnlineTestInstructionSheet.newInstanceForInstructions(
             fragment.navArgs.jobDesignation ?: "",
             fragment.webcamNeeded,
@@ -893,7 +893,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
     }
 
     private fun showInstructionsFromCard(fragment: OnlineTestFragment, it: View) {
-        val tag = OnlineTestInstructionSheet.tag
+        val tag = OnlineTestInstructionSheet.TAG
         val dialogInstance = OnlineTestInstructionSheet.newInstanceForInstructions(
             fragment.navArgs.jobDesignation ?: "",
             fragment.webcamNeeded,

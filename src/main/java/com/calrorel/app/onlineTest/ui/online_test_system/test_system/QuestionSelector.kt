@@ -16,6 +16,7 @@ internal class QuestionSelector(
         try {
             fragment.run {
                 handlePageChange(
+                    fragment,
                     layoutManagerOt.findFirstVisibleItemPosition(),
                     "allQuestions",
                     position
