@@ -264,6 +264,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_ASK_QUESTION = 7008;
   private static final int LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES = 7009;
   private static final int LAYOUT_FRAGMENT_CAREER_ARTICLES = 7012;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 1003;
+  private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -517,6 +520,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ask_question, LAYOUT_FRAGMENT_ASK_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_my_activities, LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_articles, LAYOUT_FRAGMENT_CAREER_ARTICLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
   }
 
   @Override
@@ -1620,6 +1626,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_item_live_interview is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS: {
+          if ("layout/fragment_online_test_details_0".equals(tag)) {
+            return new app.databinding.OnlineTestDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS: {
+          if ("layout/layout_item_online_test_details_0".equals(tag)) {
+            return new app.databinding.OnlineTestDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_online_test_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM: {
+          if ("layout/fragment_online_test_waiting_room_0".equals(tag)) {
+            return new app.databinding.OnlineTestWaitingRoomBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
             return new app.databinding.OnlineTestItemBindingImpl(component, view);
@@ -2327,6 +2351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ask_question_0", com.calrorel.app.R.layout.fragment_ask_question);
       sKeys.put("layout/fragment_career_my_activities_0", com.calrorel.app.R.layout.fragment_career_my_activities);
       sKeys.put("layout/fragment_career_articles_0", com.calrorel.app.R.layout.fragment_career_articles);
+      sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
+      sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
+      sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
     }
   }
 }
