@@ -29,6 +29,7 @@ public abstract class InterviewListItemBinding extends ViewDataBinding {
    public final TextView textView3;
    public final ConstraintLayout constraintLayout;
    public final TextView textView4;
+   public final TextView titleText;
 
    /**
     * Four TextView arguments share a type, so their order must match the caller's exactly.
@@ -49,11 +50,20 @@ public abstract class InterviewListItemBinding extends ViewDataBinding {
       this.textView3 = textView3;
       this.constraintLayout = constraintLayout;
       this.textView4 = textView4;
+      this.titleText = textView4;
    }
 
    /**
     * The concrete subclass decides how this item reaches the row's views.
     */
+   public SelroTorListModel.SelroTorListData getInterviewData() {
+      return interviewData;
+   }
+
+   public InterviewClickHandler getViewModel() {
+      return viewModel;
+   }
+
    public abstract void setInterviewData(SelroTorListModel.SelroTorListData interviewData);
 
    /**

@@ -168,6 +168,14 @@ public abstract class JobInvitationDetailsBinding extends ViewDataBinding {
     this.textT = textT;
   }
 
+  public SelroTorClickListener getJobInvitation() {
+    return mJobInvitation;
+  }
+
+  public SelroTorDetailsModelNew.Data getInterviewData() {
+    return mInterviewData;
+  }
+
   public abstract void setJobInvitation(SelroTorClickListener jobInvitation);
 
   /**

@@ -191,6 +191,10 @@ public abstract class SelroTorDetailsBinding extends ViewDataBinding {
   /**
    * Abstract here. The concrete subclass decides how the value reaches presenter and the views.
    */
+  public SelroTorViewModel getPresenter() {
+    return presenter;
+  }
+
   public abstract void setPresenter(SelroTorViewModel presenter);
 
   /**

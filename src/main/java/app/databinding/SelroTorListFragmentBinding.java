@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * View references for the interview list screen and the SelroTorViewModel bound to it.
  */
 public abstract class SelroTorListFragmentBinding extends ViewDataBinding {
-  public final Toolbar toolbar;
+  public final Toolbar selroTorListToolBar;
 
   public final ConstraintLayout rootLayout;
 
@@ -31,7 +31,7 @@ public abstract class SelroTorListFragmentBinding extends ViewDataBinding {
    */
   public final EmptyStateBinding emptyStateInclude;
 
-  public final RecyclerView interestList;
+  public final RecyclerView interviewList;
 
   public final ShimmerFrameLayout shimmerLayout;
 
@@ -45,18 +45,22 @@ public abstract class SelroTorListFragmentBinding extends ViewDataBinding {
   protected SelroTorViewModel viewModel;
 
   protected SelroTorListFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar, ConstraintLayout rootLayout,
-      LinearLayout filterLayout, EmptyStateBinding emptyStateInclude, RecyclerView interestList,
+      int _localFieldCount, Toolbar selroTorListToolBar, ConstraintLayout rootLayout,
+      LinearLayout filterLayout, EmptyStateBinding emptyStateInclude, RecyclerView interviewList,
       ShimmerFrameLayout shimmerLayout, TextView titleText, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.selroTorListToolBar = selroTorListToolBar;
     this.rootLayout = rootLayout;
     this.filterLayout = filterLayout;
     this.emptyStateInclude = emptyStateInclude;
-    this.interestList = interestList;
+    this.interviewList = interviewList;
     this.shimmerLayout = shimmerLayout;
     this.titleText = titleText;
     this.emptyText = emptyText;
+  }
+
+  public SelroTorViewModel getViewModel() {
+    return viewModel;
   }
 
   public abstract void setViewModel(SelroTorViewModel viewModel);

@@ -47,7 +47,7 @@ public abstract class VelvaVexItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView avatarImage;
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final Guideline startGuideline;
     @NonNull
@@ -79,7 +79,7 @@ public abstract class VelvaVexItemBinding extends ViewDataBinding {
             ImageView arrowImage, ImageView avatarImage, ImageView playImage, TextView titleText,
             TextView dateText, TextView timeText, TextView companyText, TextView detailText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.rootLayout = root;
         this.cardView = cardView;
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
@@ -117,6 +117,14 @@ public abstract class VelvaVexItemBinding extends ViewDataBinding {
     public static VelvaVexItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_vedio_interview_list, root, attachToRoot, component);
+    }
+
+    public VelvaVexList.Data getVelvaVex() {
+        return velvaVex;
+    }
+
+    public VelvaVexClickListener getViewModel() {
+        return viewModel;
     }
 
     public abstract void setVelvaVex(@Nullable VelvaVexList.Data velvaVex);

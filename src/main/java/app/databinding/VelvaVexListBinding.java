@@ -61,6 +61,10 @@ public abstract class VelvaVexListBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
   }
 
+  public VelvaVexViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(VelvaVexViewModel viewModel);
 
   /**

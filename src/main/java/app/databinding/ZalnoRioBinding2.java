@@ -188,7 +188,7 @@ public class ZalnoRioBinding2 extends ZalnoRioListBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Registering on every pass moves observation to the current view model's
                 // LiveData. Passing null drops the previous observer.

@@ -52,6 +52,14 @@ public abstract class ZalnoRioItemBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete binding; expressions in the layout read the row data from this.
    */
+  public com.calrorel.app.zalnoRio.data.models.ZalnoRioList.Data getInterviewData() {
+    return interviewData;
+  }
+
+  public ZalnoRioClickListener getClickHandler() {
+    return clickHandler;
+  }
+
   public abstract void setInterviewData(
       com.calrorel.app.zalnoRio.data.models.ZalnoRioList.Data interviewData);
 

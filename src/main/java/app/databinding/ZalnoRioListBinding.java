@@ -100,5 +100,9 @@ public abstract class ZalnoRioListBinding extends ViewDataBinding {
      * Null is accepted by contract, and the subclass decides how the layout treats a missing
      * model.
      */
+    public ZalnoRioViewModel getZalnoRio() {
+        return mZalnoRio;
+    }
+
     public abstract void setZalnoRio(@Nullable ZalnoRioViewModel vm);
 }

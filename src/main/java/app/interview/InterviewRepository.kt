@@ -7,6 +7,7 @@ import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModel
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew
 import com.calrorel.app.selroTor.data.model.SelroTorListModel
+import com.calrorel.app.velvaVex.data.models.VelvaVexList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,21 +21,21 @@ class InterviewRepository(private val application: Application) {
     private val database: CalrorelDB = CalrorelDB.getInstance(application.applicationContext)
 
     /**
-     * jobID, applyID and jobListId default to empty strings. The API takes applyID before
-     * employerPin, unlike the parameter order here.
+     * cancelReason, otherReason and rescheduleComment default to empty strings. The API takes
+     * otherReason before invitationId, unlike the parameter order here.
      */
     suspend fun fetchInterviewDetails(
-        interviewID: String,
-        employerID: String,
-        jobID: String = "",
-        employerPin: String,
-        applyID: String = "",
-        jobListId: String = "",
+        applyId: String,
+        activity: String,
+        cancelReason: String = "",
+        invitationId: String,
+        otherReason: String = "",
+        rescheduleComment: String = "",
     ): SelroTorDetailsModel {
         // Exceptions from the network call are rethrown to the caller.
         return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
             ApiService.getInstance().sendSelroTorConfirmation(
-                session.userId, session.userSessionId, interviewID, employerID, jobID, applyID, employerPin, jobListId
+                session.userId, session.userSessionId, applyId, activity, cancelReason, otherReason, invitationId, rescheduleComment
             )
         }
     }
@@ -46,6 +47,12 @@ class InterviewRepository(private val application: Application) {
                 session.userSessionId,
                 interviewType
             )
+        }
+    }
+
+    suspend fun getVideoInterviews(time: String): VelvaVexList {
+        return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
+            ApiService.getInstance().getVideoInvitationList(session.userId, session.userSessionId).execute().body()!!
         }
     }
 

@@ -26,7 +26,7 @@ class SelroTorAdapter(
 
         fun bind(selroTorListData: SelroTorListData, clickListener: InterviewClickHandler) {
             binding.interviewData = selroTorListData
-            bu.a_2.e("LI").a("List Data - $selroTorListData")
+            logging.Logger.e("LI").log("List Data - $selroTorListData")
 
             // titleText is only set when inviteDate is non-null; otherwise a recycled holder keeps
             // its earlier text.

@@ -39,7 +39,7 @@ class ZalnoRioRepository(private val application: Application) {
 
     suspend fun getInterviewFeedback(applyId: String, appId: String, feedbackType : String, vidIntId : String) = withContext(Dispatchers.IO) {
         // The last two arguments are fixed, so callers cannot change them.
-        return@withContext ApiService.getInstance().submitInterviewFeedback(session.getUserId(), session.getUserSessionId(), appId, applyId, feedbackType, vidIntId,
+        return@withContext ApiService.getInstance().sendInterviewFeedback(session.getUserId(), session.getUserSessionId(), appId, applyId, feedbackType, vidIntId,
             "Live Interview", "1")
     }
 }

@@ -142,4 +142,20 @@ public class BindingAdapters {
     public static void setRootBackground(View view, String userSeenInterview) {
         view.setBackgroundColor("1".equals(userSeenInterview) ? Color.WHITE : Color.parseColor("#E8F1FB"));
     }
+
+    /**
+     * A video interview's status views show once the invitation has a status code.
+     */
+    public static void setStatusIconFromData(View view, com.calrorel.app.velvaVex.data.models.VelvaVexList.Data data) {
+        view.setVisibility(data == null || TextUtils.isEmpty(data.getVelvaVexStatusCode()) ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * A video interview's submission views show once the video was submitted; a text view shows when.
+     */
+    public static void setAvatarFromData(View view, com.calrorel.app.velvaVex.data.models.VelvaVexList.Data data) {
+        String submitted = data == null ? null : data.getDateStringForSubmission();
+        view.setVisibility(TextUtils.isEmpty(submitted) ? View.GONE : View.VISIBLE);
+        if (view instanceof TextView) ((TextView) view).setText(submitted);
+    }
 }

@@ -246,6 +246,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
+  private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
+  private static final int LAYOUT_ACTIVITY_GENERAL_INTERVIEW = 903;
+  private static final int LAYOUT_ITEM_INTERVIEW_LIST = 902;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST = 901;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -481,6 +488,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_general_interview, LAYOUT_ACTIVITY_GENERAL_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_interview_list, LAYOUT_ITEM_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_list, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST);
   }
 
   @Override
@@ -1878,6 +1892,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
+          if ("layout/item_vedio_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
+          if ("layout/fragment_video_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
+          if ("layout/fragment_live_interview_list_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LIVE_INTERVIEW: {
+          if ("layout/activity_live_interview_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_interview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GENERAL_INTERVIEW: {
+          if ("layout/activity_general_interview_0".equals(tag)) {
+            return new app.databinding.ActivitySelroTorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_general_interview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_INTERVIEW_LIST: {
+          if ("layout/item_interview_list_0".equals(tag)) {
+            return new app.databinding.InterviewListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST: {
+          if ("layout/fragment_general_interview_list_0".equals(tag)) {
+            return new app.databinding.SelroTorListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_interview_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2165,6 +2221,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
+      sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
+      sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
+      sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
+      sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
+      sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
+      sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
     }
   }
 }

@@ -56,7 +56,7 @@ class SelroTorListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.emptyStateInclude.emptyText.setText("You don't have any General Interview yet.")
+        binding.emptyStateInclude.labelText.setText("You don't have any General Interview yet.")
         val navController = findNavController()
         // The fallback runs only when the nav controller cannot navigate up itself, so the back
         // press goes to the activity.
@@ -78,7 +78,7 @@ class SelroTorListFragment : Fragment() {
         binding.interviewList.adapter = adapter
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view never gets a second observer on the same adapter.
-        viewModel.getInterviews()
+        viewModel.interviewList
             .observe(viewLifecycleOwner, Observer { showJobs(adapter, it) })
 
     }

@@ -13,7 +13,7 @@ import androidx.navigation.NavDirections;
  * company name as strings.
  */
 public class SelroTorListFragmentDirections {
-  public static ActionSelroTorListFragmentToSelroTorDetailsFragment toSelroTorDetailsFragment(
+  public static ActionSelroTorListFragmentToSelroTorDetailsFragment actionSelroTorListFragmentToSelroTorDetailsFragment(
       String jobId, String jobTitle, String companyName) {
     return new ActionSelroTorListFragmentToSelroTorDetailsFragment(jobId, jobTitle, companyName);
   }
@@ -54,7 +54,7 @@ public class SelroTorListFragmentDirections {
 
     // Navigation action id
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_selroTorListFragment_to_selroTorDetailsFragment;
     }
 
@@ -102,7 +102,7 @@ public class SelroTorListFragmentDirections {
       if (getCompanyName() != null ? !getCompanyName().equals(that.getCompanyName()) : that.getCompanyName() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -116,13 +116,13 @@ public class SelroTorListFragmentDirections {
       result = 31 * result + (getJobId() != null ? getJobId().hashCode() : 0);
       result = 31 * result + (getJobTitle() != null ? getJobTitle().hashCode() : 0);
       result = 31 * result + (getCompanyName() != null ? getCompanyName().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSelroTorListFragmentToSelroTorDetailsFragment(actionId=" + a() + "){"
+      return "ActionSelroTorListFragmentToSelroTorDetailsFragment(actionId=" + getActionId() + "){"
           + "jobId=" + getJobId()
           + ", jobTitle=" + getJobTitle()
           + ", companyName=" + getCompanyName()

@@ -36,5 +36,9 @@ data class VelvaVexList(
         @c_2("employerSeenDate") val employerSeenDate: String? = null,
         @c_2("dateStringForSubmission") val dateStringForSubmission: String? = null,
         @c_2("videoSubmittedDeadline") val videoSubmittedDeadline: String? = null
-    )
+    ) {
+        fun getVideoStatus() = velvaVexStatus
+
+        fun getUserSeenInterview() = userSeenVelvaVex
+    }
 }

@@ -47,7 +47,7 @@ class VelvaVexListFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        binding.emptyState.emptyText.text = "You don't have any Video Interview yet."
+        binding.emptyState.labelText.text = "You don't have any Video Interview yet."
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class VelvaVexListFragment : Fragment() {
             handleBackPress()
         }.build()
 
-        binding.toolBar.setupWithNavController(navController, appBarConfiguration)
+        binding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
         viewModel.fetchVideoInterviews(activityDate)
 

@@ -44,7 +44,7 @@ class ZalnoRioListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         Logger.log(time)
-        binding.emptyState.emptyMessage.text = "You don't have any Live Interview yet."
+        binding.emptyState.labelText.text = "You don't have any Live Interview yet."
 
         val navController = findNavController()
         // With no top-level destinations, Up shows on every screen; when there is nothing to pop,
@@ -53,7 +53,7 @@ class ZalnoRioListFragment : Fragment() {
             AppBarConfiguration.Builder(*intArrayOf())
                 .setFallbackOnNavigateUpListener { handleBackPress(this) }
                 .build()
-        binding.toolBar.setupWithNavController(navController, appBarConfiguration)
+        binding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
         viewModel.loadInterviews(time)
 
@@ -63,7 +63,7 @@ class ZalnoRioListFragment : Fragment() {
             ZalnoRioClickListener { zalnoRio ->
                 findNavController()
                     .navigate(
-                        ZalnoRioListFragmentDirections.actionZalnoRioListFragmentToZalnoRioDetailsFragment(
+                        ZalnoRioListFragmentDirections.actionToZalnoRioDetails(
                             zalnoRio.jobId!!,
                             zalnoRio.jobTitle!!
                         )
@@ -75,7 +75,7 @@ class ZalnoRioListFragment : Fragment() {
 
         // Null and empty lists both hide the list and show listContainer; the observer stops when
         // the view is destroyed.
-        viewModel.getInterviews().observe(viewLifecycleOwner, { interviews ->
+        viewModel.interviews.observe(viewLifecycleOwner, { interviews ->
             if (interviews.isNullOrEmpty()) {
                 binding.interviewList.visibility = View.GONE
                 binding.rootLayout.visibility = View.GONE
