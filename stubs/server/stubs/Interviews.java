@@ -19,7 +19,7 @@ import static stubs.StubServer.fail;
 final class Interviews {
 
     private static final Map<String, String> STATUS = Map.of(
-            "1", "Invited", "2", "Confirmed", "3", "Declined", "4", "Reschedule requested", "6", "Acknowledged");
+            "0", "Invited", "2", "Confirmed", "3", "Declined", "4", "Reschedule requested", "6", "Acknowledged");
 
     private Interviews() {
     }
@@ -108,12 +108,12 @@ final class Interviews {
         reply.put("rescheduleComment", r.get("rescheduleComment"));
         reply.put("date", State.now("MM/dd/yyyy HH:mm:ss"));
         st.list(u.get("userId"), "interviewReplies").add(reply);
-        return envelope("4", "Your response has been sent to the employer", new ArrayList<>(), "");
+        return envelope("4", "Your response has been sent to the employer", new ArrayList<>(), new JsonObject());
     }
 
-    /** The invitation's status: the activity of the user's last reply, else "1" (invited). */
+    /** The invitation's status: the activity of the user's last reply, else "0" (invited). */
     static String status(State st, Map<String, String> u, JsonObject inv) {
-        String status = "1";
+        String status = "0";
         for (Map<String, String> reply : st.list(u.get("userId"), "interviewReplies")) {
             if (str(inv, "invitationId").equals(reply.get("invitationId"))) status = reply.get("activity");
         }

@@ -87,8 +87,8 @@ final class OnlineTests {
         common.put("rating", "");
         common.put("ratingDate", "");
         common.put("ratingMessage", "");
-        common.put("currentDate", State.now("MM/dd/yyyy"));
-        common.put("currentTime", State.now("hh:mm a"));
+        common.put("currentDate", State.now("dd MMM yyyy"));
+        common.put("currentTime", State.now("h:mm:ss a"));
         common.put("deadline", State.fmt(State.date(str(job, "deadline")), "MM/dd/yyyy"));
         List<Map<String, Object>> data = new ArrayList<>();
         for (JsonObject inv : invitations(st, u.get("userId"), jobId)) {
@@ -98,7 +98,7 @@ final class OnlineTests {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("activity", done ? "3" : "1");
             d.put("alertMessage", "");
-            d.put("confimationStatus", done ? "3" : "1");
+            d.put("confimationStatus", done ? "3" : test ? "1" : Interviews.status(st, u, inv));
             d.put("confirmationDate", "");
             d.put("confirmationMessage", done ? "You have completed this test." : "");
             d.put("contactNo", "");

@@ -4,6 +4,7 @@ import android.content.Intent
 import app.session.UserSessionStore
 import host.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,25 @@ class InterviewsTest {
         val screen = open("com.calrorel.app.selroTor.SelroTorActivity")
         // The demo user's one general interview invitation in the seed: Senior Accountant at Riverbank Foods.
         assertTrue(screen, screen.contains("Senior Accountant") && screen.contains("Riverbank Foods"))
+    }
+
+    @Test
+    fun confirmsAndReschedulesAGeneralInterview() {
+        open("com.calrorel.app.selroTor.SelroTorActivity")
+        host.tap("interviewItem")
+        host.settle()
+        host.tap("acceptButton")
+        host.settle()
+        // The reply reaches the stand-in as a confirmation (action 2) of the seed's invitation 8001.
+        val replies = { host.server.state().listCopy("100001", "interviewReplies") }
+        assertEquals(listOf("8001" to "2"), replies().map { it["invitationId"] to it["activity"] })
+        // Once confirmed, the details offer a reschedule; its dialog sends the comment as action 4.
+        host.tap("rescheduleButton")
+        host.settle()
+        host.type("otherReasonET", "A clash with an exam")
+        host.tap("submitTV")
+        host.settle()
+        assertEquals("4" to "A clash with an exam", replies().last().let { it["activity"] to it["rescheduleComment"] })
     }
 
     @Test

@@ -56,6 +56,10 @@ public abstract class JobInvitationDetailsBinding extends ViewDataBinding {
 
   public final ImageView imageB;
 
+  public final ImageView helpInfoButton;
+
+  public final ImageView callButton;
+
   public final TextView textI;
 
   public final TextView textJ;
@@ -145,6 +149,8 @@ public abstract class JobInvitationDetailsBinding extends ViewDataBinding {
     this.textH = textH;
     this.imageA = imageA;
     this.imageB = imageB;
+    this.helpInfoButton = imageA;
+    this.callButton = imageB;
     this.textI = textI;
     this.textJ = textJ;
     this.textK = textK;

@@ -82,7 +82,7 @@ class SelroTorAdapter(
                 val intent = Intent(Intent.ACTION_DIAL).apply {
                     // The number is looked up in the current list at the position captured when
                     // the row was bound.
-                    data = Uri.parse("tel:" + getItem(position).getContactNo())
+                    data = Uri.parse("tel:" + getItem(position).contactNo)
                 }
                 context.startActivity(intent)
             }
@@ -104,10 +104,10 @@ class SelroTorAdapter(
         if (position == 0) {
             // The flags are written onto the stored item itself before binding, so the layout sees
             // them through interviewData.
-            getItem(position).setAddedToCalender(addedToCalendar)
-            getItem(position).setCalenderVisibility(calendarVisible)
-            getItem(position).setShowUndo(if (showUndo) "1" else "0")
-            getItem(position).setConfirmedAndExpiredSection(confirmedSection)
+            getItem(position).addedToCalender = addedToCalendar
+            getItem(position).calenderVisibility = calendarVisible
+            getItem(position).showUndo = if (showUndo) "1" else "0"
+            getItem(position).confirmedAndExpiredSection = confirmedSection
         }
         val selroTorDetailsData = getItem(position)
 

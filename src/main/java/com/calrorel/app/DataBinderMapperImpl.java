@@ -246,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
+  private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
   private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
@@ -494,6 +496,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
@@ -1916,6 +1920,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
+          if ("layout/fragment_general_interview_details_0".equals(tag)) {
+            return new app.databinding.SelroTorDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JOB_INVITATION_DETAILS_LIST: {
+          if ("layout/job_invitation_details_list_0".equals(tag)) {
+            return new app.databinding.JobInvitationDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for job_invitation_details_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
           if ("layout/item_vedio_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexItemBinding2(component, view);
@@ -2248,6 +2264,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
+      sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
       sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);

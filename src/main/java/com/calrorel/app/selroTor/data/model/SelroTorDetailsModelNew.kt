@@ -8,7 +8,7 @@ data class SelroTorDetailsModelNew(
     @Json(name = "common")
     val common: Common?,
     @Json(name = "data")
-    val data: List<Data?>?,
+    val data: List<Data>?,
     @Json(name = "message")
     val message: String?,
     @Json(name = "statuscode")

@@ -85,11 +85,11 @@ class SelroTorDetailsFragment : Fragment() {
         // to go up to, such as at the start destination.
         val appBarConfig = AppBarConfiguration.Builder().setFallbackOnNavigateUpListener { navigateBack() }.build()
 
-        binding.selroTorToolBar.setupWithNavController(
+        binding.toolbar.setupWithNavController(
             navController,
             appBarConfig
         )
-        binding.selroTorToolBar.title = detailsModel.jobTitle
+        binding.toolbar.title = detailsModel.jobTitle
 
         adapter = SelroTorAdapter(
             requireContext(),
@@ -98,7 +98,7 @@ class SelroTorDetailsFragment : Fragment() {
             }
         )
 
-        adapter.setFooterAction {
+        adapter.footerAction = {
            viewModel.showConfirmDialog()
 
         }
@@ -438,22 +438,22 @@ class SelroTorDetailsFragment : Fragment() {
         viewModel.loadInterviewList()
         viewModel.initCalendars()
         viewModel.interviewListLive.observe(viewLifecycleOwner, Observer {
-            adapter.setItems(it)
+            adapter.submitList(it)
 
         })
 
-        viewModel.rescheduleEvent.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.rescheduleEventData.observe(viewLifecycleOwner, ObserverWrapper {
             if (it) {
-                showCancelDialog()
+                showRescheduleDialog()
             }
         })
 
-        viewModel.cancelEvent.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.cancelEventData.observe(viewLifecycleOwner, ObserverWrapper {
             if (it) {
-               showRescheduleDialog()
+               showCancelDialog()
             }
         })
-        viewModel.errorEvent.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.errorEventData.observe(viewLifecycleOwner, ObserverWrapper {
             // Empty error strings are ignored, so no blank toast is shown.
             if (it.length > 0) {
                 Toast.makeText(requireContext(),it,Toast.LENGTH_LONG).show()
@@ -463,13 +463,13 @@ class SelroTorDetailsFragment : Fragment() {
         viewModel.confirmedLive.observe(viewLifecycleOwner, Observer {
             // Null confirmation values are skipped and the adapter keeps its last state.
             it?.let {
-                adapter.setConfirmed(it)
+                adapter.showUndo = it
 
             }
         })
-        viewModel.rescheduleVisibleLive.observe(viewLifecycleOwner, Observer {
+        viewModel.rescheduleVisibleData.observe(viewLifecycleOwner, Observer {
 
-            adapter.setCalendarVisible(it)
+            adapter.calendarVisible = it
 
 
         })
@@ -477,18 +477,18 @@ class SelroTorDetailsFragment : Fragment() {
         viewModel.jobTitleLive.observe(viewLifecycleOwner, Observer {
 
 
-            adapter.setConfirmedSection(it)
+            adapter.confirmedSection = it
 
         })
 
-        viewModel.confirmEvent.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.confirmEventData.observe(viewLifecycleOwner, ObserverWrapper {
             if (it) {
                 requestCalendarPermission()
             }
         })
-        viewModel.calendarAddedEvent.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.calendarAddedEventData.observe(viewLifecycleOwner, ObserverWrapper {
             if (it) {
-                adapter.setAddedToCalendar(true)
+                adapter.addedToCalendar = true
               // Analytics failures are caught so they can't break the calendar UI update above. If
               // the LiveData values are unset, toString() yields "null".
               try {
@@ -499,7 +499,7 @@ class SelroTorDetailsFragment : Fragment() {
                   e.printStackTrace()
               }
             } else {
-                adapter.setAddedToCalendar(false)
+                adapter.addedToCalendar = false
             }
         })
     }
