@@ -51,6 +51,18 @@ public abstract class CalendarBottomSheetBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
+  public final EditText calendarEventNameET;
+  public final EditText calendarEventTypeET;
+  public final EditText calendarEventDateET;
+  public final EditText calendarEventStartTimeET;
+  public final EditText calendarEventEndTimeET;
+  public final LinearLayout calendarEventDateLL;
+  public final LinearLayout calendarEventStartTimeLL;
+  public final LinearLayout calendarEventEndTimeLL;
+  public final ImageButton calendarEventCloseBTN;
+  public final MaterialButton calendarEventSaveBTN;
+  public final ConstraintLayout calendarBottomSheetContainer;
+
   /**
    * Arguments are matched by position. The section layouts, titles and inputs repeat the same
    * types, so a swap still compiles and binds the wrong section's view.
@@ -77,6 +89,17 @@ public abstract class CalendarBottomSheetBinding extends ViewDataBinding {
     this.closeButton = closeButton;
     this.footerLayout = footerLayout;
     this.rootLayout = rootLayout;
+    this.calendarEventNameET = _root.findViewById(R.id.calendarEventNameET);
+    this.calendarEventTypeET = _root.findViewById(R.id.calendarEventTypeET);
+    this.calendarEventDateET = _root.findViewById(R.id.calendarEventDateET);
+    this.calendarEventStartTimeET = section2Input;
+    this.calendarEventEndTimeET = section3Input;
+    this.calendarEventDateLL = section1Layout;
+    this.calendarEventStartTimeLL = section2Layout;
+    this.calendarEventEndTimeLL = section3Layout;
+    this.calendarEventCloseBTN = closeButton;
+    this.calendarEventSaveBTN = submitButton;
+    this.calendarBottomSheetContainer = rootLayout;
   }
 
   /**

@@ -52,6 +52,13 @@ public abstract class EventStepperItemBase extends ViewDataBinding {
   @NonNull
   public final LinearLayout rightCol;
 
+  public final TextView eventDay;
+  public final TextView eventTime;
+  public final ImageView eventTitleIcon;
+  public final TextView eventTitle;
+  public final TextView eventDescription;
+  public final View stepperLine;
+
   /**
    * Subclasses must keep this parameter order. Several TextView, ImageView, LinearLayout and View
    * parameters sit side by side, and a swap would compile.
@@ -73,6 +80,12 @@ public abstract class EventStepperItemBase extends ViewDataBinding {
     this.buttomVerticalLine = buttomVerticalLine;
     this.topVerticalLine = topVerticalLine;
     this.rightCol = rightCol;
+    this.eventDay = heading;
+    this.eventTime = subHeadingFirst;
+    this.eventTitleIcon = radioButton;
+    this.eventTitle = subHeadingSecond;
+    this.eventDescription = subHeadingThird;
+    this.stepperLine = topVerticalLine;
   }
 
   /**

@@ -77,7 +77,7 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                 do {
                     uid = UUID.randomUUID().toString()
                     viewModel.checkJobApplied(uid)
-                } while (viewModel.jobApplied.value == true)
+                } while (viewModel.getJobApplied().value == true)
                 // View fields are read and written only after switching back to the main thread.
                 withContext(Dispatchers.Main) {
                     // validateFields only flags the first empty field. The nested checks below

@@ -246,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET = 911;
+  private static final int LAYOUT_CALENDAR_EVENT_ROW_ITEM = 910;
   private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
   private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
   private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
@@ -496,6 +498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_calendar_bottom_sheet, LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calendar_event_row_item, LAYOUT_CALENDAR_EVENT_ROW_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
@@ -1920,6 +1924,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET: {
+          if ("layout/fragment_calendar_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.CalendarBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDAR_EVENT_ROW_ITEM: {
+          if ("layout/calendar_event_row_item_0".equals(tag)) {
+            return new app.databinding.EventStepperItemBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_event_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
           if ("layout/fragment_general_interview_details_0".equals(tag)) {
             return new app.databinding.SelroTorDetailsBindingImpl(component, view);
@@ -2264,6 +2280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_calendar_bottom_sheet_0", com.calrorel.app.R.layout.fragment_calendar_bottom_sheet);
+      sKeys.put("layout/calendar_event_row_item_0", com.calrorel.app.R.layout.calendar_event_row_item);
       sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
       sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
       sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);

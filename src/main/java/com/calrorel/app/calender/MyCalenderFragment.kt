@@ -117,7 +117,7 @@ class MyCalenderFragment : Fragment() {
     private fun setupViews() {
         val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
         val appBarConfiguration = androidx.navigation.ui.AppBarConfiguration.Builder().setFallbackOnNavigateUpListener { navigateBack() }.build()
-        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.calenderToolBar, navController, appBarConfiguration)
+        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.toolbar, navController, appBarConfiguration)
 
         calendarAdapter = CalendarEventAdapter(requireContext())
         binding.eventList.apply {
@@ -143,8 +143,8 @@ class MyCalenderFragment : Fragment() {
 
     private fun setupListeners() {
         binding.calendarView.setOnDayClickListener(object: d_2{
-            override fun a(eventDay: g_2) {
-                val clickedDayCalendar: Calendar = eventDay.a()
+            override fun onDayClick(eventDay: g_2) {
+                val clickedDayCalendar: Calendar = eventDay.calendar
 
                 val clickedDayInMillis: Long =  clickedDayCalendar.timeInMillis
                 val sdfM = SimpleDateFormat("d MMM yyyy", Locale.US)

@@ -1,0 +1,40 @@
+package interviews
+
+import android.content.Intent
+import app.calendar.CalendarRepository
+import com.calrorel.app.databases.internal.MyCalendarEvents
+import host.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** My calendar (CalenderActivity): the events the app has stored for the user, today's first. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun showsTodaysInterview() {
+        val today = SimpleDateFormat("d MMM yyyy", Locale.US).format(Date())
+        runBlocking {
+            CalendarRepository(app).insertEvent(MyCalendarEvents(name = "Interview", type = "general", eventDate = Date(),
+                dateString = today, startTime = "11:00 AM", companyName = "Riverbank Foods", jobTitle = "Senior Accountant", jobId = "900102"))
+        }
+        host.start(Intent().setClassName(app, "com.calrorel.app.calender.CalenderActivity"))
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Today's Event") && screen.contains("General interview") && screen.contains("Riverbank Foods"))
+    }
+}
