@@ -113,7 +113,7 @@ class ViewVideoResumeFragment : Fragment() {
             .build()
 
         with(binding) {
-            toolBar.setupWithNavController(navController, drawerConfiguration)
+            toolbar.setupWithNavController(navController, drawerConfiguration)
         }
     }
 
