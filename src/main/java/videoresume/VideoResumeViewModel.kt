@@ -179,7 +179,7 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
                     resumeEligible.value = ans >= thr
                     // A missing count also counts as an existing video resume, since only the
                     // exact text "0" gives false.
-                    repository.getSessionStore().setVideoResumeExist(
+                    repository.sessionStore.setVideoResumePosted(
                         statistics?.totalAnswered != "0"
                     )
                 }
@@ -290,11 +290,11 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
         // Multiplying and then dividing by stepDuration leaves questionDuration in whole seconds;
         // a null questionDuration or manager throws here, which is why beginRecording stores the
         // manager before calling this.
-        val delta = _manager.value?.questionDuration!!.toLong() * stepDuration / stepDuration
+        val delta = _manager.value?.getQuestionDuration()!!.toLong() * stepDuration / stepDuration
         val percentage = 100.0 / delta
         // One extra step is added so the first tick reports the full question length. For 30
         // seconds the timer runs 31000 ms, the first tick gives 30 s left and progress 0.
-        val duration = _manager.value?.questionDuration!!.toLong() * stepDuration + stepDuration
+        val duration = _manager.value?.getQuestionDuration()!!.toLong() * stepDuration + stepDuration
         timer = object : CountDownTimer(duration, stepDuration) {
             // Progress is forced to 100 here because the last tick can land before the final
             // second is counted.
@@ -358,6 +358,6 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
      */
     init {
         (recordingAllowed as MutableLiveData<Boolean>).value =
-            repository.getSessionStore().getRecordingAllowed()
+            repository.sessionStore.getRecordingAllowed()
     }
 }

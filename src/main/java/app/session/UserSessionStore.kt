@@ -1227,6 +1227,9 @@ class UserSessionStore(val context: Context) {
 
     }
 
+    /** Whether the user may record a video resume on this device; true until stored otherwise. */
+    fun getRecordingAllowed(): Boolean = prefs?.getBoolean("recording_allowed", true) ?: true
+
     fun setVideoResumePosted(videoResumePosted: Boolean) {
 
         prefs?.edit()?.putBoolean("video_resume_posted", videoResumePosted)?.apply()

@@ -69,16 +69,16 @@ class UploadVideoResumeFragment : Fragment() {
         binding.videoList.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.videoList.adapter = videoAdapter
 
-        videoAdapter.setOnVideoClick { video ->
+        videoAdapter.onVideoClick = { video ->
             lifecycleScope.launch {
                 // The activity-scoped view model outlives this fragment, so the screen returned to
                 // by back can read the chosen file's uri.
-                videoResumeViewModel.mutableVideoUri.q(Uri.fromFile(File(video.path)))
+                videoResumeViewModel.videoUri.value = Uri.fromFile(File(video.path))
                 activity?.onBackPressed()
             }
         }
 
-        videoAdapter.setOnCancelAction {
+        videoAdapter.onCancelAction = {
             AnalyticsLogger.logEvent(
                 requireContext(),
                 "GetCalrorelPro5_Monetization",
@@ -123,14 +123,14 @@ class UploadVideoResumeFragment : Fragment() {
     }
 
     private fun observeViewModels() {
-        mediaViewModel.getFolders().observe(viewLifecycleOwner) {
+        mediaViewModel.folders.observe(viewLifecycleOwner) {
             folders = it
             // Each folder emission rebuilds the spinner entries and rebinds the grid and click
             // handlers.
             setUpCategoriesAndVideos()
         }
 
-        mediaViewModel.getVideos().observe(viewLifecycleOwner) {
+        mediaViewModel.videos.observe(viewLifecycleOwner) {
             videoAdapter.setVideos(it)
             binding.progressBar.visibility = View.GONE
             binding.videoList.visibility = View.VISIBLE
