@@ -98,7 +98,7 @@ final class OnlineTests {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("activity", done ? "3" : "1");
             d.put("alertMessage", "");
-            d.put("confimationStatus", done ? "3" : "1");
+            d.put("confimationStatus", done ? "3" : test ? "1" : Interviews.status(st, u, inv));
             d.put("confirmationDate", "");
             d.put("confirmationMessage", done ? "You have completed this test." : "");
             d.put("contactNo", "");

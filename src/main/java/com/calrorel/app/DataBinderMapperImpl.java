@@ -246,6 +246,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET = 911;
+  private static final int LAYOUT_CALENDAR_EVENT_ROW_ITEM = 910;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
+  private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
+  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
+  private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
+  private static final int LAYOUT_ACTIVITY_GENERAL_INTERVIEW = 903;
+  private static final int LAYOUT_ITEM_INTERVIEW_LIST = 902;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST = 901;
   private static final int LAYOUT_ITEM_VIEW_PACKAGE_DURATION = 801;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING = 802;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE = 803;
@@ -523,6 +534,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_calendar_bottom_sheet, LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calendar_event_row_item, LAYOUT_CALENDAR_EVENT_ROW_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_general_interview, LAYOUT_ACTIVITY_GENERAL_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_interview_list, LAYOUT_ITEM_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_list, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST);
   }
 
   @Override
@@ -2045,6 +2067,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.BriviDexBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET: {
+          if ("layout/fragment_calendar_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.CalendarBottomSheetBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_calendar_bottom_sheet is invalid. Received: " + tag);
+        case  LAYOUT_CALENDAR_EVENT_ROW_ITEM: {
+          if ("layout/calendar_event_row_item_0".equals(tag)) {
+            return new app.databinding.EventStepperItemBaseImpl(component, view);
+          throw new IllegalArgumentException("The tag for calendar_event_row_item is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
+          if ("layout/fragment_general_interview_details_0".equals(tag)) {
+            return new app.databinding.SelroTorDetailsBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
+        case  LAYOUT_JOB_INVITATION_DETAILS_LIST: {
+          if ("layout/job_invitation_details_list_0".equals(tag)) {
+            return new app.databinding.JobInvitationDetailsBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for job_invitation_details_list is invalid. Received: " + tag);
+        case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
+          if ("layout/item_vedio_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexItemBinding2(component, view);
+          throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
+          if ("layout/fragment_video_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexListBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_video_interview_list is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
+          if ("layout/fragment_live_interview_list_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBinding2(component, view);
+          throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
+        case  LAYOUT_ACTIVITY_LIVE_INTERVIEW: {
+          if ("layout/activity_live_interview_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_live_interview is invalid. Received: " + tag);
+        case  LAYOUT_ACTIVITY_GENERAL_INTERVIEW: {
+          if ("layout/activity_general_interview_0".equals(tag)) {
+            return new app.databinding.ActivitySelroTorBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_general_interview is invalid. Received: " + tag);
+        case  LAYOUT_ITEM_INTERVIEW_LIST: {
+          if ("layout/item_interview_list_0".equals(tag)) {
+            return new app.databinding.InterviewListItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for item_interview_list is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST: {
+          if ("layout/fragment_general_interview_list_0".equals(tag)) {
+            return new app.databinding.SelroTorListFragmentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_general_interview_list is invalid. Received: " + tag);
         }
       }
     }
@@ -2354,6 +2420,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
       sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
       sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
+      sKeys.put("layout/fragment_calendar_bottom_sheet_0", com.calrorel.app.R.layout.fragment_calendar_bottom_sheet);
+      sKeys.put("layout/calendar_event_row_item_0", com.calrorel.app.R.layout.calendar_event_row_item);
+      sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
+      sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
+      sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
+      sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
+      sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
+      sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
+      sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
+      sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
+      sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
     }
   }
 }
