@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import logging.Logger
 import kotlinx.coroutines.launch
-import o9.ResumeRepository
+import repository.ResumeDashboardRepository as ResumeRepository
 
 /**
  * Exposes resume view and email counts and the visibility type as LiveData strings.

@@ -2,7 +2,7 @@ package p9
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import o9.ResumeRepository
+import repository.ResumeDashboardRepository as ResumeRepository
 
 class ResumeDashboardViewModelFactory(private val repository: ResumeRepository) :
     ViewModelProvider.Factory {

@@ -128,6 +128,10 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
 
   public abstract void setViewModel(ResumeDashboardViewModel viewModel);
 
+  public ResumeDashboardViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Inflates with no parent and without attaching. The caller must add getRoot() to a container,
    * and the root's layout parameters are not resolved against a parent until then.

@@ -28,13 +28,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class EmailResumeBinding extends ViewDataBinding {
     @NonNull
-    public final TextInputEditText addressEdit;
+    public final TextInputEditText etFrom;
     @NonNull
     public final TextInputLayout addressLayout;
     @NonNull
     public final FloatingActionButton saveButton;
     @NonNull
-    public final TextInputEditText emailEdit;
+    public final TextInputEditText etTo;
     @NonNull
     public final TextInputLayout emailInputLayout;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class EmailResumeBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout nameInputLayout;
     @NonNull
-    public final TextInputEditText phoneEdit;
+    public final TextInputEditText etSubject;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -80,19 +80,19 @@ public abstract class EmailResumeBinding extends ViewDataBinding {
         // The base class is set up first; it records the root view and reserves _localFieldCount
         // slots for observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressEdit = addressEdit;
-        this.addressLayout = addressLayout;
+        this.etFrom = addressEdit;
+        this.addressLayout = nameInputLayout;
         this.saveButton = saveButton;
-        this.emailEdit = emailEdit;
-        this.emailInputLayout = emailInputLayout;
+        this.etTo = phoneEdit;
+        this.emailInputLayout = addressLayout;
         this.icon = icon;
-        this.nameEdit = nameEdit;
-        this.nameInputLayout = nameInputLayout;
-        this.phoneEdit = phoneEdit;
+        this.nameEdit = emailEdit;
+        this.nameInputLayout = emailInputLayout;
+        this.etSubject = nameEdit;
         this.progressBar = progressBar;
-        this.radioNo = radioNo;
+        this.radioNo = radioYes;
         this.radioGroup = radioGroup;
-        this.radioYes = radioYes;
+        this.radioYes = radioNo;
         this.rootLayout = rootLayout;
         this.subjectLayout = subjectLayout;
         this.toolbar = toolbar;

@@ -43,16 +43,16 @@ class ComposeEmailFragment : Fragment()
 	{
 		activity?.let { showProgress(it, binding.progressBar) }
 		val call = ApiService.getInstance().sendEmailCV(
-			userId = calroRelUserSession.userId,
-			sessionId = calroRelUserSession.userSessionId,
-			isResumeUpdate = calroRelUserSession.isResumeUpdate,
-			name = calroRelUserSession.name,
-			cvName = cvName,
-			emailTitle = binding.nameEdit.textOf(),
-			emailAddress = binding.etFrom.textOf(),
-			telephone = binding.etSubject.textOf(),
-			toAddress = binding.etTo.textOf(),
-			uploadedCV = uploadedCV
+			userID = calroRelUserSession.userId!!,
+			decodeID = calroRelUserSession.userSessionId!!,
+			isResumeUpdate = calroRelUserSession.isResumeUpdate!!,
+			fullName = calroRelUserSession.name!!,
+			jobId = communicator.postId,
+			application = binding.nameEdit.textOf(),
+			userEmail = binding.etFrom.textOf(),
+			mailSubject = binding.etSubject.textOf(),
+			companyEmail = binding.etTo.textOf(),
+			uploadedCv = uploadedCV
 		)
 
 		call.enqueue(object : Callback<SendEmailCV> {

@@ -16,7 +16,7 @@ class ManageResumeFragment : Fragment() {
     }
 
     private fun onFilterClick(view: View) {
-        manageCommunicator.setCvName("filter")
+        manageCommunicator.cvName = "filter"
         manageCommunicator.showSendProgress()
     }
 

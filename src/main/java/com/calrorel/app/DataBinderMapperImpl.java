@@ -247,6 +247,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
 
+  private static final int LAYOUT_DASHBOARD_FRAGMENT = 601;
+
+  private static final int LAYOUT_FRAGMENT_DOWNLOAD_RESUME = 602;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -481,6 +485,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard_fragment, LAYOUT_DASHBOARD_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_download_resume, LAYOUT_FRAGMENT_DOWNLOAD_RESUME);
   }
 
   @Override
@@ -1878,6 +1884,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_DASHBOARD_FRAGMENT: {
+          if ("layout/dashboard_fragment_0".equals(tag)) {
+            return new app.databinding.ResumeOptionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_DOWNLOAD_RESUME: {
+          if ("layout/fragment_download_resume_0".equals(tag)) {
+            return new app.databinding.FragmentDownloadResumeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_download_resume is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1934,6 +1952,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
+      sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
       sKeys.put("layout/action_buttons_0", com.calrorel.app.R.layout.action_buttons);
       sKeys.put("layout/activities_question_layout_0", com.calrorel.app.R.layout.activities_question_layout);

@@ -1,0 +1,59 @@
+package resume
+
+import android.content.Intent
+import android.widget.TextView
+import app.session.UserSessionStore
+import com.calrorel.app.manageResume.ManageResumeActivity
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The resume screens (edit, manage, email, dashboard, linked accounts) against the stand-in's Resume handlers. */
+@RunWith(RobolectricTestRunner::class)
+class ResumeTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
+    private fun signIn() {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+    }
+
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
+    @Test
+    fun emailsTheResumeToAnEmployer() {
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
+            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.settle()
+        assertEquals("Application for the post of Accountant", text("et_Subject"))
+        assertEquals("Demo User <demo@example.com>", text("et_from"))
+        host.tap("cbFAB")
+        host.settle()
+        val mails = host.server.state().listCopy("100001", "emailedCvs")
+        assertEquals(1, mails.size)
+        assertEquals("hr@northwind.example", mails[0]["to"])
+        assertEquals("Your resume has been sent to hr@northwind.example", ShadowToast.getTextOfLatestToast())
+    }
+}
