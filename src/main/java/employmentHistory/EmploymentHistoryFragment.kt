@@ -213,7 +213,7 @@ class EmploymentHistoryFragment : Fragment(){
                             // place, after it has been handed to showExperienceList.
                             experiences = exps!!.data as java.util.ArrayList<DataItem>
                             binding?.recyclerView?.let { ViewUtils.showView(it) }
-                            callback.showExperienceList(experiences)
+                            callback.showExperienceList(experiences!!)
                             setupRecycler(experiences!!)
                             adapter?.notifyDataSetChanged()
                             // The list arrived but has no items. The header stays as it was.

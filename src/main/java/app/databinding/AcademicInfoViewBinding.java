@@ -27,7 +27,7 @@ public abstract class AcademicInfoViewBinding extends ViewDataBinding {
 
   public final View dividerView;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout canNotAddCl;
 
   public final TextView emptyText;
 
@@ -41,9 +41,9 @@ public abstract class AcademicInfoViewBinding extends ViewDataBinding {
 
   public final AppCompatTextView nameText;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvAcaView;
 
-  public final ShimmerFrameLayout loadingShimmer;
+  public final ShimmerFrameLayout shimmerViewContainerJobList;
 
   /**
    * Arguments are matched by position. The two ConstraintLayouts share a type, so swapping them
@@ -57,15 +57,15 @@ public abstract class AcademicInfoViewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.dividerView = dividerView;
-    this.headerLayout = headerLayout;
+    this.canNotAddCl = headerLayout;
     this.emptyText = emptyText;
     this.addButton = addButton;
     this.avatarImage = avatarImage;
     this.editImage = editImage;
     this.contentLayout = contentLayout;
     this.nameText = nameText;
-    this.recyclerView = recyclerView;
-    this.loadingShimmer = loadingShimmer;
+    this.rvAcaView = recyclerView;
+    this.shimmerViewContainerJobList = loadingShimmer;
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class FragmentCalraBexBinding extends ViewDataBinding {
   public final LinearLayout llCalraBexEmpty;
 
   @NonNull
-  public final ConstraintLayout mainCalraBex;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final ImageView mainCalraBexImg;
@@ -34,7 +34,7 @@ public abstract class FragmentCalraBexBinding extends ViewDataBinding {
    * Nested binding, not a view. The profile stats views are reached through it.
    */
   @NonNull
-  public final ProfileStatsBinding profileStats;
+  public final ProfileStatsBinding salaryStats;
 
   /**
    * Nested binding, not a view. The status card views are reached through it.
@@ -46,13 +46,13 @@ public abstract class FragmentCalraBexBinding extends ViewDataBinding {
    * A ShimmerFrameLayout that wraps the loading placeholder for this screen.
    */
   @NonNull
-  public final ShimmerFrameLayout statusViewCalraBex;
+  public final ShimmerFrameLayout shimmerLayout;
 
   @NonNull
   public final TextView textViewBuildUrCalraBexTV;
 
   @NonNull
-  public final TextView textViewCalraBexStatus;
+  public final TextView objectiveView;
 
   /**
    * Subclasses must keep this order. The two TextView parameters compile even if swapped.
@@ -64,13 +64,13 @@ public abstract class FragmentCalraBexBinding extends ViewDataBinding {
       TextView textViewCalraBexStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llCalraBexEmpty = llCalraBexEmpty;
-    this.mainCalraBex = mainCalraBex;
+    this.contentLayout = mainCalraBex;
     this.mainCalraBexImg = mainCalraBexImg;
-    this.profileStats = profileStats;
+    this.salaryStats = profileStats;
     this.statusCard = statusCard;
-    this.statusViewCalraBex = statusViewCalraBex;
+    this.shimmerLayout = statusViewCalraBex;
     this.textViewBuildUrCalraBexTV = textViewBuildUrCalraBexTV;
-    this.textViewCalraBexStatus = textViewCalraBexStatus;
+    this.objectiveView = textViewCalraBexStatus;
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public abstract class ReferenceEditBinding extends ViewDataBinding {
 
   public final TextInputLayout phoneLayout;
 
-  public final TextInputLayout companyLayout;
+  public final TextInputLayout addressInputLayout;
 
   public final ProgressBar progressBar;
 
@@ -98,7 +98,7 @@ public abstract class ReferenceEditBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.emailLayout = emailLayout;
     this.phoneLayout = phoneLayout;
-    this.companyLayout = companyLayout;
+    this.addressInputLayout = companyLayout;
     this.progressBar = progressBar;
     this.designationLayout = designationLayout;
     this.addressLayout = addressLayout;

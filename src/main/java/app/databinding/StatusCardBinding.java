@@ -18,8 +18,8 @@ public abstract class StatusCardBinding extends ViewDataBinding {
     public final ImageView imageView20;
     public final TextView textView36;
     public final TextView textView37;
-    public final TextView tvAvailableFor;
-    public final TextView tvLookingFor;
+    public final TextView thirdText;
+    public final TextView fourthText;
 
     protected StatusCardBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView imageView19,
@@ -33,8 +33,8 @@ public abstract class StatusCardBinding extends ViewDataBinding {
         this.imageView20 = imageView20;
         this.textView36 = textView36;
         this.textView37 = textView37;
-        this.tvAvailableFor = tvAvailableFor;
-        this.tvLookingFor = tvLookingFor;
+        this.thirdText = tvAvailableFor;
+        this.fourthText = tvLookingFor;
     }
 
     public static StatusCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

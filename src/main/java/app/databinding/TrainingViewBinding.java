@@ -21,14 +21,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class TrainingViewBinding extends ViewDataBinding {
 
-    public final MaterialButton addDataBtn;
-    public final View apiErrorView;
+    public final MaterialButton enrollButton;
+    public final View _divider;
     public final ConstraintLayout canNotAddCl;
     public final TextView deniedMsgTv;
-    public final FloatingActionButton fabTrAdd;
+    public final FloatingActionButton actionButton;
     public final ImageView lockIcon;
     public final AppCompatImageView noDataIV;
-    public final ConstraintLayout noDataInfoCl;
+    public final ConstraintLayout detailsLayout;
     public final AppCompatTextView noDataMsg;
     public final RecyclerView rvTrView;
     public final ShimmerFrameLayout shimmerViewContainerJobList;
@@ -46,14 +46,14 @@ public abstract class TrainingViewBinding extends ViewDataBinding {
             RecyclerView rvTrView,
             ShimmerFrameLayout shimmerViewContainerJobList) {
         super(bindingComponent, root, localFieldCount);
-        this.addDataBtn = addDataBtn;
-        this.apiErrorView = apiErrorView;
+        this.enrollButton = addDataBtn;
+        this._divider = apiErrorView;
         this.canNotAddCl = canNotAddCl;
         this.deniedMsgTv = deniedMsgTv;
-        this.fabTrAdd = fabTrAdd;
+        this.actionButton = fabTrAdd;
         this.lockIcon = lockIcon;
         this.noDataIV = noDataIV;
-        this.noDataInfoCl = noDataInfoCl;
+        this.detailsLayout = noDataInfoCl;
         this.noDataMsg = noDataMsg;
         this.rvTrView = rvTrView;
         this.shimmerViewContainerJobList = shimmerViewContainerJobList;

@@ -126,10 +126,10 @@ class LanguageFragment : Fragment() {
                                     if (languages!!.size < 1) {
                                         binding?.langContainer?.visibility = View.VISIBLE
                                     } else if (languages!!.size < 3) {
-                                        binding?.actionFab?.t()
+                                        binding?.actionFab?.show()
                                         binding?.langContainer?.visibility = View.GONE
                                     } else {
-                                        binding?.actionFab?.l()
+                                        binding?.actionFab?.hide()
                                         binding?.langContainer?.visibility = View.GONE
                                     }
                                 } catch (e: Exception) {
@@ -170,11 +170,11 @@ class LanguageFragment : Fragment() {
                         binding?.divider?.visibility = View.VISIBLE
                         binding?.divider?.rootView?.findViewById<ImageView>(R.id.icCloseDialog)?.visibility =
                             View.GONE
-                        binding?.actionFab?.l()
+                        binding?.actionFab?.hide()
                     }
                     // Runs after every response, whether it succeeded, failed or threw. adapter
                     // stays null until setupRecycler has run once.
-                    adapter?.l()
+                    adapter?.notifyDataSetChanged()
                 }
 
             }
@@ -223,14 +223,14 @@ class LanguageFragment : Fragment() {
                     setupRecycler(otherInfoCallback.getLanguageList()!!)
                     binding?.langContainer?.visibility = View.GONE
                     if (otherInfoCallback.getLanguageList()!!.size < 1) {
-                        binding?.actionFab?.l()
+                        binding?.actionFab?.hide()
                         binding?.divider?.visibility = View.GONE
                         binding?.langContainer?.visibility = View.VISIBLE
                     } else if (otherInfoCallback.getLanguageList()!!.size > 2) {
-                        binding?.actionFab?.l()
+                        binding?.actionFab?.hide()
                         binding?.langContainer?.visibility = View.GONE
                     } else {
-                        binding?.actionFab?.t()
+                        binding?.actionFab?.show()
                     }
                 } else {
                     binding?.divider?.visibility = View.GONE

@@ -141,7 +141,7 @@ class LanguageFragment2 : Fragment() {
             duplicateFound = false
             if (editMode) {
                 // Skip the item being edited
-                eduCallback.languageList?.forEach { existing ->
+                eduCallback.getLanguageList()?.forEach { existing ->
                     try {
                         // An entry with a null language throws here, and the catch skips that
                         // entry.
@@ -162,7 +162,7 @@ class LanguageFragment2 : Fragment() {
                 }else return true
             } else {
                 // Add mode: any match is a duplicate
-                eduCallback.languageList?.forEach { existing ->
+                eduCallback.getLanguageList()?.forEach { existing ->
                     try {
                         if (AppUtils.isEqual(binding?.languageInput?.text.toString().trim(), existing.language!!)) {
                             duplicateFound = true
@@ -311,7 +311,7 @@ class LanguageFragment2 : Fragment() {
      */
     private fun removeLanguageFromList(hID: String) {
         try {
-            eduCallback.languageList?.let {
+            eduCallback.getLanguageList()?.let {
                 val iterator = it.iterator()
                 while (iterator.hasNext()) {
                     // Entries with a null lnId never match and are kept.
@@ -336,7 +336,7 @@ class LanguageFragment2 : Fragment() {
         // The chip listeners are attached before chips are checked below, so checking a chip fills
         // readingLevel, writingLevel and speakingLevel through the listener.
         setupChipGroups()
-        val lang = eduCallback.language
+        val lang = eduCallback.getLanguage()
         // Throws if the item from the host has a null language.
         language = lang.language!!
         // If lnId is null, toString() yields the text "null", and that text is what gets sent as
@@ -379,7 +379,7 @@ class LanguageFragment2 : Fragment() {
         ApiService.getService().updateLanguageList(
            session.userId,session.userSessionId,
             AppUtils.getTextValue(binding?.languageInput),
-            readingLevel,session.isResumeUpdate,writingLevel,speakingLevel,languageId).enqueue(object: Callback<AddorUpdateModel>{
+            readingLevel,session.isResumeUpdate!!,writingLevel,speakingLevel,languageId).enqueue(object: Callback<AddorUpdateModel>{
             override fun onResponse(
                 call: Call<AddorUpdateModel>, response: Response<AddorUpdateModel>
             ) {
@@ -398,7 +398,7 @@ class LanguageFragment2 : Fragment() {
                         // "4". Any other code shows only the server message.
                         if(response?.statuscode=="4"){
 
-                            eduCallback.languageList?.clear()
+                            eduCallback.getLanguageList()?.clear()
                             val sourceData = AnalyticsCounters.getCounter()
                             eduCallback.setSource(sourceData)
                             eduCallback.goBack()

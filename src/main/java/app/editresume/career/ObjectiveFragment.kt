@@ -279,13 +279,13 @@ class ObjectiveFragment : Fragment() {
         ApiService.getInstance().updateCareerData(
             session.userId,
             session.decodeId,
-            session.isResumeUpdate,
+            session.isResumeUpdate!!,
             binding?.textInputEditText2.textValue(),
-            presentSalary,
+            presentSalary!!,
             binding?.textInputEditText3.textValue(),
             binding?.textInputEditText1.textValue(),
-            lookingFor,
-            availableFor,
+            lookingFor!!,
+            availableFor!!,
         ).enqueue(object : Callback<AddorUpdateModel> {
             override fun onFailure(call: Call<AddorUpdateModel>, t: Throwable) {
                 // activity is null-checked because the reply can arrive after the fragment has
@@ -319,8 +319,8 @@ class ObjectiveFragment : Fragment() {
                         // here.
                         if (response.body()?.statuscode == "4") {
 
-                            session.presentSalary = binding?.textInputEditText3?.text.toString()
-                            session.expectedSalary = binding?.textInputEditText1?.text.toString()
+                            session.setPresentSalary(binding?.textInputEditText3?.text.toString())
+                            session.setExpectedSalary(binding?.textInputEditText1?.text.toString())
 
                             personalInfo.setBackFrom(AnalyticsCounters.careerUpdated)
                             personalInfo.goBack()

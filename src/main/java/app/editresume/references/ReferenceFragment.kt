@@ -341,7 +341,7 @@ class ReferenceFragment : Fragment() {
             session.getUserId(), session.getUserSessionId(),
             ViewUtils.getText(binding?.designationInput),
             ViewUtils.getText(binding?.addressInput),
-            ViewUtils.getText(binding?.phoneInput), hID, session.getIsResumeUpdate(),
+            ViewUtils.getText(binding?.phoneInput), hID, session.getIsResumeUpdate()!!,
             ViewUtils.getText(binding?.emailInput), ViewUtils.getText(binding?.relationInput),
             ViewUtils.getText(binding?.nameInput), ViewUtils.getText(binding?.companyInput),
             ViewUtils.getText(binding?.durationInput), relation, hReferenceID

@@ -45,7 +45,7 @@ class ReferenceFragment2 : Fragment() {
         loadReferences()
         // The request is only enqueued at this point, so source is already reset before either
         // response callback runs.
-        callback.source = ""
+        callback.setSource("")
     }
 
     /**
@@ -106,7 +106,7 @@ class ReferenceFragment2 : Fragment() {
                             // the one the adapter and callback.referenceList still hold from a
                             // previous load.
                             items = modelReferenceInfo?.data as ArrayList<ReferenceDataModel>
-                            callback.referenceList = items!!
+                            callback.setReferenceList(items!!)
 
                             // An empty list shows the message container and hides the add button.
                             // Exactly two entries hide the add button. Any other count shows it.
@@ -205,15 +205,15 @@ class ReferenceFragment2 : Fragment() {
         // The hosting activity must implement SkillEditView, or this cast throws
         // ClassCastException.
         callback = activity as SkillEditView
-        callback.saveEnabled = false
+        callback.setSaveEnabled(false)
         // An empty userId means the list comes from the activity's callback.referenceList instead
         // of the server.
-        if (callback.userId == "") {
-            if (callback.referenceList != null) {
-                callback.referenceList?.let { setupRecyclerView(it) }
+        if (callback.getUserId() == "") {
+            if (callback.getReferenceList() != null) {
+                callback.getReferenceList()?.let { setupRecyclerView(it) }
             }
             try {
-                if(callback.referenceList?.size == 2){
+                if(callback.getReferenceList()?.size == 2){
                     binding?.addButton?.apply { hide() }
                 } else {
                     binding?.addButton?.apply { show() }
@@ -223,7 +223,7 @@ class ReferenceFragment2 : Fragment() {
             }
             // This runs after the two-entry check, so for an empty or null list the add button
             // ends up hidden even though show() was called above.
-            if (callback.referenceList.isNullOrEmpty()) {
+            if (callback.getReferenceList().isNullOrEmpty()) {
                 binding?.divider?.apply { visibility = View.GONE }
                 binding?.container?.apply {
                     visibility = View.VISIBLE
@@ -238,11 +238,11 @@ class ReferenceFragment2 : Fragment() {
             initReferences()
         }
 
-        callback.title = resources.getString(R.string.title_reference)
+        callback.setTitle(resources.getString(R.string.title_reference))
 
         binding?.addButton?.setOnClickListener { onAddReferenceClick(it) }
         binding?.actionButton?.setOnClickListener { onAddReferenceButtonClick(it) }
     }
-    private fun onAddReferenceClick(view: View?) { callback.checkStatus = "addReference" }
-    private fun onAddReferenceButtonClick(view: View?) { callback.checkStatus = "addReference" }
+    private fun onAddReferenceClick(view: View?) { callback.setCheckStatus("addReference") }
+    private fun onAddReferenceButtonClick(view: View?) { callback.setCheckStatus("addReference") }
 }

@@ -58,7 +58,7 @@ class TrainingFragment : Fragment() {
             if (eduCB.getTrainingList().isNullOrEmpty()) {
                 binding._divider.visibility = View.GONE; binding.detailsLayout.visibility = View.VISIBLE
             } else {
-                binding.detailsLayout.visibility = View.GONE; binding.actionButton.t()
+                binding.detailsLayout.visibility = View.GONE; binding.actionButton.show()
             }
         } else loadTraining()
     }
@@ -115,10 +115,10 @@ class TrainingFragment : Fragment() {
                                 trainingList?.let { list -> eduCB.setTrainingList(list) }
                                 if (trainingList != null) {
                                     setupRecyclerView(trainingList!!)
-                                    if (trainingList!!.size < 1) { binding.actionButton.l() ; binding.detailsLayout.visibility = View.VISIBLE }
-                                    else if (trainingList!!.size >= 20) { binding.actionButton.l(); binding.canNotAddCl.show(); binding.detailsLayout.visibility = View.GONE }
-                                    else { binding.actionButton.t(); binding.canNotAddCl.hide(); binding.detailsLayout.visibility = View.GONE }
-                                } else { binding.actionButton.l(); binding.canNotAddCl.hide(); binding.detailsLayout.visibility = View.VISIBLE }
+                                    if (trainingList!!.size < 1) { binding.actionButton.hide() ; binding.detailsLayout.visibility = View.VISIBLE }
+                                    else if (trainingList!!.size >= 20) { binding.actionButton.hide(); binding.canNotAddCl.show(); binding.detailsLayout.visibility = View.GONE }
+                                    else { binding.actionButton.show(); binding.canNotAddCl.hide(); binding.detailsLayout.visibility = View.GONE }
+                                } else { binding.actionButton.hide(); binding.canNotAddCl.hide(); binding.detailsLayout.visibility = View.VISIBLE }
                             }
                                 ?: run { binding.detailsLayout.visibility = View.VISIBLE }
                         }
@@ -138,7 +138,7 @@ class TrainingFragment : Fragment() {
     }
 
     // Shows the error layout without its close button once loading has failed
-    private fun returnAction() { if (isAdded) with(binding) { actionButton.l(); canNotAddCl.hide(); _divider.visibility = View.VISIBLE; _divider.rootView.findViewById<ImageView>(R.id.icCloseDialog).visibility = View.GONE } }
+    private fun returnAction() { if (isAdded) with(binding) { actionButton.hide(); canNotAddCl.hide(); _divider.visibility = View.VISIBLE; _divider.rootView.findViewById<ImageView>(R.id.icCloseDialog).visibility = View.GONE } }
 
     private fun setupRecyclerView(trainingList: ArrayList<Tr_DataItem>) {
         // A new adapter is built on each call and kept in the field, so later notifyDataSetChanged

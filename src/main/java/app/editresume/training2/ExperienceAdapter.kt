@@ -17,7 +17,7 @@ import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AreaofExperienceItem
 import com.calrorel.app.editResume.adapters.models.DataItem
 import data.ApiHelper
-import app.avatar.toDisplayDate
+import app.avatar.toSimpleDateString as toDisplayDate
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale

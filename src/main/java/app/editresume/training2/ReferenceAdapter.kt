@@ -59,7 +59,7 @@ class ReferenceAdapter(
 
         holder.getCompanyLogo()?.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_reference_icon))
 
-        val model = items?.get(position)
+        val model = items?.get(position)!!
         // A null item makes the bind throw, so the list must contain no nulls.
         holder.getNameText()?.text = model!!.name
         // Designation "Engineer" and organization "X" give "Engineer at X " with a trailing space.

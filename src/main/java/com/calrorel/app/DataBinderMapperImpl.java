@@ -251,6 +251,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_DOWNLOAD_RESUME = 602;
 
+  private static final int LAYOUT_FRAGMENT_REFERENCE_EDIT = 603;
+
+  private static final int LAYOUT_FRAGMENT_LANG_PR_VIEW = 604;
+
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW = 605;
+
+  private static final int LAYOUT_FRAGMENT_CAREER_VIEW = 606;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -487,6 +495,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard_fragment, LAYOUT_DASHBOARD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_download_resume, LAYOUT_FRAGMENT_DOWNLOAD_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_reference_edit, LAYOUT_FRAGMENT_REFERENCE_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_pr_view, LAYOUT_FRAGMENT_LANG_PR_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
   }
 
   @Override
@@ -1896,6 +1908,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_download_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_REFERENCE_EDIT: {
+          if ("layout/fragment_reference_edit_0".equals(tag)) {
+            return new app.databinding.ReferenceEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reference_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LANG_PR_VIEW: {
+          if ("layout/fragment_lang_pr_view_0".equals(tag)) {
+            return new app.databinding.LangPrViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lang_pr_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW: {
+          if ("layout/fragment_academic_info_view_0".equals(tag)) {
+            return new app.databinding.AcademicInfoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_academic_info_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_VIEW: {
+          if ("layout/fragment_career_view_0".equals(tag)) {
+            return new app.databinding.FragmentCalraBexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1952,6 +1988,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
+      sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
+      sKeys.put("layout/fragment_lang_pr_view_0", com.calrorel.app.R.layout.fragment_lang_pr_view);
+      sKeys.put("layout/fragment_reference_edit_0", com.calrorel.app.R.layout.fragment_reference_edit);
       sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
