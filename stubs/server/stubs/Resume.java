@@ -4,6 +4,9 @@
 // the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
 package stubs;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +24,93 @@ final class Resume {
         s.route("apps_SendEmailCV.aspx", Resume::sendEmail);
         s.route("apps_resume_emailOrView_count.asp", Resume::counts);
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
+        // Each section: its view, and its update with the request's fields as the view names them.
+        view(s, "apps_step_01_view_cai.asp", "career");
+        update(s, "apps_step_01_update_cai.asp", "career", null, null,
+                "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
+                "lookingFor=lookingFor", "availableFor=availableFor");
+        view(s, "apps_step_01_view_ori.asp", "ori");
+        update(s, "apps_step_01_update_ori.asp", "ori", null, null,
+                "careerSummery=careerSummary", "specialQualifications=specialQual", "keywords=keywords");
+        view(s, "apps_step_02_view_aca.asp", "academic");
+        view(s, "apps_step_02_view_tr.asp", "training");
+        view(s, "apps_step_04_view_lang.asp", "language");
+        update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
+                "language=language", "reading=reading", "writing=writing", "speaking=speaking");
+        view(s, "apps_step_04_view_ref.asp", "reference");
+        update(s, "apps_step_04_update_ref.asp", "reference", "refId", "hr_id",
+                "name=name", "organization=organization", "designation=designation", "address=address",
+                "phoneOffice=phone_off", "phoneRes=phone_res", "mobile=mobile", "email=email", "relation=relation");
+        s.route("apps_delete.asp", Resume::delete);
+    }
+
+    /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */
+    static List<Map<String, String>> section(State st, String userId, String name) {
+        List<Map<String, String>> list = st.list(userId, "resume." + name);
+        List<Map<String, String>> seeded = st.list(userId, "resume.seeded");
+        if (seeded.stream().noneMatch(m -> name.equals(m.get("name")))) {
+            seeded.add(Map.of("name", name));
+            JsonObject mine = st.seedObject("resumes").getAsJsonObject(userId);
+            JsonElement items = mine == null ? null : mine.get(name);
+            if (items != null) {
+                for (JsonElement e : items.getAsJsonArray()) {
+                    Map<String, String> item = new LinkedHashMap<>();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) item.put(f.getKey(), f.getValue().getAsString());
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    static void view(StubServer s, String route, String name) {
+        s.route(route, (r, st) -> {
+            Map<String, String> u = st.auth(r);
+            if (u == null) return fail("2", "Session expired");
+            return ok(section(st, u.get("userId"), name));
+        });
+    }
+
+    /**
+     * An update: fields are "viewKey=requestParam". A section without an id field holds one entry,
+     * which the update replaces; otherwise the id parameter names the entry to change, and an empty
+     * or unknown one adds an entry with a new id.
+     */
+    static void update(StubServer s, String route, String name, String idField, String idParam, String... fields) {
+        s.route(route, (r, st) -> {
+            Map<String, String> u = st.auth(r);
+            if (u == null) return fail("2", "Session expired");
+            List<Map<String, String>> list = section(st, u.get("userId"), name);
+            Map<String, String> item = null;
+            if (idField == null) {
+                if (list.isEmpty()) list.add(new LinkedHashMap<>());
+                item = list.get(0);
+            } else {
+                String id = r.get(idParam);
+                for (Map<String, String> i : list) if (!id.isEmpty() && id.equals(i.get(idField))) item = i;
+                if (item == null) {
+                    item = new LinkedHashMap<>();
+                    item.put(idField, st.newId());
+                    list.add(item);
+                }
+            }
+            for (String f : fields) {
+                String[] kv = f.split("=");
+                item.put(kv[0], r.get(kv[1]));
+            }
+            u.put("isResumeUpdate", "true");
+            return envelope("4", "Updated successfully", List.of(), "");
+        });
+    }
+
+    /** apps_delete: itemName (Language, Reference …) and the entry's id. */
+    static Object delete(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        String name = r.get("itemName").toLowerCase();
+        String id = r.get("id");
+        boolean removed = section(st, u.get("userId"), name).removeIf(i -> i.containsValue(id) && !id.isEmpty());
+        return removed ? envelope("4", "Deleted successfully", List.of(), "") : fail("1", "No such item");
     }
 
     /** Records the mail (from, to, subject, message, job, which resume) in the user's "emailedCvs". */

@@ -3,6 +3,7 @@ package resume
 import android.content.Intent
 import android.widget.TextView
 import app.session.UserSessionStore
+import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import host.Host
 import org.junit.After
@@ -55,5 +56,24 @@ class ResumeTest {
         assertEquals(1, mails.size)
         assertEquals("hr@northwind.example", mails[0]["to"])
         assertEquals("Your resume has been sent to hr@northwind.example", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun editsTheCareerObjectiveAndSeesIt() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("btnPerItem2")
+        host.settle()
+        assertEquals("To grow as an accountant in a team that values accuracy.", text("textViewCalraBexStatus"))
+        host.tap("iv_edit_data")
+        host.settle()
+        host.type("etCrObj", "To lead the accounts of a growing firm.")
+        host.type("etCrExpSalary", "60000")
+        host.tap("fab_cai_edit")
+        host.settle()
+        // Back on the section's view, which reloads it from the stand-in.
+        assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
+        assertEquals("60000", text("textView37"))
     }
 }

@@ -58,8 +58,8 @@ class CareerSummaryFragment : Fragment() {
         oriCallBack.setTitle(getString(R.string.title_ORI))
         // An empty user id means the activity already holds the record, so it is shown from there
         // instead of being fetched.
-        if (oriCallBack.userId == "") {
-            displayItem(oriCallBack.originInfo)
+        if (oriCallBack.getUserId() == "") {
+            displayItem(oriCallBack.getOriginInfo())
             oriCallBack.updateType(true, "editORI")
         } else {
             loadData()
