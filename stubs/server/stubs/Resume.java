@@ -17,6 +17,8 @@ import static stubs.StubServer.ok;
 
 final class Resume {
 
+    static final Map<String, String> LEVELS = Map.of("1", "Entry Level", "2", "Mid Level", "3", "Top Level");
+
     private Resume() {
     }
 
@@ -98,6 +100,8 @@ final class Resume {
                 String[] kv = f.split("=");
                 item.put(kv[0], r.get(kv[1]));
             }
+            // The career form sends the "looking for" level by its code; the view shows its name.
+            if (item.containsKey("lookingFor")) item.put("lookingFor", LEVELS.getOrDefault(item.get("lookingFor"), item.get("lookingFor")));
             u.put("isResumeUpdate", "true");
             return envelope("4", "Updated successfully", List.of(), "");
         });

@@ -42,6 +42,9 @@ class ResumeTest {
 
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
 
+    /** Taps a chip: it checks itself (a chip has no click listener of its own). */
+    private fun check(id: String) = host.find(id).performClick()
+
     @Test
     fun emailsTheResumeToAnEmployer() {
         signIn()
@@ -70,10 +73,48 @@ class ResumeTest {
         host.settle()
         host.type("etCrObj", "To lead the accounts of a growing firm.")
         host.type("etCrExpSalary", "60000")
+        check("cgLookingForTopLevel")
         host.tap("fab_cai_edit")
         host.settle()
         // Back on the section's view, which reloads it from the stand-in.
         assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
         assertEquals("60000", text("textView37"))
+        assertEquals("Top Level", text("tvLookingFor"))
+    }
+
+    @Test
+    fun addsALanguageAndAReference() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("btnLanguage")
+        host.settle()
+        host.tap("actionFab")
+        host.settle()
+        host.type("languageTIET", "French")
+        check("cgReadingHigh")
+        check("cgWritingMedium")
+        check("cgSpeakingLow")
+        host.tap("fab_language_update")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("langNameTV  MaterialTextView  \"French\""))
+
+        host.back()
+        host.settle()
+        host.tap("btnReferences")
+        host.settle()
+        assertEquals("Karim Ahmed", text("tvDes"))
+        host.tap("fab_reference_add")
+        host.settle()
+        host.type("designationInput", "Salma Begum")
+        host.type("addressInput", "Bluepeak Software")
+        host.type("phoneInput", "HR Lead")
+        host.type("companyInput", "01800000007")
+        host.type("durationInput", "salma@bluepeak.example")
+        check("relationChipProfessional")
+        host.tap("saveButton")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("tvDes  MaterialTextView  \"Salma Begum\""))
+        assertTrue(host.screen().contains("HR Lead at Bluepeak Software"))
     }
 }

@@ -26,7 +26,7 @@ public class ReferenceEditBindingImpl extends ReferenceEditBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.relationChips, 1);
+    sViewsWithIds.put(R.id.cgRelation, 1);
     sViewsWithIds.put(R.id.formLayout, 2);
     sViewsWithIds.put(R.id.nameInput, 3);
     sViewsWithIds.put(R.id.emailInput, 4);

@@ -50,9 +50,6 @@ class LanguageFragment2 : Fragment() {
         // Throws ClassCastException if the host activity does not implement SkillEditView.
         eduCallback = activity as SkillEditView
         eduCallback.setTitle(getString(R.string.title_language))
-
-        setupTextWatchers()
-        setupListeners()
     }
 
     fun isEditMode() = editMode
@@ -69,6 +66,8 @@ class LanguageFragment2 : Fragment() {
         // fragment leaves.
         requireActivity().window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         binding = LangProficiencyBinding.inflate(inflater, container, false)
+        setupTextWatchers()
+        setupListeners()
         return binding?.root
     }
 
