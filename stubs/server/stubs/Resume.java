@@ -19,6 +19,9 @@ final class Resume {
 
     static final Map<String, String> LEVELS = Map.of("1", "Entry Level", "2", "Mid Level", "3", "Top Level");
 
+    static final Map<String, String> ACCOUNTS = Map.of("1", "LinkedIn", "2", "Facebook", "3", "GitHub", "4", "YouTube",
+            "5", "Dribbble", "6", "Others");
+
     private Resume() {
     }
 
@@ -44,6 +47,47 @@ final class Resume {
                 "name=name", "organization=organization", "designation=designation", "address=address",
                 "phoneOffice=phone_off", "phoneRes=phone_res", "mobile=mobile", "email=email", "relation=relation");
         s.route("apps_delete.asp", Resume::delete);
+        s.route("apps_get_linkAccount.asp", Resume::links);
+        s.route("apps_insert_linkAccount_data.asp", Resume::saveLink);
+        s.route("apps_delete_linkAccount.asp", Resume::deleteLink);
+    }
+
+    /** The linked online accounts: {statuscode message maxLimit dataList[{accountId accountType accountUrl}]}. */
+    static Object links(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statuscode", "0");
+        o.put("message", "Success");
+        o.put("maxLimit", "5");
+        o.put("dataList", section(st, u.get("userId"), "links"));
+        return o;
+    }
+
+    /** Adds a link (empty accountId) or changes the one with that id. */
+    static Object saveLink(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> links = section(st, u.get("userId"), "links");
+        Map<String, String> link = null;
+        for (Map<String, String> l : links) if (l.get("accountId").equals(r.get("accountId"))) link = l;
+        if (link == null) {
+            if (links.size() >= 5) return fail("1", "You can link up to 5 accounts");
+            link = new LinkedHashMap<>();
+            link.put("accountId", st.newId());
+            links.add(link);
+        }
+        // The app sends the kind of account by its code; the list shows its name.
+        link.put("accountType", ACCOUNTS.getOrDefault(r.get("accountType"), r.get("accountType")));
+        link.put("accountUrl", r.get("accountUrl"));
+        return Map.of("statuscode", "0", "message", "Success", "accountId", link.get("accountId"));
+    }
+
+    static Object deleteLink(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        boolean removed = section(st, u.get("userId"), "links").removeIf(l -> l.get("accountId").equals(r.get("accountId")));
+        return removed ? Map.of("statuscode", "0", "message", "The link has been removed") : fail("1", "No such link");
     }
 
     /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */

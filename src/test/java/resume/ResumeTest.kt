@@ -117,4 +117,22 @@ class ResumeTest {
         assertTrue(host.screen(), host.screen().contains("tvDes  MaterialTextView  \"Salma Begum\""))
         assertTrue(host.screen().contains("HR Lead at Bluepeak Software"))
     }
+
+    @Test
+    fun linksAnOnlineAccount() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("linkAccountsBtn")
+        host.settle()
+        host.tap("noDataAddBtn")
+        host.settle()
+        host.pick("chooseAccountRv", 3)
+        host.type("enterUrlET", "https://github.com/demo")
+        host.tap("saveBtn")
+        host.settle()
+        assertEquals("GitHub", text("linkText"))
+        assertEquals("https://github.com/demo", text("urlTv"))
+        assertEquals(1, host.server.state().listCopy("100001", "resume.links").size)
+    }
 }

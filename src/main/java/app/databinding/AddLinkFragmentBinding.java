@@ -22,21 +22,21 @@ import com.google.android.material.textfield.TextInputLayout;
  * type.
  */
 public abstract class AddLinkFragmentBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView acTError;
 
   public final ConstraintLayout rootLayout;
 
   public final MaterialButton submitButton;
 
-  public final TextInputEditText linkInput;
+  public final TextInputEditText chooseAccountET;
 
-  public final RecyclerView linksList;
+  public final RecyclerView chooseAccountRv;
 
   public final TextInputLayout linkInputLayout;
 
   public final ConstraintLayout formLayout;
 
-  public final TextInputEditText nameInput;
+  public final TextInputEditText enterUrlET;
 
   public final TextInputLayout nameInputLayout;
 
@@ -50,7 +50,7 @@ public abstract class AddLinkFragmentBinding extends ViewDataBinding {
 
   public final MaterialButton cancelButton;
 
-  public final TextView helperText;
+  public final TextView urlError;
 
   /**
    * Fields are final and set once. Two TextInputEditText, two TextInputLayout and four TextView
@@ -63,21 +63,21 @@ public abstract class AddLinkFragmentBinding extends ViewDataBinding {
       TextView errorText, ImageView closeIcon, Toolbar toolbar, TextView emptyText,
       MaterialButton cancelButton, TextView helperText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.acTError = titleText;
     this.rootLayout = rootLayout;
-    this.submitButton = submitButton;
-    this.linkInput = linkInput;
-    this.linksList = linksList;
+    this.submitButton = cancelButton;
+    this.chooseAccountET = linkInput;
+    this.chooseAccountRv = linksList;
     this.linkInputLayout = linkInputLayout;
     this.formLayout = formLayout;
-    this.nameInput = nameInput;
+    this.enterUrlET = nameInput;
     this.nameInputLayout = nameInputLayout;
     this.errorText = errorText;
     this.closeIcon = closeIcon;
     this.toolbar = toolbar;
     this.emptyText = emptyText;
-    this.cancelButton = cancelButton;
-    this.helperText = helperText;
+    this.cancelButton = submitButton;
+    this.urlError = helperText;
   }
 
   /**

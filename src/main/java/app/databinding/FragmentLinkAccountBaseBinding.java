@@ -29,7 +29,7 @@ public abstract class FragmentLinkAccountBaseBinding extends ViewDataBinding {
    * ConstraintLayouts. Keep each pair apart when editing.
    */
   @NonNull
-  public final MaterialButton loginButton;
+  public final MaterialButton addDataBtn;
 
   @NonNull
   public final ConstraintLayout formLayout;
@@ -41,7 +41,7 @@ public abstract class FragmentLinkAccountBaseBinding extends ViewDataBinding {
   public final ImageView logoImage;
 
   @NonNull
-  public final ShimmerFrameLayout loadingShimmer;
+  public final ShimmerFrameLayout linkListShimmer;
 
   @NonNull
   public final Toolbar toolbar;
@@ -50,16 +50,16 @@ public abstract class FragmentLinkAccountBaseBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final RecyclerView accountList;
+  public final RecyclerView mainLinksRv;
 
   @NonNull
-  public final MaterialButton linkButton;
+  public final MaterialButton noDataAddBtn;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView noDataIV;
 
   @NonNull
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView noDataMsg;
 
   /**
    * Arguments are stored in declaration order. Swapping same-typed arguments compiles without
@@ -71,17 +71,17 @@ public abstract class FragmentLinkAccountBaseBinding extends ViewDataBinding {
       Toolbar toolbar, TextView titleText, RecyclerView accountList, MaterialButton linkButton,
       AppCompatImageView iconView, AppCompatTextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loginButton = loginButton;
+    this.addDataBtn = loginButton;
     this.formLayout = formLayout;
     this.contentLayout = contentLayout;
     this.logoImage = logoImage;
-    this.loadingShimmer = loadingShimmer;
+    this.linkListShimmer = loadingShimmer;
     this.toolbar = toolbar;
     this.titleText = titleText;
-    this.accountList = accountList;
-    this.linkButton = linkButton;
-    this.iconView = iconView;
-    this.messageText = messageText;
+    this.mainLinksRv = accountList;
+    this.noDataAddBtn = linkButton;
+    this.noDataIV = iconView;
+    this.noDataMsg = messageText;
   }
 
   /**

@@ -16,15 +16,15 @@ import com.calrorel.app.R;
  * variables.
  */
 public abstract class LinkAccountChooseBinding extends ViewDataBinding {
-   public final ConstraintLayout constraintLayout;
-   public final ImageView imageView;
-   public final TextView textView;
+   public final ConstraintLayout rootLayout;
+   public final ImageView iconImage;
+   public final TextView labelText;
 
    protected LinkAccountChooseBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
       super(bindingComponent, root, localFieldCount);
-      this.constraintLayout = constraintLayout;
-      this.imageView = imageView;
-      this.textView = textView;
+      this.rootLayout = constraintLayout;
+      this.iconImage = imageView;
+      this.labelText = textView;
    }
 
     /**

@@ -29,7 +29,7 @@ public abstract class MainLinkViewBinding extends ViewDataBinding {
 
   public final ConstraintLayout container;
 
-  public final View dividerView;
+  public final View separatorView;
 
   public final TextView labelText;
 
@@ -46,7 +46,7 @@ public abstract class MainLinkViewBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
     this.container = container;
-    this.dividerView = dividerView;
+    this.separatorView = dividerView;
     this.labelText = labelText;
   }
 

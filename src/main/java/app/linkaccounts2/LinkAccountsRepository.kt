@@ -27,7 +27,7 @@ class LinkAccountsRepository(application: Application) {
             } catch (e: Exception) {
                 // Any exception becomes a placeholder response instead of being thrown; callers
                 // must inspect the returned fields.
-                SubmitLinkResponse(-1, "", ""
+                SubmitLinkResponse("-1", "", ""
                 )
             }
         }

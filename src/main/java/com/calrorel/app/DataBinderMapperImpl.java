@@ -259,6 +259,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_CAREER_VIEW = 606;
 
+  private static final int LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT = 607;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -499,6 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_pr_view, LAYOUT_FRAGMENT_LANG_PR_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
   }
 
   @Override
@@ -1932,6 +1935,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_career_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT: {
+          if ("layout/link_account_choose_layout_0".equals(tag)) {
+            return new app.databinding.LinkAccountChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1988,6 +1997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
       sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
       sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
       sKeys.put("layout/fragment_lang_pr_view_0", com.calrorel.app.R.layout.fragment_lang_pr_view);

@@ -54,7 +54,7 @@ class LinkAccountsViewModel constructor(val repository: LinkAccountsRepository) 
                 withContext(Dispatchers.Main) {
                     loadingData.value = false
                     liveData.value = model
-                    deleteMessage = model.message
+                    deleteMessage = model.message.orEmpty()
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {

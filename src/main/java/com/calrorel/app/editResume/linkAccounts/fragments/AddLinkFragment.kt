@@ -68,7 +68,7 @@ class AddLinkFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
 
-        chooseAccountsAdapter.setOnItemClick { selectedItem, itemCode ->
+        chooseAccountsAdapter.onItemClick = { selectedItem, itemCode ->
             binding.chooseAccountET.setText(selectedItem)
 
             ViewUtils.hide(binding.chooseAccountRv)

@@ -112,7 +112,7 @@ class LinkAccountBaseFragment : Fragment() {
         viewModel.loadLinkAccounts()
 
         // Setup click listeners
-        linkAccountsAdapter.setOnRemoveListener { position, data ->
+        linkAccountsAdapter.onRemoveListener = { position, data ->
             val bundle = Bundle()
             bundle.putString("tag", "update")
             bundle.putString("type", data.accountType)
@@ -123,7 +123,7 @@ class LinkAccountBaseFragment : Fragment() {
         }
 
         // This listener asks for confirmation and then deletes the row on the server.
-        linkAccountsAdapter.setOnEditListener { position, data ->
+        linkAccountsAdapter.onEditListener = { position, data ->
             val builder = LoadingDialogBuilder(requireContext())
                     .setMessage(deleteMessage)
                     .setCancelable(true)
@@ -140,7 +140,7 @@ class LinkAccountBaseFragment : Fragment() {
                             if (deleteResponse != null) {
                                 if (deleteResponse.statuscode == "0") {
                                     //  Update adapter to remove item
-                                    linkAccountsAdapter.removeItem(position, deleteResponse.message)
+                                    linkAccountsAdapter.removeItem(position, deleteResponse.message.orEmpty())
                                 } else {
                                     Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                                 }
@@ -160,7 +160,7 @@ class LinkAccountBaseFragment : Fragment() {
 
         // Count changes from the adapter are fed back into maxLimitData, so the add button state
         // follows local inserts and removals.
-        linkAccountsAdapter.setOnCountChanged { count ->
+        linkAccountsAdapter.onCountChanged = { count ->
             viewModel.maxLimitData.value = count
         }
     }
@@ -266,7 +266,7 @@ class LinkAccountBaseFragment : Fragment() {
         })
 
         // Loading state
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
+        viewModel.loadingState.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 ViewUtils.show(binding.linkListShimmer)
                 ViewUtils.hide(binding.mainLinksRv)
