@@ -135,4 +135,18 @@ class ResumeTest {
         assertEquals("https://github.com/demo", text("urlTv"))
         assertEquals(1, host.server.state().listCopy("100001", "resume.links").size)
     }
+
+    @Test
+    fun viewsTheResumeSections() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
+            "btnPerItem3" to "Three years of accounts and audit work.").map { (button, line) ->
+            host.tap(button)
+            host.settle()
+            host.screen().contains(line).also { host.back(); host.settle() }
+        }
+        assertEquals(listOf(true, true, true), seen)
+    }
 }
