@@ -67,6 +67,7 @@ public final class StubServer {
         OnlineTests.register(this);
         Interviews.register(this);
         VideoResume.register(this);
+        Resume.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

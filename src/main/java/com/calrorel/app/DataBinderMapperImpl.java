@@ -279,6 +279,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
 
+  private static final int LAYOUT_DASHBOARD_FRAGMENT = 601;
+
+  private static final int LAYOUT_FRAGMENT_DOWNLOAD_RESUME = 602;
+
+  private static final int LAYOUT_FRAGMENT_REFERENCE_EDIT = 603;
+
+  private static final int LAYOUT_FRAGMENT_LANG_PR_VIEW = 604;
+
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW = 605;
+
+  private static final int LAYOUT_FRAGMENT_CAREER_VIEW = 606;
+
+  private static final int LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT = 607;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -545,6 +559,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_general_interview, LAYOUT_ACTIVITY_GENERAL_INTERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_interview_list, LAYOUT_ITEM_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_list, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard_fragment, LAYOUT_DASHBOARD_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_download_resume, LAYOUT_FRAGMENT_DOWNLOAD_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_reference_edit, LAYOUT_FRAGMENT_REFERENCE_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_pr_view, LAYOUT_FRAGMENT_LANG_PR_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
   }
 
   @Override
@@ -2111,6 +2132,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_general_interview_list_0".equals(tag)) {
             return new app.databinding.SelroTorListFragmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_general_interview_list is invalid. Received: " + tag);
+        case  LAYOUT_DASHBOARD_FRAGMENT: {
+          if ("layout/dashboard_fragment_0".equals(tag)) {
+            return new app.databinding.ResumeOptionsBinding(component, view);
+          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_DOWNLOAD_RESUME: {
+          if ("layout/fragment_download_resume_0".equals(tag)) {
+            return new app.databinding.FragmentDownloadResumeBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_download_resume is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_REFERENCE_EDIT: {
+          if ("layout/fragment_reference_edit_0".equals(tag)) {
+            return new app.databinding.ReferenceEditBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_reference_edit is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_LANG_PR_VIEW: {
+          if ("layout/fragment_lang_pr_view_0".equals(tag)) {
+            return new app.databinding.LangPrViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_lang_pr_view is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW: {
+          if ("layout/fragment_academic_info_view_0".equals(tag)) {
+            return new app.databinding.AcademicInfoViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_academic_info_view is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENT_CAREER_VIEW: {
+          if ("layout/fragment_career_view_0".equals(tag)) {
+            return new app.databinding.FragmentCalraBexBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_career_view is invalid. Received: " + tag);
+        case  LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT: {
+          if ("layout/link_account_choose_layout_0".equals(tag)) {
+            return new app.databinding.LinkAccountChooseBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -2168,6 +2217,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
+      sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
+      sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
+      sKeys.put("layout/fragment_lang_pr_view_0", com.calrorel.app.R.layout.fragment_lang_pr_view);
+      sKeys.put("layout/fragment_reference_edit_0", com.calrorel.app.R.layout.fragment_reference_edit);
+      sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
+      sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
       sKeys.put("layout/action_buttons_0", com.calrorel.app.R.layout.action_buttons);
       sKeys.put("layout/activities_question_layout_0", com.calrorel.app.R.layout.activities_question_layout);

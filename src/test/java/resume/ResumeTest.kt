@@ -1,0 +1,152 @@
+package resume
+
+import android.content.Intent
+import android.widget.TextView
+import app.session.UserSessionStore
+import com.calrorel.app.editResume.EditResLandingActivity
+import com.calrorel.app.manageResume.ManageResumeActivity
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The resume screens (edit, manage, email, dashboard, linked accounts) against the stand-in's Resume handlers. */
+@RunWith(RobolectricTestRunner::class)
+class ResumeTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
+    private fun signIn() {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+    }
+
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
+    /** Taps a chip: it checks itself (a chip has no click listener of its own). */
+    private fun check(id: String) = host.find(id).performClick()
+
+    @Test
+    fun emailsTheResumeToAnEmployer() {
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
+            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.settle()
+        assertEquals("Application for the post of Accountant", text("et_Subject"))
+        assertEquals("Demo User <demo@example.com>", text("et_from"))
+        host.tap("cbFAB")
+        host.settle()
+        val mails = host.server.state().listCopy("100001", "emailedCvs")
+        assertEquals(1, mails.size)
+        assertEquals("hr@northwind.example", mails[0]["to"])
+        assertEquals("Your resume has been sent to hr@northwind.example", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun editsTheCareerObjectiveAndSeesIt() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("btnPerItem2")
+        host.settle()
+        assertEquals("To grow as an accountant in a team that values accuracy.", text("textViewCalraBexStatus"))
+        host.tap("iv_edit_data")
+        host.settle()
+        host.type("etCrObj", "To lead the accounts of a growing firm.")
+        host.type("etCrExpSalary", "60000")
+        check("cgLookingForTopLevel")
+        host.tap("fab_cai_edit")
+        host.settle()
+        // Back on the section's view, which reloads it from the stand-in.
+        assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
+        assertEquals("60000", text("textView37"))
+        assertEquals("Top Level", text("tvLookingFor"))
+    }
+
+    @Test
+    fun addsALanguageAndAReference() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("btnLanguage")
+        host.settle()
+        host.tap("actionFab")
+        host.settle()
+        host.type("languageTIET", "French")
+        check("cgReadingHigh")
+        check("cgWritingMedium")
+        check("cgSpeakingLow")
+        host.tap("fab_language_update")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("langNameTV  MaterialTextView  \"French\""))
+
+        host.back()
+        host.settle()
+        host.tap("btnReferences")
+        host.settle()
+        assertEquals("Karim Ahmed", text("tvDes"))
+        host.tap("fab_reference_add")
+        host.settle()
+        host.type("designationInput", "Salma Begum")
+        host.type("addressInput", "Bluepeak Software")
+        host.type("phoneInput", "HR Lead")
+        host.type("companyInput", "01800000007")
+        host.type("durationInput", "salma@bluepeak.example")
+        check("relationChipProfessional")
+        host.tap("saveButton")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("tvDes  MaterialTextView  \"Salma Begum\""))
+        assertTrue(host.screen().contains("HR Lead at Bluepeak Software"))
+    }
+
+    @Test
+    fun linksAnOnlineAccount() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("linkAccountsBtn")
+        host.settle()
+        host.tap("noDataAddBtn")
+        host.settle()
+        host.pick("chooseAccountRv", 3)
+        host.type("enterUrlET", "https://github.com/demo")
+        host.tap("saveBtn")
+        host.settle()
+        assertEquals("GitHub", text("linkText"))
+        assertEquals("https://github.com/demo", text("urlTv"))
+        assertEquals(1, host.server.state().listCopy("100001", "resume.links").size)
+    }
+
+    @Test
+    fun viewsTheResumeSections() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
+            "btnPerItem3" to "Three years of accounts and audit work.").map { (button, line) ->
+            host.tap(button)
+            host.settle()
+            host.screen().contains(line).also { host.back(); host.settle() }
+        }
+        assertEquals(listOf(true, true, true), seen)
+    }
+}
