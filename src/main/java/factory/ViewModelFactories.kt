@@ -22,6 +22,8 @@ object ViewModelFactories {
 
     fun provideViewModelFactory(owner: Fragment) = create(owner)
 
+    fun transactionFilterFactory(owner: Fragment) = create(owner)
+
     fun provideRecordVideoViewModelFactory(owner: Fragment) = create(owner)
 
     fun provideVelvaVexViewModelFactory(owner: Fragment) = create(owner)

@@ -5,7 +5,7 @@ import app.network.FeedbackApi
 import app.session.UserSessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import response.FeedbackResponse
+import app.model.FeedbackResponse
 
 class FeedbackRepository(private val application: Application) {
 

@@ -83,11 +83,11 @@ class FeedbackViewModel(
         viewModelScope.launch {
             val response =
                 feedbackRepository.submitFeedback(
-                    name = name.value,
-                    message = message.value.toString(),
-                    title = subject.value,
-                    email = email.value,
-                    needtobecontacted = "1"
+                    problem = title.value.orEmpty(),
+                    rate = message.value.toString(),
+                    suggestion = subject.value.orEmpty(),
+                    mail = email.value.orEmpty(),
+                    appid = "1"
                 )
             // Only status "0" posts a result; other statuses post nothing.
             if (response.status == "0") {

@@ -73,6 +73,11 @@ protected FeedbackViewModel viewModel;
   /**
    * Accepts null. What the views show then depends on the subclass.
    */
+  @Nullable
+  public FeedbackViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable FeedbackViewModel viewModel);
 
   public static FeedbackSupportLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -362,7 +362,7 @@ public class FeedbackSupportLayoutBindingImpl extends FeedbackSupportLayoutBindi
             // disabled at alpha 0.5.
             if ((dirtyFlags & 0x70L) != 0) {
                     // read viewModel.isSubmitEnabled
-                    viewModelIsSubmitEnabled = (viewModel != null) ? viewModel.getIsSubmitEnabled() : null;
+                    viewModelIsSubmitEnabled = (viewModel != null) ? viewModel.isSubmitEnabled() : null;
 
                     switch(0) {
                         case 0 : {

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import callback.ClickHandler;
 import app.training.TrainingViewModel;
-import viewhelpers.ViewHelpersKt;
+import viewhelpers.ViewHelpers;
 
 /**
  * Binds TrainingViewModel to two clickable text views and a loading switch between shimmer and
@@ -199,7 +199,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
                 visGuest = false;
             }
             if ((dirty & 28) != 0) {
-                LiveData<Boolean> liveData3 = vm != null ? vm.getLoadingLive() : null;
+                LiveData<Boolean> liveData3 = vm != null ? vm.getLoading() : null;
                 updateLiveDataRegistration(2, liveData3);
                 boolean loading = ViewDataBinding.safeUnbox(liveData3 != null ? liveData3.getValue() : null);
                 if ((dirty & 28) != 0) {
@@ -223,7 +223,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
         }
         if ((26 & dirty) != 0) {
             // The guest flag styles titleText; the member flag styles dateText below.
-            ViewHelpersKt.applyStatusStyle(this.titleText, visGuest);
+            ViewHelpers.applyStatusStyle(this.titleText, visGuest);
         }
         if ((16 & dirty) != 0) {
             // Listeners never change, so they are attached only on a full rebind.
@@ -231,7 +231,7 @@ public class StatCardBinding extends UpcomingTrainingBinding implements ClickHan
             this.dateText.setOnClickListener(this.secondaryClickListener);
         }
         if ((dirty & 25) != 0) {
-            ViewHelpersKt.applyStatusStyle(this.dateText, memberVisible);
+            ViewHelpers.applyStatusStyle(this.dateText, memberVisible);
         }
         if ((dirty & 28) != 0) {
             this.shimmerLayout.setVisibility(visMember);

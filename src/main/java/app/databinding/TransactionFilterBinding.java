@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrorel.app.transaction.ui.TransactionFilterFragment;
+
 import app.transaction.ui.TransactionFilterViewModel;
 import com.calrorel.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -80,4 +82,21 @@ public abstract class TransactionFilterBinding extends ViewDataBinding {
      * Accepts null, which leaves expressions with no view model to read.
      */
     public abstract void setViewModel(@Nullable TransactionFilterViewModel viewModel);
+
+    @Nullable
+    public TransactionFilterViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** The fragment that shows this layout; the layout's expressions do not read it. */
+    protected TransactionFilterFragment mFragment;
+
+    @Nullable
+    public TransactionFilterFragment getFragment() {
+        return mFragment;
+    }
+
+    public void setFragment(@Nullable TransactionFilterFragment fragment) {
+        this.mFragment = fragment;
+    }
 }

@@ -155,7 +155,7 @@ public class TransactionHistoryBinding extends TransactionListBinding  {
         // in the include (bit 1) does not rewrite the count views.
         long countDirtyFlags = dirtyFlags & 0xdL;
         if (countDirtyFlags != 0) {
-            LiveData<Integer> transactionCount = Presenter != null ? Presenter.getTransactionCount() : null;
+            LiveData<Integer> transactionCount = Presenter != null ? Presenter.getTotalCount() : null;
             updateLiveDataRegistration(0, transactionCount);
             // read presenter.transactionCount
             int presenterTransactionCount = ViewDataBinding.safeUnbox(transactionCount != null ? transactionCount.getValue() : null);

@@ -45,6 +45,9 @@ public abstract class TransactionListBinding extends ViewDataBinding {
 
   public final ConstraintLayout layoutBottom;
   public final LinearLayout noDataContainer;
+  public final LinearLayout invitationNoDataLL;
+  public final RecyclerView rvSmsTransaction;
+  public final ShimmerFrameLayout shimmer;
   public final EmptyStateBinding noDataLayout;
   public final ConstraintLayout rootLayout;
   public final TextView transactionCountLabel;
@@ -72,17 +75,24 @@ public abstract class TransactionListBinding extends ViewDataBinding {
     this.layoutContent = layoutContent;
     this.layoutFilter = layoutFilter;
     this.noDataContainer = layoutFilter;
+    this.invitationNoDataLL = layoutFilter;
     this.imageEmpty = imageEmpty;
     this.includeToolbar = includeToolbar;
     this.noDataLayout = includeToolbar;
     this.recyclerTransactions = recyclerTransactions;
+    this.rvSmsTransaction = recyclerTransactions;
     this.shimmerLoading = shimmerLoading;
+    this.shimmer = shimmerLoading;
     this.textTitle = textTitle;
     this.transactionCountText = textTitle;
     this.textSubtitle = textSubtitle;
     this.transactionCountLabel = textSubtitle;
     this.layoutBottom = layoutBottom;
     this.rootLayout = layoutBottom;
+  }
+
+  public TransactionViewModel getPresenter() {
+    return presenter;
   }
 
   public abstract void setPresenter(TransactionViewModel presenter);

@@ -71,6 +71,10 @@ public abstract class TransactionListItemBinding extends ViewDataBinding {
    * The concrete binding implements this; setting a new item is how a reused row shows different
    * data.
    */
+  public TransactionData getTransactionData() {
+    return transactionData;
+  }
+
   public abstract void setTransactionData(TransactionData transactionData);
 
   /**

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -66,6 +67,11 @@ public abstract class UpcomingTrainingBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete binding; expressions in the layout read the model passed here.
    */
+  @Nullable
+  public TrainingViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(TrainingViewModel viewModel);
 
   /**

@@ -15,19 +15,19 @@ interface FeedbackApi {
 
     @FormUrlEncoded
     @POST("FeedBack_Apps.asp?")
-    suspend fun sendFeedback(
+    suspend fun submit(
 
         @Field("Problem") problem: String,
         @Field("Rate") rate: String,
         @Field("Suggestions") suggestion: String,
         @Field("appId") appid: String,
-        @Field("decodeId") decodID: String,
+        @Field("decodeId") ssid: String,
         @Field("email") mail: String,
-        @Field("encoded") encoded: String,
-        @Field("name") name: String,
-        @Field("packageName") packageName: String,
-        @Field("packageNameVersion") packageNameVersion: String,
-        @Field("userId") userId: String,
+        @Field("encoded") appversion: String,
+        @Field("name") usn: String?,
+        @Field("packageName") devicetoken: String,
+        @Field("packageNameVersion") androidappversion: String,
+        @Field("userId") u_id: String,
 
 
         ): FeedbackResponse
@@ -42,7 +42,7 @@ interface FeedbackApi {
         private var retrofit: Retrofit? = null
 
         private fun createRetrofit(): Retrofit {
-            val gson = f_2().d().b()
+            val gson = f_2().setLenient().create()
             val defaultOkHttpClient = OkHttpClient.Builder().addInterceptor(ApiInterceptor()).build()
 
             // Retrofit consults converter factories in the order they are added, so the Gson one

@@ -60,7 +60,7 @@ class TrainingViewModel(
                     if (response.body()?.message == "Success" &&
                         response.body()?.statuscode == "0"
                     ) {
-                        _trainingList.value = Resource.success(response.body())
+                        _trainingList.value = Resource.success(response.body()!!)
                         // _loading is set false here and in the catch block only.
                         _loading.value = false
                     } else {

@@ -246,6 +246,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY = 3001;
+  private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
+  private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
+  private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -481,6 +485,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_training_list_acitivity, LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
   }
 
   @Override
@@ -492,6 +500,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
+          if ("layout/fragment_transaction_list_0".equals(tag)) {
+            return new app.databinding.TransactionHistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_transaction_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_UPCOMING_TRAINING: {
+          if ("layout/fragment_upcoming_training_0".equals(tag)) {
+            return new app.databinding.StatCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upcoming_training is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDBACK_SUPPORT_LAYOUT: {
+          if ("layout/feedback_support_layout_0".equals(tag)) {
+            return new app.databinding.FeedbackSupportLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feedback_support_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY: {
+          if ("layout/activity_training_list_acitivity_0".equals(tag)) {
+            return new app.databinding.ActivityTrainingListAcitivityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_list_acitivity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND: {
           if ("layout/accomplishment_no_data_found_0".equals(tag)) {
             return new app.databinding.NoDataAddBinding(component, view);
@@ -1934,6 +1966,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
+      sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
+      sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
       sKeys.put("layout/action_buttons_0", com.calrorel.app.R.layout.action_buttons);
       sKeys.put("layout/activities_question_layout_0", com.calrorel.app.R.layout.activities_question_layout);

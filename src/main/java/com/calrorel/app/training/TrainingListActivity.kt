@@ -14,7 +14,7 @@ import com.calrorel.app.R
 import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
 import com.google.android.material.snackbar.Snackbar
 
-import databinding.ActivityTrainingListAcitivityBinding
+import app.databinding.ActivityTrainingListAcitivityBinding
 
 /**
  * Hosts the training navigation graph and shows an offline notice whenever connectivity is
@@ -59,15 +59,15 @@ class TrainingListActivity : AppCompatActivity(), ConnectivityReceiver.Connectiv
         this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentHolder) as NavHostFragment
-        val navController = navHostFragment.C2()
-        val graph = navController.F().b(R.navigation.training_nav_graph)
+        val navController = navHostFragment.navController
+        val graph = navController.navInflater.inflate(R.navigation.training_nav_graph)
         // A missing "from" extra becomes an empty string, so it never matches below.
         val from =
             if (intent.getStringExtra("from") != null) intent.getStringExtra("from") else ""
         // Only a launch with from = "homePage" applies dest_upcoming_training to the graph; any
         // other value leaves it as inflated.
-        if (from == "homePage") graph.a0(R.id.dest_upcoming_training)
-        navController.k0(graph)
+        if (from == "homePage") graph.setStartDestination(R.id.dest_upcoming_training)
+        navController.setGraph(graph, null)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

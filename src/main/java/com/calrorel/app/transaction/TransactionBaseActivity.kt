@@ -5,10 +5,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.ActivityTransactionBaseBinding
 import com.calrorel.app.R
-import filter.VideoFilter
 import androidx.navigation.Navigation as b_2
 
-class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
+class TransactionBaseActivity : AppCompatActivity(),TransactionCommunicator {
 
     /**
      * Set in onCreate; any access before that throws UninitializedPropertyAccessException.
@@ -37,6 +36,9 @@ class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
 
     override fun getFromDate(): String = startDate
     override fun getSearchText(): String  = endDate
+    override fun getStartDate(): String = startDate
+    override fun getEndDate(): String = endDate
+    override fun getFromText(): String = from
     override fun getType(): String = type
 
 
@@ -50,7 +52,7 @@ class TransactionBaseActivity : AppCompatActivity(),VideoFilter {
         val appBarConfiguration = androidx.navigation.ui.AppBarConfiguration.Builder()
                 .setFallbackOnNavigateUpListener { this.onNavigateUp() }.build()
         val navController = b_2.findNavController(this, R.id.transactionNavHostFragment)
-        j_2.setupWithNavController(binding.toolBar, navController, appBarConfiguration)
+        j_2.setupWithNavController(binding.toolbar, navController, appBarConfiguration)
     }
 
     // Navigating up from the toolbar closes the whole activity

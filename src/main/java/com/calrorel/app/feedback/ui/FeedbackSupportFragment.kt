@@ -99,7 +99,7 @@ class FeedbackSupportFragment : Fragment() {
             }
         })
 
-        viewModel.isLoading.observe(viewLifecycleOwner, ObserverWrapper { isLoading ->
+        viewModel.submitEvent.observe(viewLifecycleOwner, ObserverWrapper { isLoading ->
             if (isLoading) binding.progressBar.visibility = View.VISIBLE
         })
 

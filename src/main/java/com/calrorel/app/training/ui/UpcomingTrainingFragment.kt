@@ -54,7 +54,7 @@ class UpcomingTrainingFragment : Fragment() {
             if (isVisible!!) viewModel.loadTrainingList(session.userId!!)
         }
 
-        viewModel.trainingListLive.observe(viewLifecycleOwner) {
+        viewModel.trainingList.observe(viewLifecycleOwner) {
             when(it.status){
                 LoadState.SUCCESS -> {
                     val list = it.data?.data

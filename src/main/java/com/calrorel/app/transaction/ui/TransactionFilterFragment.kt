@@ -15,7 +15,7 @@ import androidx.navigation.navGraphViewModels
 import com.calrorel.app.R
 import com.calrorel.app.transaction.TransactionCommunicator
 import app.databinding.TransactionFilterBinding
-import factory.ViewModelFactoryProvider
+import factory.ViewModelFactories as ViewModelFactoryProvider
 import logging.Logger
 import app.transaction.ui.TransactionFilterFragmentDirections
 import app.transaction.ui.TransactionFilterViewModel
@@ -152,11 +152,11 @@ class TransactionFilterFragment : Fragment() {
         val degreeLevel: String = when {
             // "Select" is the field's placeholder. Any other text with an empty searchQuery falls
             // back to the communicator's type.
-            binding?.toDateInput?.text.toString() != "Select" && (viewModel.searchQuery.isEmpty() == true) -> {
+            binding?.toDateInput?.text.toString() != "Select" && (viewModel.getSearchQuery().isEmpty() == true) -> {
                 _communicator?.type.toString()
             }
             else -> {
-                viewModel.searchQuery
+                viewModel.getSearchQuery()
             }
         }
 

@@ -67,7 +67,7 @@ class TransactionListFragment :Fragment()
     {
         super.onStart()
 
-        binding.includeToolbar.emptyText.text ="You don't have any transactions yet."
+        binding.includeToolbar.labelText.text ="You don't have any transactions yet."
     }
 
 
@@ -87,11 +87,11 @@ class TransactionListFragment :Fragment()
                 if(it.toDate=="default"){
                     // Page 1 makes the observers replace the list and show the shimmer or empty
                     // view instead of appending.
-                    viewModel.pageNumber=1
+                    viewModel.setPageNumber(1)
                     viewModel.loadTransactions("","","0")
                 }
                 else {
-                    viewModel.pageNumber=1
+                    viewModel.setPageNumber(1)
                     // A type outside these five leaves typeFilter at its previous value, which
                     // starts empty.
                     communicator?.type?.let {
@@ -135,7 +135,7 @@ class TransactionListFragment :Fragment()
                     viewModel.loadTransactions(fromDate,toDate,typeFilter)
                 }
 
-            } catch (e: Exception) {
+            } catch (e: Exception) {e.printStackTrace()
             }
         }
 
@@ -164,7 +164,7 @@ class TransactionListFragment :Fragment()
                 // loading must already hold a value before the first scroll, or the !! throws.
                 if (!(viewModel.loading.value!!)) {
 
-                    if (!(viewModel.hasMorePages)) {
+                    if (!(viewModel.hasMorePages())) {
                         // The last item's index is itemCount - 1, so this fires only when the
                         // final row is on screen.
                         if (pastVisibleItems == totalItemCount - 1) {
@@ -180,7 +180,7 @@ class TransactionListFragment :Fragment()
             // The shimmer only toggles for the first page, so later pages load beneath the visible
             // list.
             loading.observe(viewLifecycleOwner) { isLoading ->
-                if (pageNumber == 1)
+                if (getPageNumber() == 1)
                 {
                     if (isLoading)
                     {
@@ -200,14 +200,14 @@ class TransactionListFragment :Fragment()
             transactions.observe(viewLifecycleOwner) { transactions ->
                 if (transactions.isNullOrEmpty()) {
                     // An empty result after page 1 leaves the rows already shown in place.
-                    if (pageNumber == 1) {
+                    if (getPageNumber() == 1) {
                         binding.rvSmsTransaction.hide()
                         binding.invitationNoDataLL.show()
                     }
                 } else {
                     binding.invitationNoDataLL.hide()
                     binding.rvSmsTransaction.show()
-                    if (pageNumber == 1) {
+                    if (getPageNumber() == 1) {
                         adapter.replaceTransactions(transactions)
                     } else {
                         adapter.appendTransactions(transactions)

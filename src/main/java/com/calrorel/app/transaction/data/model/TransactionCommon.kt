@@ -11,5 +11,5 @@ import com.squareup.moshi.JsonClass as g_2
 @Keep
 data class TransactionCommon(
         @e_2(name = "TotalTransaction")
-        val TotalTransaction: String?
+        val totalTransaction: String?
 )

@@ -1,0 +1,97 @@
+package account
+
+import android.content.Intent
+import app.session.UserSessionStore
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The user's account screens (feedback, trainings, transactions…) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
+    private fun signIn() {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(15) {
+            host.settle()
+            if (done()) return
+        }
+    }
+
+    private fun open(activity: String, from: String? = null) {
+        host.start(Intent().setClassName(app, "com.calrorel.app.$activity").apply { from?.let { putExtra("from", it) } })
+        host.settle()
+    }
+
+    @Test
+    fun sendsFeedback() {
+        signIn()
+        open("feedback.FeedbackSupportHostActivity")
+        host.tap("et_choose_site")
+        host.pick("select_dialog_listview", 12)
+        host.tap("et_satisfied")
+        host.pick("select_dialog_listview", 1)
+        host.type("lastNameEdit", "Alerts come late")
+        host.settle()
+        host.tap("submitButton")
+        host.settle()
+        val stored = host.server.state().listCopy("100001", "feedback")
+        assertEquals(host.screen(), 1, stored.size)
+        assertEquals("SMS Job Alert", stored[0]["Problem"])
+        assertEquals("Very Good", stored[0]["Rate"])
+        assertEquals("Alerts come late", stored[0]["Suggestions"])
+        assertTrue(host.top?.isFinishing != false)
+    }
+
+    @Test
+    fun listsTrainings() {
+        signIn()
+        open("training.TrainingListActivity", "homePage")
+        settleUntil { host.screen().contains("Excel for Accountants") }
+        val screen = host.screen()
+        assertTrue(screen + host.server.requests(), screen.contains("Excel for Accountants"))
+    }
+
+    @Test
+    fun listsAndFiltersTransactions() {
+        signIn()
+        open("transaction.TransactionBaseActivity")
+        settleUntil { host.screen().contains("Standard") }
+        var screen = host.screen()
+        // The demo user's Standard package (500) is the one purchase.
+        assertTrue(screen + host.server.requests(), screen.contains("Standard") && screen.contains("500"))
+        host.tap("iv_transaction_filter")
+        host.settle()
+        host.tap("toDateInput")
+        host.pick("select_dialog_listview", 2)
+        host.tap("transactionFilterFab")
+        host.settle()
+        screen = host.screen()
+        assertTrue(screen, !screen.contains("Standard") && screen.contains("You don't have any transactions yet."))
+    }
+}
