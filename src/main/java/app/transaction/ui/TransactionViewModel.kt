@@ -53,10 +53,10 @@ class TransactionViewModel(
                 // Only statuscode "0" counts as success; otherwise the list becomes null and the
                 // count 0.
                 if (transactionResponse.statuscode == "0") {
-                    transactionsMutable.postValue(transactionResponse.data)
-                    totalCountMutable.postValue(transactionResponse.common?.totalTransaction?.toInt())
+                    transactionsMutable.value = transactionResponse.data
+                    totalCountMutable.value = transactionResponse.common?.totalTransaction?.toInt()
 
-                    loadingMutable.postValue(false)
+                    loadingMutable.value = false
 
                     // Advanced first, so the check below tests the next page number.
                     pageNumber += 1

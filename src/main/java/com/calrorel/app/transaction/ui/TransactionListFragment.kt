@@ -135,7 +135,7 @@ class TransactionListFragment :Fragment()
                     viewModel.loadTransactions(fromDate,toDate,typeFilter)
                 }
 
-            } catch (e: Exception) {e.printStackTrace()
+            } catch (e: Exception) {
             }
         }
 
