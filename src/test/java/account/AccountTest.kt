@@ -74,7 +74,7 @@ class AccountTest {
         open("training.TrainingListActivity", "homePage")
         settleUntil { host.screen().contains("Excel for Accountants") }
         val screen = host.screen()
-        assertTrue(screen + host.server.requests(), screen.contains("Excel for Accountants"))
+        assertTrue(screen, screen.contains("Excel for Accountants"))
     }
 
     @Test
@@ -84,7 +84,7 @@ class AccountTest {
         settleUntil { host.screen().contains("Standard") }
         var screen = host.screen()
         // The demo user's Standard package (500) is the one purchase.
-        assertTrue(screen + host.server.requests(), screen.contains("Standard") && screen.contains("500"))
+        assertTrue(screen, screen.contains("Standard") && screen.contains("500"))
         host.tap("iv_transaction_filter")
         host.settle()
         host.tap("toDateInput")
