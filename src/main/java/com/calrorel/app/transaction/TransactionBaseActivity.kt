@@ -52,6 +52,7 @@ class TransactionBaseActivity : AppCompatActivity(),TransactionCommunicator {
         val appBarConfiguration = androidx.navigation.ui.AppBarConfiguration.Builder()
                 .setFallbackOnNavigateUpListener { this.onNavigateUp() }.build()
         val navController = b_2.findNavController(this, R.id.transactionNavHostFragment)
+        navController.setGraph(R.navigation.transaction_nav_graph)
         j_2.setupWithNavController(binding.toolbar, navController, appBarConfiguration)
     }
 
