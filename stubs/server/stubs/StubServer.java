@@ -68,6 +68,7 @@ public final class StubServer {
         Interviews.register(this);
         VideoResume.register(this);
         Resume.register(this);
+        Purchases.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
