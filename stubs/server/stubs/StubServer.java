@@ -65,6 +65,7 @@ public final class StubServer {
         Jobs.register(this);
         CareerQa.register(this);
         OnlineTests.register(this);
+        Sync.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
