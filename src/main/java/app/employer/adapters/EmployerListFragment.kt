@@ -71,7 +71,7 @@ class EmployerListFragment: Fragment() {
 
         // A new search resets paging and rebuilds the list from the first page.
         binding.actionButton.setOnClickListener {
-            searchName = binding.suggestiveSearchET.getString()
+            searchName = binding.searchInput.getString()
 
             totalPages = null
             currentPage = firstPage
@@ -83,12 +83,12 @@ class EmployerListFragment: Fragment() {
         // Stays disabled until the field holds non-blank text.
         binding.actionButton.isEnabled = false
 
-        binding.suggestiveSearchET.onTextChanged {
+        binding.searchInput.onTextChanged {
             // Clearing the field reloads page one with the blank text as the search name.
             if (it.isBlank()) {
                 binding.actionButton.isEnabled = false
 
-                searchName = binding.suggestiveSearchET.getString()
+                searchName = binding.searchInput.getString()
                 totalPages = null
                 currentPage = firstPage
                 isLoading = false
@@ -108,14 +108,14 @@ class EmployerListFragment: Fragment() {
     private fun setupRecyclerView() {
 
         employerListAdapter = EmployerListAdapter(requireActivity())
-        binding.employerListRV.setHasFixedSize(true)
-        binding.employerListRV.adapter = employerListAdapter
+        binding.employerList.setHasFixedSize(true)
+        binding.employerList.adapter = employerListAdapter
 
         layoutManager = LinearLayoutManager(activity)
-        binding.employerListRV.layoutManager = layoutManager
-        binding.employerListRV.itemAnimator = DefaultItemAnimator()
+        binding.employerList.layoutManager = layoutManager
+        binding.employerList.itemAnimator = DefaultItemAnimator()
 
-        binding.employerListRV.l(object :
+        binding.employerList.addOnScrollListener(object :
             EndlessScrollListener(
                 layoutManager!!
             ) {
@@ -145,21 +145,21 @@ class EmployerListFragment: Fragment() {
     private fun loadEmployers(
             orgname: String
     ) {
-        binding.employerListRV.hide()
-        binding.favCountTV.hide()
-        binding.shimmerViewContainerJobList.show()
-        binding.shimmerViewContainerJobList.startShimmer()
+        binding.employerList.hide()
+        binding.title.hide()
+        binding.shimmerLayout.show()
+        binding.shimmerLayout.startShimmer()
 
         JobsApi.getApi().getEmpLists(
-                orgName = orgname, encoded = "02041526JSBJ2", pg = currentPage.toString()
-        ).enqueue(object : Callback<EmployerListModelClass> {
+                orgName = orgname, encoded = "02041526JSBJ2", page = currentPage.toString()
+        ).enqueue(object : Callback<EmployerListModelClass?> {
             // Only logs the failure. The list and count stay hidden.
-            override fun onFailure(call: Call<EmployerListModelClass>, t: Throwable) {
+            override fun onFailure(call: Call<EmployerListModelClass?>, t: Throwable) {
                 logError(this,"onFailure",t)
             }
             override fun onResponse(
-                    call: Call<EmployerListModelClass>,
-                    response: Response<EmployerListModelClass>
+                    call: Call<EmployerListModelClass?>,
+                    response: Response<EmployerListModelClass?>
             ) {
 
                 try {
@@ -173,7 +173,7 @@ class EmployerListFragment: Fragment() {
                     if (!response.body()?.data.isNullOrEmpty()) {
 
 
-                        binding.employerListRV.visibility = View.VISIBLE
+                        binding.employerList.visibility = View.VISIBLE
 
 
                         // Clearing first makes the first page replace whatever was shown.
@@ -198,14 +198,14 @@ class EmployerListFragment: Fragment() {
                     // The count is shown in bold and colour through Html.fromHtml.
                     val txt = "<b><font color='#B32D7D'>" + totalJobsFound + "</font></b> Employer(s) now offering Job(s)"
 
-                    binding.favCountTV.text = Html.fromHtml(txt)
-                    binding.employerListRV.show()
-                    binding.favCountTV.show()
-                    if (binding.shimmerViewContainerJobList != null){
-                        binding.shimmerViewContainerJobList.hide()
+                    binding.title.text = Html.fromHtml(txt)
+                    binding.employerList.show()
+                    binding.title.show()
+                    if (binding.shimmerLayout != null){
+                        binding.shimmerLayout.hide()
                     }
-                    if (binding.shimmerViewContainerJobList != null){
-                        binding.shimmerViewContainerJobList.stopShimmer()
+                    if (binding.shimmerLayout != null){
+                        binding.shimmerLayout.stopShimmer()
                     }
 
                 }catch (e: Exception){
@@ -224,15 +224,15 @@ class EmployerListFragment: Fragment() {
             orgname: String
     ) {
         JobsApi.getApi().getEmpLists(
-                orgName = orgname, encoded = "02041526JSBJ2", pg = currentPage.toString()
-        ).enqueue(object : Callback<EmployerListModelClass> {
-            override fun onFailure(call: Call<EmployerListModelClass>, t: Throwable) {
+                orgName = orgname, encoded = "02041526JSBJ2", page = currentPage.toString()
+        ).enqueue(object : Callback<EmployerListModelClass?> {
+            override fun onFailure(call: Call<EmployerListModelClass?>, t: Throwable) {
                 logError(this,"onFailure",t)
 
             }
             override fun onResponse(
-                    call: Call<EmployerListModelClass>,
-                    response: Response<EmployerListModelClass>
+                    call: Call<EmployerListModelClass?>,
+                    response: Response<EmployerListModelClass?>
             ) {
 
                 try {

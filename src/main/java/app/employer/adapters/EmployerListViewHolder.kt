@@ -14,11 +14,13 @@ import com.google.android.material.button.MaterialButton
 class EmployerListViewHolder(view: View): RecyclerView.ViewHolder(view) {
     private val companyNameTV = view.findViewById(R.id.employers_company_TV) as TextView
     private val jobsCountTV = view.findViewById(R.id.offering_jobs_number_TV) as TextView
-    private val followButton = view.findViewById(R.id.follownfollow_BTN) as MaterialButton
+    val followButton = view.findViewById(R.id.follownfollow_BTN) as MaterialButton
     private val cardView = view.findViewById(R.id.empList_cardview) as CardView
 
     fun getCompanyNameTV() = companyNameTV
     fun getCardView() = cardView
-    fun getFollowButton() = followButton
     fun getJobsCountTV() = jobsCountTV
+    val companyName get() = companyNameTV
+    val totalJobs get() = jobsCountTV
+    val totalJobsLayout get() = jobsCountTV
 }

@@ -15,12 +15,14 @@ import com.google.android.material.button.MaterialButton
 class EmployerListViewHolderWithAd(view: View): RecyclerView.ViewHolder(view) {
     private val companyNameTV = view.findViewById(R.id.employers_company_TV) as TextView
     private val jobsCountTV = view.findViewById(R.id.offering_jobs_number_TV) as TextView
-    private val followButton = view.findViewById(R.id.follownfollow_BTN) as MaterialButton
+    val followButton = view.findViewById(R.id.follownfollow_BTN) as MaterialButton
     private val cardView = view.findViewById(R.id.empList_cardview) as CardView
     private val adTemplateView = view.findViewById(R.id.ad_small_template) as TemplateView
 
     fun getCompanyNameTV() = companyNameTV
     fun getCardView() = cardView
-    fun getFollowButton() = followButton
     fun getJobsCountTV() = jobsCountTV
+    val companyName get() = companyNameTV
+    val totalJobs get() = jobsCountTV
+    val totalJobsLayout get() = jobsCountTV
 }

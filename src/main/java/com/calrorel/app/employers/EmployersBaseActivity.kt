@@ -1,0 +1,153 @@
+package com.calrorel.app.employers
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.employer.adapters.CompanyActions
+import app.employer.adapters.EmployerListFragment
+import app.employer.adapters.EmployersCommunicator
+import com.calrorel.app.R
+import com.calrorel.app.api.modelClasses.FollowEmployerListData
+import com.calrorel.app.api.modelClasses.MessageDataModel
+
+/**
+ * Host of the employer screens. It shows the employer list in employersFragmentHolder and keeps
+ * what its fragments and adapters share: the selected company (extras companyid and companyname
+ * give the first one), the list position and counts, the followed employers and their messages.
+ */
+class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, CompanyActions {
+
+    private var from: String? = null
+    private var companyId: String? = null
+    private var companyName: String? = null
+    private var position: Int? = null
+    private var count = 0
+    private var totalCount: Int? = null
+    private var pageCount: Int? = null
+    private var pageIndex: Int? = null
+    private var selectedIndex: Int? = null
+    private var sortOrder: Int? = null
+    private var flagA: Boolean? = null
+    private var flagB: Boolean? = null
+    private val readMessages = HashSet<String>()
+    private var followedEmployers: ArrayList<FollowEmployerListData>? = null
+    private var employerMessages: ArrayList<MessageDataModel>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_employers_base)
+        from = intent.getStringExtra("from")
+        companyId = intent.getStringExtra("companyid")
+        companyName = intent.getStringExtra("companyname")
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.employersFragmentHolder, EmployerListFragment())
+                .commit()
+        }
+    }
+
+    override fun setCompanyDetails(companyID: String?, companyName: String?) {
+        this.companyId = companyID
+        this.companyName = companyName
+    }
+
+    override fun getCompanyName(): String? = companyName
+
+    override fun getEmployerId(): String? = companyId
+
+    override fun getDisplayTitle(): String? = companyName
+
+    override fun getStatus(): String? = from
+
+    override fun getFilterText(): String? = companyId
+
+    override fun clearSelection() {
+        companyId = null
+        companyName = null
+        position = null
+    }
+
+    override fun goBack() {
+        onBackPressed()
+    }
+
+    override fun gotoPlanAndPricePackageFragment() = gotoPlanAndPricePackageFragment("")
+
+    // The plans page (PlansAndPricingFragment) is not in the build yet.
+    override fun gotoPlanAndPricePackageFragment(from: String) {}
+
+    override fun reload() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.employersFragmentHolder, EmployerListFragment())
+            .commit()
+    }
+
+    override fun setPosition(position: Int?) {
+        this.position = position
+    }
+
+    override fun getPosition(): Int? = position
+
+    override fun getCount(): Int = count
+
+    override fun setCount(position: Int) {
+        count = position
+    }
+
+    /** Messages of the followed employers not yet opened. */
+    override fun getUnreadCount(): Int? =
+        employerMessages?.count { it.messageId != null && it.messageId !in readMessages }
+
+    override fun markMessageRead(messageId: String?) {
+        if (messageId != null) readMessages.add(messageId)
+    }
+
+    override fun setFlagA(value: Boolean?) {
+        flagA = value
+    }
+
+    override fun getFlagA(): Boolean? = flagA
+
+    override fun setFlagB(value: Boolean?) {
+        flagB = value
+    }
+
+    override fun getFlagB(): Boolean? = flagB
+
+    override fun setSelectedIndex(value: Int?) {
+        selectedIndex = value
+    }
+
+    override fun setPageIndex(value: Int?) {
+        pageIndex = value
+    }
+
+    override fun setSortOrder(value: Int?) {
+        sortOrder = value
+    }
+
+    override fun getSortOrder(): Int? = sortOrder
+
+    override fun getPageCount(): Int? = pageCount
+
+    override fun setPageCount(count: Int) {
+        pageCount = count
+    }
+
+    override fun getTotalCount(): Int? = totalCount
+
+    override fun setTotalCount(value: Int?) {
+        totalCount = value
+    }
+
+    override fun setEmployerMessages(employerMessageList: ArrayList<MessageDataModel>?) {
+        employerMessages = employerMessageList
+    }
+
+    override fun getEmployerMessages(): ArrayList<MessageDataModel>? = employerMessages
+
+    override fun getFollowedEmployers(): ArrayList<FollowEmployerListData>? = followedEmployers
+
+    override fun setFollowedEmployers(empList: ArrayList<FollowEmployerListData>?) {
+        followedEmployers = empList
+    }
+}

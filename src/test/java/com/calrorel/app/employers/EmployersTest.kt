@@ -1,0 +1,48 @@
+package com.calrorel.app.employers
+
+import android.content.Intent
+import android.widget.TextView
+import app.session.UserSessionStore
+import com.google.gson.JsonParser
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class EmployersTest {
+
+    private val host = Host()
+
+    @After
+    fun close() = host.close()
+
+    @Test
+    fun employerListFollowsAnEmployer() {
+        // Signed in as the demo user, with the session the stand-in issued.
+        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
+            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
+            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
+            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+
+        host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
+        host.settle()
+        assertEquals("4 Employer(s) now offering Job(s)", (host.find("favCountTV") as TextView).text.toString())
+        assertEquals("Northwind Traders Ltd.", (host.find("employers_company_TV") as TextView).text.toString())
+        assertEquals("Follow ", (host.find("follownfollow_BTN") as TextView).text.toString())
+
+        host.tap("follownfollow_BTN")
+        host.settle()
+        host.settle()
+        assertEquals("Unfollow", (host.find("follownfollow_BTN") as TextView).text.toString())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("toast  \"You are now following Northwind Traders Ltd."))
+        assertEquals("501", host.server.state().listCopy("100001", "follows").single()["companyId"])
+    }
+}
