@@ -21,11 +21,11 @@ class ProfileRepository(application: Application) {
 
     suspend fun fetchCompanyDetails(deviceType: String,
                                     userId: String,
-                                    decoderId: String, companyId: String): EmployerInterestDetailsModel? {
+                                    decoderId: String, companyId: String): EmployerInterestDetailsModel {
         // Each call runs on Dispatchers.IO, so callers may suspend from the main thread; a call's
         // exceptions reach the caller uncaught.
         return withContext(Dispatchers.IO) {
-            MyCalrorelService.instance.getEmployerInterestDetails(deviceType,userId,decoderId,companyId)
+            MyCalrorelService.getService().getEmployerInterestDetails(deviceType,userId,decoderId,companyId)
         }
     }
 
@@ -34,9 +34,9 @@ class ProfileRepository(application: Application) {
      */
     suspend fun fetchDeviceStatus(deviceType: String,
                                   userId: String,
-                                  decoderId: String): EmployerInterestListModel? {
+                                  decoderId: String): EmployerInterestListModel {
         return withContext(Dispatchers.IO) {
-            MyCalrorelService.instance.getEmployerInterestList(deviceType,userId,decoderId)
+            MyCalrorelService.getService().getEmployerInterestList(deviceType,userId,decoderId)
         }
     }
     /**
@@ -49,7 +49,7 @@ class ProfileRepository(application: Application) {
                                               userType: String,
                                     lastMessageId: String
                                               ):
-            MessageDetailsResponse? {
+            MessageDetailsResponse {
         return withContext(Dispatchers.IO) {
             CorporateMessagesApi.instance.getMessageDetails(userId,decoderId,jobId,deviceType,userType,lastMessageId)
         }
@@ -59,7 +59,7 @@ class ProfileRepository(application: Application) {
      */
     suspend fun fetchUserStatus(userId: String,
                                               decodeId: String,
-                                              deviceType: String ): MessageListModel? {
+                                              deviceType: String ): MessageListModel {
         return withContext(Dispatchers.IO) {
             CorporateMessagesApi.instance.getMessageList(userId,decodeId,deviceType)
         }
@@ -68,7 +68,7 @@ class ProfileRepository(application: Application) {
     /**
      * Arguments go to the service in the same order they are received.
      */
-    suspend fun sendMessage(jpid: String, sender: String, cnvcText: String, pid:String, decodeId: String, device: String ) : MessageSendModel? {
+    suspend fun sendMessage(jpid: String, sender: String, cnvcText: String, pid:String, decodeId: String, device: String ) : MessageSendModel {
         return withContext(Dispatchers.IO) {
             CorporateMessagesApi.instance.sendMessage(jpid,sender,cnvcText,pid,decodeId,device)
         }

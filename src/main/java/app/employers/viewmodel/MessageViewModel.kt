@@ -56,7 +56,7 @@ class MessageViewModel(val repository: ProfileRepository) : ViewModel() {
     }
 
     // Function to fetch message list
-    fun fetchMessages(userId: String?, company: String?, token: String?) {
+    fun fetchMessages(userId: String, company: String, token: String) {
         _loading.value = true
         // viewModelScope runs on the main dispatcher, so the LiveData values can be set directly
         // inside the coroutine.
@@ -82,11 +82,11 @@ class MessageViewModel(val repository: ProfileRepository) : ViewModel() {
 
     // Function to fetch message details
     fun fetchMessageDetails(
-        userId: String?,
-        company: String?,
-        token: String?,
-        code: String?,
-        threadId: String?,
+        userId: String,
+        company: String,
+        token: String,
+        code: String,
+        threadId: String,
         lastMessageId: String
     ) {
         _loading.value = true
@@ -110,12 +110,12 @@ class MessageViewModel(val repository: ProfileRepository) : ViewModel() {
     }
 
     fun sendReply(
-        userId: String?,
-        companyId: String?,
-        token: String?,
-        jobId: String?,
-        threadId: String?,
-        message: String?
+        userId: String,
+        companyId: String,
+        token: String,
+        jobId: String,
+        threadId: String,
+        message: String
     ) {
         _loading.value = true
         viewModelScope.launch {
@@ -137,7 +137,7 @@ class MessageViewModel(val repository: ProfileRepository) : ViewModel() {
         }
     }
 
-    fun fetchContacts(userId: String?, companyId: String?, token: String?) {
+    fun fetchContacts(userId: String, companyId: String, token: String) {
         _loading.value = true
         viewModelScope.launch {
             try {
@@ -158,9 +158,9 @@ class MessageViewModel(val repository: ProfileRepository) : ViewModel() {
 
     fun registerDevice(
         deviceType: String,
-        companyId: String?,
-        token: String?,
-        fileId: String?
+        companyId: String,
+        token: String,
+        fileId: String
     ) {
         _loading.value = true
         viewModelScope.launch {

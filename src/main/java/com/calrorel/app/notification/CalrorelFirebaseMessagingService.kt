@@ -57,8 +57,8 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
                 notificationDao.deleteByIdAndType(model.jobId!!, model.deleteType!!)
                 calrorelUserSession = BdjobsUserSession(applicationContext)
                 // notificationCount counts unseen rows, while messageCount counts all rows.
-                calrorelUserSession.notificationCount = calrorelInternalDB.notificationDao().countUnseen()
-                calrorelUserSession.messageCount = calrorelInternalDB.notificationDao().countAll()
+                calrorelUserSession.setNotificationCount(calrorelInternalDB.notificationDao().countUnseen())
+                calrorelUserSession.setMessageCount(calrorelInternalDB.notificationDao().countAll())
             }
         } catch (_: Exception) {
 
@@ -616,7 +616,7 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
 
             }
         }
-        remoteMessage.S()
+        remoteMessage.data
     }
 
     /**
@@ -650,26 +650,23 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
                 // Save all types of notification other than type pm
                 val notification = Notification(
                     type = commonNotificationModel.type,
-                    jobId = commonNotificationModel.jobId,
-                    imgSrc = commonNotificationModel.imageLink,
+                    serverId = commonNotificationModel.jobId,
+                    imageLink = commonNotificationModel.imageLink,
                     link = commonNotificationModel.link,
-                    subject = commonNotificationModel.title,
+                    title = commonNotificationModel.title,
                     body = commonNotificationModel.body,
                     companyName = commonNotificationModel.companyName,
                     jobTitle = commonNotificationModel.jobTitle,
-                    trackCode = commonNotificationModel.notificationId,
-                    langType = commonNotificationModel.lanType,
-                    isClicked = false,
-                    deadlineDB = commonNotificationModel.deadlineDB,
-                    arrivalTime = time,
-                    notificationTimestamp = time,
+                    notificationId = commonNotificationModel.notificationId,
+                    lanType = commonNotificationModel.lanType,
+                    deadline = commonNotificationModel.deadlineDB,
+                    timestamp = time,
                     payload = fixedData,
-                    isDownloaded = false
                 )
                 notificationDao.insert(notification)
                 // Increments the stored unseen count by one without recounting from the database.
                 // It requires the session value to be non-null.
-                calrorelUserSession.notificationCount = calrorelUserSession.notificationCount!! + 1
+                calrorelUserSession.setNotificationCount(calrorelUserSession.notificationCount!! + 1)
 
                 // The broadcast is sent on the main thread after the insert, so listeners that
                 // reload see the new row.
@@ -700,12 +697,12 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
                 val arrayList = ArrayList<String>()
 
                 for (element in allPmNotification) {
-                    val time1 = element.arrivalTime?.time
+                    val time1 = element.timestamp?.time
                     Logger.log("Time: $time1")
 
                     // Locale.US keeps the digits ASCII so the strings compare equal. The formatter
                     // uses the device's default time zone, the same one used for date1.
-                    val date = formatter.format(element.arrivalTime?.time).toString()
+                    val date = formatter.format(element.timestamp?.time).toString()
                     arrayList.add(date)
                     Logger.log("Formatted time: $date")
                 }
@@ -721,28 +718,25 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
                     // language and deadline are stored as empty strings.
                     val notification = Notification(
                         type = commonNotificationModel.type,
-                        jobId = "",
-                        imgSrc = commonNotificationModel.imgSrc,
+                        serverId = "",
+                        imageLink = commonNotificationModel.imgSrc,
                         link = commonNotificationModel.link,
-                        subject = commonNotificationModel.msgTitle,
+                        title = commonNotificationModel.msgTitle,
                         body = commonNotificationModel.msg,
                         companyName = "",
                         jobTitle = "",
-                        trackCode = "",
-                        langType = "",
-                        isClicked = false,
-                        deadlineDB = "",
-                        arrivalTime = time,
-                        notificationTimestamp = time,
+                        notificationId = "",
+                        lanType = "",
+                        deadline = "",
+                        timestamp = time,
                         payload = fixedData,
-                        isDownloaded = false
                     )
 
                     notificationDao.insert(notification)
                     arrayList.add(date1)
                     // messageCount grows only when a row was actually inserted. A skipped
                     // duplicate leaves the count unchanged.
-                    calrorelUserSession.messageCount = calrorelUserSession.messageCount!! + 1
+                    calrorelUserSession.setMessageCount(calrorelUserSession.messageCount!! + 1)
                 }
 
                 // The broadcast is sent even when the pm was skipped as a duplicate.
