@@ -1,0 +1,75 @@
+package com.calrorel.app.notification
+
+import android.app.NotificationManager
+import android.content.Context
+import android.widget.TextView
+import app.session.UserSessionStore
+import com.calrorel.app.databases.internal.CalrorelDB
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** A push for the signed-in user: it is shown, stored, counted on the home page, and starts the sync. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    private val host = Host()
+
+    @After
+    fun close() = host.close()
+
+    private fun <T> read(query: (CalrorelDB) -> T): T {
+        var result: T? = null
+        Thread { result = query(CalrorelDB.getInstance(RuntimeEnvironment.getApplication())) }.apply { start(); join() }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    @Test
+    fun videoInvitationPushIsShownStoredAndSynced() {
+        val app = RuntimeEnvironment.getApplication()
+        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
+            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
+            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com",
+            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.launch()
+        host.settle()
+
+        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
+                "type" to "vi", "pId" to "100001", "jobId" to "900104", "notificationId" to "55",
+                "title" to "Video interview invitation", "body" to "Record your answers by 5 Jan 2027",
+                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
+            )).build()
+        )
+        repeat(15) {
+            host.settle()
+            if (read { it.videoInvitationDao().getAll().isNotEmpty() }) return@repeat
+        }
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals("Video interview invitation", shown.single().extras.getString("android.title"))
+        val stored = read { it.notificationDao().getByType("vi") }.single()
+        assertEquals("Record your answers by 5 Jan 2027", stored.body)
+        assertEquals("Sales Executive", read { it.videoInvitationDao().getAll() }.single().jobTitle)
+
+        // The home page counts it on its notification bell.
+        host.pick("bottom_navigation", 1)
+        host.settle()
+        host.pick("bottom_navigation", 0)
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("notificationCountTV  MaterialTextView  \"1\""))
+    }
+}
