@@ -69,6 +69,8 @@ public final class StubServer {
         VideoResume.register(this);
         Resume.register(this);
         Purchases.register(this);
+        Sync.register(this);
+        Employers.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
