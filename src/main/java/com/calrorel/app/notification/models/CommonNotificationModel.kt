@@ -3,31 +3,12 @@ package com.calrorel.app.notification.models
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
-/** A notification as the push payload carries it, and as the app stores its own notices. */
-@Keep
-data class CommonNotificationModel(
-    @SerializedName("title")          var  title: String?                 = "",
-    @SerializedName("body")           var  body: String?                  = "",
-    @SerializedName("type")           var  type: String?                  = "",
-    @SerializedName("imageLink")      var  imageLink: String?             = "",
-    @SerializedName("link")           var  link: String?                  = "",
-    @SerializedName("activity")       var  activity: String?              = "",
-    @SerializedName("activityNode")   var  activityNode: String?          = "",
-    @SerializedName("notificationId") var  notificationId: String?        = "",
-    @SerializedName("jobId")          var  jobId: String?                 = "",
-    @SerializedName("jobTitle")       var  jobTitle: String?              = "",
-    @SerializedName("companyName")    var  companyName: String?           = "",
-    @SerializedName("deadlineDB")     var  deadlineDB: String?            = "",
-    @SerializedName("lanType")        var  lanType: String?               = "",
-    @SerializedName("imgSrc")         var  imgSrc: String?                = "",
-    @SerializedName("deleteType")     var  deleteType: String?            = "",
-    @SerializedName("msgTitle")       var  msgTitle: String?              = "",
-    @SerializedName("msg")            var  msg: String?                   = "",
-    @SerializedName("pId")            var  pId: String?                   = "",
 /**
  * The data map of a push message (and of the notices the app makes itself), read by Gson.
  * type names the kind: vi, li, mj, vr, cv, ii, ot, pm, em, rn, exp…
  */
+@Keep
+data class CommonNotificationModel(
     @SerializedName("title") var title: String? = null,
     @SerializedName("body") var body: String? = null,
     @SerializedName("type") var type: String? = null,
