@@ -34,8 +34,16 @@ import app.avatar.HtmlUtils
 import app.avatar.ScrollUtils
 import app.avatar.ViewUtils
 import app.onlinetest.viewmodel.OnlineTestViewModel
-import app.onlinetest3.OnlineTestViewModelFactory
+import app.onlinetest.viewmodel.OnlineTestViewModelFactory
 import viewmodel.OnlineTestWaitingRoomArgs
+import app.permission.PermissionHost
+import app.permissions.permissions
+import com.fondesa.kpermissions.PermissionStatus as PermissionResult
+import permissionstatus.isDenied
+import permissionstatus.isGranted
+import permissionstatus.isNotGranted
+import permissionstatus.isPermanentlyDenied
+import permissionstatus.isRationaleRequired
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -65,33 +73,33 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         // + " (" + code + ")", so name 3.1 and code 120 give "v3.1 (120)".
         OnlineTestViewModelFactory(
             repository = OnlineTestRepository(requireActivity().application),
-            encryptId = args.actionId ?: "",
-            convertedUserId = args.fairId ?: "",
+            encryptId = args.examId ?: "",
+            convertedUserId = args.slot ?: "",
             versionCode = "v" + ViewUtils.appVersionName(requireActivity()) + " (" + ViewUtils.versionCode(requireActivity()) + ")",
-            slotName = args.slot ?: "",
-            duration = args.examDuration ?: ""
+            slotName = args.isSample ?: "",
+            duration = args.fairId ?: ""
         )
     }
 
     private fun requestPhonePermission(): Boolean{
         // The result callback updates permissionGranted. Every caller ignores the returned value
         // and reads the field on a later tap.
-        val request = xd.c_2.a(this, Manifest.permission.READ_PHONE_STATE).build()
-        request.g(object: yd.b_2.c_2 {
-            override fun a(result: List<vd.a_2>) {
-                if(vd.b_2.b(result)) {
+        val request = permissions(this, Manifest.permission.READ_PHONE_STATE).build()
+        request.addListener(object: PermissionHost.ResultListener {
+            override fun onResult(result: List<PermissionResult>) {
+                if(result.isGranted()) {
                     permissionGranted = true
-                } else if(vd.b_2.a(result) || vd.b_2.d(result)) {
+                } else if(result.isDenied() || result.isNotGranted()) {
                     showPermissionDialog()
-                } else if(vd.b_2.c(result) || vd.b_2.e(result)){
+                } else if(result.isPermanentlyDenied() || result.isRationaleRequired()){
                     showPermissionDialog()
                 }
                 // The callback unregisters itself after its first result, so repeated calls do not
                 // stack listeners.
-                request.b(this)
+                request.removeListener(this)
             }
         })
-        request.e()
+        request.requestPermissions()
         return permissionGranted
     }
 
@@ -113,15 +121,15 @@ class OnlineTestWaitingRoomFragment : Fragment() {
             val navController: NavController = findNavController()
 
             navController.navigate(
-                OnlineTestWaitingRoomDirections.actionOnlineTestWaitingRoomFragmentToOnlineTestFragment(
-                    actionId = args.actionId ?: "",
-                    fairId = args.fairId ?: "",
-                    examId = args.examId ?: "",
-                    startTime = viewModel.startDateTime.toString(),
-                    dueTime = calendar.timeInMillis,
-                    testDuration = viewModel.examDuration.value.toString(),
-                    examtype = viewModel.examType.value.toString(),
-                    isActivePing = viewModel.feedback.value ?: false,
+                OnlineTestWaitingRoomDirections.actionToOnlineTest(
+                    args.examId ?: "",
+                    args.slot ?: "",
+                    args.testInstruction ?: "",
+                    viewModel.startDateTime.toString(),
+                    calendar.timeInMillis,
+                    viewModel.examDuration.value.toString(),
+                    viewModel.examType.value.toString(),
+                    viewModel.feedback.value ?: false,
                 )
             )
         } else {
@@ -273,8 +281,8 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         }
 
         // Instruction text
-        val text = HtmlUtils.prepareHtml(args.examId) ?: ""
-        binding.timerPanel.instructionText.text = HtmlCompat.fromHtml(
+        val text = HtmlUtils.prepareHtml(args.testInstruction) ?: ""
+        binding.timerPanel.titleText.text = HtmlCompat.fromHtml(
             text, HtmlCompat.FROM_HTML_MODE_LEGACY, null, DoubleSpacedListTagHandler()
         )
     }
@@ -285,20 +293,20 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         return when {
             locationType.isEmpty() -> {
                 binding.hintLabel.visibility = View.VISIBLE
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
             locationType != "Inside Bangladesh" && locationType != "Outside Bangladesh" -> {
                 binding.hintLabel.visibility = View.VISIBLE
                 binding.hintLabel.requestFocus()
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
             selectedLocation.isEmpty() -> {
                 binding.hintLabel.visibility = View.VISIBLE
-                scrollToView(binding.userLocationInputCl)
+                scrollToView(binding.answerLayout)
                 false
             }
 
@@ -314,7 +322,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
         // &&. So this label never appears alongside the location hint.
         return if (preciseLocation.isEmpty()) {
             binding.scoreLabel.visibility = View.VISIBLE
-            scrollToView(binding.userPreciseLocationInputCl)
+            scrollToView(binding.choiceLayout)
             false
         } else {
             binding.scoreLabel.visibility = View.GONE
@@ -375,7 +383,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
                 else if(checkLocation() && checkPreciseLocation()){
                     Logger.log("WaitingRoomData $locationType, $selectedLocation, $preciseLocation")
                     val version = "v" + ViewUtils.appVersionName(requireActivity()) + " (" + ViewUtils.versionCode(requireActivity()) + ")"
-                    viewModel.startExam(selectedLocation, preciseLocation,version )
+                    viewModel.submitDistrictInfo(selectedLocation, preciseLocation,version )
                 }
             } else {
                 requestPhonePermission()
@@ -383,8 +391,8 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         }
 
-        binding.timerPanel.toggleButton.setOnClickListener {
-            toggleTimerPanel(binding.timerPanel.toggleHideViewBtn)
+        binding.timerPanel.rootLayout.setOnClickListener {
+            toggleTimerPanel(binding.timerPanel.statusIcon)
         }
 
         // Start button click listener
@@ -400,9 +408,9 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         // Show the instructions sheet
         binding.closeButton.setOnClickListener {
-            val tag = OnlineTestInstructionSheet.getTag()
+            val tag = OnlineTestInstructionSheet.TAG
             val instructionSheet = OnlineTestInstructionSheet.newInstanceForInstructions(
-                args.examId ?: "",
+                args.testInstruction ?: "",
                 webCamAllowed,
                 "Instructions",
             )
@@ -431,13 +439,13 @@ class OnlineTestWaitingRoomFragment : Fragment() {
     private fun toggleTimerPanel(v: View) {
         if (rotateArrow(v)) {
             ExpandableLayoutUtils.expand(
-                binding.timerPanel.expandableLayout
+                binding.timerPanel.bodyLayout
             ) {
                 // Scrolling waits for the expand callback so the final height is known.
                 scrollToExpandedSection()
             }
         } else {
-            ExpandableLayoutUtils.collapse(binding.timerPanel.expandableLayout)
+            ExpandableLayoutUtils.collapse(binding.timerPanel.bodyLayout)
         }
     }
 
@@ -485,7 +493,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
     }
 
     private fun scrollToExpandedSection() {
-        ScrollUtils.scrollToView(binding.scrollView, binding.timerPanel.expandableLayout)
+        ScrollUtils.scrollToView(binding.scrollView, binding.timerPanel.bodyLayout)
     }
 
     override fun onCreateView(
@@ -505,7 +513,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
 
         val navController = findNavController()
         val config = AppBarConfiguration.Builder().setFallbackOnNavigateUpListener { handleBackPress() }.build()
-        NavigationUI.setupWithNavController(binding.toolBar, navController, config)
+        NavigationUI.setupWithNavController(binding.toolbar, navController, config)
 
         // Asking up front lets permissionGranted already be true by the first button tap.
         requestPhonePermission()

@@ -1,0 +1,212 @@
+// Stand-in for the app's backend: the resume. Its sections (personal, career, summary, preferred areas,
+// academic, training, professional, experience, languages, references, accomplishments, linked accounts)
+// are kept per user as lists in State and change only through the app's update, insert and delete calls;
+// the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
+package stubs;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.StubServer.envelope;
+import static stubs.StubServer.fail;
+import static stubs.StubServer.ok;
+
+final class Resume {
+
+    static final Map<String, String> LEVELS = Map.of("1", "Entry Level", "2", "Mid Level", "3", "Top Level");
+
+    static final Map<String, String> ACCOUNTS = Map.of("1", "LinkedIn", "2", "Facebook", "3", "GitHub", "4", "YouTube",
+            "5", "Dribbble", "6", "Others");
+
+    private Resume() {
+    }
+
+    static void register(StubServer s) {
+        s.route("apps_SendEmailCV.aspx", Resume::sendEmail);
+        s.route("apps_resume_emailOrView_count.asp", Resume::counts);
+        s.route("apps_resume_privacy_view.asp", Resume::privacy);
+        // Each section: its view, and its update with the request's fields as the view names them.
+        view(s, "apps_step_01_view_cai.asp", "career");
+        update(s, "apps_step_01_update_cai.asp", "career", null, null,
+                "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
+                "lookingFor=lookingFor", "availableFor=availableFor");
+        view(s, "apps_step_01_view_ori.asp", "ori");
+        update(s, "apps_step_01_update_ori.asp", "ori", null, null,
+                "careerSummery=careerSummary", "specialQualifications=specialQual", "keywords=keywords");
+        view(s, "apps_step_02_view_aca.asp", "academic");
+        view(s, "apps_step_02_view_tr.asp", "training");
+        view(s, "apps_step_04_view_lang.asp", "language");
+        update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
+                "language=language", "reading=reading", "writing=writing", "speaking=speaking");
+        view(s, "apps_step_04_view_ref.asp", "reference");
+        update(s, "apps_step_04_update_ref.asp", "reference", "refId", "hr_id",
+                "name=name", "organization=organization", "designation=designation", "address=address",
+                "phoneOffice=phone_off", "phoneRes=phone_res", "mobile=mobile", "email=email", "relation=relation");
+        s.route("apps_delete.asp", Resume::delete);
+        s.route("apps_get_linkAccount.asp", Resume::links);
+        s.route("apps_insert_linkAccount_data.asp", Resume::saveLink);
+        s.route("apps_delete_linkAccount.asp", Resume::deleteLink);
+    }
+
+    /** The linked online accounts: {statuscode message maxLimit dataList[{accountId accountType accountUrl}]}. */
+    static Object links(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statuscode", "0");
+        o.put("message", "Success");
+        o.put("maxLimit", "5");
+        o.put("dataList", section(st, u.get("userId"), "links"));
+        return o;
+    }
+
+    /** Adds a link (empty accountId) or changes the one with that id. */
+    static Object saveLink(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> links = section(st, u.get("userId"), "links");
+        Map<String, String> link = null;
+        for (Map<String, String> l : links) if (l.get("accountId").equals(r.get("accountId"))) link = l;
+        if (link == null) {
+            if (links.size() >= 5) return fail("1", "You can link up to 5 accounts");
+            link = new LinkedHashMap<>();
+            link.put("accountId", st.newId());
+            links.add(link);
+        }
+        // The app sends the kind of account by its code; the list shows its name.
+        link.put("accountType", ACCOUNTS.getOrDefault(r.get("accountType"), r.get("accountType")));
+        link.put("accountUrl", r.get("accountUrl"));
+        return Map.of("statuscode", "0", "message", "Success", "accountId", link.get("accountId"));
+    }
+
+    static Object deleteLink(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        boolean removed = section(st, u.get("userId"), "links").removeIf(l -> l.get("accountId").equals(r.get("accountId")));
+        return removed ? Map.of("statuscode", "0", "message", "The link has been removed") : fail("1", "No such link");
+    }
+
+    /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */
+    static List<Map<String, String>> section(State st, String userId, String name) {
+        List<Map<String, String>> list = st.list(userId, "resume." + name);
+        List<Map<String, String>> seeded = st.list(userId, "resume.seeded");
+        if (seeded.stream().noneMatch(m -> name.equals(m.get("name")))) {
+            seeded.add(Map.of("name", name));
+            JsonObject mine = st.seedObject("resumes").getAsJsonObject(userId);
+            JsonElement items = mine == null ? null : mine.get(name);
+            if (items != null) {
+                for (JsonElement e : items.getAsJsonArray()) {
+                    Map<String, String> item = new LinkedHashMap<>();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) item.put(f.getKey(), f.getValue().getAsString());
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    static void view(StubServer s, String route, String name) {
+        s.route(route, (r, st) -> {
+            Map<String, String> u = st.auth(r);
+            if (u == null) return fail("2", "Session expired");
+            return ok(section(st, u.get("userId"), name));
+        });
+    }
+
+    /**
+     * An update: fields are "viewKey=requestParam". A section without an id field holds one entry,
+     * which the update replaces; otherwise the id parameter names the entry to change, and an empty
+     * or unknown one adds an entry with a new id.
+     */
+    static void update(StubServer s, String route, String name, String idField, String idParam, String... fields) {
+        s.route(route, (r, st) -> {
+            Map<String, String> u = st.auth(r);
+            if (u == null) return fail("2", "Session expired");
+            List<Map<String, String>> list = section(st, u.get("userId"), name);
+            Map<String, String> item = null;
+            if (idField == null) {
+                if (list.isEmpty()) list.add(new LinkedHashMap<>());
+                item = list.get(0);
+            } else {
+                String id = r.get(idParam);
+                for (Map<String, String> i : list) if (!id.isEmpty() && id.equals(i.get(idField))) item = i;
+                if (item == null) {
+                    item = new LinkedHashMap<>();
+                    item.put(idField, st.newId());
+                    list.add(item);
+                }
+            }
+            for (String f : fields) {
+                String[] kv = f.split("=");
+                item.put(kv[0], r.get(kv[1]));
+            }
+            // The career form sends the "looking for" level by its code; the view shows its name.
+            if (item.containsKey("lookingFor")) item.put("lookingFor", LEVELS.getOrDefault(item.get("lookingFor"), item.get("lookingFor")));
+            u.put("isResumeUpdate", "true");
+            return envelope("4", "Updated successfully", List.of(), "");
+        });
+    }
+
+    /** apps_delete: itemName (Language, Reference …) and the entry's id. */
+    static Object delete(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        String name = r.get("itemName").toLowerCase();
+        String id = r.get("id");
+        boolean removed = section(st, u.get("userId"), name).removeIf(i -> i.containsValue(id) && !id.isEmpty());
+        return removed ? envelope("4", "Deleted successfully", List.of(), "") : fail("1", "No such item");
+    }
+
+    /** Records the mail (from, to, subject, message, job, which resume) in the user's "emailedCvs". */
+    static Object sendEmail(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        if (r.get("companyEmail").isEmpty()) return fail("1", "Please type the receiver's email");
+        Map<String, String> mail = new LinkedHashMap<>();
+        mail.put("from", r.get("userEmail"));
+        mail.put("to", r.get("companyEmail"));
+        mail.put("subject", r.get("mailSubject"));
+        mail.put("message", r.get("application"));
+        mail.put("jobId", r.get("Jobid"));
+        mail.put("uploadedCv", r.get("uploadedCv"));
+        mail.put("date", State.now("M/d/yyyy h:mm:ss a"));
+        st.list(u.get("userId"), "emailedCvs").add(mail);
+        return envelope("0", "Your resume has been sent to " + mail.get("to"), "", "");
+    }
+
+    /** Views (by employers, from "resumeViews") and mails (from "emailedCvs"), per resume kind. */
+    static Object counts(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        String id = u.get("userId");
+        Map<String, String> d = new LinkedHashMap<>();
+        List<Map<String, String>> views = st.list(id, "resumeViews");
+        List<Map<String, String>> mails = st.list(id, "emailedCvs");
+        d.put("totalViews", String.valueOf(views.size()));
+        d.put("calrorelViews", String.valueOf(count(views, "type", "calrorel")));
+        d.put("videoViews", String.valueOf(count(views, "type", "video")));
+        d.put("personalizedViews", String.valueOf(count(views, "type", "personalized")));
+        d.put("totalEmailed", String.valueOf(mails.size()));
+        d.put("calrorelEmailed", String.valueOf(count(mails, "uploadedCv", "0")));
+        d.put("personalizedEmailed", String.valueOf(count(mails, "uploadedCv", "1")));
+        return ok(List.of(d));
+    }
+
+    /** Who may see the resume: the user's "resumeVisibility" (1 all employers, the default). */
+    static Object privacy(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("resumeVisibilityType", u.getOrDefault("resumeVisibility", "1"));
+        d.put("data", List.of());
+        return ok(List.of(d));
+    }
+
+    static long count(List<Map<String, String>> items, String field, String value) {
+        return items.stream().filter(i -> value.equals(i.get(field))).count();
+    }
+}
