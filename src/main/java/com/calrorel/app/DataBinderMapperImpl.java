@@ -246,17 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
-  private static final int LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET = 911;
-  private static final int LAYOUT_CALENDAR_EVENT_ROW_ITEM = 910;
-  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
-  private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
-  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
-  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
-  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
-  private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
-  private static final int LAYOUT_ACTIVITY_GENERAL_INTERVIEW = 903;
-  private static final int LAYOUT_ITEM_INTERVIEW_LIST = 902;
-  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST = 901;
   private static final int LAYOUT_ITEM_VIEW_PACKAGE_DURATION = 801;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING = 802;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE = 803;
@@ -278,6 +267,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 1003;
   private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
+  private static final int LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET = 911;
+  private static final int LAYOUT_CALENDAR_EVENT_ROW_ITEM = 910;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
+  private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
+  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
+  private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
+  private static final int LAYOUT_ACTIVITY_GENERAL_INTERVIEW = 903;
+  private static final int LAYOUT_ITEM_INTERVIEW_LIST = 902;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST = 901;
 
   private static final int LAYOUT_DASHBOARD_FRAGMENT = 601;
 
@@ -2120,77 +2120,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.BriviDexBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET: {
           if ("layout/fragment_calendar_bottom_sheet_0".equals(tag)) {
             return new app.databinding.CalendarBottomSheetBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_CALENDAR_EVENT_ROW_ITEM: {
           if ("layout/calendar_event_row_item_0".equals(tag)) {
             return new app.databinding.EventStepperItemBaseImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for calendar_event_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
           if ("layout/fragment_general_interview_details_0".equals(tag)) {
             return new app.databinding.SelroTorDetailsBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_JOB_INVITATION_DETAILS_LIST: {
           if ("layout/job_invitation_details_list_0".equals(tag)) {
             return new app.databinding.JobInvitationDetailsBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for job_invitation_details_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
           if ("layout/item_vedio_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexItemBinding2(component, view);
+          }
           throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_video_interview_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
           if ("layout/fragment_live_interview_list_0".equals(tag)) {
             return new app.databinding.ZalnoRioBinding2(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_LIVE_INTERVIEW: {
           if ("layout/activity_live_interview_0".equals(tag)) {
             return new app.databinding.ZalnoRioBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for activity_live_interview is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_GENERAL_INTERVIEW: {
           if ("layout/activity_general_interview_0".equals(tag)) {
             return new app.databinding.ActivitySelroTorBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for activity_general_interview is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_INTERVIEW_LIST: {
           if ("layout/item_interview_list_0".equals(tag)) {
             return new app.databinding.InterviewListItemBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for item_interview_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST: {
           if ("layout/fragment_general_interview_list_0".equals(tag)) {
             return new app.databinding.SelroTorListFragmentBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_general_interview_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DASHBOARD_FRAGMENT: {
           if ("layout/dashboard_fragment_0".equals(tag)) {
             return new app.databinding.ResumeOptionsBinding(component, view);
+          }
           throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_DOWNLOAD_RESUME: {
           if ("layout/fragment_download_resume_0".equals(tag)) {
             return new app.databinding.FragmentDownloadResumeBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_download_resume is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_REFERENCE_EDIT: {
           if ("layout/fragment_reference_edit_0".equals(tag)) {
             return new app.databinding.ReferenceEditBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_reference_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LANG_PR_VIEW: {
           if ("layout/fragment_lang_pr_view_0".equals(tag)) {
             return new app.databinding.LangPrViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_lang_pr_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW: {
           if ("layout/fragment_academic_info_view_0".equals(tag)) {
             return new app.databinding.AcademicInfoViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_academic_info_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_CAREER_VIEW: {
           if ("layout/fragment_career_view_0".equals(tag)) {
             return new app.databinding.FragmentCalraBexBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for fragment_career_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT: {
           if ("layout/link_account_choose_layout_0".equals(tag)) {
             return new app.databinding.LinkAccountChooseBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
       }
