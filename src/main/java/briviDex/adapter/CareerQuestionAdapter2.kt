@@ -67,7 +67,7 @@ class CareerQuestionAdapter2(val context: Context) :
 
             binding.textDate.text = ViewUtils.toHtmlText(htmlString)
             // A null or empty author name shows as "Anonymous".
-            binding.textAuthor.text =
+            binding.textExtra.text =
                 question?.authorName.takeIf { !it.isNullOrEmpty() } ?: "Anonymous"
 
             val footerLabel = postedDate
@@ -100,8 +100,8 @@ class CareerQuestionAdapter2(val context: Context) :
             if (question != null && (question.isPostedByMe == 1)) {
                 // A count of 0 shows the plain "Answer" label with the icon hidden. A count of 1
                 // or more shows the formatted count in green.
-                if (question.answerCount != null && question.answerCount >= 1) {
-                    ViewUtils.show(binding.answerIcon)
+                if (question.answerCount != null && question.answerCount!! >= 1) {
+                    ViewUtils.show(binding.imageIcon)
                     binding.textTitle.setTextColor(
                         ContextCompat.getColorStateList(
                             context,
@@ -110,8 +110,8 @@ class CareerQuestionAdapter2(val context: Context) :
                     )
                     binding.textTitle.text =  ViewUtils.formatCount(question.answerCount, "Answer")
                 } else {
-                    ViewUtils.hide(binding.answerIcon)
-                    binding.answerIcon.setImageTintList(
+                    ViewUtils.hide(binding.imageIcon)
+                    binding.imageIcon.setImageTintList(
                         ContextCompat.getColorStateList(
                             context,
                             R.color.calroRelGray
@@ -131,8 +131,8 @@ class CareerQuestionAdapter2(val context: Context) :
                 binding.layoutLeft.setOnClickListener { openQuestionDetailsForOwner(question, it) }
             }
             else {
-                if (question != null && question.answerCount != null && question.answerCount >= 1) {
-                    ViewUtils.show(binding.answerIcon)
+                if (question != null && question.answerCount != null && question.answerCount!! >= 1) {
+                    ViewUtils.show(binding.imageIcon)
                     binding.textTitle.setTextColor(
                         ContextCompat.getColorStateList(
                             context,
@@ -142,8 +142,8 @@ class CareerQuestionAdapter2(val context: Context) :
                     binding.textTitle.text =  ViewUtils.formatCount(question.answerCount, "Answer")
                     binding.layoutLeft.setOnClickListener { openQuestionDetails(question, it) }
                 } else {
-                    ViewUtils.hide(binding.answerIcon)
-                    binding.answerIcon.setImageTintList(
+                    ViewUtils.hide(binding.imageIcon)
+                    binding.imageIcon.setImageTintList(
                         ContextCompat.getColorStateList(
                             context,
                             R.color.calroRelNewBlue

@@ -91,22 +91,22 @@ class CategoryAdapter(private val type: String) : RecyclerView.Adapter<RecyclerV
     inner class CheckboxViewHolder(private val binding: ChooseCategoryBottomSheetRvBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(categoryItem: CategoryListModel.Data) {
-            binding.careerCounselingChooseCategoryName.text = categoryItem.catName
-            binding.careerCounselingChooseCategoryName.isChecked = categoryItem.isChecked
-            binding.careerCounselingChooseCategoryName.setOnClickListener {
+            binding.checkBox.text = categoryItem.catName
+            binding.checkBox.isChecked = categoryItem.isChecked
+            binding.checkBox.setOnClickListener {
                 // The model's isChecked is left unchanged here, so the callback receives the new
                 // state and must update the item itself.
-                binding.careerCounselingChooseCategoryName.isChecked = !categoryItem.isChecked
+                binding.checkBox.isChecked = !categoryItem.isChecked
                 onItemChecked?.invoke(
                     categoryItem,
                     !categoryItem.isChecked,
-                    binding.careerCounselingChooseCategoryName
+                    binding.checkBox
                 )
             }
         }
     }
 
-    companion object
+    companion object {}
 
     inner class TextViewHolder(private val binding: SyneTixBottomSheetBinding) :
         RecyclerView.ViewHolder(binding.root) {
