@@ -350,7 +350,6 @@ final class CareerQa {
             q.put("posted", nowText());
             q.put("views", 0);
             st.qaQuestions.put(id, q);
-            st.qaFollows.add(me + "/" + id);
         }
         q.put("title", text);
         q.put("categories", r.get("categoryId"));

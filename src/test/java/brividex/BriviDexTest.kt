@@ -153,4 +153,25 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("My Followed Questions") && screen.contains("Should my CV fit on one page?"))
     }
+
+    @Test
+    fun deleteOwnQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("fab")
+        host.settle()
+        host.type("answerInput", "Is a photo needed on a CV?")
+        host.tap("submitBtn")
+        host.settle()
+        host.tap("icCloseDialog")
+        host.settle()
+        host.tap("imageFive") // the newest row's menu: the own question
+        host.tap("menuDelete")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, !screen.contains("Is a photo needed on a CV?") && screen.contains("Should my CV fit on one page?"))
+    }
 }
