@@ -174,4 +174,28 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, !screen.contains("Is a photo needed on a CV?") && screen.contains("Should my CV fit on one page?"))
     }
+
+    @Test
+    fun likeAnAnswer() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("rowSecond")
+        host.settle()
+        val editor = host.find("editor") as android.webkit.WebView
+        org.robolectric.Shadows.shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Research%20the%20employer")
+        host.tap("submitButton")
+        host.settle()
+        host.back()
+        host.settle()
+        host.pick("briviDexBottomNav", 3) // Activities
+        host.settle()
+        host.tap("clearText") // Answered
+        host.settle()
+        host.tap("replyLayout") // like the answer shown under the question
+        host.settle()
+        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
+    }
 }

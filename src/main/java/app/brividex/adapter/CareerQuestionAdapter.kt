@@ -220,16 +220,16 @@ class CareerQuestionAdapter(private val context: Context) :
         fun bind(position: Int, data: CareerQuestion.Data?) {
             // Holders are reused, so the answer count view is shown again before the branches
             // below may hide it.
-            binding.labelTwo.showView()
+            binding.footerText.showView()
 
 
             // Titles carry encoded line breaks, which become literal <br> tags before formatText
             // runs.
-            binding.titleText.text = data?.questionTitle
+            binding.labelTwo.text = data?.questionTitle
                 ?.replace("&#60;br&#62;", "<br>", ignoreCase = true)
                 .formatText()
 
-            binding.labelTwo.text = data?.answerCount.formatCount("Answer")
+            binding.footerText.text = data?.answerCount.formatCount("Answer")
 
             binding.labelThree.text = data?.viewCount.toString()
 
@@ -320,13 +320,13 @@ class CareerQuestionAdapter(private val context: Context) :
 
             // Owners get the edit/delete popup. Everyone else, including a null item, gets the
             // report popup.
-            binding.iconFive.setOnClickListener {
+            binding.iconOne.setOnClickListener {
 
 
                 if (data != null && data.isPostedByMe == 1) {
-                    showOwnerPopup(binding.iconFive, data)
+                    showOwnerPopup(binding.iconOne, data)
                 } else {
-                    showReportMenuPopup(binding.iconFive, data)
+                    showReportMenuPopup(binding.iconOne, data)
                 }
 
 
@@ -342,7 +342,7 @@ class CareerQuestionAdapter(private val context: Context) :
 
                 if (data.isPostedByMe == 1) {
 
-                    binding.iconOne.imageTintList = ContextCompat.getColorStateList(
+                    binding.iconImage.imageTintList = ContextCompat.getColorStateList(
                         getContext2(),
                         R.color.calroRelGray
                     )
@@ -355,9 +355,9 @@ class CareerQuestionAdapter(private val context: Context) :
 
                     // Own questions hide the answer icon and count and show the subtitle as "N
                     // answered" or "No answer".
-                    binding.iconOne.hideView()
-                    binding.labelTwo.hideView()
-                    binding.iconImage.showView()
+                    binding.iconImage.hideView()
+                    binding.footerText.hideView()
+                    binding.iconFive.showView()
                     if (data.answerCount != null && data.answerCount!! >= 1) {
                         binding.subtitleText.text = data.answerCount.toString() + " answered"
                     } else {
@@ -371,11 +371,11 @@ class CareerQuestionAdapter(private val context: Context) :
 
                 } else {
                     if (data.isAnsweredByMe == true) {
-                        binding.iconImage.hideView()
-                        binding.iconOne.showView()
+                        binding.iconFive.hideView()
+                        binding.iconImage.showView()
 
                         binding.subtitleText.text = "Answer"
-                        binding.iconOne.imageTintList = ContextCompat.getColorStateList(
+                        binding.iconImage.imageTintList = ContextCompat.getColorStateList(
                             getContext2(),
                             R.color.calroRelGray
                         )
@@ -388,7 +388,7 @@ class CareerQuestionAdapter(private val context: Context) :
 
 
                         if (data.answerCount != null && data.answerCount!! > 0) {
-                            binding.labelTwo.showView()
+                            binding.footerText.showView()
 
                         }
                         // After the viewer has answered, the answer row shows a toast instead of
@@ -404,10 +404,10 @@ class CareerQuestionAdapter(private val context: Context) :
 
 
                     } else {
-                        binding.iconImage.hideView()
-                        binding.labelTwo.showView()
+                        binding.iconFive.hideView()
+                        binding.footerText.showView()
                         binding.subtitleText.text = "Answer"
-                        binding.iconOne.imageTintList = ContextCompat.getColorStateList(
+                        binding.iconImage.imageTintList = ContextCompat.getColorStateList(
                             getContext2(),
                             R.color.calroRelNewBlue
                         )
@@ -448,7 +448,7 @@ class CareerQuestionAdapter(private val context: Context) :
             val answerList = data?.answeredDataList
             if (answerList!!.isNotEmpty()) {
                 binding.questionList.showView()
-                binding.footerText.showView()
+                binding.titleText.showView()
                 binding.divider.showView()
                 // isLoggedInCandidate is true whenever the viewer is not the question's poster.
                 val answerDataList = data.answeredDataList?.map {
@@ -471,7 +471,7 @@ class CareerQuestionAdapter(private val context: Context) :
                 }
             } else {
                 binding.questionList.hideView()
-                binding.footerText.hideView()
+                binding.titleText.hideView()
                 binding.divider.hideView()
             }
 

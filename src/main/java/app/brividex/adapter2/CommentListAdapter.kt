@@ -106,7 +106,7 @@ class CommentListAdapter constructor(private val context: Context, private val a
             val formatedDate = if (postedDateTime != null) AppUtils.formatDate(postedDateTime, "dd MMM yyyy hh:mm:ss aa") else null
 
             // Load avatar
-            AppUtils.loadImage(binding.replyAvatar, item.authorImage)
+            AppUtils.loadImage(binding.replyLikeIcon, item.authorImage)
             binding.replyLikeCount.text = item.authorName
 
             // Parse and set comment
@@ -115,21 +115,21 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
             // Set date and like/dislike counts
             binding.replyBody.text = formatedDate
-            binding.replyName.text = item.totalLike.toString()
-            binding.replyDate.text = item.totalDislike.toString()
+            binding.replyDate.text = item.totalLike.toString()
+            binding.replyName.text = item.totalDislike.toString()
             binding.replyTitle.text = item.totalReply.toString()
 
             // Set default colors
-            TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
-            binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
             TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
+            binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
+            TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
             binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
 
             // User interactions if logged in
             if (sessionManager.loggedIn == true) {
                 AppUtils.show(binding.replyCount)
+                AppUtils.show(binding.replyMetaLayout)
                 AppUtils.show(binding.replyActionsLayout)
-                AppUtils.show(binding.replyEmptyLayout)
 
                 // The question owner gets the menu on every comment. Anyone else gets it only on
                 // their own.
@@ -143,23 +143,23 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
                 when (item.likeStatus) {
                     1 -> { // Liked
-                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     2 -> { // Disliked
-                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelNewBlue))
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelNewBlue))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
-                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
+                        TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
 
                     else -> { // Default
-                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
-                        binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                         TextColors.setTextColor(binding.replyDate, ContextCompat.getColor(context, R.color.calroRelGray))
+                        binding.replyStatusIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
+                        TextColors.setTextColor(binding.replyName, ContextCompat.getColor(context, R.color.calroRelGray))
                         binding.replyBadge.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
                     }
                 }
@@ -168,11 +168,11 @@ class CommentListAdapter constructor(private val context: Context, private val a
                     showReplySheet(item, adapter, it)
                 }
 
-                binding.replyActionsLayout.setOnClickListener {
+                binding.replyMetaLayout.setOnClickListener {
                     onLikeClick(item, this@CommentListAdapter, it)
                 }
 
-                binding.replyEmptyLayout.setOnClickListener {
+                binding.replyActionsLayout.setOnClickListener {
                     onDislikeClick(item, this@CommentListAdapter, it)
                 }
 
@@ -182,8 +182,8 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
             } else {
                 binding.replyCount.visibility = View.GONE
+                binding.replyMetaLayout.visibility = View.GONE
                 binding.replyActionsLayout.visibility = View.GONE
-                binding.replyEmptyLayout.visibility = View.GONE
                 binding.replyMenuIcon.visibility = View.GONE
             }
 
@@ -199,10 +199,10 @@ class CommentListAdapter constructor(private val context: Context, private val a
             // Highlight companion text if replies exist
             if (item.totalReply != null && item.totalReply!! >= 1) {
                 binding.replyTitle.setTextColor(ContextCompat.getColor(context, R.color.calroRelNewBlue))
-                binding.replyLikeIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
+                binding.replyAvatar.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelNewBlue)
             } else {
                 binding.replyTitle.setTextColor(ContextCompat.getColor(context, R.color.calroRelGray))
-                binding.replyLikeIcon.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
+                binding.replyAvatar.imageTintList = ContextCompat.getColorStateList(context, R.color.calroRelGray)
             }
         }
 
