@@ -176,7 +176,7 @@ class BriviDexTest {
     }
 
     @Test
-    fun likeAnAnswer() {
+    fun likeCommentAndReplyUnderAnAnswer() {
         open()
         host.pick("briviDexBottomNav", 2)
         host.settle()
@@ -197,5 +197,17 @@ class BriviDexTest {
         host.tap("replyLayout") // like the answer shown under the question
         host.settle()
         assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
+        host.tap("countText") // comment on it
+        host.settle()
+        host.type("careerQAcomment_ET", "Thanks, that helps")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        host.tap("replyButton") // reply to the comment
+        host.settle()
+        host.type("careerQAcomment_ET", "Glad to help")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
     }
 }
