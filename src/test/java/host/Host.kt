@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
+import com.calrorel.app.databases.internal.CalrorelDB
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
@@ -183,5 +184,10 @@ class Host {
     fun close() {
         activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+        // The app's database is a process-wide singleton; the next test's app starts with a new one, as a new install would.
+        CalrorelDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.let { f ->
+            (f.get(null) as CalrorelDB?)?.close()
+            f.set(null, null)
+        }
     }
 }

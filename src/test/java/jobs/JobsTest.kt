@@ -2,7 +2,6 @@ package jobs
 
 import android.widget.TextView
 import app.avatar.AnalyticsCounters
-import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.jobs.JobBaseActivity
 import com.squareup.picasso.PicassoProvider
 import host.Host
@@ -29,14 +28,7 @@ class JobsTest {
     }
 
     @After
-    fun tearDown() {
-        host.close()
-        // The app's database is a process-wide singleton; the next test's app starts with a new one, as a new install would.
-        CalrorelDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.let { f ->
-            (f.get(null) as CalrorelDB?)?.close()
-            f.set(null, null)
-        }
-    }
+    fun tearDown() = host.close()
 
     /** The guest landing's search with this keyword. */
     private fun search(keyword: String) {
