@@ -133,7 +133,7 @@ final class OnlineTests {
         if (u == null || exam == null) return fail("1", "No such exam");
         Map<String, Object> d = examHeader(st, u, exam);
         d.put("examDuration", number(str(exam, "examDuration"), 0));
-        d.put("examDate", str(exam, "startDateTime"));
+        d.put("examDate", startAt(exam));
         JsonObject o = new JsonObject();
         o.addProperty("statuscode", "0");
         o.addProperty("message", "Success");
@@ -190,7 +190,7 @@ final class OnlineTests {
         d.put("locationType", location.isEmpty() ? "" : "1");
         d.put("participantLocation", location);
         d.put("slotNo", number(str(exam, "slotNo"), 1));
-        d.put("startDateTime", java.time.LocalDateTime.parse(str(exam, "startDateTime").replace(' ', 'T')).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", java.util.Locale.US)));
+        d.put("startDateTime", startAt(exam));
         d.put("userId", number(u.get("userId"), 0));
         d.put("isFeedback", feedbackGiven(st, u.get("userId"), str(exam, "examId")));
         d.put("isLocation", !location.isEmpty());
@@ -237,7 +237,8 @@ final class OnlineTests {
             questions.add(m);
         }
         List<Map<String, Object>> answers = new ArrayList<>();
-        String last = "";
+        // The question to resume at: the one after the last answered (1 when none is).
+        int last = 0;
         for (Map<String, String> a : st.list(u.get("userId"), "examAnswers")) {
             if (!str(exam, "examId").equals(a.get("examId"))) continue;
             Map<String, Object> m = new LinkedHashMap<>();
@@ -246,14 +247,14 @@ final class OnlineTests {
             m.put("questionSerialNo", number(a.get("questionSerialNo"), 0));
             m.put("textAns", a.get("textAns"));
             answers.add(m);
-            last = a.get("questionSerialNo");
+            last = Math.max(last, number(a.get("questionSerialNo"), 0));
         }
         Map<String, Object> d = examHeader(st, u, exam);
         d.put("answer", answers);
-        d.put("examDate", str(exam, "startDateTime"));
+        d.put("examDate", startAt(exam));
         d.put("examQuestion", questions);
         d.put("examType", "MCQ");
-        d.put("lastAnswerQuestion", last);
+        d.put("lastAnswerQuestion", String.valueOf(last + 1));
         d.put("questionSet", 1);
         d.put("slot", number(str(exam, "slotNo"), 1));
         o.addProperty("statuscode", 0);
@@ -392,11 +393,17 @@ final class OnlineTests {
         d.put("name", u.getOrDefault("name", ""));
         d.put("participant", number(u.get("userId"), 0));
         d.put("refferer", "careerhub.example");
-        d.put("serverTime", State.now("yyyy-MM-dd HH:mm:ss"));
+        d.put("serverTime", State.now("dd MMM yyyy HH:mm:ss"));
         d.put("systemPhotoUrl", "");
         d.put("webCamAllow", 0);
         d.put("isCompletedExam", finished(st, u.get("userId"), str(exam, "examId")));
         return d;
+    }
+
+    /** The exam's start in the form the app parses (dd MMM yyyy HH:mm:ss). */
+    private static String startAt(JsonObject exam) {
+        return java.time.LocalDateTime.parse(str(exam, "startDateTime").replace(' ', 'T'))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", java.util.Locale.US));
     }
 
     private static String companyName(State st, JsonObject exam) {

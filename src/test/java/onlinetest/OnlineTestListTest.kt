@@ -2,6 +2,7 @@ package onlinetest
 
 import android.content.Intent
 import app.session.UserSessionStore
+import app.onlinetest.viewmodel.OnlineTestViewModel as WaitingRoomViewModel
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -79,5 +80,43 @@ class OnlineTestListTest {
         // Weeks before the test the location step is closed.
         host.tap("nextButton")
         assertTrue(host.screen().contains("enabled 10 minutes before the test"))
+    }
+
+    @Test
+    fun takesTheTest() {
+        signIn()
+        // The district list comes from the master database the app keeps.
+        app.getDatabasePath(data.ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
+            android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use {
+                it.execSQL("CREATE TABLE lookup(type TEXT, code TEXT, name TEXT)")
+                it.execSQL("INSERT INTO lookup VALUES ('district', '1', 'Dhaka')")
+            }
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        host.settle()
+        host.pick("rv_online_test", 0)
+        host.settle()
+        host.tap("takeTestBtn")
+        host.tap("continueBtn")
+        host.settle()
+        // The location step: inside the country, the first district, at home.
+        host.find("radioBtnInsideBd").performClick()
+        host.pick("user_location_district_country_select", 1)
+        host.find("precise_location_home").performClick()
+        // The countdown to the start runs out.
+        val room = (host.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0].childFragmentManager.fragments[0]
+        shadowOf(androidx.lifecycle.ViewModelProvider(room)[WaitingRoomViewModel::class.java].countDownTimer).invokeFinish()
+        host.tap("nextButton")
+        host.settle()
+        host.tap("startButton")
+        host.settle()
+        // The first question: the second option, saved.
+        host.find("radio_button2").performClick()
+        host.tap("save_answer_btn")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Which class hosts a screen in an Android app?") && screen.contains("Answered: 1"))
+        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_answer_app.asp") })
     }
 }

@@ -246,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST = 1005;
+  private static final int LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT = 1004;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 1003;
   private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
@@ -484,6 +486,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test, LAYOUT_FRAGMENT_ONLINE_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.custom_radio_button_layout, LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
@@ -1590,6 +1594,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT: {
+          if ("layout/custom_radio_button_layout_0".equals(tag)) {
+            return new app.databinding.CustomRadioButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_radio_button_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST: {
+          if ("layout/fragment_online_test_0".equals(tag)) {
+            return new app.databinding.OnlineTestQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
             return new app.databinding.OnlineTestItemBindingImpl(component, view);
@@ -2189,6 +2205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_online_test_0", com.calrorel.app.R.layout.fragment_online_test);
+      sKeys.put("layout/custom_radio_button_layout_0", com.calrorel.app.R.layout.custom_radio_button_layout);
       sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
       sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
       sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
