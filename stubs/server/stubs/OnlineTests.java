@@ -284,7 +284,8 @@ final class OnlineTests {
             a.put("textAns", r.get("DesAns"));
             answers.add(a);
         }
-        return actionReply(0, "Success", r, r.get("QusestionSerialNo"));
+        // The reply names the question to go on with: the next one.
+        return actionReply(0, "Success", r, String.valueOf(number(r.get("QusestionSerialNo"), 0) + 1));
     }
 
     /** Skips a question, or with compl "1" finishes the exam; AnswerSubmitOrSkip. */

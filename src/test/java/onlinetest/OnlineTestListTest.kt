@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The online-test list (OnlineTestActivity from the home page) against the backend stand-in's OnlineTests handlers. */
+/** Online tests (OnlineTestActivity from the home page) against the backend stand-in's OnlineTests handlers: list, details, waiting room, test, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTestListTest {
 
@@ -63,9 +63,8 @@ class OnlineTestListTest {
         assertTrue(screen, Regex("\"\\d+ Days\"").containsMatchIn(screen) && !screen.contains("Enter the test"))
     }
 
-    @Test
-    fun entersTheWaitingRoom() {
-        signIn()
+    /** From the home page's test list to the waiting room, by the details screen's sample-test path. */
+    private fun enterWaitingRoom() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
         host.settle()
@@ -74,6 +73,40 @@ class OnlineTestListTest {
         host.tap("takeTestBtn")
         host.tap("continueBtn")
         host.settle()
+    }
+
+    /** Gives the location, lets the countdown run out, starts the test and answers every question. */
+    private fun takeTest() {
+        // The district list comes from the master database the app keeps.
+        app.getDatabasePath(data.ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
+            android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use {
+                it.execSQL("CREATE TABLE lookup(type TEXT, code TEXT, name TEXT)")
+                it.execSQL("INSERT INTO lookup VALUES ('district', '1', 'Dhaka')")
+            }
+        }
+        enterWaitingRoom()
+        host.find("radioBtnInsideBd").performClick()
+        host.pick("user_location_district_country_select", 1)
+        host.find("precise_location_home").performClick()
+        val room = (host.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0].childFragmentManager.fragments[0]
+        shadowOf(androidx.lifecycle.ViewModelProvider(room)[WaitingRoomViewModel::class.java].countDownTimer).invokeFinish()
+        host.tap("nextButton")
+        host.settle()
+        host.tap("startButton")
+        host.settle()
+        // Each question in turn: an option, saved; the screen goes on to the next.
+        for (question in listOf("Which class hosts a screen", "Which library turns an HTTP API", "Which thread must update views")) {
+            assertTrue(host.screen(), host.screen().contains(question))
+            host.find("radio_button1").performClick()
+            host.tap("save_answer_btn")
+            host.settle()
+        }
+    }
+
+    @Test
+    fun entersTheWaitingRoom() {
+        signIn()
+        enterWaitingRoom()
         val screen = host.screen()
         assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Checkinstruction.asp") })
         assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("Bluepeak Software"))
@@ -85,38 +118,24 @@ class OnlineTestListTest {
     @Test
     fun takesTheTest() {
         signIn()
-        // The district list comes from the master database the app keeps.
-        app.getDatabasePath(data.ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
-            android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use {
-                it.execSQL("CREATE TABLE lookup(type TEXT, code TEXT, name TEXT)")
-                it.execSQL("INSERT INTO lookup VALUES ('district', '1', 'Dhaka')")
-            }
-        }
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
-        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
-        host.settle()
-        host.pick("rv_online_test", 0)
-        host.settle()
-        host.tap("takeTestBtn")
-        host.tap("continueBtn")
-        host.settle()
-        // The location step: inside the country, the first district, at home.
-        host.find("radioBtnInsideBd").performClick()
-        host.pick("user_location_district_country_select", 1)
-        host.find("precise_location_home").performClick()
-        // The countdown to the start runs out.
-        val room = (host.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0].childFragmentManager.fragments[0]
-        shadowOf(androidx.lifecycle.ViewModelProvider(room)[WaitingRoomViewModel::class.java].countDownTimer).invokeFinish()
-        host.tap("nextButton")
-        host.settle()
-        host.tap("startButton")
-        host.settle()
-        // The first question: the second option, saved.
-        host.find("radio_button2").performClick()
-        host.tap("save_answer_btn")
+        takeTest()
+        // The last answer ends the test: the stand-in holds three answers and the feedback screen opens.
+        val screen = host.screen()
+        assertTrue(screen, host.server.requests().count { it.endsWith("OnlineTest_answer_app.asp") } == 3)
+        assertTrue(screen, screen.contains("Test completed"))
+    }
+
+    @Test
+    fun givesFeedback() {
+        signIn()
+        takeTest()
+        host.find("radio_button_feedback_2").performClick()
+        host.type("et_write_cmt_feedback", "Clear questions.")
+        (host.find("rating_bar_feedback") as android.widget.RatingBar).rating = 4f
+        host.tap("onlineTestFeedbackSubmitBtn")
         host.settle()
         val screen = host.screen()
-        assertTrue(screen, screen.contains("Which class hosts a screen in an Android app?") && screen.contains("Answered: 1"))
-        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_answer_app.asp") })
+        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Feedback.asp") })
+        assertTrue(screen, screen.contains("Thanks for submitting your feedback"))
     }
 }

@@ -96,7 +96,7 @@ class OnlineTestFeedbackFragment: Fragment() {
             .setFallbackOnNavigateUpListener { goBack() }
             .build()
 
-        NavigationUI.setupWithNavController(binding.toolBar, navController, appBarConfig)
+        NavigationUI.setupWithNavController(binding.toolbar, navController, appBarConfig)
 
         setUpUiElements()
         setUpListeners()
@@ -174,7 +174,7 @@ class OnlineTestFeedbackFragment: Fragment() {
     }
 
     private fun setUpListeners() {
-        binding.etWriteCmtFeedback.addTextChangedListener(object : TextWatcher {
+        binding.commentInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -186,14 +186,14 @@ class OnlineTestFeedbackFragment: Fragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Text that is only whitespace counts as empty. Once hasFeedbackInput is set,
                 // clearing the text does not unset it; only resetValues does.
-                if (binding.etWriteCmtFeedback.text.toString().trim().isEmpty()) {
+                if (binding.commentInput.text.toString().trim().isEmpty()) {
                     binding.skipButton.isEnabled = false
                     binding.skipButton.alpha = 0.5f
                 } else {
                     hasFeedbackInput = true
                     binding.skipButton.isEnabled = true
                     binding.skipButton.alpha = 1f
-                    binding.tilWriteCmtFeedback.clearError()
+                    binding.commentField.clearError()
                 }
             }
 
@@ -249,7 +249,7 @@ class OnlineTestFeedbackFragment: Fragment() {
 
                 // "t" marks a timed-out test, "c" a completed one
                 viewModel.submitFeedback(
-                    yes, binding.etWriteCmtFeedback.text.toString().trim(), starRating, radioScore,
+                    yes, binding.commentInput.text.toString().trim(), starRating, radioScore,
                     if (feedbackArgs.viewFlag == "Timeout") "t" else "c"
                 )
             }
@@ -268,11 +268,11 @@ class OnlineTestFeedbackFragment: Fragment() {
         binding.skipButton.isEnabled = false
         binding.skipButton.alpha = 0.5f
         hasFeedbackInput = false
-        binding.tilWriteCmtFeedback.clearError()
-        binding.etWriteCmtFeedback.clearFocus()
+        binding.commentField.clearError()
+        binding.commentInput.clearFocus()
         binding.answerText.visibility = View.GONE
         binding.optionGroup.clearCheck()
-        binding.etWriteCmtFeedback.setText("")
+        binding.commentInput.setText("")
         binding.ratingBar.rating = 0f
         binding.questionText.visibility = View.GONE
         binding.questionText.text = ""
@@ -282,7 +282,7 @@ class OnlineTestFeedbackFragment: Fragment() {
     private fun observeViewModel() {
         // Each non-null message is shown in a dialog that can only be closed with Okay, which also
         // resets the form.
-        viewModel.message.observe(viewLifecycleOwner) { msg ->
+        viewModel.messageData.observe(viewLifecycleOwner) { msg ->
             msg?.let {
                 AlertDialog.Builder(requireContext())
                     .setCancelable(false)
@@ -296,7 +296,7 @@ class OnlineTestFeedbackFragment: Fragment() {
             }
         }
 
-        viewModel.loading.observe(viewLifecycleOwner) { loading ->
+        viewModel.loadingData.observe(viewLifecycleOwner) { loading ->
             loadingDialog?.let {
                 if (loading) {
                     loadingDialog?.show()
@@ -307,7 +307,7 @@ class OnlineTestFeedbackFragment: Fragment() {
         }
 
         // On success, the rating form is hidden and the back button is shown.
-        viewModel.success.observe(viewLifecycleOwner) { success ->
+        viewModel.successData.observe(viewLifecycleOwner) { success ->
             if (success) {
                 binding.ratingLayout.visibility = View.GONE
                 binding.hintText.visibility = View.GONE
