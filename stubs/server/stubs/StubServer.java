@@ -65,6 +65,12 @@ public final class StubServer {
         Jobs.register(this);
         CareerQa.register(this);
         OnlineTests.register(this);
+        Interviews.register(this);
+        VideoResume.register(this);
+        Resume.register(this);
+        Purchases.register(this);
+        Sync.register(this);
+        Employers.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -81,11 +81,57 @@ class BriviDexTest {
         open()
         host.pick("briviDexBottomNav", 2)
         host.settle()
-        host.pick("categoriesAllCategoriesRv", 1)
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
         host.settle()
         host.tap("rowThird") // the row's follow button
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Follow 1"))
+    }
+
+    @Test
+    fun answerAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("rowSecond") // the row's answer button
+        host.settle()
+        // The rich editor reports each edit through its page's callback URL.
+        val editor = host.find("editor") as android.webkit.WebView
+        org.robolectric.Shadows.shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Practise%20with%20a%20friend")
+        host.tap("submitButton")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("2 Answers"))
+    }
+
+    @Test
+    fun askAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("fab") // ask a question in this category
+        host.settle()
+        host.type("answerInput", "How long should a cover letter be?")
+        host.tap("submitBtn")
+        host.settle()
+        host.tap("icCloseDialog") // the "question posted" dialog, back to the category
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("How long should a cover letter be?"))
+    }
+
+    @Test
+    fun readTheArticles() {
+        open()
+        host.pick("briviDexBottomNav", 4) // Articles
+        host.settle()
+        val web = host.find("articleWeb") as android.webkit.WebView
+        assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.orEmpty().endsWith("/career/article/default.asp"))
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl).orEmpty().contains("decodeId"))
     }
 }

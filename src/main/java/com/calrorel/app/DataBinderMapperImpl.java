@@ -248,9 +248,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEW_VIDEO = 231;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST = 1005;
   private static final int LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT = 1004;
+  private static final int LAYOUT_ITEM_VIEW_PACKAGE_DURATION = 801;
+  private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING = 802;
+  private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE = 803;
+  private static final int LAYOUT_FRAGMENT_STATUS = 8081;
+  private static final int LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT = 8082;
+  private static final int LAYOUT_FRAGMENT_CAREER_PRO = 8083;
+  private static final int LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW = 7001;
+  private static final int LAYOUT_FRAGMENT_CAREER_SEARCH = 7002;
+  private static final int LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT = 7003;
+  private static final int LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET = 7005;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT = 7006;
+  private static final int LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT = 7007;
+  private static final int LAYOUT_CHAT_WITH_AI_USER_LAYOUT = 7010;
+  private static final int LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT = 7011;
+  private static final int LAYOUT_FRAGMENT_ANSWER_QUESTION = 7004;
+  private static final int LAYOUT_FRAGMENT_ASK_QUESTION = 7008;
+  private static final int LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES = 7009;
+  private static final int LAYOUT_FRAGMENT_CAREER_ARTICLES = 7012;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM = 1003;
   private static final int LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS = 1002;
   private static final int LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS = 1001;
+  private static final int LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET = 911;
+  private static final int LAYOUT_CALENDAR_EVENT_ROW_ITEM = 910;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
+  private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
+  private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
+  private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
+  private static final int LAYOUT_ACTIVITY_GENERAL_INTERVIEW = 903;
+  private static final int LAYOUT_ITEM_INTERVIEW_LIST = 902;
+  private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST = 901;
+
+  private static final int LAYOUT_DASHBOARD_FRAGMENT = 601;
+
+  private static final int LAYOUT_FRAGMENT_DOWNLOAD_RESUME = 602;
+
+  private static final int LAYOUT_FRAGMENT_REFERENCE_EDIT = 603;
+
+  private static final int LAYOUT_FRAGMENT_LANG_PR_VIEW = 604;
+
+  private static final int LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW = 605;
+
+  private static final int LAYOUT_FRAGMENT_CAREER_VIEW = 606;
+
+  private static final int LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT = 607;
+  private static final int LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY = 3001;
+  private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
+  private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
+  private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -424,6 +471,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_resume_question, LAYOUT_ITEM_VIDEO_RESUME_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_each_question, LAYOUT_ITEM_VIEW_EACH_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_service_details_item, LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_package_duration, LAYOUT_ITEM_VIEW_PACKAGE_DURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_plans_and_pricing, LAYOUT_ITEM_VIEW_PLANS_AND_PRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_plans_and_pricing_title, LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_view_sub_plans_and_pricing, LAYOUT_ITEM_VIEW_SUB_PLANS_AND_PRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_detail_tab_item, LAYOUT_JOB_DETAIL_TAB_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_armyempview, LAYOUT_LAYOUT_ARMYEMPVIEW);
@@ -488,9 +538,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test, LAYOUT_FRAGMENT_ONLINE_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.custom_radio_button_layout, LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_status, LAYOUT_FRAGMENT_STATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_mybdjobs_layout, LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_pro, LAYOUT_FRAGMENT_CAREER_PRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_categories_details_view, LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_search, LAYOUT_FRAGMENT_CAREER_SEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_counseling_question_main_rv_layout, LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_category_bottom_sheet, LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.career_question_detaills_comment_reply_inside_layout, LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_user_layout, LAYOUT_CHAT_WITH_AI_USER_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.chat_with_ai_loading_layout, LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_answer_question, LAYOUT_FRAGMENT_ANSWER_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_ask_question, LAYOUT_FRAGMENT_ASK_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_my_activities, LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_articles, LAYOUT_FRAGMENT_CAREER_ARTICLES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_waiting_room, LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_online_test_details, LAYOUT_LAYOUT_ITEM_ONLINE_TEST_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test_details, LAYOUT_FRAGMENT_ONLINE_TEST_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_calendar_bottom_sheet, LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.calendar_event_row_item, LAYOUT_CALENDAR_EVENT_ROW_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_general_interview, LAYOUT_ACTIVITY_GENERAL_INTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_interview_list, LAYOUT_ITEM_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_list, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.dashboard_fragment, LAYOUT_DASHBOARD_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_download_resume, LAYOUT_FRAGMENT_DOWNLOAD_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_reference_edit, LAYOUT_FRAGMENT_REFERENCE_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_lang_pr_view, LAYOUT_FRAGMENT_LANG_PR_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_training_list_acitivity, LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
   }
 
   @Override
@@ -502,6 +589,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
+          if ("layout/fragment_transaction_list_0".equals(tag)) {
+            return new app.databinding.TransactionHistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_transaction_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_UPCOMING_TRAINING: {
+          if ("layout/fragment_upcoming_training_0".equals(tag)) {
+            return new app.databinding.StatCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upcoming_training is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDBACK_SUPPORT_LAYOUT: {
+          if ("layout/feedback_support_layout_0".equals(tag)) {
+            return new app.databinding.FeedbackSupportLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feedback_support_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY: {
+          if ("layout/activity_training_list_acitivity_0".equals(tag)) {
+            return new app.databinding.ActivityTrainingListAcitivityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_list_acitivity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACCOMPLISHMENT_NO_DATA_FOUND: {
           if ("layout/accomplishment_no_data_found_0".equals(tag)) {
             return new app.databinding.NoDataAddBinding(component, view);
@@ -1510,6 +1621,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_view_each_question is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_VIEW_PACKAGE_DURATION: {
+          if ("layout/item_view_package_duration_0".equals(tag)) {
+            return new app.databinding.PackageDurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_package_duration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_PLANS_AND_PRICING: {
+          if ("layout/item_view_plans_and_pricing_0".equals(tag)) {
+            return new app.databinding.ItemViewPlansAndPricingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_plans_and_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE: {
+          if ("layout/item_view_plans_and_pricing_title_0".equals(tag)) {
+            return new app.databinding.PlansAndPricingTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_plans_and_pricing_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_VIEW_SERVICE_DETAILS_ITEM: {
           if ("layout/item_view_service_details_item_0".equals(tag)) {
             return new app.databinding.ServiceDetailsBinding(component, view);
@@ -1912,11 +2041,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_resume_question_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_STATUS: {
+          if ("layout/fragment_status_0".equals(tag)) {
+            return new app.databinding.StatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT: {
+          if ("layout/fragment_mybdjobs_layout_0".equals(tag)) {
+            return new app.databinding.MyCalrorelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mybdjobs_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_PRO: {
+          if ("layout/fragment_career_pro_0".equals(tag)) {
+            return new app.databinding.MelriRenFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_pro is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEW_VIDEO: {
           if ("layout/view_video_0".equals(tag)) {
             return new app.databinding.AssessmentVideoRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CATEGORIES_DETAILS_VIEW: {
+          if ("layout/fragment_categories_details_view_0".equals(tag)) {
+            return new app.databinding.FragmentCategoriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_categories_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_SEARCH: {
+          if ("layout/fragment_career_search_0".equals(tag)) {
+            return new app.databinding.FragmentSyneTixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_COUNSELING_QUESTION_MAIN_RV_LAYOUT: {
+          if ("layout/career_counseling_question_main_rv_layout_0".equals(tag)) {
+            return new app.databinding.CareerCounselingQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_counseling_question_main_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CHOOSE_CATEGORY_BOTTOM_SHEET: {
+          if ("layout/fragment_choose_category_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.ChooseCategoryBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_category_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_LAYOUT: {
+          if ("layout/career_question_detaills_comment_layout_0".equals(tag)) {
+            return new app.databinding.CareerQuestionCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_question_detaills_comment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_INSIDE_LAYOUT: {
+          if ("layout/career_question_detaills_comment_reply_inside_layout_0".equals(tag)) {
+            return new app.databinding.CareerQuestionReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for career_question_detaills_comment_reply_inside_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHAT_WITH_AI_USER_LAYOUT: {
+          if ("layout/chat_with_ai_user_layout_0".equals(tag)) {
+            return new app.databinding.ChatWithAiUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_with_ai_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHAT_WITH_AI_LOADING_LAYOUT: {
+          if ("layout/chat_with_ai_loading_layout_0".equals(tag)) {
+            return new app.databinding.ChatBotLoadingBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_with_ai_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ANSWER_QUESTION: {
+          if ("layout/fragment_answer_question_0".equals(tag)) {
+            return new app.databinding.AnswerQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answer_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ASK_QUESTION: {
+          if ("layout/fragment_ask_question_0".equals(tag)) {
+            return new app.databinding.BriviDexBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ask_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_MY_ACTIVITIES: {
+          if ("layout/fragment_career_my_activities_0".equals(tag)) {
+            return new app.databinding.CareerMyActivitiesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_my_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_ARTICLES: {
+          if ("layout/fragment_career_articles_0".equals(tag)) {
+            return new app.databinding.BriviDexBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CALENDAR_BOTTOM_SHEET: {
+          if ("layout/fragment_calendar_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.CalendarBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDAR_EVENT_ROW_ITEM: {
+          if ("layout/calendar_event_row_item_0".equals(tag)) {
+            return new app.databinding.EventStepperItemBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_event_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
+          if ("layout/fragment_general_interview_details_0".equals(tag)) {
+            return new app.databinding.SelroTorDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JOB_INVITATION_DETAILS_LIST: {
+          if ("layout/job_invitation_details_list_0".equals(tag)) {
+            return new app.databinding.JobInvitationDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for job_invitation_details_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
+          if ("layout/item_vedio_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
+          if ("layout/fragment_video_interview_list_0".equals(tag)) {
+            return new app.databinding.VelvaVexListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
+          if ("layout/fragment_live_interview_list_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LIVE_INTERVIEW: {
+          if ("layout/activity_live_interview_0".equals(tag)) {
+            return new app.databinding.ZalnoRioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_interview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GENERAL_INTERVIEW: {
+          if ("layout/activity_general_interview_0".equals(tag)) {
+            return new app.databinding.ActivitySelroTorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_general_interview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_INTERVIEW_LIST: {
+          if ("layout/item_interview_list_0".equals(tag)) {
+            return new app.databinding.InterviewListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_LIST: {
+          if ("layout/fragment_general_interview_list_0".equals(tag)) {
+            return new app.databinding.SelroTorListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_interview_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DASHBOARD_FRAGMENT: {
+          if ("layout/dashboard_fragment_0".equals(tag)) {
+            return new app.databinding.ResumeOptionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_DOWNLOAD_RESUME: {
+          if ("layout/fragment_download_resume_0".equals(tag)) {
+            return new app.databinding.FragmentDownloadResumeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_download_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REFERENCE_EDIT: {
+          if ("layout/fragment_reference_edit_0".equals(tag)) {
+            return new app.databinding.ReferenceEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reference_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LANG_PR_VIEW: {
+          if ("layout/fragment_lang_pr_view_0".equals(tag)) {
+            return new app.databinding.LangPrViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lang_pr_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW: {
+          if ("layout/fragment_academic_info_view_0".equals(tag)) {
+            return new app.databinding.AcademicInfoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_academic_info_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CAREER_VIEW: {
+          if ("layout/fragment_career_view_0".equals(tag)) {
+            return new app.databinding.FragmentCalraBexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_career_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT: {
+          if ("layout/link_account_choose_layout_0".equals(tag)) {
+            return new app.databinding.LinkAccountChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -1974,6 +2301,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
+      sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
+      sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
+      sKeys.put("layout/fragment_lang_pr_view_0", com.calrorel.app.R.layout.fragment_lang_pr_view);
+      sKeys.put("layout/fragment_reference_edit_0", com.calrorel.app.R.layout.fragment_reference_edit);
+      sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
+      sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
+      sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
+      sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
+      sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);
       sKeys.put("layout/accomplishment_no_data_found_0", com.calrorel.app.R.layout.accomplishment_no_data_found);
       sKeys.put("layout/action_buttons_0", com.calrorel.app.R.layout.action_buttons);
       sKeys.put("layout/activities_question_layout_0", com.calrorel.app.R.layout.activities_question_layout);
@@ -2142,6 +2480,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_transaction_list_0", com.calrorel.app.R.layout.item_transaction_list);
       sKeys.put("layout/item_video_resume_question_0", com.calrorel.app.R.layout.item_video_resume_question);
       sKeys.put("layout/item_view_each_question_0", com.calrorel.app.R.layout.item_view_each_question);
+      sKeys.put("layout/item_view_package_duration_0", com.calrorel.app.R.layout.item_view_package_duration);
+      sKeys.put("layout/item_view_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_plans_and_pricing);
+      sKeys.put("layout/item_view_plans_and_pricing_title_0", com.calrorel.app.R.layout.item_view_plans_and_pricing_title);
       sKeys.put("layout/item_view_service_details_item_0", com.calrorel.app.R.layout.item_view_service_details_item);
       sKeys.put("layout/item_view_sub_plans_and_pricing_0", com.calrorel.app.R.layout.item_view_sub_plans_and_pricing);
       sKeys.put("layout/job_detail_tab_item_0", com.calrorel.app.R.layout.job_detail_tab_item);
@@ -2207,9 +2548,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
       sKeys.put("layout/fragment_online_test_0", com.calrorel.app.R.layout.fragment_online_test);
       sKeys.put("layout/custom_radio_button_layout_0", com.calrorel.app.R.layout.custom_radio_button_layout);
+      sKeys.put("layout/fragment_status_0", com.calrorel.app.R.layout.fragment_status);
+      sKeys.put("layout/fragment_mybdjobs_layout_0", com.calrorel.app.R.layout.fragment_mybdjobs_layout);
+      sKeys.put("layout/fragment_career_pro_0", com.calrorel.app.R.layout.fragment_career_pro);
+      sKeys.put("layout/fragment_categories_details_view_0", com.calrorel.app.R.layout.fragment_categories_details_view);
+      sKeys.put("layout/fragment_career_search_0", com.calrorel.app.R.layout.fragment_career_search);
+      sKeys.put("layout/career_counseling_question_main_rv_layout_0", com.calrorel.app.R.layout.career_counseling_question_main_rv_layout);
+      sKeys.put("layout/fragment_choose_category_bottom_sheet_0", com.calrorel.app.R.layout.fragment_choose_category_bottom_sheet);
+      sKeys.put("layout/career_question_detaills_comment_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_layout);
+      sKeys.put("layout/career_question_detaills_comment_reply_inside_layout_0", com.calrorel.app.R.layout.career_question_detaills_comment_reply_inside_layout);
+      sKeys.put("layout/chat_with_ai_user_layout_0", com.calrorel.app.R.layout.chat_with_ai_user_layout);
+      sKeys.put("layout/chat_with_ai_loading_layout_0", com.calrorel.app.R.layout.chat_with_ai_loading_layout);
+      sKeys.put("layout/fragment_answer_question_0", com.calrorel.app.R.layout.fragment_answer_question);
+      sKeys.put("layout/fragment_ask_question_0", com.calrorel.app.R.layout.fragment_ask_question);
+      sKeys.put("layout/fragment_career_my_activities_0", com.calrorel.app.R.layout.fragment_career_my_activities);
+      sKeys.put("layout/fragment_career_articles_0", com.calrorel.app.R.layout.fragment_career_articles);
       sKeys.put("layout/fragment_online_test_waiting_room_0", com.calrorel.app.R.layout.fragment_online_test_waiting_room);
       sKeys.put("layout/layout_item_online_test_details_0", com.calrorel.app.R.layout.layout_item_online_test_details);
       sKeys.put("layout/fragment_online_test_details_0", com.calrorel.app.R.layout.fragment_online_test_details);
+      sKeys.put("layout/fragment_calendar_bottom_sheet_0", com.calrorel.app.R.layout.fragment_calendar_bottom_sheet);
+      sKeys.put("layout/calendar_event_row_item_0", com.calrorel.app.R.layout.calendar_event_row_item);
+      sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
+      sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
+      sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
+      sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
+      sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
+      sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
+      sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
+      sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
+      sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
     }
   }
 }
