@@ -29,7 +29,7 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
 import com.calrorel.app.feedback.FeedbackSupportHostActivity
-
+import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.onlineTest.data.OnlineTestDetailsNew
 import com.google.android.material.button.MaterialButton
 import app.databinding.OnlineTestDetailBindingBase as OnlineTestDetailsBinding
@@ -143,7 +143,7 @@ class OnlineTestDetailsFragment : Fragment() {
         lns.add("0")
         deadlineList.add(viewModel.commonDetailsLive.value?.deadline ?: "")
 
-        val intent = Intent().setClassName(requireContext(), "com.calrorel.app.jobs.JobBaseActivity")
+        val intent = Intent(requireContext(), JobBaseActivity::class.java)
         intent.putExtra("from", "employer")
         intent.putExtra("jobids", jobIds)
         intent.putExtra("lns", lns)
