@@ -65,6 +65,7 @@ public final class StubServer {
         Jobs.register(this);
         CareerQa.register(this);
         OnlineTests.register(this);
+        Assessments.register(this);
         Interviews.register(this);
         VideoResume.register(this);
         Resume.register(this);

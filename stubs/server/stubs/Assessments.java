@@ -1,0 +1,185 @@
+// Stand-in for the app's backend: employability assessments (app.assessment.network.ApiService). The home
+// (fee, booked or not), the test schedules by venue and date, booking a schedule ("I" insert, "U" change,
+// "D" cancel), the user's certificates and a certificate's result. Schedules, the fee and certificates come
+// from the seed ("assessment"); each user's booking is kept in the state. A booking is paid only when the
+// billing stand-in knows its transaction; the app always sends transaction "0", so billing answers unpaid.
+package stubs;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.State.str;
+import static stubs.StubServer.envelope;
+import static stubs.StubServer.fail;
+
+final class Assessments {
+
+    private Assessments() {
+    }
+
+    static void register(StubServer s) {
+        s.route("apps_assessment_home.asp", Assessments::home);
+        s.route("apps_assessment_schedules.asp", Assessments::schedules);
+        s.route("apps_assessment_booking.asp", Assessments::booking);
+        s.route("apps_assessment_certificates.asp", Assessments::certificates);
+        s.route("apps_assessment_result.asp", Assessments::result);
+        s.route("apps_assessment_result_type.asp", Assessments::result);
+    }
+
+    /** The user the request speaks for: userId with the session the app sends in the UserSessionId header. */
+    private static Map<String, String> auth(Req r, State st) {
+        String session = r.headers.getFirst("UserSessionId");
+        String owner = session == null ? null : st.sessions.get(session.trim());
+        return owner != null && owner.equals(r.userId()) ? st.user(owner) : null;
+    }
+
+    private static JsonObject seed(State st) {
+        return st.seedObject("assessment");
+    }
+
+    /** Home: data[{isTestFree testFee isBooked}]. */
+    static Object home(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("isTestFree", "0");
+        d.put("testFee", str(seed(st), "testFee"));
+        d.put("isBooked", st.list(u.get("userId"), "assessmentBookings").isEmpty() ? "0" : "1");
+        return envelope("0", "Success", List.of(d), "");
+    }
+
+    /** Schedules of a venue ("0" = all) between two dates (dd/MM/yyyy or empty), with the user's booking status and next action. */
+    static Object schedules(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        String venue = r.get("venue");
+        java.time.LocalDate from = day(r.get("fromDate")), to = day(r.get("toDate"));
+        List<Map<String, String>> bookings = st.list(u.get("userId"), "assessmentBookings");
+        List<Map<String, String>> all = new ArrayList<>();
+        for (JsonElement e : seed(st).getAsJsonArray("schedules")) {
+            JsonObject s = e.getAsJsonObject();
+            java.time.LocalDate date = State.date(str(s, "testDate"));
+            if (!venue.isEmpty() && !"0".equals(venue) && !venue.equals(str(s, "venueId"))) continue;
+            if (from != null && date.isBefore(from) || to != null && date.isAfter(to)) continue;
+            boolean mine = bookings.stream().anyMatch(b -> str(s, "schlId").equals(b.get("schId")));
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("scId", str(s, "scId"));
+            d.put("schlId", str(s, "schlId"));
+            d.put("testCenter", str(s, "testCenter"));
+            d.put("testDate", State.fmt(date, "dd MMM yyyy"));
+            d.put("testTime", str(s, "testTime"));
+            d.put("strBookingStatus", mine ? "Booked" : "");
+            // A user holds one booking: a schedule is booked ("I") when there is none, else changed to ("U").
+            d.put("actionType", mine ? "" : bookings.isEmpty() ? "I" : "U");
+            all.add(d);
+        }
+        int page = Math.max(1, number(r.get("pageNo"), 1)), size = Math.max(1, number(r.get("pageSize"), 100));
+        return envelope("0", "Success", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * size),
+                Math.min(all.size(), page * size))), "");
+    }
+
+    /** Books ("I"), moves ("U") or cancels ("D") the user's booking: data[{result scID}]; result names the billing state. */
+    static Object booking(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        String action = r.get("strActionType").toUpperCase();
+        String schId = r.get("schId");
+        List<Map<String, String>> bookings = st.list(u.get("userId"), "assessmentBookings");
+        boolean known = false;
+        for (JsonElement e : seed(st).getAsJsonArray("schedules")) {
+            if (schId.equals(str(e.getAsJsonObject(), "schlId"))) known = true;
+        }
+        if (!"D".equals(action) && !known) return fail("2", "No such schedule");
+        switch (action) {
+            case "I":
+                if (!bookings.isEmpty()) return fail("3", "You have already booked a schedule");
+                break;
+            case "U":
+            case "D":
+                if (bookings.isEmpty()) return fail("4", "You have no booking");
+                break;
+            default:
+                return fail("5", "Unknown action");
+        }
+        bookings.clear();
+        String result = "cancelled";
+        if (!"D".equals(action)) {
+            String paid = billing(r.get("strTransactionID"));
+            Map<String, String> b = new LinkedHashMap<>();
+            b.put("scId", r.get("scId"));
+            b.put("schId", schId);
+            b.put("opId", r.get("opId"));
+            b.put("amount", r.get("fltBdjAmount"));
+            b.put("transactionDate", r.get("strTransactionDate"));
+            b.put("payment", paid);
+            bookings.add(b);
+            result = paid;
+        }
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("result", result);
+        d.put("scID", r.get("scId"));
+        return envelope("0", "Success", List.of(d), "");
+    }
+
+    /** The billing stand-in: it knows no transaction, so every payment it is asked about is unpaid. */
+    private static String billing(String transactionId) {
+        return "unpaid";
+    }
+
+    /** The user's certificates: data[{scheduleId jobId jobRoleId assessmentId strExamType res amcatJobId jobRoleName testDate}]. */
+    static Object certificates(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        List<Map<String, String>> data = new ArrayList<>();
+        for (JsonElement e : seed(st).getAsJsonArray("certificates")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!u.get("userId").equals(str(c, "userId"))) continue;
+            Map<String, String> d = new LinkedHashMap<>();
+            for (String f : List.of("scheduleId", "jobId", "jobRoleId", "assessmentId", "strExamType", "res", "amcatJobId", "jobRoleName")) {
+                d.put(f, str(c, f));
+            }
+            d.put("testDate", State.fmt(State.date(str(c, "testDate")), "dd MMM yyyy"));
+            data.add(d);
+        }
+        return envelope("0", "Success", data, "");
+    }
+
+    /** A certificate's result: data[{reportLink isShowIncv testName testDate modulewisescore[{moduleName score}]}]. */
+    static Object result(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        for (JsonElement e : seed(st).getAsJsonArray("certificates")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!u.get("userId").equals(str(c, "userId")) || !r.get("scheduleId").equals(str(c, "scheduleId"))) continue;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("reportLink", str(c, "reportLink"));
+            d.put("isShowIncv", "1");
+            d.put("testName", str(c, "jobRoleName"));
+            d.put("testDate", State.fmt(State.date(str(c, "testDate")), "dd MMM yyyy"));
+            d.put("modulewisescore", c.get("modules"));
+            return envelope("0", "Success", List.of(d), "");
+        }
+        return fail("2", "No such certificate");
+    }
+
+    private static java.time.LocalDate day(String s) {
+        try {
+            return s.isEmpty() ? null : java.time.LocalDate.parse(s, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static int number(String s, int fallback) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}
