@@ -114,6 +114,10 @@ public abstract class FragmentTestLocationBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(BookingViewModel3 viewModel);
 
+  public BookingViewModel3 getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Takes the default component from DataBindingUtil, which is null when none was registered.
    */
