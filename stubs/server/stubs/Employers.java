@@ -1,5 +1,7 @@
 // Stand-in for the app's backend: employers. The list of employers now offering jobs, searched by name and
-// paged (Employerlist). Employers and jobs come from the seed; follows are the user's lists in State (Jobs).
+// paged (Employerlist), and the employers' messages to the user: the threads (app_get_message_list), a thread's
+// messages (app_get_messages) and the user's reply (ApplicantProcess_messageSend). Employers, jobs and the
+// employers' messages come from the seed; follows, replies and what the user has read are the user's lists in State.
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -23,6 +25,9 @@ final class Employers {
 
     static void register(StubServer s) {
         s.route("Employerlist.asp", Employers::employerList);
+        s.route("app_get_message_list.asp", Employers::messageThreads);
+        s.route("app_get_messages.asp", Employers::messages);
+        s.route("ApplicantProcess_messageSend.asp", Employers::sendMessage);
     }
 
     /** Employers with live jobs whose name holds orgName (EmployerListModelClass data[{companyid companyname isaliasname totaljobs}] common{totalpages totalrecordsfound}). */
@@ -60,5 +65,156 @@ final class Employers {
         common.put("totalpages", String.valueOf(Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
         common.put("totalrecordsfound", String.valueOf(all.size()));
         return envelope("0", "Success", data, common);
+    }
+
+    /** The user's threads, latest first (MessageListModel statusCode data[{companyId companyName jobId jobTitle lastChattedOn companyLogo unreadMessage}]). */
+    static Object messageThreads(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return messageFail("Your session has expired; please sign in again");
+        List<Map<String, Object>> data = new ArrayList<>();
+        Map<Map<String, Object>, String> latest = new java.util.HashMap<>();
+        for (JsonElement e : st.seed("employerMessages")) {
+            JsonObject thread = e.getAsJsonObject();
+            if (!u.get("userId").equals(str(thread, "userId"))) continue;
+            JsonObject job = st.seedItem("jobs", "jobid", str(thread, "jobId"));
+            JsonObject employer = job == null ? null : st.seedItem("employers", "companyId", str(job, "companyId"));
+            List<Map<String, String>> texts = texts(st, u.get("userId"), thread);
+            int read = readUpTo(st, u.get("userId"), str(thread, "jobId"));
+            int unread = 0;
+            for (Map<String, String> t : texts) if ("R".equals(t.get("sender")) && Integer.parseInt(t.get("textId")) > read) unread++;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("companyId", Integer.parseInt(str(employer, "companyId")));
+            d.put("companyName", str(employer, "companyName"));
+            d.put("jobId", Integer.parseInt(str(thread, "jobId")));
+            d.put("jobTitle", str(job, "jobTitle"));
+            latest.put(d, texts.get(texts.size() - 1).get("sent"));
+            d.put("lastChattedOn", java.time.LocalDateTime.parse(texts.get(texts.size() - 1).get("sent"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy h:mm:ss a", Locale.US)));
+            d.put("companyLogo", str(employer, "logo"));
+            d.put("unreadMessage", unread);
+            data.add(d);
+        }
+        data.sort((a, b) -> latest.get(b).compareTo(latest.get(a)));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statusCode", 0);
+        o.put("message", "Success");
+        o.put("data", data);
+        return o;
+    }
+
+    /** A thread's messages after textId (all when it is empty), oldest first; reading marks them read (MessageDetailsResponse). */
+    static Object messages(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return messageFail("Your session has expired; please sign in again");
+        JsonObject thread = thread(st, u.get("userId"), r.get("jobId"));
+        if (thread == null) return messageFail("No messages for this job");
+        JsonObject job = st.seedItem("jobs", "jobid", str(thread, "jobId"));
+        JsonObject employer = job == null ? null : st.seedItem("employers", "companyId", str(job, "companyId"));
+        int after = r.get("textId").isEmpty() ? 0 : Integer.parseInt(r.get("textId"));
+        List<Map<String, String>> data = new ArrayList<>();
+        int last = 0;
+        for (Map<String, String> t : texts(st, u.get("userId"), thread)) {
+            int id = Integer.parseInt(t.get("textId"));
+            last = Math.max(last, id);
+            if (id <= after) continue;
+            java.time.LocalDateTime sent = java.time.LocalDateTime.parse(t.get("sent"));
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("textId", t.get("textId"));
+            d.put("text", t.get("text"));
+            d.put("textSenderType", t.get("sender"));
+            d.put("textReadDate", "");
+            d.put("textReadTime", "");
+            d.put("textsendDate", sent.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)));
+            d.put("textsendTime", sent.format(java.time.format.DateTimeFormatter.ofPattern("h:mm:ss a", Locale.US)));
+            d.put("textsendBy", "R".equals(t.get("sender")) ? str(employer, "companyName") : u.getOrDefault("name", ""));
+            data.add(d);
+        }
+        List<Map<String, String>> read = st.list(u.get("userId"), "messagesRead");
+        read.removeIf(x -> str(thread, "jobId").equals(x.get("jobId")));
+        read.add(Map.of("jobId", str(thread, "jobId"), "upTo", String.valueOf(last)));
+        Map<String, String> common = new LinkedHashMap<>();
+        common.put("mId", str(thread, "jobId"));
+        common.put("name", str(employer, "companyName"));
+        common.put("jobTitle", str(job, "jobTitle"));
+        common.put("photoUrl", str(employer, "logo"));
+        common.put("isChatBlock", "0");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statusCode", 0);
+        o.put("message", "Success");
+        o.put("data", data);
+        o.put("common", common);
+        return o;
+    }
+
+    /** The user's reply to a thread (MessageSendModel{success error}); pid is the user, jpid the job. */
+    static Object sendMessage(Req r, State st) {
+        Map<String, String> u = st.user(r.get("pid"));
+        String owner = st.sessions.get(r.get("decodeId"));
+        Map<String, Object> o = new LinkedHashMap<>();
+        if (u == null || !u.get("userId").equals(owner)) {
+            o.put("success", 0);
+            o.put("error", "Your session has expired; please sign in again");
+            return o;
+        }
+        JsonObject thread = thread(st, u.get("userId"), r.get("jpid"));
+        if (thread == null || r.get("cnvcText").isEmpty()) {
+            o.put("success", 0);
+            o.put("error", thread == null ? "No messages for this job" : "Write a message first");
+            return o;
+        }
+        int next = 0;
+        for (Map<String, String> t : texts(st, u.get("userId"), thread)) next = Math.max(next, Integer.parseInt(t.get("textId")));
+        Map<String, String> reply = new LinkedHashMap<>();
+        reply.put("jobId", str(thread, "jobId"));
+        reply.put("textId", String.valueOf(next + 1));
+        reply.put("text", r.get("cnvcText"));
+        reply.put("sender", "A");
+        reply.put("sent", java.time.LocalDateTime.now().withNano(0).toString());
+        st.list(u.get("userId"), "messageReplies").add(reply);
+        o.put("success", 1);
+        o.put("error", "");
+        return o;
+    }
+
+    private static JsonObject thread(State st, String userId, String jobId) {
+        for (JsonElement e : st.seed("employerMessages")) {
+            JsonObject t = e.getAsJsonObject();
+            if (userId.equals(str(t, "userId")) && jobId.equals(str(t, "jobId"))) return t;
+        }
+        return null;
+    }
+
+    /** The employer's seed messages and the user's replies of a thread, by textId. */
+    private static List<Map<String, String>> texts(State st, String userId, JsonObject thread) {
+        List<Map<String, String>> all = new ArrayList<>();
+        for (JsonElement e : thread.getAsJsonArray("texts")) {
+            JsonObject t = e.getAsJsonObject();
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("textId", str(t, "textId"));
+            m.put("text", str(t, "text"));
+            m.put("sender", "R");
+            m.put("sent", str(t, "sent"));
+            all.add(m);
+        }
+        for (Map<String, String> x : st.list(userId, "messageReplies")) {
+            if (str(thread, "jobId").equals(x.get("jobId"))) all.add(x);
+        }
+        all.sort((a, b) -> Integer.parseInt(a.get("textId")) - Integer.parseInt(b.get("textId")));
+        return all;
+    }
+
+    private static int readUpTo(State st, String userId, String jobId) {
+        for (Map<String, String> x : st.list(userId, "messagesRead")) {
+            if (jobId.equals(x.get("jobId"))) return Integer.parseInt(x.get("upTo"));
+        }
+        return 0;
+    }
+
+    private static Map<String, Object> messageFail(String message) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statusCode", 1);
+        o.put("message", message);
+        o.put("data", new ArrayList<>());
+        return o;
     }
 }

@@ -289,8 +289,14 @@ fun addFragment(activity: AppCompatActivity, fragment: Fragment, containerId: In
 fun AppCompatActivity.addFragment(fragment: Fragment, containerId: Int, addToBackStack: Boolean = false) =
     ViewUtils.addFragment(this, fragment, containerId, addToBackStack)
 
-fun AppCompatActivity.addFragmentWithArgs(fragment: Fragment, containerId: Int, addToBackStack: Boolean = false) =
-    ViewUtils.addFragment(this, fragment, containerId, addToBackStack)
+/** Adds the fragment with bundle as its arguments; tag names it in the fragment manager. */
+fun AppCompatActivity.addFragmentWithArgs(fragment: Fragment, containerId: Int, addToBackStack: Boolean = false,
+                                          tag: String = "", bundle: android.os.Bundle? = null) {
+    if (bundle != null) fragment.arguments = bundle
+    val tx = supportFragmentManager.beginTransaction().add(containerId, fragment, tag.ifEmpty { null })
+    if (addToBackStack) tx.addToBackStack(null)
+    tx.commit()
+}
 
 fun AppCompatActivity.replaceFragment(fragment: Fragment, containerId: Int, addToBackStack: Boolean = false) =
     ViewUtils.replaceFragment(this, fragment, containerId, addToBackStack)

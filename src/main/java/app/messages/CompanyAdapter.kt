@@ -48,14 +48,14 @@ class CompanyAdapter(private val context: Context) : RecyclerView.Adapter<Compan
         @SuppressLint("SetTextI18n")
         fun bind(data: MessageListModel.MessageItem?) {
             // Null or empty company names both show the generic label.
-            binding.companyName.text = if (data?.companyName.isNullOrEmpty()) "A Reputed Company" else data?.companyName
+            binding.textView1.text = if (data?.companyName.isNullOrEmpty()) "A Reputed Company" else data?.companyName
 
-            binding.jobTitle.text = data?.jobTitle
+            binding.textView2.text = data?.jobTitle
             // lastChattedOn arrives month-first with seconds and is shown day-first without
             // seconds.
-            binding.dateTime.text = ViewUtils.convertDateFormat(data?.lastChattedOn, "M/d/yyyy h:mm:ss a", "d MMM yyyy h:mm a")
+            binding.textView3.text = ViewUtils.convertDateFormat(data?.lastChattedOn, "M/d/yyyy h:mm:ss a", "d MMM yyyy h:mm a")
 
-            Glide.with(binding.companyLogo)
+            Glide.with(binding.shapeableImageView)
                 .load(data?.companyLogo)
                 .placeholder(LetterAvatar.Builder(context)
                     .setTextSize(8)
@@ -64,7 +64,7 @@ class CompanyAdapter(private val context: Context) : RecyclerView.Adapter<Compan
                     .setName(data?.companyName ?: "A")
                     .resetShape()
                     .build())
-                .into(binding.companyLogo)
+                .into(binding.shapeableImageView)
 
 
             // Both non-unread branches reset the background and typeface, because recycled rows
@@ -72,21 +72,21 @@ class CompanyAdapter(private val context: Context) : RecyclerView.Adapter<Compan
             if (data?.unreadMessage != null) {
                 // Only a positive unread count highlights the row.
                 if (data.unreadMessage > 0) {
-                    binding.itemLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.purple_light))
+                    binding.constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.purple_light))
 
-                    binding.companyName.setTypeface(ResourcesCompat.getFont(context, R.font.roboto), Typeface.BOLD)
+                    binding.textView1.setTypeface(ResourcesCompat.getFont(context, R.font.roboto), Typeface.BOLD)
 
 
                 } else {
-                    binding.itemLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
-                    binding.companyName.setTypeface(null, Typeface.NORMAL)
+                    binding.constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
+                    binding.textView1.setTypeface(null, Typeface.NORMAL)
 
                 }
 
             } else {
 
-                binding.itemLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
-                binding.companyName.setTypeface(null, Typeface.NORMAL)
+                binding.constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
+                binding.textView1.setTypeface(null, Typeface.NORMAL)
             }
 
 
@@ -95,7 +95,7 @@ class CompanyAdapter(private val context: Context) : RecyclerView.Adapter<Compan
 
 
             // The listener is reassigned on every bind so it hands over this row's current item.
-            binding.itemLayout.setOnClickListener {
+            binding.constraintLayout.setOnClickListener {
                 onItemClick?.invoke(data)
             }
 

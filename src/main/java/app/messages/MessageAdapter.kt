@@ -36,14 +36,14 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         notifyDataSetChanged()
     }
 
-    fun getMessages(): List<MessageDetailsResponse.Data> = messages
+    fun getAllMessages(): List<MessageDetailsResponse.Data> = messages
 
     /**
      * Empty string when the list is empty or the last message has no textId.
      */
-    fun getLastTextId(): String = if (messages.size > 0) messages[getMessageCount() - 1].textId ?: "" else ""
+    val lastTextId: String get() = if (messages.size > 0) messages[messageCount - 1].textId ?: "" else ""
 
-    fun getMessageCount(): Int = messages.size
+    val messageCount: Int get() = messages.size
 
     override fun getItemCount() = messages.size
 
@@ -94,17 +94,17 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
 
     inner class TypingViewHolder(private val binding: ChatBotLoadingBase) : RecyclerView.ViewHolder(binding.root) {
         fun startTypingAnimation() {
-            binding.lottieAnimationView.setAnimation(R.raw.typing_animation)
+            binding.botLoadingLottie.setAnimation(R.raw.typing_animation)
             // An infinite repeat count keeps the indicator looping instead of playing once.
-            binding.lottieAnimationView.repeatCount = LottieDrawable.INFINITE
-            binding.lottieAnimationView.playAnimation()
+            binding.botLoadingLottie.repeatCount = LottieDrawable.INFINITE
+            binding.botLoadingLottie.playAnimation()
         }
     }
 
     inner class SeenMessageViewHolder(private val binding: UserMessageItemBinding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bind(empMessage: MessageDetailsResponse.Data) {
-            binding.messageText.text = empMessage.text
+            binding.msgText.text = empMessage.text
 
             // toString() turns a null part into the text "null", so this string is only blank when
             // both read fields are empty strings.
@@ -112,17 +112,17 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
             val sentTime = empMessage.textsendDate.toString() + " " + empMessage.textsendTime.toString()
 
             // Load profile image using Glide
-            Glide.with(binding.employerProfileImage)
+            Glide.with(binding.msgIcon)
                 .load(avatarLoader.getUserPicUrl())
                 .placeholder(R.drawable.ic_user_thumb_small_grey)
                 .centerCrop()
-                .into(binding.employerProfileImage)
+                .into(binding.msgIcon)
 
             when {
                 // Falls back to the sent time only when neither read field has text. The
                 // conversion drops the seconds, from h:mm:ss a to h:mm a.
                 seenTime.trim().isNotEmpty() -> {
-                    binding.seenDateText.text =
+                    binding.txtDateTime.text =
                         "Seen on " + ViewUtils.convertDateFormat(
                             seenTime,
                             "d MMM yyyy h:mm:ss a",
@@ -131,7 +131,7 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
                 }
 
                 else -> {
-                    binding.seenDateText.text =
+                    binding.txtDateTime.text =
                         "Sent on " + ViewUtils.convertDateFormat(
                             sentTime,
                             "d MMM yyyy h:mm:ss a",
@@ -144,12 +144,12 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
             var isDateVisible = false
             // The flag is local to this bind, so on a recycled row the first tap always expands,
             // whatever state the date view was left in.
-            binding.messageText.setOnClickListener {
+            binding.msgText.setOnClickListener {
                 isDateVisible = !isDateVisible
                 if (isDateVisible) {
-                    ExpandableLayoutUtils.expand(binding.seenDateText)
+                    ExpandableLayoutUtils.expand(binding.txtDateTime)
                 } else {
-                    ExpandableLayoutUtils.collapse(binding.seenDateText)
+                    ExpandableLayoutUtils.collapse(binding.txtDateTime)
                 }
             }
         }
@@ -161,7 +161,7 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         fun bind(empMessage: MessageDetailsResponse.Data, position: Int) {
 
             // The letter avatar stands in while the photo loads. A null name draws it from "A".
-            Glide.with(binding.employerProfileImage)
+            Glide.with(binding.avatarImage)
                 .load(commonInfo?.photoUrl)
                 .placeholder(LetterAvatar.Builder(context)
                     .setTextSize(8)
@@ -170,26 +170,26 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
                     .setName(commonInfo?.name ?: "A")
                     .resetShape()
                     .build())
-                .into(binding.employerProfileImage)
+                .into(binding.avatarImage)
 
-            binding.messageText.text = empMessage.text
+            binding.messageBody.text = empMessage.text
 
             val sentTime = empMessage.textsendDate.toString() + " " + empMessage.textsendTime.toString()
 
             // Same conversion as the user's rows: the seconds are dropped from the sent time.
-            binding.employerMsgDate.text = "Sent on " + ViewUtils.convertDateFormat(sentTime, "d MMM yyyy h:mm:ss a", "d MMM yyyy h:mm a")
+            binding.messageTitle.text = "Sent on " + ViewUtils.convertDateFormat(sentTime, "d MMM yyyy h:mm:ss a", "d MMM yyyy h:mm a")
 
 
             var isDateVisible = false
             // Plain show and hide here, unlike the animated expand and collapse on the user's
             // rows.
-            binding.messageText.setOnClickListener {
+            binding.messageBody.setOnClickListener {
                 isDateVisible = !isDateVisible
                 if (isDateVisible) {
-                    ViewUtils.show(binding.employerMsgDate)
+                    ViewUtils.show(binding.messageTitle)
 
                 } else {
-                    ViewUtils.hide(binding.employerMsgDate)
+                    ViewUtils.hide(binding.messageTitle)
 
                 }
 

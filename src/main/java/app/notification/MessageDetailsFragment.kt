@@ -68,7 +68,7 @@ class MessageDetailsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = MessageDetailsBinding.inflate(layoutInflater).apply {
-            this.viewModel = this@MessageDetailsFragment.viewModel
+            setViewModel(this@MessageDetailsFragment.viewModel)
             this.lifecycleOwner = viewLifecycleOwner
         }
         return binding!!.root
@@ -117,7 +117,7 @@ class MessageDetailsFragment : Fragment() {
         binding?.recyclerView?.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             if (lastItemCount > detailsAdapter.messageCount) {
                 if (detailsAdapter.messageCount > 1)
-                    binding?.recyclerView?.s1(detailsAdapter.messageCount - 1)
+                    binding?.recyclerView?.smoothScrollToPosition(detailsAdapter.messageCount - 1)
             }
         }
     }
@@ -311,7 +311,7 @@ class MessageDetailsFragment : Fragment() {
                 // response added any messages.
                 lastItemCount = detailsAdapter.messageCount
 
-                detailsAdapter.addMessages(list, common)
+                detailsAdapter.addMessages(list.filterNotNull(), common)
                 // The header (avatar, company name, job title) is filled only from the first
                 // response.
                 if (!dataLoaded) {
@@ -319,9 +319,9 @@ class MessageDetailsFragment : Fragment() {
                         context?.let {
                             shapeImage.apply {
                                 Glide.with(this).load(common.photoUrl)
-                                    .Z(LetterAvatar.Builder(it).setTextSize(8).setSize(35)
+                                    .placeholder(LetterAvatar.Builder(it).setTextSize(8).setSize(35)
                                         .setColor(
-                                            ContextCompat.c(
+                                            ContextCompat.getColor(
                                                 it,
                                                 R.color.calroRelGray
                                             )
@@ -477,7 +477,7 @@ class MessageDetailsFragment : Fragment() {
         // The final layout scroll passes the last index only when new messages arrived and more
         // than one message exists.
         if (shouldScroll && list.size > 1)
-            binding?.recyclerView?.s1(detailsAdapter.messageCount - 1)
+            binding?.recyclerView?.smoothScrollToPosition(detailsAdapter.messageCount - 1)
     }
 
 }

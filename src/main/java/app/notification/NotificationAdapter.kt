@@ -1,7 +1,9 @@
 package notification
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.R
+import app.session.UserSessionStore
+import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.Notification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +26,13 @@ class NotificationAdapter(
     private val onNotificationClick: (Notification, Int) -> Unit
 ) : RecyclerView.Adapter<NotificationAdapter.ViewHolder>() {
 
+    private lateinit var context: Context
+
     val appDb
-        get() = AppController.getInstance().appDb
+        get() = CalrorelDB.getInstance(context)
 
     val sessionManager
-        get() = AppController.getInstance().sessionManager
+        get() = UserSessionStore(context)
 
     fun updateList(newList: List<Notification>) {
         notifications = newList
@@ -46,6 +52,7 @@ class NotificationAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row; parent only supplies layout
         // params.
+        context = parent.context
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.notification_smart, parent, false)
         return ViewHolder(view)
@@ -157,11 +164,11 @@ class NotificationAdapter(
                     if (notifications[position].isReminderOrMessage == 1) {
                         val totalReminder =
                             appDb.notificationDao().countAll()
-                        sessionManager.updateReminderCount(totalReminder)
+                        sessionManager.setMessageCount(totalReminder)
                     } else {
                         val totalUnseen =
                             appDb.notificationDao().countUnseen()
-                        sessionManager.updateNotificationCount(totalUnseen)
+                        sessionManager.setNotificationCount(totalUnseen)
                     }
 
                     // resume on the main thread once the counts are stored
@@ -183,3 +190,10 @@ class NotificationAdapter(
         private const val DAY = 24L * HOUR
     }
 }
+
+/** A rounded tag background in the given colour. */
+private fun getColorDrawableGradient(color: String) =
+    GradientDrawable().apply {
+        setColor(Color.parseColor(color))
+        cornerRadius = 12f
+    }

@@ -47,7 +47,7 @@ class NotificationMessageFragment : Fragment() {
         }
 
         // Clicks can only come in after onStart, so notificationCommunicator is assigned by then.
-        messageListAdapter.setOnItemClick { item ->
+        messageListAdapter.onItemClick = { item ->
             AnalyticsLogger.logEvent(
                 requireContext(),
                 "EmpMessageListItem_Monetization",
@@ -63,10 +63,10 @@ class NotificationMessageFragment : Fragment() {
         // The adapter has to exist before this observer fires.
         viewModel.messageList.observe(viewLifecycleOwner) { list ->
             if (list != null && list.isNotEmpty()) {
-                ViewUtils.show(binding.notificationNoDataLL)
+                ViewUtils.show(binding.contentLayout)
                 messageListAdapter.setItems(list)
             } else {
-                ViewUtils.hide(binding.notificationNoDataLL)
+                ViewUtils.hide(binding.contentLayout)
             }
         }
         viewModel.error.observe(viewLifecycleOwner) { error ->
@@ -82,7 +82,7 @@ class NotificationMessageFragment : Fragment() {
     ): View {
 
         binding = MessageListBinding.inflate(layoutInflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would never update the view.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

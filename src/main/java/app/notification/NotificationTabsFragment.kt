@@ -23,8 +23,8 @@ class NotificationTabsFragment : Fragment() {
     private lateinit var notificationCommunicator: NotificationCommunicator
 
     private fun setupTabs() {
-        tabLayout = binding.notificationTabLayout
-        viewPager = binding.viewPager2
+        tabLayout = binding.tabs
+        viewPager = binding.viewPager
 
         // setupWithViewPager later removes these tabs and rebuilds them from the adapter's page
         // titles. They are still needed because tabCount is read from them.

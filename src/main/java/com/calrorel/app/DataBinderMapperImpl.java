@@ -296,6 +296,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
+  private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_LIST = 3602;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -574,6 +578,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_list, LAYOUT_FRAGMENT_MESSAGE_LIST);
   }
 
   @Override
@@ -585,6 +593,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
+          if ("layout/premium_message_list_item_0".equals(tag)) {
+            return new app.databinding.PremiumMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_message_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_DETAILS: {
+          if ("layout/fragment_message_details_0".equals(tag)) {
+            return new app.databinding.MessageDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_LIST: {
+          if ("layout/fragment_message_list_0".equals(tag)) {
+            return new app.databinding.MessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_NOTIFICATION_BASE: {
+          if ("layout/fragment_notification_base_0".equals(tag)) {
+            return new app.databinding.FragmentNotificationBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_base is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
           if ("layout/fragment_transaction_list_0".equals(tag)) {
             return new app.databinding.TransactionHistoryBinding(component, view);
@@ -2559,6 +2591,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
       sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
       sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
+      sKeys.put("layout/fragment_notification_base_0", com.calrorel.app.R.layout.fragment_notification_base);
+      sKeys.put("layout/fragment_message_details_0", com.calrorel.app.R.layout.fragment_message_details);
+      sKeys.put("layout/premium_message_list_item_0", com.calrorel.app.R.layout.premium_message_list_item);
+      sKeys.put("layout/fragment_message_list_0", com.calrorel.app.R.layout.fragment_message_list);
     }
   }
 }

@@ -24,6 +24,7 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.jobs.JobBaseActivity
+import com.calrorel.app.notification.NotificationBaseActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
@@ -199,9 +200,13 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openProfile() {}
 
-    override fun showNotifications() {}
+    override fun showNotifications() {
+        startActivity(Intent(this, NotificationBaseActivity::class.java))
+    }
 
-    override fun openMessages() {}
+    override fun openMessages() {
+        startActivity(Intent(this, NotificationBaseActivity::class.java).putExtra("from", "message"))
+    }
 
     override fun openResumeBuilder() {}
 

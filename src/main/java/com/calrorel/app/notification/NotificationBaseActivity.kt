@@ -341,7 +341,7 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         loadNotification()
     }
 
-    override fun onRefresh() {
+    override fun showProPackages() {
         // Opens the plans screen on the back stack, and the fragment callback hides the toolbar
         // arrow for it.
         addFragmentWithArgs(PlansAndPricingFragment(), R.id.notificationFragmentHolder, addToBackStack = true)

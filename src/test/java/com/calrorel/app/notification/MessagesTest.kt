@@ -1,0 +1,52 @@
+package com.calrorel.app.notification
+
+import app.session.UserSessionStore
+import com.google.gson.JsonParser
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.URL
+
+/** Employer messages from the home page: the threads, one thread's messages, and a reply. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+
+    private val host = Host()
+
+    @After
+    fun close() = host.close()
+
+    @Test
+    fun userReadsAnEmployersMessagesAndReplies() {
+        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
+            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
+            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
+            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.launch()
+        host.settle()
+
+        host.tap("appbarMessageIV")
+        host.settle()
+        assertTrue(host.top is NotificationBaseActivity)
+        var screen = host.screen()
+        assertTrue(screen, screen.contains("\"Riverbank Foods\"") && screen.contains("\"Senior Accountant\""))
+
+        host.tap("constraintLayout")
+        host.settle()
+        screen = host.screen()
+        assertTrue(screen, screen.contains("Please also bring your certificates to the interview."))
+
+        host.type("writeYourMsgEt", "My notice period is one month.")
+        host.tap("sendMsgIcon")
+        host.settle()
+        screen = host.screen()
+        assertTrue(screen, screen.contains("My notice period is one month."))
+        assertEquals("My notice period is one month.", host.server.state().listCopy("100001", "messageReplies").single()["text"])
+    }
+}
