@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** A push for the signed-in user: it is shown, stored, counted on the home page, and starts the sync. */
+/** A push for the signed-in user: it is shown, stored, counted on the home page and listed under Alerts, and starts the sync. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
@@ -69,7 +69,14 @@ class PushTest {
         host.settle()
         host.pick("bottom_navigation", 0)
         host.settle()
-        val screen = host.screen()
+        var screen = host.screen()
         assertTrue(screen, screen.contains("notificationCountTV  MaterialTextView  \"1\""))
+
+        // The bell opens the notifications; the Alerts tab lists the stored notice.
+        host.tap("appbarNotificationIV")
+        host.settle()
+        assertTrue(host.top is NotificationBaseActivity)
+        screen = host.screen()
+        assertTrue(screen, screen.contains("\"Video interview invitation\"") && screen.contains("\"Record your answers by 5 Jan 2027\""))
     }
 }
