@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: employers. The list of employers now offering jobs, searched by name and
-// paged (Employerlist), and the employers' messages to the user: the threads (app_get_message_list), a thread's
+// paged (Employerlist), an employer's live jobs (companyotherjobs), and the employers' messages to the user: the threads (app_get_message_list), a thread's
 // messages (app_get_messages) and the user's reply (ApplicantProcess_messageSend). Employers, jobs and the
 // employers' messages come from the seed; follows, replies and what the user has read are the user's lists in State.
 package stubs;
@@ -25,6 +25,7 @@ final class Employers {
 
     static void register(StubServer s) {
         s.route("Employerlist.asp", Employers::employerList);
+        s.route("companyotherjobs.asp", Employers::companyJobs);
         s.route("app_get_message_list.asp", Employers::messageThreads);
         s.route("app_get_messages.asp", Employers::messages);
         s.route("ApplicantProcess_messageSend.asp", Employers::sendMessage);
@@ -65,6 +66,29 @@ final class Employers {
         common.put("totalpages", String.valueOf(Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
         common.put("totalrecordsfound", String.valueOf(all.size()));
         return envelope("0", "Success", data, common);
+    }
+
+    /** An employer's live jobs, the given job excepted (EmployerJobListsModel data[{jobid jobTitle companyName deadline MMM dd, yyyy…}]). */
+    static Object companyJobs(Req r, State st) {
+        JsonObject employer = st.seedItem("employers", "companyId", r.get("id"));
+        List<Map<String, String>> data = new ArrayList<>();
+        for (JsonElement j : st.seed("jobs")) {
+            JsonObject job = j.getAsJsonObject();
+            if (employer == null || !str(employer, "companyId").equals(str(job, "companyId")) || !Home.live(job)) continue;
+            if (str(job, "jobid").equals(r.get("jobid"))) continue;
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("jobid", str(job, "jobid"));
+            d.put("jobTitle", str(job, "jobTitle"));
+            d.put("companyName", str(employer, "companyName"));
+            d.put("deadline", State.fmt(State.date(str(job, "deadline")), "MMM dd, yyyy"));
+            d.put("publishDate", State.fmt(State.date(str(job, "posted")), "MMM dd, yyyy"));
+            d.put("eduRec", str(job, "eduRec"));
+            d.put("experience", str(job, "experience"));
+            d.put("logo", str(employer, "logo"));
+            d.put("lantype", str(job, "lantype"));
+            data.add(d);
+        }
+        return envelope("0", "Success", data, "");
     }
 
     /** The user's threads, latest first (MessageListModel statusCode data[{companyId companyName jobId jobTitle lastChattedOn companyLogo unreadMessage}]). */

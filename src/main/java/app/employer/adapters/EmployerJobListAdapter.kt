@@ -38,7 +38,7 @@ class EmployerJobListAdapter(private val context: Context) : RecyclerView.Adapte
 
         val dateFormatFrom = SimpleDateFormat("MMM dd, yyyy", Locale.US)
         val date = dateFormatFrom.parse(input)!!
-        return ViewUtils.formatDate(date)
+        return SimpleDateFormat("dd MMM yyyy", Locale.US).format(date)
     }
 
     /**
@@ -52,7 +52,7 @@ class EmployerJobListAdapter(private val context: Context) : RecyclerView.Adapte
         if (employerJobLists != null) {
             for (i in employerJobLists!!.indices) {
                 employerJobLists!![i].jobid?.let { jobIds.add(it) }
-                employerJobLists!![i].ln?.let { jobLNs.add(it) }
+                employerJobLists!![i].lantype?.let { jobLNs.add(it) }
                 employerJobLists!![i].deadline?.let { deadLines.add(it) }
             }
         }
@@ -79,7 +79,7 @@ class EmployerJobListAdapter(private val context: Context) : RecyclerView.Adapte
     }
 
     override fun onBindViewHolder(holder: EmployerJobViewHolder, position: Int) {
-        val jobTitle = employerJobLists?.get(position)?.jobtitle
+        val jobTitle = employerJobLists?.get(position)?.jobTitle
         holder.companyText.text = jobTitle
 
         val deadline = employerJobLists?.get(position)?.deadline

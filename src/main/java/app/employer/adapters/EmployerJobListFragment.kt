@@ -25,12 +25,12 @@ class EmployerJobListFragment : Fragment() {
      * Hides the list and count and shows the placeholder until a response arrives.
      */
     private fun loadJobList() {
-        ViewUtils.hide(binding.employerjobListRV)
-        ViewUtils.hide(binding.favCountTV)
-        ViewUtils.show(binding.shimmerViewContainerJobList)
-        binding.shimmerViewContainerJobList.d()
+        ViewUtils.hide(binding.jobList)
+        ViewUtils.hide(binding.emptyText)
+        ViewUtils.show(binding.shimmerLayout)
+        binding.shimmerLayout.startShimmer()
         // Filter values are read from the host activity at request time.
-        JobsApi.create().getEmployerJobLists(displayTitle = communicator.getDisplayTitle(), status = communicator.getStatus(), filterText = communicator.getFilterText(), encoded = "YOUR_ENCODED_KEY")
+        JobsApi.create().getEmpJobLists(companyname = communicator.getDisplayTitle().orEmpty(), id = communicator.getFilterText().orEmpty(), encoded = "YOUR_ENCODED_KEY")
             .enqueue(object : Callback<EmployerJobListsModel?> {
                 override fun onResponse(call: Call<EmployerJobListsModel?>, response: Response<EmployerJobListsModel?>) {
                     // Any exception in this block is only logged, so the list and count stay
@@ -43,10 +43,10 @@ class EmployerJobListFragment : Fragment() {
                         // A fresh adapter is built per response; activity!! requires the fragment
                         // to still be attached.
                         adapter = EmployerJobListAdapter(activity!!)
-                        binding.employerjobListRV.adapter = adapter
-                        binding.employerjobListRV.setHasFixedSize(true)
-                        binding.employerjobListRV.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-                        binding.employerjobListRV.itemAnimator = DefaultItemAnimator()
+                        binding.jobList.adapter = adapter
+                        binding.jobList.setHasFixedSize(true)
+                        binding.jobList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+                        binding.jobList.itemAnimator = DefaultItemAnimator()
                         adapter?.addJobs(data!!)
                         if (count?.toString()?.isEmpty()!!) {
                             count = 0
@@ -54,15 +54,15 @@ class EmployerJobListFragment : Fragment() {
                         // Only counts above one take the plural, e.g. 3 gives "3 Jobs" and 1 gives
                         // "1 Job".
                         if (count!! > 1) {
-                            binding.favCountTV.text = Html.fromHtml("<b><font color='#B32D7D'>$count</font></b> Jobs")
+                            binding.emptyText.text = Html.fromHtml("<b><font color='#B32D7D'>$count</font></b> Jobs")
                         } else {
-                            binding.favCountTV.text = Html.fromHtml("<b><font color='#B32D7D'>$count</font></b> Job")
+                            binding.emptyText.text = Html.fromHtml("<b><font color='#B32D7D'>$count</font></b> Job")
                         }
 
-                        ViewUtils.show(binding.employerjobListRV)
-                        ViewUtils.show(binding.favCountTV)
-                        ViewUtils.hide(binding.shimmerViewContainerJobList)
-                        binding.shimmerViewContainerJobList.e()
+                        ViewUtils.show(binding.jobList)
+                        ViewUtils.show(binding.emptyText)
+                        ViewUtils.hide(binding.shimmerLayout)
+                        binding.shimmerLayout.stopShimmer()
                     } catch (e: Exception) {
                         ViewUtils.logException(this, e)
                     }

@@ -3,6 +3,7 @@ package com.calrorel.app.employers
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.employer.adapters.CompanyActions
+import app.employer.adapters.EmployerJobListFragment
 import app.employer.adapters.EmployerListFragment
 import app.employer.adapters.EmployersCommunicator
 import com.calrorel.app.R
@@ -10,7 +11,8 @@ import com.calrorel.app.api.modelClasses.FollowEmployerListData
 import com.calrorel.app.api.modelClasses.MessageDataModel
 
 /**
- * Host of the employer screens. It shows the employer list in employersFragmentHolder and keeps
+ * Host of the employer screens. It shows the employer list in employersFragmentHolder (or, from
+ * "joblist", the given company's jobs) and a selected company's jobs, and keeps
  * what its fragments and adapters share: the selected company (extras companyid and companyname
  * give the first one), the list position and counts, the followed employers and their messages.
  */
@@ -40,14 +42,19 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
         companyName = intent.getStringExtra("companyname")
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.employersFragmentHolder, EmployerListFragment())
+                .replace(R.id.employersFragmentHolder, if (from == "joblist") EmployerJobListFragment() else EmployerListFragment())
                 .commit()
         }
     }
 
+    /** Selects a company and shows its jobs above the list. */
     override fun setCompanyDetails(companyID: String?, companyName: String?) {
         this.companyId = companyID
         this.companyName = companyName
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.employersFragmentHolder, EmployerJobListFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun getCompanyName(): String? = companyName
@@ -56,7 +63,7 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
 
     override fun getDisplayTitle(): String? = companyName
 
-    override fun getStatus(): String? = from
+    override fun getStatus(): String? = companyName
 
     override fun getFilterText(): String? = companyId
 

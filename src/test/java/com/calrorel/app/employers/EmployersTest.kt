@@ -3,6 +3,7 @@ package com.calrorel.app.employers
 import android.content.Intent
 import android.widget.TextView
 import app.session.UserSessionStore
+import com.calrorel.app.jobs.JobBaseActivity
 import com.google.gson.JsonParser
 import host.Host
 import org.junit.After
@@ -23,7 +24,7 @@ class EmployersTest {
     fun close() = host.close()
 
     @Test
-    fun employerListFollowsAnEmployer() {
+    fun employerListFollowsAnEmployerAndListsItsJobs() {
         // Signed in as the demo user, with the session the stand-in issued.
         val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
             .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
@@ -44,5 +45,14 @@ class EmployersTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("toast  \"You are now following Northwind Traders Ltd."))
         assertEquals("501", host.server.state().listCopy("100001", "follows").single()["companyId"])
+
+        // Its job count opens the employer's jobs; a job opens its page.
+        host.tap("offering_jobs_number_TV")
+        host.settle()
+        val jobs = host.screen()
+        assertTrue(jobs, jobs.contains("\"Accounts Officer\"") && jobs.contains("\"Sales Executive\"") && jobs.contains("\"2 Jobs\""))
+        host.pick("employerjobList_RV", 0)
+        host.settle()
+        assertTrue(host.top is JobBaseActivity)
     }
 }
