@@ -29,7 +29,7 @@ class RemoteRepository(private val application: Application) {
      */
     suspend fun submitAnswer(applyId: Int?, QuestionId:Int?, Answer:String?, File:String?, TotalAnswer:Int?): CommonResponse? = withContext(Dispatchers.IO) {
         ApiService.create().updateSmsSettings(
-            store.userId, store.userSessionId, "1", applyId, QuestionId, Answer, File, TotalAnswer
+            store.userId, store.userSessionId, "1", applyId, QuestionId, Answer.orEmpty(), File.orEmpty(), TotalAnswer
         )
     }
 
