@@ -44,7 +44,9 @@ final class Interviews {
             d.put("interviewDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("interviewTime", str(inv, "examTime"));
             d.put("inviterviewDate", d.get("interviewDate"));
-            d.put("inviterviewTime", d.get("interviewTime"));
+            // The sync (JobInvitationListModel) reads the date and this time as "d MMM yyyy HH:mm:ss".
+            d.put("inviterviewTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
+                    .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
             d.put("status", STATUS.get(status(st, u, inv)));
             d.put("statusCode", status(st, u, inv));
             d.put("userSeen", seen(st, u, inv) ? "1" : "0");

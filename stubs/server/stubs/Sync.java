@@ -1,19 +1,16 @@
-// Stand-in for the app's backend: the calls of the sync that runs after login (DatabaseUpdateWorker). The
-// user's shortlist with the ids of the jobs applied for (storedjobsDeadlines), followed employers
-// (CompnayListFollowEmployer), saved searches (viewfilters), interview, video and live invitations, and the
-// master-database info (dbupdate). Shortlist, applications and follows are the user's lists in State;
-// saved searches and invitations come from the seed.
+// Stand-in for the app's backend: the calls of the sync that runs after login (DatabaseUpdateWorker) that no
+// other part serves. The user's shortlist with the ids of the jobs applied for (storedjobsDeadlines), followed
+// employers (CompnayListFollowEmployer), saved searches (viewfilters) and the master-database info (dbupdate).
+// Shortlist, applications and follows are the user's lists in State; saved searches come from the seed. The
+// invitation lists it reads are served by Interviews and OnlineTests.
 package stubs;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import static stubs.State.str;
@@ -30,9 +27,6 @@ final class Sync {
         s.route("storedjobsDeadlines.asp", Sync::shortlist);
         s.route("CompnayListFollowEmployer.asp", Sync::follows);
         s.route("viewfilters.asp", Sync::savedSearches);
-        s.route("app_invite_interview_list.asp", Sync::interviews);
-        s.route("app_video_interview_invitation_home.asp", Sync::videoInvitations);
-        s.route("app_live_interview_invitation_home.asp", Sync::liveInvitations);
         s.route("dbupdate.asp", Sync::dbInfo);
     }
 
@@ -121,72 +115,8 @@ final class Sync {
         return ok(data);
     }
 
-    /** Interview invitations (JobInvitationListModel and SelroTorListModel read the same reply). */
-    static Object interviews(Req r, State st) {
-        Map<String, String> u = st.auth(r);
-        if (u == null) return fail("1", "Your session has expired; please sign in again");
-        List<Map<String, String>> data = new ArrayList<>();
-        for (JsonObject inv : invitations(st, u.get("userId"), "interview")) {
-            Map<String, String> d = item(st, inv);
-            String date = State.fmt(State.date(str(inv, "examDate")), "d MMM yyyy");
-            d.put("applyId", str(inv, "jobId") + u.get("userId"));
-            String invited = State.fmt(State.date(str(inv, "invitedOn")), "MM/dd/yyyy");
-            d.put("inviteDate", invited.isEmpty() ? "" : invited + " 12:00:00 AM");
-            d.put("inviterviewDate", date);
-            d.put("inviterviewTime", time(str(inv, "examTime")));
-            d.put("interviewDate", date);
-            d.put("interviewTime", str(inv, "examTime"));
-            d.put("status", "Invited");
-            d.put("statusCode", "1");
-            d.put("userSeen", "False");
-            data.add(d);
-        }
-        return ok(data);
-    }
 
-    /** Video interview invitations (VelvaVexList data[{… videoSubmittedDeadline dd MMM yyyy}] common{totalVelvaVex}). */
-    static Object videoInvitations(Req r, State st) {
-        Map<String, String> u = st.auth(r);
-        if (u == null) return fail("1", "Your session has expired; please sign in again");
-        List<Map<String, String>> data = new ArrayList<>();
-        for (JsonObject inv : invitations(st, u.get("userId"), "video")) {
-            Map<String, String> d = item(st, inv);
-            d.put("applyId", str(inv, "jobId") + u.get("userId"));
-            d.put("velvaVexDate", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
-            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
-            d.put("velvaVexStatus", "Not submitted");
-            d.put("velvaVexStatusCode", "0");
-            d.put("userSeenVelvaVex", "False");
-            d.put("employerSeenDate", "");
-            d.put("dateStringForSubmission", "");
-            d.put("videoSubmittedDeadline", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
-            data.add(d);
-        }
-        Map<String, String> common = new LinkedHashMap<>();
-        common.put("totalVelvaVex", String.valueOf(data.size()));
-        return envelope("0", "Success", page(r, data), common);
-    }
 
-    /** Live interview invitations (ZalnoRioList data[{… zalnoRioDate d MMM yyyy, zalnoRioTime hh:mm:ss}] common{totalZalnoRio}). */
-    static Object liveInvitations(Req r, State st) {
-        Map<String, String> u = st.auth(r);
-        if (u == null) return fail("1", "Your session has expired; please sign in again");
-        List<Map<String, String>> data = new ArrayList<>();
-        for (JsonObject inv : invitations(st, u.get("userId"), "live")) {
-            Map<String, String> d = item(st, inv);
-            d.put("applyId", str(inv, "jobId") + u.get("userId"));
-            d.put("zalnoRioDate", State.fmt(State.date(str(inv, "examDate")), "d MMM yyyy"));
-            d.put("zalnoRioTime", time(str(inv, "examTime")));
-            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
-            d.put("zalnoRioStatus", "Invited");
-            d.put("zalnoRioStatusCode", "1");
-            d.put("userSeenZalnoRio", "False");
-            data.add(d);
-        }
-        Map<String, String> common = new LinkedHashMap<>();
-        common.put("totalZalnoRio", String.valueOf(data.size()));
-        return envelope("0", "Success", page(r, data), common);
-    }
 
     /** The master database's last update (DatabaseUpdateModel); the stand-in has no newer file than the one asked about, so dblink is empty. */
     static Object dbInfo(Req r, State st) {
@@ -196,50 +126,6 @@ final class Sync {
         d.put("lastupdate", r.get("lastUpdateDate"));
         d.put("dblink", "");
         return d;
-    }
-
-    private static List<JsonObject> invitations(State st, String userId, String kind) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : st.seed("invitations")) {
-            JsonObject inv = e.getAsJsonObject();
-            if (userId.equals(str(inv, "userId")) && kind.equals(str(inv, "kind"))) out.add(inv);
-        }
-        return out;
-    }
-
-    /** The fields every invitation list has: jobId, jobTitle, companyName. */
-    private static Map<String, String> item(State st, JsonObject inv) {
-        JsonObject job = st.seedItem("jobs", "jobid", str(inv, "jobId"));
-        JsonObject employer = job == null ? null : st.seedItem("employers", "companyId", str(job, "companyId"));
-        Map<String, String> d = new LinkedHashMap<>();
-        d.put("jobId", str(inv, "jobId"));
-        d.put("jobTitle", str(job, "jobTitle"));
-        d.put("companyName", str(employer, "companyName"));
-        return d;
-    }
-
-    /** "11:00 AM" as the app's lists send a time: "11:00:00". */
-    private static String time(String seed) {
-        try {
-            return LocalTime.parse(seed.trim(), DateTimeFormatter.ofPattern("hh:mm a", Locale.US))
-                    .format(DateTimeFormatter.ofPattern("hh:mm:ss", Locale.US));
-        } catch (RuntimeException e) {
-            return seed;
-        }
-    }
-
-    private static List<Map<String, String>> page(Req r, List<Map<String, String>> all) {
-        int page = Math.max(1, number(r.get("pageNumber"), 1));
-        int size = Math.max(1, number(r.get("itemsPerPage"), 100));
-        return new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size)));
-    }
-
-    private static int number(String s, int otherwise) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /** A saved-search field matches a job's value when empty or when one of its comma-separated values is it. */

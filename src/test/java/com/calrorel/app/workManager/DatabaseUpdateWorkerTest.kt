@@ -69,6 +69,7 @@ class DatabaseUpdateWorkerTest {
         val search = read { it.favouriteSearchDao().getAll() }.single()
         assertEquals("Accounts in Dhaka", search.filtername)
         assertEquals("1", search.totaljobs)
+        // Only interviews with a date to come are read back.
         val interview = read { it.jobInvitationDao().getAll() }.single()
         assertEquals("Senior Accountant", interview.jobTitle)
         assertNotNull(interview.interviewDate)
