@@ -63,7 +63,9 @@ final class Interviews {
         for (JsonObject inv : invitations(st, u.get("userId"), "live")) {
             Map<String, String> d = row(st, u, inv);
             d.put("zalnoRioDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
-            d.put("zalnoRioTime", str(inv, "examTime"));
+            // The app reads this time as "HH:mm:ss" (the sync, the night reminder).
+            d.put("zalnoRioTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
+                    .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
             d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("zalnoRioStatus", STATUS.get(status(st, u, inv)));
             d.put("zalnoRioStatusCode", status(st, u, inv));

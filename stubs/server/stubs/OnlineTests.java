@@ -52,7 +52,9 @@ final class OnlineTests {
             d.put("onlineTestStatus", done ? "Completed" : "Invited");
             d.put("userSeenZalnoRio", seen(st, u.get("userId"), str(inv, "jobId")) ? "True" : "False");
             d.put("onlineTestDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
-            d.put("onlineTestTime", str(inv, "examTime"));
+            // The app reads this time as "HH:mm:ss" (the sync, the night reminder).
+            d.put("onlineTestTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
+                    .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
             d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             all.add(d);
         }
