@@ -72,7 +72,8 @@ class HomeFragment2 : Fragment() {
         override fun onReceive(context: Context?, intent: Intent?) {
             when (intent?.getStringExtra("job")) {
                 "insertAppBarStats" -> refreshSummary()
-                "insertImageLinks", "insertHotJobsData" -> refreshData()
+                "insertImageLinks", "insertHotJobsData", "insertJobInvitation", "insertLiveInvitation",
+                "insertVideoInvitation", "insertOnlineTest", "insertFavouriteSearchFilter" -> refreshData()
             }
         }
     }
