@@ -22,6 +22,9 @@ final class Resume {
     static final Map<String, String> ACCOUNTS = Map.of("1", "LinkedIn", "2", "Facebook", "3", "GitHub", "4", "YouTube",
             "5", "Dribbble", "6", "Others");
 
+    static final Map<String, String> GENDERS = Map.of("M", "Male", "F", "Female", "O", "Other");
+    static final Map<String, String> MARITAL = Map.of("1", "Married", "2", "Unmarried", "3", "Single");
+
     private Resume() {
     }
 
@@ -30,6 +33,12 @@ final class Resume {
         s.route("apps_resume_emailOrView_count.asp", Resume::counts);
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
         // Each section: its view, and its update with the request's fields as the view names them.
+        view(s, "apps_step_01_view_per.asp", "personal");
+        update(s, "apps_step_01_update_per.asp", "personal", null, null,
+                "firstName=firstName", "lastName=lastName", "fatherName=father", "motherName=mother",
+                "dateofBirth=birthday", "nationality=nationality", "maritalStatus=marital", "gender=gender",
+                "nationalIdNo=nationalId", "religion=Religion", "passportNumber=passportNumber",
+                "passportIssueDate=passportIssueDate", "bloodGroup=bloodGroup");
         view(s, "apps_step_01_view_cai.asp", "career");
         update(s, "apps_step_01_update_cai.asp", "career", null, null,
                 "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
@@ -144,8 +153,10 @@ final class Resume {
                 String[] kv = f.split("=");
                 item.put(kv[0], r.get(kv[1]));
             }
-            // The career form sends the "looking for" level by its code; the view shows its name.
+            // The forms send some choices by their codes; the views show their names.
             if (item.containsKey("lookingFor")) item.put("lookingFor", LEVELS.getOrDefault(item.get("lookingFor"), item.get("lookingFor")));
+            if (item.containsKey("gender")) item.put("gender", GENDERS.getOrDefault(item.get("gender"), item.get("gender")));
+            if (item.containsKey("maritalStatus")) item.put("maritalStatus", MARITAL.getOrDefault(item.get("maritalStatus"), item.get("maritalStatus")));
             u.put("isResumeUpdate", "true");
             return envelope("4", "Updated successfully", List.of(), "");
         });

@@ -62,7 +62,7 @@ class ResumeTest {
     }
 
     @Test
-    fun editsTheCareerObjectiveAndSeesIt() {
+    fun editsPersonalAndCareerDetailsAndSeesThem() {
         signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
@@ -80,6 +80,22 @@ class ResumeTest {
         assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
         assertEquals("60000", text("textView37"))
         assertEquals("Top Level", text("tvLookingFor"))
+
+        host.back()
+        host.settle()
+        host.tap("btnPerItem1")
+        host.settle()
+        assertEquals("User", text("etPerLastName"))
+        host.type("etPerLastName", "Rahman")
+        check("cgMaritalMarried")
+        host.tap("fab_per_update")
+        host.settle()
+        // Saved, the form closes; opened again, it shows what the stand-in now holds.
+        assertTrue(host.top is EditResLandingActivity)
+        host.tap("btnPerItem1")
+        host.settle()
+        assertEquals("Rahman", text("etPerLastName"))
+        assertTrue(host.screen(), host.screen().contains("cgMaritalMarried  Chip  \"Married\"  [x]"))
     }
 
     @Test
@@ -149,4 +165,5 @@ class ResumeTest {
         }
         assertEquals(listOf(true, true, true), seen)
     }
+
 }

@@ -528,7 +528,7 @@ class PersonalInfoFragment : Fragment() {
         val apiService = ApiService.create()
         val userId: String = session.getUserId()
         val userSessionId: String = session.getUserSessionId()
-        val isResumeUpdate: String = session.getIsResumeUpdate()
+        val isResumeUpdate: String = session.getIsResumeUpdate() ?: ""
         val nationality = ViewUtils.getTextOrEmpty(binding?.nationalityEdit)
         val religion = ViewUtils.getTextOrEmpty(binding?.religionEdit)
         val motherName = ViewUtils.getTextOrEmpty(binding?.motherNameEdit)
@@ -551,7 +551,7 @@ class PersonalInfoFragment : Fragment() {
             bloodGroup,
             dateOfBirth,
             height,
-            maritalCode,
+            maritalCode.orEmpty(),
             genderCode,
             weight,
             maritalStatus,
@@ -651,9 +651,6 @@ class PersonalInfoFragment : Fragment() {
 
         personalInfo.setTitle(getString(R.string.title_personal))
         personalInfo.updateType(false, "dd")
-
-        attachTextWatchers()
-        populateFields()
     }
 
     override fun onCreateView(
@@ -665,6 +662,8 @@ class PersonalInfoFragment : Fragment() {
         // scroll into view.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         binding = PersonalDetailsEditBinding.inflate(layoutInflater, container, false)
+        attachTextWatchers()
+        populateFields()
         return binding?.root
     }
 

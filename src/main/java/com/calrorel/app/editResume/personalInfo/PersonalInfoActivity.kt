@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import api.ApiService
 import app.avatar.AppUtils
 import app.calrabex.CareerSummaryFragment
 import app.dorlaro.view.PersonalInfoEditView
@@ -14,6 +16,7 @@ import app.dorlaro.view.TrainingEditView
 import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
+import app.editresume.personal.PersonalInfoFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
 import app.editresume.training.TrainingFragment
@@ -23,6 +26,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AcaDataItem
 import com.calrorel.app.editResume.adapters.models.C_DataItem
+import com.calrorel.app.editResume.adapters.models.GetPersInfo
 import com.calrorel.app.editResume.adapters.models.Ca_DataItem
 import com.calrorel.app.editResume.adapters.models.LanguageDataModel
 import com.calrorel.app.editResume.adapters.models.ORIdataItem
@@ -36,6 +40,9 @@ import com.calrorel.app.editResume.adapters.models.Tr_DataItem
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import data.ApiHelper
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Hosts one resume section, named by the "name" extra: its view first; the toolbar's edit icon,
@@ -84,6 +91,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         editIcon.setOnClickListener { openForm(editType) }
         if (savedInstanceState == null) {
             val first: Fragment = when (intent.getStringExtra("name")) {
+                "personal" -> return loadPersonalInfo()
                 "career" -> CalraBexFragment()
                 "ori" -> CareerSummaryFragment()
                 "education" -> EducationFragment()
@@ -93,6 +101,20 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             }
             supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, first).commit()
         }
+    }
+
+    /** The personal details form shows what the host holds: it is loaded first, then the form opens. */
+    private fun loadPersonalInfo() {
+        ApiService.create().getPersonalInfo(getUserId(), session.getUserSessionId()).enqueue(object : Callback<GetPersInfo> {
+            override fun onResponse(call: Call<GetPersInfo>, response: Response<GetPersInfo>) {
+                response.body()?.data?.firstOrNull()?.let { personal = it }
+                supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, PersonalInfoFragment()).commit()
+            }
+
+            override fun onFailure(call: Call<GetPersInfo>, t: Throwable) {
+                Toast.makeText(this@PersonalInfoActivity, R.string.message_common_error, Toast.LENGTH_SHORT).show()
+            }
+        })
     }
 
     /** The form for a request of the sections' screens; requests with no form here change nothing. */
