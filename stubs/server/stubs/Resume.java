@@ -39,6 +39,7 @@ final class Resume {
                 "dateofBirth=birthday", "nationality=nationality", "maritalStatus=marital", "gender=gender",
                 "nationalIdNo=nationalId", "religion=Religion", "passportNumber=passportNumber",
                 "passportIssueDate=passportIssueDate", "bloodGroup=bloodGroup");
+        s.route("apps_step_01_view_jclo.asp", Resume::preferred);
         view(s, "apps_step_01_view_cai.asp", "career");
         update(s, "apps_step_01_update_cai.asp", "career", null, null,
                 "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
@@ -97,6 +98,14 @@ final class Resume {
         if (u == null) return fail("2", "Session expired");
         boolean removed = section(st, u.get("userId"), "links").removeIf(l -> l.get("accountId").equals(r.get("accountId")));
         return removed ? Map.of("statuscode", "0", "message", "The link has been removed") : fail("1", "No such link");
+    }
+
+    /** Preferred job categories, organization types and places: as the seed holds them (the app has no form for them). */
+    static Object preferred(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        JsonObject mine = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
+        return ok(mine == null || mine.get("preferred") == null ? List.of() : List.of(mine.get("preferred")));
     }
 
     /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */

@@ -20,7 +20,7 @@ import com.google.android.material.chip.ChipGroup;
  * content is set on the views directly.
  */
 public abstract class PreferredAreasViewBinding extends ViewDataBinding {
-  public final LinearLayout areaLayoutOne;
+  public final LinearLayout clPrefAreaView;
 
   public final LinearLayout areaLayoutTwo;
 
@@ -30,15 +30,15 @@ public abstract class PreferredAreasViewBinding extends ViewDataBinding {
 
   public final LinearLayout areaLayoutFive;
 
-  public final ChipGroup chipGroupOne;
+  public final ChipGroup cgFunctionalPref;
 
-  public final ChipGroup chipGroupTwo;
+  public final ChipGroup cgSkilledPref;
 
-  public final ChipGroup chipGroupThree;
+  public final ChipGroup cgOrgType;
 
-  public final ChipGroup chipGroupFour;
+  public final ChipGroup cgOrgPrefLocs;
 
-  public final ChipGroup chipGroupFive;
+  public final ChipGroup cgOrgPrefOutLocs;
 
   public final LinearLayout emptyLayout;
 
@@ -50,15 +50,15 @@ public abstract class PreferredAreasViewBinding extends ViewDataBinding {
 
   public final ImageView iconFour;
 
-  public final ShimmerFrameLayout loadingView;
+  public final ShimmerFrameLayout shimmerViewContainerJobList;
 
   public final TextView titleText;
 
   public final TextView subtitleText;
 
-  public final TextView captionText;
+  public final TextView textView50;
 
-  public final TextView valueText;
+  public final TextView textView51;
 
   public final TextView actionText;
 
@@ -77,26 +77,26 @@ public abstract class PreferredAreasViewBinding extends ViewDataBinding {
       TextView subtitleText, TextView captionText, TextView valueText, TextView actionText,
       TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.areaLayoutOne = areaLayoutOne;
+    this.clPrefAreaView = areaLayoutOne;
     this.areaLayoutTwo = areaLayoutTwo;
     this.areaLayoutThree = areaLayoutThree;
     this.areaLayoutFour = areaLayoutFour;
     this.areaLayoutFive = areaLayoutFive;
-    this.chipGroupOne = chipGroupOne;
-    this.chipGroupTwo = chipGroupTwo;
-    this.chipGroupThree = chipGroupThree;
-    this.chipGroupFour = chipGroupFour;
-    this.chipGroupFive = chipGroupFive;
+    this.cgFunctionalPref = chipGroupOne;
+    this.cgSkilledPref = chipGroupTwo;
+    this.cgOrgType = chipGroupThree;
+    this.cgOrgPrefLocs = chipGroupFour;
+    this.cgOrgPrefOutLocs = chipGroupFive;
     this.emptyLayout = emptyLayout;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;
     this.iconFour = iconFour;
-    this.loadingView = loadingView;
+    this.shimmerViewContainerJobList = loadingView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.captionText = captionText;
-    this.valueText = valueText;
+    this.textView50 = captionText;
+    this.textView51 = valueText;
     this.actionText = actionText;
     this.footerText = footerText;
   }

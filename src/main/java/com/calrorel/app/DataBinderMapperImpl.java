@@ -261,6 +261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT = 607;
 
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW = 608;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -502,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_view, LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW);
   }
 
   @Override
@@ -1941,6 +1944,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW: {
+          if ("layout/fragment_preferred_areas_view_0".equals(tag)) {
+            return new app.databinding.PreferredAreasViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preferred_areas_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1997,6 +2006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
       sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
       sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);

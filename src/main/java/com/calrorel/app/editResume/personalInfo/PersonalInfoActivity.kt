@@ -17,6 +17,7 @@ import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
 import app.editresume.personal.PersonalInfoFragment
+import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
 import app.editresume.training.TrainingFragment
@@ -94,6 +95,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "personal" -> return loadPersonalInfo()
                 "career" -> CalraBexFragment()
                 "ori" -> CareerSummaryFragment()
+                "preferred" -> PrefAreasFragment()
                 "education" -> EducationFragment()
                 "training" -> TrainingFragment()
                 "language" -> LanguageFragment()
