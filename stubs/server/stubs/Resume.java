@@ -49,6 +49,7 @@ final class Resume {
                 "careerSummery=careerSummary", "specialQualifications=specialQual", "keywords=keywords");
         view(s, "apps_step_02_view_aca.asp", "academic");
         view(s, "apps_step_02_view_tr.asp", "training");
+        view(s, "apps_step_02_view_prq.asp", "professional");
         view(s, "apps_step_04_view_lang.asp", "language");
         update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
                 "language=language", "reading=reading", "writing=writing", "speaking=speaking");

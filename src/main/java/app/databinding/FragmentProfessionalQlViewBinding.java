@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrorel.app.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
  * Binds fragment_professional_ql_view. It has no variables, so callers drive every view directly.
@@ -27,11 +27,11 @@ public abstract class FragmentProfessionalQlViewBinding extends ViewDataBinding 
 
   public final View divider;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout canNotAddCl;
 
   public final TextView titleText;
 
-  public final FloatingActionButton addButton;
+  public final ExtendedFloatingActionButton addButton;
 
   public final ImageView iconImage;
 
@@ -41,9 +41,9 @@ public abstract class FragmentProfessionalQlViewBinding extends ViewDataBinding 
 
   public final AppCompatTextView subtitleText;
 
-  public final RecyclerView itemList;
+  public final RecyclerView rvProfessionalView;
 
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout shimmerViewContainerPrfList;
 
   /**
    * Order must match the concrete subclass. backIcon is an AppCompatImageView and iconImage a
@@ -51,21 +51,21 @@ public abstract class FragmentProfessionalQlViewBinding extends ViewDataBinding 
    */
   protected FragmentProfessionalQlViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton actionButton, View divider,
-      ConstraintLayout headerLayout, TextView titleText, FloatingActionButton addButton,
+      ConstraintLayout headerLayout, TextView titleText, ExtendedFloatingActionButton addButton,
       ImageView iconImage, AppCompatImageView backIcon, ConstraintLayout bodyLayout,
       AppCompatTextView subtitleText, RecyclerView itemList, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.divider = divider;
-    this.headerLayout = headerLayout;
+    this.canNotAddCl = headerLayout;
     this.titleText = titleText;
     this.addButton = addButton;
     this.iconImage = iconImage;
     this.backIcon = backIcon;
     this.bodyLayout = bodyLayout;
     this.subtitleText = subtitleText;
-    this.itemList = itemList;
-    this.shimmerLayout = shimmerLayout;
+    this.rvProfessionalView = itemList;
+    this.shimmerViewContainerPrfList = shimmerLayout;
   }
 
   /**

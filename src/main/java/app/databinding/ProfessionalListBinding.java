@@ -46,7 +46,7 @@ public class ProfessionalListBinding extends FragmentProfessionalQlViewBinding  
             , (android.view.View) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.TextView) bindings[10]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[12]
+            , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[12]
             , (android.widget.ImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

@@ -135,7 +135,7 @@ class ProfessionalFragment : Fragment() {
                                 professionalItems = professionalDataSource as ArrayList<ProfessionalDataModel>
                                 // The activity keeps this list, and onStart shows it again when
                                 // its userId is empty.
-                                eduCB.setProfessionalList(professionalItems)
+                                eduCB.setProfessionalList(professionalItems!!)
 
                                 if (professionalItems != null) {
                                     setupRecyclerView(professionalItems!!)

@@ -19,7 +19,7 @@ class EditResLandingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_edit_res_landing)
         findViewById<View>(R.id.icBackEr).setOnClickListener { finish() }
         for ((button, name) in listOf(R.id.btnPerItem1 to "personal", R.id.btnPerItem2 to "career", R.id.btnPerItem3 to "ori", R.id.btnPerItem4 to "preferred",
-            R.id.btnEduItem1 to "education", R.id.btnEduItem2 to "training", R.id.btnLanguage to "language",
+            R.id.btnEduItem1 to "education", R.id.btnEduItem2 to "training", R.id.btnProfessional to "professional", R.id.btnLanguage to "language",
             R.id.btnReferences to "reference")) {
             findViewById<View>(button).setOnClickListener {
                 startActivity(Intent(this, PersonalInfoActivity::class.java).putExtra("name", name))

@@ -16,6 +16,7 @@ import app.dorlaro.view.TrainingEditView
 import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
+import app.editresume.fragments.ProfessionalFragment
 import app.editresume.personal.PersonalInfoFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
@@ -98,6 +99,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "preferred" -> PrefAreasFragment()
                 "education" -> EducationFragment()
                 "training" -> TrainingFragment()
+                "professional" -> ProfessionalFragment()
                 "language" -> LanguageFragment()
                 else -> ReferenceFragment2()
             }
