@@ -40,6 +40,7 @@ final class Resume {
                 "nationalIdNo=nationalId", "religion=Religion", "passportNumber=passportNumber",
                 "passportIssueDate=passportIssueDate", "bloodGroup=bloodGroup");
         s.route("apps_step_01_view_jclo.asp", Resume::preferred);
+        s.route("apps_step_03_view_exp_ar.asp", Resume::experience);
         view(s, "apps_step_01_view_cai.asp", "career");
         update(s, "apps_step_01_update_cai.asp", "career", null, null,
                 "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
@@ -107,6 +108,14 @@ final class Resume {
         if (u == null) return fail("2", "Session expired");
         JsonObject mine = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
         return ok(mine == null || mine.get("preferred") == null ? List.of() : List.of(mine.get("preferred")));
+    }
+
+    /** The jobs held, with the total experience (years) in common. */
+    static Object experience(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        return envelope("0", "Success", section(st, u.get("userId"), "experience"),
+                Map.of("totalExperience", u.getOrDefault("exp", "0")));
     }
 
     /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */

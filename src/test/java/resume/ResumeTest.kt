@@ -158,13 +158,13 @@ class ResumeTest {
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
-            "btnProfessional" to "Certified Accounting Technician",
+            "btnProfessional" to "Certified Accounting Technician", "btnEmpItem1" to "Accounts Officer",
             "btnPerItem3" to "Three years of accounts and audit work.", "btnPerItem4" to "Accounting/Finance").map { (button, line) ->
             host.tap(button)
             host.settle()
             host.screen().contains(line).also { host.back(); host.settle() }
         }
-        assertEquals(listOf(true, true, true, true, true), seen)
+        assertEquals(listOf(true, true, true, true, true, true), seen)
     }
 
 }

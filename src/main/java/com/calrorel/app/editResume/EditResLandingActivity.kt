@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calrorel.app.R
+import com.calrorel.app.editResume.employmentHistory.EmploymentHistoryActivity
 import com.calrorel.app.editResume.linkAccounts.LinkAccountActivity
 import com.calrorel.app.editResume.personalInfo.PersonalInfoActivity
 
@@ -24,6 +25,9 @@ class EditResLandingActivity : AppCompatActivity() {
             findViewById<View>(button).setOnClickListener {
                 startActivity(Intent(this, PersonalInfoActivity::class.java).putExtra("name", name))
             }
+        }
+        findViewById<View>(R.id.btnEmpItem1).setOnClickListener {
+            startActivity(Intent(this, EmploymentHistoryActivity::class.java))
         }
         findViewById<View>(R.id.linkAccountsBtn).setOnClickListener {
             startActivity(Intent(this, LinkAccountActivity::class.java))
