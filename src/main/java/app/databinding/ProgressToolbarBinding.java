@@ -19,7 +19,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
     public final ConstraintLayout clErrorView;
     public final ConstraintLayout clSuccess;
     public final ProgressBar progressBar;
-    public final Toolbar toolbar3;
+    public final Toolbar toolbar;
     public final MaterialTextView tvErrorMessage;
 
     protected ProgressToolbarBinding(Object bindingComponent, View root, int localFieldCount,
@@ -32,7 +32,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
         this.clErrorView = clErrorView;
         this.clSuccess = clSuccess;
         this.progressBar = progressBar;
-        this.toolbar3 = toolbar3;
+        this.toolbar = toolbar3;
         this.tvErrorMessage = tvErrorMessage;
     }
 

@@ -263,6 +263,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW = 608;
 
+  private static final int LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME = 609;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -505,6 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_view, LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_view_personalized_resume, LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME);
   }
 
   @Override
@@ -1950,6 +1953,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_preferred_areas_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME: {
+          if ("layout/activity_view_personalized_resume_0".equals(tag)) {
+            return new app.databinding.StatusLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_personalized_resume is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2006,6 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
       sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
