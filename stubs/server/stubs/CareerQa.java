@@ -46,6 +46,7 @@ final class CareerQa {
         s.route("CareerCounsel/Report", CareerQa::report);
         s.route("CareerCounsel/ChatGPT", CareerQa::chat);
         s.route("CareerCounsel/getchatBotConversation", CareerQa::chatHistory);
+        s.route("app_set_cookies.asp", CareerQa::cookies);
         seed(s.state());
     }
 
@@ -354,7 +355,7 @@ final class CareerQa {
         q.put("title", text);
         q.put("categories", r.get("categoryId"));
         q.put("anonymous", r.get("isAnonymous").equals("1"));
-        return reply("200", "Your question has been posted", new ArrayList<>(), Map.of("questionId", id));
+        return reply("200", "success", new ArrayList<>(), Map.of("questionId", id));
     }
 
     // ---- answers, comments, replies ----
@@ -598,5 +599,18 @@ final class CareerQa {
         String me = me(r, st);
         List<Map<String, Object>> turns = me == null ? new ArrayList<>() : st.qaChats.getOrDefault(me, new ArrayList<>());
         return replyLower("200", "Success", turns, new LinkedHashMap<>());
+    }
+
+    // ---- articles ----
+
+    /** app_set_cookies.asp {userId decodeId}: the signed-in user's session cookie for the article pages (CookieModel, statuscode "0"). */
+    static Object cookies(Req r, State st) {
+        if (me(r, st) == null) return replyLower("401", "Please sign in first", new ArrayList<>(), new LinkedHashMap<>());
+        Map<String, String> c = new LinkedHashMap<>();
+        c.put("cookieName", "decodeId");
+        c.put("cookieValue", r.session());
+        c.put("domain", ".jobportal.example");
+        c.put("expires", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME));
+        return replyLower("0", "Success", List.of(c), new LinkedHashMap<>());
     }
 }

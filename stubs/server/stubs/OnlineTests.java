@@ -87,8 +87,8 @@ final class OnlineTests {
         common.put("rating", "");
         common.put("ratingDate", "");
         common.put("ratingMessage", "");
-        common.put("currentDate", State.now("MM/dd/yyyy"));
-        common.put("currentTime", State.now("hh:mm a"));
+        common.put("currentDate", State.now("dd MMM yyyy"));
+        common.put("currentTime", State.now("h:mm:ss a"));
         common.put("deadline", State.fmt(State.date(str(job, "deadline")), "MM/dd/yyyy"));
         List<Map<String, Object>> data = new ArrayList<>();
         for (JsonObject inv : invitations(st, u.get("userId"), jobId)) {
@@ -98,7 +98,7 @@ final class OnlineTests {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("activity", done ? "3" : "1");
             d.put("alertMessage", "");
-            d.put("confimationStatus", done ? "3" : "1");
+            d.put("confimationStatus", done ? "3" : test ? "1" : Interviews.status(st, u, inv));
             d.put("confirmationDate", "");
             d.put("confirmationMessage", done ? "You have completed this test." : "");
             d.put("contactNo", "");
@@ -170,7 +170,7 @@ final class OnlineTests {
         Map<String, String> u = st.user(r.get("registration"));
         JsonObject exam = st.seedItem("tests", "examId", r.get("examid"));
         JsonObject o = new JsonObject();
-        o.addProperty("servertime", State.now("yyyy-MM-dd HH:mm:ss"));
+        o.addProperty("servertime", State.now("dd MMM yyyy HH:mm:ss"));
         if (u == null || exam == null) {
             o.addProperty("statuscode", 1);
             o.addProperty("message", "No such exam");
@@ -187,10 +187,10 @@ final class OnlineTests {
         d.put("examDuration", number(str(exam, "examDuration"), 0));
         d.put("examName", str(exam, "examName"));
         d.put("examType", "MCQ");
-        d.put("locationType", "1");
+        d.put("locationType", location.isEmpty() ? "" : "1");
         d.put("participantLocation", location);
         d.put("slotNo", number(str(exam, "slotNo"), 1));
-        d.put("startDateTime", str(exam, "startDateTime"));
+        d.put("startDateTime", java.time.LocalDateTime.parse(str(exam, "startDateTime").replace(' ', 'T')).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", java.util.Locale.US)));
         d.put("userId", number(u.get("userId"), 0));
         d.put("isFeedback", feedbackGiven(st, u.get("userId"), str(exam, "examId")));
         d.put("isLocation", !location.isEmpty());

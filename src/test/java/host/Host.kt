@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,11 +18,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
+import com.calrorel.app.databases.internal.CalrorelDB
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import java.io.File
@@ -43,6 +47,12 @@ class Host {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        // As on a device online: the active network is validated, so work that needs a connection runs.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         System.setProperty("backend.url", server.url())
         // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
         System.setProperty("java.vm.name", "Dalvik")
@@ -174,5 +184,10 @@ class Host {
     fun close() {
         activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+        // The app's database is a process-wide singleton; the next test's app starts with a new one, as a new install would.
+        CalrorelDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.let { f ->
+            (f.get(null) as CalrorelDB?)?.close()
+            f.set(null, null)
+        }
     }
 }
