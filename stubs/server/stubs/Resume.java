@@ -32,6 +32,8 @@ final class Resume {
         s.route("apps_SendEmailCV.aspx", Resume::sendEmail);
         s.route("apps_resume_emailOrView_count.asp", Resume::counts);
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
+        s.route("file_upload.aspx", Resume::uploadedCv);
+        s.route("apps_personalize_resume_stats.asp", Resume::personalizedStats);
         // Each section: its view, and its update with the request's fields as the view names them.
         view(s, "apps_step_01_view_per.asp", "personal");
         update(s, "apps_step_01_update_per.asp", "personal", null, null,
@@ -223,6 +225,41 @@ final class Resume {
         d.put("totalEmailed", String.valueOf(mails.size()));
         d.put("calrorelEmailed", String.valueOf(count(mails, "uploadedCv", "0")));
         d.put("personalizedEmailed", String.valueOf(count(mails, "uploadedCv", "1")));
+        return ok(List.of(d));
+    }
+
+    /** The uploaded (personalized) resume: status "download" gives its address, "delete" removes it. */
+    static Object uploadedCv(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
+        if (cv.isEmpty()) return fail("1", "No resume has been uploaded");
+        if (r.get("status").equals("delete")) {
+            cv.clear();
+            u.put("cvUploadStatus", "3");
+            return envelope("0", "Your uploaded resume has been deleted", List.of(), "");
+        }
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("path", "https://my.jobportal.example/resumes/" + cv.get(0).get("fileName"));
+        d.put("fileName", cv.get(0).get("fileName"));
+        d.put("status", "0");
+        return ok(List.of(d));
+    }
+
+    /** The uploaded resume's name, dates and how often it was viewed, downloaded and emailed. */
+    static Object personalizedStats(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
+        if (cv.isEmpty()) return fail("1", "No resume has been uploaded");
+        Map<String, String> c = cv.get(0), d = new LinkedHashMap<>();
+        d.put("personalizedFileName", c.get("fileName"));
+        d.put("personalizefileType", c.get("fileType"));
+        d.put("personalizedCalculatedFromDate", c.get("from"));
+        d.put("personalizedLastUpdateDate", c.get("uploaded"));
+        d.put("personalizedViewed", String.valueOf(count(st.list(u.get("userId"), "resumeViews"), "type", "personalized")));
+        d.put("personalizedDownload", c.getOrDefault("downloads", "0"));
+        d.put("personalizedEmailed", String.valueOf(count(st.list(u.get("userId"), "emailedCvs"), "uploadedCv", "1")));
         return ok(List.of(d));
     }
 

@@ -167,4 +167,20 @@ class ResumeTest {
         assertEquals(listOf(true, true, true, true, true, true), seen)
     }
 
+
+    @Test
+    fun personalizedResumeShowsItsFiguresAndIsDeleted() {
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "uploadResume"))
+        host.settle()
+        assertEquals("Demo_User_CV.pdf", text("labelTitle"))
+        assertEquals("Last Upload: 01 Dec 2026", text("valueTitle"))
+        assertEquals("2", text("valueDate"))
+        // Delete, confirmed: the stand-in drops the file and the app opens the resume editor.
+        host.tap("downloadButton")
+        host.tap("button1")
+        host.settle()
+        assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
+        assertTrue(host.top is EditResLandingActivity)
+    }
 }

@@ -55,7 +55,7 @@ public abstract class FragmentDownloadResumeBinding extends ViewDataBinding {
   public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clPersonalizedResumeStat;
 
   @NonNull
   public final MaterialCardView resumeCard;
@@ -147,7 +147,7 @@ public abstract class FragmentDownloadResumeBinding extends ViewDataBinding {
     this.retryButton = retryButton;
     this.scrollView = scrollView;
     this.headerLayout = headerLayout;
-    this.contentLayout = contentLayout;
+    this.clPersonalizedResumeStat = contentLayout;
     this.resumeCard = resumeCard;
     this.summaryCard = summaryCard;
     this.detailsCard = detailsCard;

@@ -109,7 +109,7 @@ class PersonalizedResumeFragment : Fragment() {
                 val response = ApiService.create().getPersonalizedResumeStats(
                     calrorelUserSession.userId,
                     calrorelUserSession.userSessionId,
-                    calrorelUserSession.isCvPosted
+                    calrorelUserSession.isCvPosted!!
                 )
 
                 // The progress bar is hidden before the status check, so it is hidden for both a
