@@ -301,6 +301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME = 609;
 
+  private static final int LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE = 8084;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -580,6 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
   }
 
   @Override
@@ -2247,6 +2250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_view_personalized_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE: {
+          if ("layout/activity_resume_dashboard_base_0".equals(tag)) {
+            return new app.databinding.TabToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resume_dashboard_base is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2303,6 +2312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
