@@ -5,10 +5,12 @@ import android.widget.TextView
 import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
+import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -182,5 +184,20 @@ class ResumeTest {
         host.settle()
         assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
         assertTrue(host.top is EditResLandingActivity)
+    }
+    /** Runs once the dashboard screen is in the build (it waits for SettingBaseActivity). */
+    @Test
+    fun dashboardCountsTheResumesViewsAndMails() {
+        assumeTrue(runCatching { Class.forName("com.calrorel.app.resume_dashboard.ui.dashboard.DashboardFragment") }.isSuccess)
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
+            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.settle()
+        host.tap("cbFAB")
+        host.settle()
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
+        host.settle()
+        // Views in all: 0; e-mailed in all and as the portal's resume: 1.
+        assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
     }
 }
