@@ -134,4 +134,80 @@ class BriviDexTest {
         assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.orEmpty().endsWith("/career/article/default.asp"))
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl).orEmpty().contains("decodeId"))
     }
+
+    @Test
+    fun myActivitiesListTheFollowedQuestions() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("rowThird") // follow its question
+        host.settle()
+        host.back()
+        host.settle()
+        host.pick("briviDexBottomNav", 3) // Activities
+        host.settle()
+        host.tap("pastTitleText") // the Followed tab
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("My Followed Questions") && screen.contains("Should my CV fit on one page?"))
+    }
+
+    @Test
+    fun deleteOwnQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 3) // CV Writing
+        host.settle()
+        host.tap("fab")
+        host.settle()
+        host.type("answerInput", "Is a photo needed on a CV?")
+        host.tap("submitBtn")
+        host.settle()
+        host.tap("icCloseDialog")
+        host.settle()
+        host.tap("imageFive") // the newest row's menu: the own question
+        host.tap("menuDelete")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, !screen.contains("Is a photo needed on a CV?") && screen.contains("Should my CV fit on one page?"))
+    }
+
+    @Test
+    fun likeCommentAndReplyUnderAnAnswer() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("rowSecond")
+        host.settle()
+        val editor = host.find("editor") as android.webkit.WebView
+        org.robolectric.Shadows.shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Research%20the%20employer")
+        host.tap("submitButton")
+        host.settle()
+        host.back()
+        host.settle()
+        host.pick("briviDexBottomNav", 3) // Activities
+        host.settle()
+        host.tap("clearText") // Answered
+        host.settle()
+        host.tap("replyLayout") // like the answer shown under the question
+        host.settle()
+        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
+        host.tap("countText") // comment on it
+        host.settle()
+        host.type("careerQAcomment_ET", "Thanks, that helps")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        host.tap("replyButton") // reply to the comment
+        host.settle()
+        host.type("careerQAcomment_ET", "Glad to help")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+    }
 }
