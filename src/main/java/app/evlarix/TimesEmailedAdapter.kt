@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.avatar.AppUtils
 import app.avatar.ViewUtils
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.TimesEmailedData
@@ -140,26 +141,26 @@ class TimesEmailedAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.
             // Only cvType "0" or "1" sets the icon. Any other value leaves whatever icon the
             // recycled view already shows.
             if (items?.get(position)?.cvType == "0")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
             else if (items?.get(position)?.cvType == "1")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
             // Parses month/day/year with one- or two-digit month and day and a four-digit year, in
             // the default locale. parse throws ParseException on text it cannot read and fails on
             // a null emailedOn.
             val sdf = SimpleDateFormat("M/d/yyyy")
             val date = sdf.parse(items?.get(position)?.emailedOn?.trim())
-            itemHolder.appliedDate.text = ViewUtils.formatDate(date)
+            itemHolder.appliedDate.text = AppUtils.formatDate(date)
 
         } else if (viewType == TYPE_AD_RESUME) {
             val itemHolder = holder as AppliedJobAdCompactViewHolder
             itemHolder.subject.text = items?.get(position)?.subject?.trim()
             itemHolder.email.text = items?.get(position)?.emailTo?.trim()
             if (items?.get(position)?.cvType == "0")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
-            else if (items?.get(position)?.cvType == "1") itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
+            else if (items?.get(position)?.cvType == "1") itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
             val sdf = SimpleDateFormat("M/d/yyyy")
             val date = sdf.parse(items?.get(position)?.emailedOn?.trim())
-            itemHolder.appliedDate.setText(ViewUtils.formatDate(date))
+            itemHolder.appliedDate.setText(AppUtils.formatDate(date))
         }
     }
 
@@ -170,12 +171,12 @@ class TimesEmailedAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.
             itemHolder.subject.text = items?.get(position)?.subject?.trim()
             itemHolder.email.text = items?.get(position)?.emailTo?.trim()
             if (items?.get(position)?.cvType == "0")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
             else if (items?.get(position)?.cvType == "1")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
             val sdf = SimpleDateFormat("M/d/yyyy")
             val date = sdf.parse(items?.get(position)?.emailedOn?.trim())
-            itemHolder.appliedDate.text = ViewUtils.formatDate(date)
+            itemHolder.appliedDate.text = AppUtils.formatDate(date)
             // Rows reach this layout only when jobid is not "0", so the listener is attached for
             // every bound row of this type.
             val jobIDZero =  items?.get(position)?.jobid?.equals("0")!!
@@ -187,12 +188,12 @@ class TimesEmailedAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.
             itemHolder.subject.text = items?.get(position)?.subject?.trim()
             itemHolder.email.text = items?.get(position)?.emailTo?.trim()
             if (items?.get(position)?.cvType == "0")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_calrorel_resume_count))
             else if (items?.get(position)?.cvType == "1")
-                itemHolder.resumeTypeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
+                itemHolder.resumeTypeIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_personalized_resume_count))
             val sdf = SimpleDateFormat("M/d/yyyy")
             val date = sdf.parse(items?.get(position)?.emailedOn?.trim())
-            itemHolder.appliedDate.text = ViewUtils.formatDate(date)
+            itemHolder.appliedDate.text = AppUtils.formatDate(date)
             val jobIDZero =  items?.get(position)?.jobid?.equals("0")!!
             if (!jobIDZero) {
                 itemHolder.itemView.setOnClickListener { openJobDetailAd(position,it) }
