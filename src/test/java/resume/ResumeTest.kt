@@ -5,10 +5,12 @@ import android.widget.TextView
 import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
+import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,7 +64,7 @@ class ResumeTest {
     }
 
     @Test
-    fun editsTheCareerObjectiveAndSeesIt() {
+    fun editsPersonalAndCareerDetailsAndSeesThem() {
         signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
@@ -80,6 +82,22 @@ class ResumeTest {
         assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
         assertEquals("60000", text("textView37"))
         assertEquals("Top Level", text("tvLookingFor"))
+
+        host.back()
+        host.settle()
+        host.tap("btnPerItem1")
+        host.settle()
+        assertEquals("User", text("etPerLastName"))
+        host.type("etPerLastName", "Rahman")
+        check("cgMaritalMarried")
+        host.tap("fab_per_update")
+        host.settle()
+        // Saved, the form closes; opened again, it shows what the stand-in now holds.
+        assertTrue(host.top is EditResLandingActivity)
+        host.tap("btnPerItem1")
+        host.settle()
+        assertEquals("Rahman", text("etPerLastName"))
+        assertTrue(host.screen(), host.screen().contains("cgMaritalMarried  Chip  \"Married\"  [x]"))
     }
 
     @Test
@@ -142,11 +160,44 @@ class ResumeTest {
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
-            "btnPerItem3" to "Three years of accounts and audit work.").map { (button, line) ->
+            "btnProfessional" to "Certified Accounting Technician", "btnEmpItem1" to "Accounts Officer",
+            "btnPerItem3" to "Three years of accounts and audit work.", "btnPerItem4" to "Accounting/Finance").map { (button, line) ->
             host.tap(button)
             host.settle()
             host.screen().contains(line).also { host.back(); host.settle() }
         }
-        assertEquals(listOf(true, true, true), seen)
+        assertEquals(listOf(true, true, true, true, true, true), seen)
+    }
+
+
+    @Test
+    fun personalizedResumeShowsItsFiguresAndIsDeleted() {
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "uploadResume"))
+        host.settle()
+        assertEquals("Demo_User_CV.pdf", text("labelTitle"))
+        assertEquals("Last Upload: 01 Dec 2026", text("valueTitle"))
+        assertEquals("2", text("valueDate"))
+        // Delete, confirmed: the stand-in drops the file and the app opens the resume editor.
+        host.tap("downloadButton")
+        host.tap("button1")
+        host.settle()
+        assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
+        assertTrue(host.top is EditResLandingActivity)
+    }
+    /** Runs once the dashboard screen is in the build (it waits for SettingBaseActivity). */
+    @Test
+    fun dashboardCountsTheResumesViewsAndMails() {
+        assumeTrue(runCatching { Class.forName("com.calrorel.app.resume_dashboard.ui.dashboard.DashboardFragment") }.isSuccess)
+        signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
+            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.settle()
+        host.tap("cbFAB")
+        host.settle()
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
+        host.settle()
+        // Views in all: 0; e-mailed in all and as the portal's resume: 1.
+        assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
     }
 }
