@@ -75,6 +75,7 @@ interface RegistrationCommunicator {
      * Birth date and age come as separate strings, so the caller supplies both.
      */
     fun setBirthDate(birthDate: String, age: String)
+    val birthDate: String
 
     fun reloadData()
 

@@ -24,11 +24,11 @@ abstract class BaseImagePickerActivity(
 
     protected fun showError(error: String) {
         onPrepare()
-        activity.N6(error)
+        activity.setError(error)
     }
 
     protected fun finishWithoutResult() {
         onPrepare()
-        activity.U6()
+        activity.setResultCancel()
     }
 }

@@ -10,10 +10,10 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.github.drjacky.imagepicker.ImagePickerActivity
-import imaging.ImageFormatResolver
-import imaging.ImageSaver
+import com.github.drjacky.imagepicker.util.FileUriUtils as ImageFormatResolver
+import com.github.drjacky.imagepicker.util.ExifDataCopier as ImageSaver
 import kotlinx.coroutines.launch
-import messages.ErrorMessages
+import com.calrorel.app.R
 import java.io.File
 import java.io.FileOutputStream
 
@@ -67,7 +67,7 @@ internal class ResizingImagePickerActivity(
 
         val imageFormat = when (format) {
             null -> {
-                ImageFormatResolver.getCompressFormat(baseContext, uri)
+                ImageFormatResolver.getImageExtensionFormat(baseContext, uri)
             }
 
             else -> format
@@ -116,10 +116,10 @@ internal class ResizingImagePickerActivity(
         activity.lifecycleScope.launch {
             val file = resizeAndSave(uri, format)
             if (file != null) {
-                ImageSaver.save(uri, file)
-                activity.L6(file)
+                ImageSaver.copyExif(uri, file)
+                activity.setCompressedImage(file)
             } else {
-                showErrorResource(ErrorMessages.resizeFailed)
+                showErrorResource(R.string.error_failed_to_compress_image)
             }
         }
     }

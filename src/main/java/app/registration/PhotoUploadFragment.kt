@@ -31,7 +31,7 @@ import app.avatar.MediaHelper
 import app.avatar.ViewUtils
 import app.databinding.FragmentBcPhotoUploadBinding
 import app.session.UserSessionStore
-import picker.ImagePicker
+import com.github.drjacky.imagepicker.ImagePicker
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.PhotoUploadNew
 import com.facebook.FacebookSdk
@@ -147,8 +147,8 @@ class PhotoUploadFragment : Fragment() {
         binding.uploadButton.setOnClickListener { onUploadClicked() }
         binding.photoView.setOnClickListener { onChooseImageClicked() }
         binding.photoLabel.setOnClickListener { onHelpClicked() }
-        binding.photoHeader.backButton.setOnClickListener { onBackClicked() }
-        binding.photoHeader.cancelButton.setOnClickListener { onCancelClicked() }
+        binding.photoHeader.leftImage.setOnClickListener { onBackClicked() }
+        binding.photoHeader.heading.setOnClickListener { onCancelClicked() }
     }
 
     /**
@@ -182,20 +182,18 @@ class PhotoUploadFragment : Fragment() {
 
     private fun launchCamera() {
         val cameraIntent = ImagePicker.with(requireActivity())
-            .camera()
-            .cropSize(180f, 200f)
-            .freeCrop(false)
-            .build()
+            .cameraOnly()
+            .crop(180f, 200f)
+            .createIntent()
         cameraLauncher.launch(cameraIntent)
     }
 
     private fun launchGalleryPicker() {
         val pickIntent = ImagePicker.with(requireActivity())
-            .gallery()
-            .cropSize(180f, 200f)
-            .freeCrop(false)
-            .mimeTypes(arrayOf("image/*"))
-            .build()
+            .galleryOnly()
+            .crop(180f, 200f)
+            .galleryMimeTypes(arrayOf("image/*"))
+            .createIntent()
         galleryLauncher.launch(pickIntent)
     }
 
@@ -299,7 +297,7 @@ class PhotoUploadFragment : Fragment() {
      */
     private fun uploadPhoto(fileUri: Uri) {
 
-        val userId = createTextPart(registrationCommunicator.getCurrentCategory())
+        val userId = createTextPart(registrationCommunicator.currentCategory())
         val decodeId = createTextPart(registrationCommunicator.birthDate)
         val deviceType = createTextPart(PhotoUploadStrings.deviceType)
 
@@ -342,7 +340,7 @@ class PhotoUploadFragment : Fragment() {
         // instead.
         if (fileSize <= 5120L) {
             imageFileBody?.let { part ->
-                val profileImageUploadCall: Call<PhotoUploadNew> = MyCalrorelService.instance.uploadImage(paramHashMap, part)
+                val profileImageUploadCall: Call<PhotoUploadNew> = MyCalrorelService.getService().uploadImage(paramHashMap, part)
                 profileImageUploadCall.enqueue(object : Callback<PhotoUploadNew> {
                     override fun onFailure(call: Call<PhotoUploadNew>, t: Throwable) {
                         // showLoader runs first on both outcomes, before any message or
@@ -360,7 +358,7 @@ class PhotoUploadFragment : Fragment() {
                                 val imageURL = response.body()?.data
                                 // A null data field is stored as the text "null", because toString
                                 // on a null String? returns that.
-                                UserSessionStore(requireContext()).setPhotoUrl(imageURL?.trim().toString())
+                                UserSessionStore(requireContext()).setUserPicUrl(imageURL?.trim().toString())
                                 registrationCommunicator.openTrainingForm()
                             } else {
                                 Toast.makeText(context, response.body()?.massege, Toast.LENGTH_SHORT).show()

@@ -11,6 +11,7 @@ import api.ApiService
 import app.avatar.ViewUtils
 import app.databinding.RegistrationBaseBinding
 import app.registration.BcCategoryFragment
+import app.registration.PhotoUploadFragment
 import app.registration2.CategoryFragment
 import app.registration2.NameFragment
 import app.registration2.OtpCodeFragment
@@ -65,7 +66,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     private var categoryPosition = -1
     private var tmpUserId = ""
 
-    private var birthDate = ""
+    override var birthDate = ""
     private var age = ""
     private var district: String? = null
     private var thana = ""
@@ -85,7 +86,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         session = UserSessionStore(this)
         categoryType = intent?.extras?.getString("categoryType") ?: "0"
         steps = if (categoryType == "1") {
-            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), BcRegistrationFragment())
+            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), PhotoUploadFragment(), BcRegistrationFragment())
         } else {
             listOf(
                 CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
