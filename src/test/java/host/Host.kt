@@ -41,6 +41,8 @@ class Host {
     val server: StubServer = StubServer.start(0, Path.of("stubs/data.json"))
     private val activities = ArrayList<ActivityController<out Activity>>()
     private var lastToast: android.widget.Toast? = null
+    /** Each activity started for a result, with the activity that asked and the intent it sent. */
+    private val resultFor = HashMap<Activity, Pair<Activity, Intent>>()
 
     init {
         // WorkManager keeps one instance per process, and each run has a new application.
@@ -93,9 +95,18 @@ class Host {
             looper.idleFor(Duration.ofMillis(100))
             while (true) {
                 val next = app.nextStartedActivity ?: break
-                if (next.component != null) start(next)
+                if (next.component == null) continue
+                val caller = activities.map { it.get() }.lastOrNull { shadowOf(it).peekNextStartedActivityForResult()?.intent?.filterEquals(next) == true }
+                caller?.let { shadowOf(it).nextStartedActivityForResult }
+                start(next)
+                if (caller != null) resultFor[top!!] = caller to next
             }
             activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+            // As Android does: a finished activity's result goes back to the activity that asked for it.
+            for (done in resultFor.keys.filter { it.isDestroyed }) {
+                val (caller, request) = resultFor.remove(done)!!
+                shadowOf(caller).receiveResult(request, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+            }
         }
     }
 

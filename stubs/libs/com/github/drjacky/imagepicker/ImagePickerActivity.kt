@@ -20,7 +20,7 @@ class ImagePickerActivity : AppCompatActivity() {
         val picked = File(filesDir, PICKED_IMAGE)
         if (!picked.isFile) return setResultCancel()
         if (!intent.getBooleanExtra(ImagePicker.EXTRA_CROP, false)) return setResult(Uri.fromFile(picked))
-        val bitmap = BitmapFactory.decodeFile(picked.path) ?: return setError("The picked file is not an image")
+        val bitmap = picked.inputStream().use { BitmapFactory.decodeStream(it) } ?: return setError("The picked file is not an image")
         val ratio = intent.getFloatExtra(ImagePicker.EXTRA_CROP_X, 1f) / intent.getFloatExtra(ImagePicker.EXTRA_CROP_Y, 1f)
         val width = minOf(bitmap.width, (bitmap.height * ratio).toInt())
         val height = minOf(bitmap.height, (bitmap.width / ratio).toInt())

@@ -1,17 +1,28 @@
 package com.calrorel.app.login
 
+import android.Manifest
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import app.session.UserSessionStore
+import com.facebook.internal.FacebookInitProvider
+import com.calrorel.app.registration.RegistrationBaseActivity
+import com.github.drjacky.imagepicker.ImagePickerActivity
 import data.ApiHelper
 import host.Host
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -63,9 +74,8 @@ class LoginJobsTest {
         host.settle()
     }
 
-    @Test
-    fun registeredUserSignsIn() {
-        // The category step lists the categories of the master database the app keeps.
+    /** The category steps list the categories of the master database the app keeps. */
+    private fun keepCategories() {
         val context = RuntimeEnvironment.getApplication()
         context.getDatabasePath(ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
             SQLiteDatabase.openOrCreateDatabase(file, null).use {
@@ -73,6 +83,11 @@ class LoginJobsTest {
                 it.execSQL("INSERT INTO lookup VALUES ('category', '1', 'Accounting/Finance')")
             }
         }
+    }
+
+    @Test
+    fun registeredUserSignsIn() {
+        keepCategories()
         openLogin()
         tap("createAccountButton")
         host.settle()
@@ -141,5 +156,35 @@ class LoginJobsTest {
         tap("nextButtonFAB")
         host.settle()
         assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun blueCollarPhotoIsPickedAndUploaded() {
+        keepCategories()
+        // The image the gallery gives: 360x300, which the step crops to its 180:200 frame.
+        val context = RuntimeEnvironment.getApplication()
+        File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // As on a device, the Facebook SDK's start-up provider the manifest declares starts with the app.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        host.start(Intent(context, RegistrationBaseActivity::class.java).putExtra("categoryType", "1"))
+        host.settle()
+        tap("categoryText")
+        tap("bcCategoryFAButton")
+        host.settle()
+        tap("secondaryButton")
+        tap("actionFab")
+        host.settle()
+        tap("photoView")
+        host.tap("gallery_button")
+        host.settle()
+        tap("uploadButton")
+        host.settle()
+
+        val photoUrl = UserSessionStore(context).getUserPicUrl()!!
+        assertTrue(photoUrl, photoUrl.startsWith("https://my.jobportal.example/photos/"))
+        assertTrue(host.screen(), host.screen().contains("bcJobSearchButton"))
     }
 }
