@@ -516,7 +516,7 @@ final class CareerQa {
         from.remove(id);
         if (type.equals("question")) st.qaAnswers.values().removeIf(a -> ((Integer) id).equals(a.get("questionId")));
         st.qaComments.values().removeIf(c -> ((Integer) id).equals(c.get("parentId")));
-        return reply("200", "Success", new ArrayList<>(), "");
+        return reply("200", "success", new ArrayList<>(), "");
     }
 
     /** Report {questionId answerId reportType}: kept in the user's "careerReports" list. */

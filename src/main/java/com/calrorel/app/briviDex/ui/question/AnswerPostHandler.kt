@@ -15,7 +15,7 @@ internal class AnswerPostHandler(
     override fun invoke(response: CommonResponse?) {
         // The progress dialog is dismissed first, so it closes on both the failure and the success
         // path.
-        CareerQuestionDetailsViewFragment.progressDialog(fragment)?.dismiss()
+        fragment.progressDialog?.dismiss()
         // Success requires a message matching "success" after trimming. A null response or null
         // message shows the error dialog and leaves the list unchanged.
         if (response == null ||
@@ -26,26 +26,26 @@ internal class AnswerPostHandler(
 
         // This sends the holder's answer count minus one, so 5 becomes 4. A missing question id or
         // count sends 0.
-        CareerQuestionDetailsViewFragment.careerView(fragment)?.updateAnswerCount(
-            CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.questionId ?: 0, CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.answerCount?.minus(
+        fragment.briviDexView?.updateAnswerCount(
+            fragment.questionData?.questionId ?: 0, fragment.questionData?.answerCount?.minus(
                 1
             ) ?: 0)
-        CareerQuestionDetailsViewFragment.answerAdapter(fragment).removeAnswer(position)
+        fragment.answerListAdapter.removeAnswer(position)
         // The answered-by-me flag and button are reset only when the removed answer was the user's
         // own.
         if (answer.isPostedByMe == true) {
-            CareerQuestionDetailsViewFragment.question(fragment)?.answeredByMe = false
-            CareerQuestionDetailsViewFragment.updateAnswerButton(fragment)
-            CareerQuestionDetailsViewFragment.careerView(fragment)?.markAnswered(
-                CareerQuestionDetailsViewFragment.questionHolder(fragment).value?.questionId ?: 0,
+            fragment.questionData?.isAnsweredByMe = false
+            fragment.updateAnswerStatus()
+            fragment.briviDexView?.markAnswered(
+                fragment.questionData?.questionId ?: 0,
                 false
             )
         }
 
         // This is checked after removal, so deleting the last answer shows the empty view.
-        if (CareerQuestionDetailsViewFragment.answerAdapter(fragment).itemCount == 0) {
-            CareerQuestionDetailsViewFragment.binding(fragment).noAnswerView.show()
-            CareerQuestionDetailsViewFragment.binding(fragment).answerListRv.hide()
+        if (fragment.answerListAdapter.itemCount == 0) {
+            fragment.binding.viewThree.show()
+            fragment.binding.questionList.hide()
         }
     }
 }

@@ -26,14 +26,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.brividex.adapter2.CareerCategoryAdapter
-import app.brividex.adapter2.CommentAdapter
 import app.brividex.adapter2.QuestionAdapter
 import com.calrorel.app.briviDex.ui.CareerCommunicator
 import app.nav.brividex.CareerQuestionDetailsViewFragmentArgs
 import decoration.LineItemDecoration
 import app.brividex.report.ReportBottomSheet
 import app.brividex.api.BriviDexRepository
-import app.avatar.Resource
 import app.brividex.viewmodel.BriviDexViewModel2
 import app.brividex.viewmodel.RepositoryViewModelFactory
 import com.calrorel.app.R
@@ -61,30 +59,30 @@ import app.avatar.show
 @Suppress("IMPLICIT_CAST_TO_ANY")
 class CareerQuestionDetailsViewFragment : Fragment() {
     private var spinnerAdapter: ArrayAdapter<CharSequence>? = null
-    private var briviDexView: CareerCommunicator? = null
+    internal var briviDexView: CareerCommunicator? = null
     private var categoryAdapter: CareerCategoryAdapter? = null
-    private var progressDialog: AlertDialog? = null
+    internal var progressDialog: AlertDialog? = null
     /**
      * Compared by exact text against the spinner item strings and against "Popular"/"Recent" in
      * the observers. A spinner entry spelled any other way would never show answers.
      */
     private var selectedOrder = "Popular"
-    private var currentQuestionId = 0
+    internal var currentQuestionId = 0
     private val args: CareerQuestionDetailsViewFragmentArgs by navArgs()
 
-    private var questionData: CareerQuestion.Data? = null
+    internal var questionData: CareerQuestion.Data? = null
     private var autoFollowEnabled = true
     private lateinit var calroRelUserSession: BdjobsUserSession
     private lateinit var userSession : BdjobsUserSession
 
-    private val commentPages = HashMap<Int, Int>()        // Tracks comment pages
-    private val replyPages = HashMap<Int, Int>()          // Tracks reply pages
+    internal val commentPages = HashMap<Int, Int>()        // Tracks comment pages
+    internal val replyPages = HashMap<Int, Int>()          // Tracks reply pages
 
-    private val viewModel: BriviDexViewModel2 by viewModels {
+    internal val viewModel: BriviDexViewModel2 by viewModels {
         RepositoryViewModelFactory(BriviDexRepository(requireActivity().application))
     }
-    private lateinit var answerListAdapter: QuestionAdapter
-    private lateinit var binding: CareerQuestionDetailsViewBinding
+    internal lateinit var answerListAdapter: QuestionAdapter
+    internal lateinit var binding: CareerQuestionDetailsViewBinding
     private lateinit var calrorelDb: CalrorelDB
 
     private fun isLoggedIn(): Boolean {
@@ -173,9 +171,9 @@ class CareerQuestionDetailsViewFragment : Fragment() {
         }
         viewModel.chatLoadingLive.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == true) {
-                binding.progressBar4.show()
+                binding.progressBar.show()
             } else {
-                binding.progressBar4.hide()
+                binding.progressBar.hide()
             }
         }
         viewModel.errorMessageLive.observe(viewLifecycleOwner) { msg ->
@@ -190,21 +188,21 @@ class CareerQuestionDetailsViewFragment : Fragment() {
 
     private fun updateAnswers(answers: List<QuestionAnswers.Data>?) {
         if (!answers.isNullOrEmpty()) {
-            binding.noAnswerView.hide()
-            binding.answerListRv.show()
+            binding.viewThree.hide()
+            binding.questionList.show()
 
             // Page 1 replaces the list and later pages append to it. The empty view shows only
             // when the first page is empty.
             if (viewModel.answerPage == 1) {
                 answerListAdapter.replaceItems(answers)
             } else {
-                answerListAdapter.appendItems(answers)
+                answerListAdapter.addItems(answers)
             }
         } else {
             if (viewModel.answerPage == 1) {
-                binding.noAnswerView.show()
+                binding.viewThree.show()
             }
-            binding.answerListRv.hide()
+            binding.questionList.hide()
         }
     }
 
@@ -279,37 +277,8 @@ class CareerQuestionDetailsViewFragment : Fragment() {
             if (args.questionDetails?.followCount == null || (args.questionDetails?.followCount?: 0) < 1){
                 if (args.questionDetails?.answerCount == null || (args.questionDetails?.answerCount ?: 0) < 1){
                     progressDialog?.show()
-                    viewModel.deleteQuestion(args.questionDetails?.questionId, deletionStatus = "Question")
-                        .observe(viewLifecycleOwner) { result ->
-                            Handler(Looper.getMainLooper()).postDelayed({
-                                progressDialog?.dismiss()
-                                when (result) {
-                                    is Resource.Success -> {
-                                        Logger.log("All questions Success1: ${result.data}")
-                                        result.data?.let {
-                                            // Success needs iserror to be exactly false. A null
-                                            // iserror or any error message is handled as a
-                                            // failure.
-                                            if (it.iserror == false && it.errormessage.isNullOrEmpty()) {
-                                                Toast.makeText(requireContext(), "Deleting question was successful.", Toast.LENGTH_SHORT).show()
-                                                findNavController().popBackStack()
-                                            } else {
-                                                Logger.log("All questions Success2: ${result.data}")
-                                                requireContext().showErrorDialog()
-                                            }
-                                        }
-                                    }
-                                    is Resource.Error -> {
-                                        Logger.log("All questions Error: ${result.message}")
-                                        requireContext().showErrorDialog()
-                                    }
-                                    is Resource.Loading -> {
-                                        Logger.log("All questions Loading")
-                                        requireContext().showErrorDialog()
-                                    }
-                                }
-                            }, 100)
-                        }
+                    viewModel.submitQuestionAction(args.questionDetails?.questionId, type = "Question")
+                        .observe(viewLifecycleOwner, DeleteQuestionResponseHandler(this@CareerQuestionDetailsViewFragment))
 
                 } else {
                     Toast.makeText(context, "Answered or followed questions cannot be edited or deleted.", Toast.LENGTH_SHORT).show()
@@ -362,7 +331,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateFollowStatus(isQuestionFollowed: Boolean?, questionDetails: CareerQuestion.Data?) {
+    internal fun updateFollowStatus(isQuestionFollowed: Boolean?, questionDetails: CareerQuestion.Data?) {
         // On the poster's own question the count always shows in gray as "N Followed". Other users
         // see "Follow N", in blue only when followed.
         if (questionDetails?.isPostedByMe == 1){
@@ -382,27 +351,27 @@ class CareerQuestionDetailsViewFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateAnswerStatus() {
+    internal fun updateAnswerStatus() {
         // The poster sees no answer icon, only a count: null or 0 shows "No answer", 1 or more
         // shows "N answered".
         if (questionData?.isPostedByMe == 1){
-            binding.answerIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray)
+            binding.imageOne.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray)
             binding.titleText.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray))
 
-            binding.answerIcon.hide()
+            binding.imageOne.hide()
             binding.titleText.text = if ((questionData?.answerCount?:0) >= 1) "${questionData?.answerCount} answered" else "No answer"
         } else{
             // For other users the icon stays visible; it is gray once they have answered and blue
             // while they still can.
             if (questionData?.isAnsweredByMe == true) {
-                binding.answerIcon.show()
+                binding.imageOne.show()
 
-                binding.answerIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray)
+                binding.imageOne.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray)
                 binding.titleText.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.calroRelGray))
             } else {
-                binding.answerIcon.show()
+                binding.imageOne.show()
 
-                binding.answerIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelNewBlue)
+                binding.imageOne.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.calroRelNewBlue)
                 binding.titleText.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.calroRelNewBlue))
             }
         }
@@ -411,25 +380,25 @@ class CareerQuestionDetailsViewFragment : Fragment() {
     private fun setupAnswerList() {
         userSession = BdjobsUserSession(requireContext())
 
-        binding.noAnswerView.findViewById<TextView>(R.id.careerNoQuestionTV2).text = fromHtml("<u><b>View all questions</u></b>")
+        binding.viewThree.findViewById<TextView>(R.id.careerNoQuestionTV2).text = fromHtml("<u><b>View all questions</u></b>")
 
         // Hidden only for a non-null empty category list. A null list leaves the row visible, and
         // categoryAdapter then stays null.
         binding.horizontalScroll.visibility = if (args.questionDetails?.categoryList?.isEmpty() == true) View.GONE else View.VISIBLE
-        if (args.questionDetails?.isPopular == true) binding.questionBadgePopular.show() else binding.questionBadgePopular.hide()
-        if (args.questionDetails?.isTrending == true) binding.questionBadgeTrending.show() else binding.questionBadgeTrending.hide()
+        if (args.questionDetails?.isPopular == true) binding.imageFive.show() else binding.imageFive.hide()
+        if (args.questionDetails?.isTrending == true) binding.imageSix.show() else binding.imageSix.hide()
 
 
         if (args.questionDetails?.isPostedByMe == 1){
-            binding.myQuestionBadge.show()
+            binding.imageThree.show()
         } else {
-            binding.myQuestionBadge.hide()
+            binding.imageThree.hide()
         }
 
         // The adapter is told whether the viewer owns the question.
         answerListAdapter = QuestionAdapter(requireContext(), args.questionDetails?.isPostedByMe == 1)
 
-        binding.answerListRv.apply {
+        binding.questionList.apply {
             // Item animations are off and nested scrolling is off, so the list grows inside
             // nestedScroll and that outer view carries the scroll used for paging.
             itemAnimator = null
@@ -440,7 +409,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
         }
 
         val dividerItemDecoration = LineItemDecoration( requireContext(), R.drawable.custom_line,16)
-        binding.answerListRv.addItemDecoration(dividerItemDecoration)
+        binding.questionList.addItemDecoration(dividerItemDecoration)
 
         Logger.log("detailsFragmenout ${args.clicked}")
         // Auto-follow runs only when the screen was opened with clicked == "follow". onPause
@@ -452,26 +421,12 @@ class CareerQuestionDetailsViewFragment : Fragment() {
                 Toast.makeText(context, "You can not follow your own question!", Toast.LENGTH_SHORT).show()
             } else {
                 questionData?.let { question ->
-                    viewModel.followQuestion(question, 1).observe(viewLifecycleOwner) { result ->
-                        Logger.log("followResult : $result}")
-                        when(result){
-                            is Resource.Loading -> {
-                                Logger.log("followResult : Success")
-                            }
-                            is Resource.Success -> {
-                                Logger.log("followResult : Success inside")
-                            }
-                            is Resource.Error -> {
-                                Logger.log("followResult : error")
-                                requireContext().showErrorDialog()
-                            }
-                        }
-                    }
+                    viewModel.followQuestion(question, 1).observe(viewLifecycleOwner, FollowToggleHandler2(question, this))
                 }
             }
         }
 
-        answerListAdapter.setViewMoreListener { adapter, commentTV, answerTV, value, i ->
+        answerListAdapter.viewMoreListener = { adapter, commentTV, answerTV, value, i ->
             if (value == "firstPage") {
                 val currentPage = commentPages[i] ?: 1
                 // Reloads everything shown so far in one request from page 1, e.g. page 3 asks for
@@ -480,363 +435,65 @@ class CareerQuestionDetailsViewFragment : Fragment() {
                 val currentCount = if (currentPage > 1) currentPage * 10 else 10
                 commentPages[i] = 1  // Reset
 
-                viewModel.getCommentOrReplies(commentId = answerTV?.id, commentPages[i],currentCount, "Comment")
-                    .observe(viewLifecycleOwner) { result ->
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            when (result) {
-                                is Resource.Success -> {
-                                    Logger.log("All questions Success1: ${result.data}")
-                                    if (!result.data?.data.isNullOrEmpty()) {
-                                        commentTV.text =
-                                            "View ${currentCount} more comment on this Answer"
-                                        // Comments are added into the answer at position i. An
-                                        // empty page hides the "view more" label instead.
-                                        adapter.updateItem(i, result.data?.data!!, true)
-                                    } else {
-                                        commentTV.hide()
-                                    }
-                                }
-
-                                is Resource.Error -> {
-                                    Logger.log("All questions Error: ${result.message}")
-                                    requireContext().showErrorDialog()
-                                }
-
-                                is Resource.Loading -> {
-                                    Logger.log("All questions Loading")
-                                    requireContext().showErrorDialog()
-                                }
-                            }
-                        }, 100)
-                    }
+                viewModel.getCommentOrReplies(answerTV?.id, commentPages[i], currentCount, "Comment")
+                    .observe(viewLifecycleOwner, FunctionObserverAdapter(CommentPageLoadHandler(currentCount, this, i, commentTV, adapter)))
             } else if (value == "nextPage") {
                 // The tracker starts at 1, so the first "nextPage" request asks for page 2 with 10
                 // items per page.
                 commentPages[i] = (commentPages[i] ?: 1) + 1
-                viewModel.getCommentOrReplies(commentId = answerTV?.id, commentPages[i], 10, "Comment")
-                    .observe(viewLifecycleOwner) { result ->
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            when (result) {
-                                is Resource.Success -> {
-                                    Logger.log("All questions Success1: ${result.data}")
-                                    if (!result.data?.data.isNullOrEmpty()) {
-                                        commentTV.text = "View 10 more comment on this Answer"
-                                        adapter.updateItem(i, result.data?.data!!, true)
-                                    } else {
-                                        commentTV.hide()
-                                    }
-                                }
-
-                                is Resource.Error -> {
-                                    Logger.log("All questions Error: ${result.message}")
-                                    requireContext().showErrorDialog()
-                                }
-
-                                is Resource.Loading -> {
-                                    Logger.log("All questions Loading")
-                                    requireContext().showErrorDialog()
-                                }
-                            }
-                        }, 100)
-                    }
+                viewModel.getCommentOrReplies(answerTV?.id, commentPages[i], 10, "Comment")
+                    .observe(viewLifecycleOwner, FunctionObserverAdapter(CommentNextPageLoadHandler(this, i, commentTV, adapter)))
             }
 
             // Submits a reply on a comment
-            adapter.setReplySubmitListener { comment, commentData, replyView, i ->
-                viewModel.getAnswerCommentReply(
-                    currentQuestionId,
-                    commentData?.id?:0,
-                    0,
-                    if ((commentData?.isAnsweredByMe == true) || (commentData?.id==0)) "Answer" else "Comment",
-                    comment
-                ).observe(viewLifecycleOwner) { result ->
-                    when (result) {
-                        is Resource.Success -> {
-                            Logger.log("All questions Success1: ${result.data}")
-                            if (!result.data?.data.isNullOrEmpty()) {
-                                replyView?.show()
-                                // The last argument is false only when the submitted text is
-                                // exactly "reply".
-                                adapter.setReply(
-                                    commentTV = commentData,
-                                    i = i,
-                                    replies = result.data?.data,
-                                    comment != "reply"
-                                )
-                            }
-                        }
-
-                        is Resource.Error -> {
-                            Logger.log("All questions Error: ${result.message}")
-                            requireContext().showErrorDialog()
-                        }
-
-                        is Resource.Loading -> {
-                            Logger.log("All questions Loading")
-                            requireContext().showErrorDialog()
-                        }
-                    }
-                }
-            }
-
+            adapter.actionCallback = ReplySubmitHandler(answerTV, this, adapter)
             // Likes or unlikes a comment
-            adapter.setLikeListener { commentData, i, replyToLike ->
-                viewModel.likeAnswers(
-                    commentData,
-                    i,
-                    "comment",
-                    if (replyToLike?.text?.contains("Like") == true) "like" else "unlike"
-                ).observe(viewLifecycleOwner) { result ->
-                    when (result) {
-                        is Resource.Success -> {
-                            Logger.log("All questions Success1: ${result.data}")
-                            result?.data?.let {
-                                // The label follows the server's isLike value, not the local
-                                // toggle.
-                                replyToLike?.text = if (it.data?.isLike == true) "Liked" else "Like"
-                            }
-                        }
-
-                        is Resource.Error -> {
-                            Logger.log("All questions Error: ${result.message}")
-                            requireContext().showErrorDialog()
-                        }
-
-                        is Resource.Loading -> {
-                            Logger.log("All questions Loading")
-                            requireContext().showErrorDialog()
-                        }
-                    }
-                }
-            }
-
-            // Loads the next page of replies for a comment
-            adapter.setPageCallback(object : CommentAdapter.OnPageChangeCallback {
-                override fun makeALoadingCallingApi(replyView: TextView?, commentTV: QuestionAnswers.Data, i: Int) {
-                    // Same scheme as comment pages: the first call asks for page 2, then 3, and so
-                    // on, 10 replies each, keyed by position i.
-                    replyPages[i] = (replyPages[i] ?: 1) + 1
-                    viewModel.getCommentOrReplies(commentId = commentTV?.id, replyPages[i] ?: 1, 10,
-                        "Comment").observe(viewLifecycleOwner) { result ->
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            when (result) {
-                                is Resource.Success -> {
-                                    Logger.log("All questions Success1: ${result.data}")
-                                    adapter.dismissLoading()
-                                    if (!result.data?.data.isNullOrEmpty()) {
-                                        replyView?.text = "View 10 more reply to this comment"
-                                        adapter.setReply(commentTV = commentTV, i = i, replies = result.data?.data, true)
-                                    } else {
-                                        replyView?.hide()
-                                    }
-                                }
-
-                                is Resource.Error -> {
-                                    Logger.log("All questions Error: ${result.message}")
-                                    requireContext().showErrorDialog()
-                                }
-
-                                is Resource.Loading -> {
-                                    Logger.log("All questions Loading")
-                                    requireContext().showErrorDialog()
-                                }
-                            }
-                        }, 100)
-                    }
-                }
-            })
-
-            adapter.setActionCallback(object : CommentAdapter.OnActionSubmitListener {
-                override fun make(
-                    view: View?,
-                    replyView: RecyclerView?,
-                    viewMore: TextView?,
-                    replyToReply: TextView?,
-                    replyToDelete: TextView?,
-                    commentData: QuestionAnswers.Data?,
-                    i: Int
-                ) {
-                    if (view != null) {
-                        // Only a label that still reads "View..." is switched to "Hide replies".
-                        // Its next tap hides the reply list.
-                        if (view.id == R.id.viewReplies_TV && viewMore?.text?.contains("View") == true) {
-                            viewMore.text = "Hide replies"
-                            viewMore.setOnClickListener {
-                                viewMore.text = "View replies"
-                                replyView?.hide()
-                            }
-                        } else if (view.id == R.id.commentReply_TV) {
-                            // The current user's own item, or a screen with no question id, only
-                            // gets a click handler that toggles the reply box.
-                            if (commentData?.isAnsweredByMe == true || currentQuestionId==0) {
-                                replyToReply?.setOnClickListener {
-                                    adapter.replyOnOff(commentTV = commentData, i)
-                                }
-                            } else {
-                               // With no comments yet, a "Hide Reply" label is shown, and tapping
-                               // it hides both the label and the reply box.
-                               if(commentData?.comments?.isEmpty() == true) {
-                                    replyToReply?.show()
-                                    replyToReply?.text = "Hide Reply"
-                                    replyToReply?.setOnClickListener {
-                                        replyToReply?.hide()
-                                        adapter.replyOnOff(commentTV = commentData, i, false)
-                                    }
-                                } else {
-                                    adapter.replyOnOff(commentTV = commentData, i)
-
-                                }
-                            }
-                        } else if (view.id == R.id.commentDelete_TV) {
-                            replyToDelete?.setOnClickListener {
-                                viewModel.deleteAnswersComment(answerId = commentData?.id).observe(viewLifecycleOwner) { result ->
-                                    when (result) {
-                                        is Resource.Success -> {
-                                            Logger.log("All questions Success1: ${result.data}")
-                                            if (result.data?.iserror == false && result.data.errormessage.isNullOrEmpty()) {
-                                                // On success the item is removed at once, and the
-                                                // reply list and label are hidden after 1.6 seconds
-                                                // so the message stays readable.
-                                                adapter.removeItem(i)
-                                                viewMore?.text = "One less comment... but who's counting? ðŸ˜‰"
-                                                Handler(Looper.getMainLooper()).postDelayed({
-                                                    replyView?.hide()
-                                                    viewMore?.hide()
-                                                }, 1600)
-                                            }
-                                        }
-
-                                        is Resource.Error -> {
-                                            Logger.log("All questions Error: ${result.message}")
-                                            requireContext().showErrorDialog()
-                                        }
-
-                                        is Resource.Loading -> {
-                                            Logger.log("All questions Loading")
-                                            requireContext().showErrorDialog()
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            })
+            adapter.likeCallback = CommentLikeHandler(this, adapter)
+            // Loads the replies of a comment
+            adapter.pageCallback = ReplyPageLoader(this, adapter, answerTV)
+            // Deletes a comment
+            adapter.replyCallback = CommentDeleteHandler(this, adapter, answerTV)
         }
 
-        answerListAdapter.setCommentSubmitListener { aData, adapter, itemId, commentId, type, title, _ ->
-            viewModel.getAnswerCommentReply(
+        answerListAdapter.commentSubmitListener = { aData, adapter, itemId, commentId, type, title, position ->
+            viewModel.postAnswerCommentReply(
                 currentQuestionId,
                 itemId,
                 commentId,
                 type,
                 title
-            ).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource.Success -> {
-                        Logger.log("All questions Success1: ${result.data}")
-                        // A success response can still carry an error message, which is shown as
-                        // an error.
-                        if (!result?.data?.errormessage.isNullOrEmpty()){
-                            requireContext().showErrorDialog()
-                        }
-                    }
-
-                    is Resource.Error -> {
-                        Logger.log("All questions Error: ${result.message}")
-                        requireContext().showErrorDialog()
-                    }
-
-                    is Resource.Loading -> {
-                        Logger.log("All questions Loading")
-                        requireContext().showErrorDialog()
-                    }
-                }
-            }
+            ).observe(viewLifecycleOwner) { result -> aData?.let { CommentPostCallback(it, this, it.id ?: 0)(result) } }
         }
 
-        answerListAdapter.setReactionListener { view, clicked, item ->
-            viewModel.likeAnswers(
-                answerData = view,
-                id = item,
-                "answer",
-                clicked
-            ).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource.Success -> {
-                        Logger.log("All questions Success1: ${result.data}")
-                        result?.data?.let {
-                            // Applies the server's like data to the answer at position item.
-                            answerListAdapter.setLike(item, replies = it.data, true)
-                        }
-                    }
-
-                    is Resource.Error -> {
-                        Logger.log("All questions Error: ${result.message}")
-                        requireContext().showErrorDialog()
-                    }
-
-                    is Resource.Loading -> {
-                        Logger.log("All questions Loading")
-                        requireContext().showErrorDialog()
-                    }
-                }
-            }
+        answerListAdapter.reactionListener = { view, clicked, item ->
+            viewModel.likeAnswer(view, item, "answer", clicked).observe(viewLifecycleOwner, AnswerRefreshCallback(this))
         }
 
-        answerListAdapter.setActionListener { view, action ->
+        answerListAdapter.actionListener = { view, action ->
             if (action == "Report"){
                 // A missing answer id reports content 0.
-                val bottomSheet = ReportBottomSheet.newInstance(contentId = view.id ?: 0, type = "answer")
+                val bottomSheet = ReportBottomSheet.newInstance(id = view.id ?: 0, type = "answer")
                 if (!bottomSheet.isAdded) {
                     bottomSheet.show(childFragmentManager, bottomSheet.tag)
                 }
             } else if (action == "Delete"){
                 view.id?.let { answerId ->
                     progressDialog?.show()
-                    viewModel.deleteQuestion(args.questionDetails?.questionId, answerId, deletionStatus = "Answer")
-                        .observe(viewLifecycleOwner) { result ->
-                            Handler(Looper.getMainLooper()).postDelayed({
-                                progressDialog?.dismiss()
-                                when (result) {
-                                    is Resource.Success -> {
-                                        Logger.log("All questions Success1: ${result.data}")
-                                        result.data?.let {
-                                            // Same success rule as question deletion: iserror must
-                                            // be exactly false and there must be no error message.
-                                            if (it.iserror == false && it.errormessage.isNullOrEmpty()) {
-                                                Toast.makeText(requireContext(), it.successmessage, Toast.LENGTH_SHORT).show()
-                                                answerListAdapter.removeItem(view)
-                                            } else {
-                                                Logger.log("All questions Success2: ${result.data}")
-                                                requireContext().showErrorDialog()
-                                            }
-                                        }
-                                    }
-                                    is Resource.Error -> {
-                                        Logger.log("All questions Error: ${result.message}")
-                                        requireContext().showErrorDialog()
-                                    }
-                                    is Resource.Loading -> {
-                                        Logger.log("All questions Loading")
-                                        requireContext().showErrorDialog()
-                                    }
-                                }
-                            }, 100)
-                        }
+                    viewModel.submitQuestionAction(args.questionDetails?.questionId, answerId, type = "Answer")
+                        .observe(viewLifecycleOwner, AnswerPostHandler(this, answerId, view))
                 }
             }
         }
 
         // Built from the argument's category list; a tap opens that category with its id as text.
-        categoryAdapter = args.questionDetails?.categoryList?.let {CareerCategoryAdapter(requireContext(), it )}
+        categoryAdapter = args.questionDetails?.categoryList?.let {CareerCategoryAdapter(requireContext(), it.filterNotNull() )}
         binding.answerList.apply {
             adapter = categoryAdapter
             setHasFixedSize(false)
             itemAnimator = null
         }
 
-        categoryAdapter?.setCategoryClickListener { category ->
+        categoryAdapter?.categoryClickListener = { category ->
             val action = CareerQuestionDetailsViewFragmentDirections.toCategoriesDetailsViewFragment(
                  category?.catId.toString(),
                  category?.catName,
@@ -867,7 +524,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
             // opening the report sheet.
             if (args.questionDetails != null) {
                 if (isLoggedIn()) {
-                    val bottomSheet = ReportBottomSheet.newInstance(contentId = args.questionDetails?.questionId ?: 0, type = "question")
+                    val bottomSheet = ReportBottomSheet.newInstance(id = args.questionDetails?.questionId ?: 0, type = "question")
                     if (!bottomSheet.isAdded) {
                         bottomSheet.show(childFragmentManager, bottomSheet.tag)
                     }
@@ -933,9 +590,9 @@ class CareerQuestionDetailsViewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.includedQuestion.viewModel = viewModel
-        binding.includedQuestion.toolbarTitle.text = "Question"
-        binding.includedQuestion.backButton.setImageResource(R.drawable.arrow_back_white)
+        binding.includedQuestion.setViewModel(viewModel)
+        binding.includedQuestion.subtitleText.text = "Question"
+        binding.includedQuestion.logoImage.setImageResource(R.drawable.arrow_back_white)
 
         // Must be set before any isLoggedIn() call.
         calroRelUserSession = BdjobsUserSession(requireContext())
@@ -959,22 +616,22 @@ class CareerQuestionDetailsViewFragment : Fragment() {
 
         observeViewModel()
         setupClickListeners()
-        binding.includedQuestion.searchButton.setOnClickListener {
-            SyneTixFragment.newInstance("")
+        binding.includedQuestion.headerCard.setOnClickListener {
+            SyneTixFragment.updateSearchText("")
             findNavController().navigate(R.id.action_careerQuestionDetailsViewFragment_to_syneTixFragment)
         }
     }
 
     private fun setupClickListeners() {
-        binding.includedQuestion.backButton.setOnClickListener { findNavController().navigateUp() }
+        binding.includedQuestion.logoImage.setOnClickListener { findNavController().navigateUp() }
 
-        binding.careerQAMoreBTN.setOnClickListener { if (args.questionDetails?.isPostedByMe == 1) showOwnerMenu(binding.careerQAMoreBTN) else showReportMenu(binding.careerQAMoreBTN) }
+        binding.imageTwo.setOnClickListener { if (args.questionDetails?.isPostedByMe == 1) showOwnerMenu(binding.imageTwo) else showReportMenu(binding.imageTwo) }
 
         binding.imageSeven.setOnClickListener {  if (args.questionDetails != null) shareQuestion() }
 
         // View all questions
-        binding.noAnswerView.findViewById<TextView>(R.id.careerNoQuestionTV2).setOnClickListener {
-            SyneTixFragment.newInstance("")
+        binding.viewThree.findViewById<TextView>(R.id.careerNoQuestionTV2).setOnClickListener {
+            SyneTixFragment.updateSearchText("")
             findNavController().navigate(R.id.action_careerQuestionDetailsViewFragment_to_briviDexHomeFragment)
         }
 
@@ -986,21 +643,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
                     Toast.makeText(context, "You can not follow your own question!", Toast.LENGTH_SHORT).show()
                 } else {
                     args.questionDetails?.let { details ->
-                        viewModel.followQuestion(details, 1).observe(viewLifecycleOwner) { result ->
-                            Logger.log("followResult : $result}")
-                            when(result){
-                                is Resource.Loading -> {
-                                    Logger.log("followResult : Success")
-                                }
-                                is Resource.Success -> {
-                                    Logger.log("followResult : Success inside")
-                                }
-                                is Resource.Error -> {
-                                    Logger.log("followResult : error")
-                                    requireContext().showErrorDialog()
-                                }
-                            }
-                        }
+                        viewModel.followQuestion(details, 1).observe(viewLifecycleOwner, FollowToggleHandler(details, this@CareerQuestionDetailsViewFragment))
                     }
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
@@ -13,14 +13,14 @@ class CommentDeleteHandler(
 
     override fun invoke(position: Int, replyAdapter: CommentReplyAdapter, commentData: CommentOrReplyListModel.Data) {
         // The dialog is shown before the id check. Only DeleteCommentCallback dismisses it.
-        fragment.deleteDialog?.show()
+        fragment.progressDialog?.show()
 
         // Nothing is sent when the comment id is null.
         commentData.id?.toInt()?.let {
             // The question id comes from fragment.careerQuestion, not from the question field.
             // position is passed on so the callback updates the same answer row.
             fragment.viewModel.submitQuestionAction(
-                fragment.careerQuestion.data?.questionId,
+                fragment.questionData?.questionId,
                 position,
                 it,
                 "Comment"

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 
 class CommentLikeHandler(

@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.ui.question
 
 import app.career.error.showErrorDialog
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
@@ -17,7 +17,7 @@ class DeleteCommentCallback(
 
     override fun invoke(commonResponse: CommonResponse?) {
         // Dismissed first, whatever the outcome.
-        fragment.deleteDialog?.dismiss()
+        fragment.progressDialog?.dismiss()
         if (commonResponse != null)
             // Success is a case-sensitive "success" substring in the message.
             if (commonResponse.message?.contains("success") == true) {

@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.calrorel.app.briviDex.model.CommonResponse
 import app.career.error.showErrorDialog
 import app.core.navigation.NavigationHelper
-import strings.StringHelper
+import app.avatar.AppUtils as StringHelper
 
 class DeleteQuestionResponseHandler(private val f: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {

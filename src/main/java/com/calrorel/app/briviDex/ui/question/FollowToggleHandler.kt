@@ -19,14 +19,14 @@ class FollowToggleHandler(private val d: CareerQuestion.Data, private val f: Car
                 // followed count moves the same way. For example, 4 becomes 3 on unfollow.
                 if (d.followCount != null) {
                     d.followCount = if (d.isFollowed == true) {
-                        f.getCounsellingViewModel().adjustFollowedCount("+")
+                        f.viewModel.adjustFollowedCount("+")
                         (d.followCount ?: 0) + 1
                     } else {
-                        f.getCounsellingViewModel().adjustFollowedCount("-")
+                        f.viewModel.adjustFollowedCount("-")
                         (d.followCount ?: 0) - 1
                     }
                 }
-                f.updateFollowUi(d.isFollowed, d)
+                f.updateFollowStatus(d.isFollowed, d)
             } else {
                 f.context?.let { Toast.makeText(it, res.message ?: "Please try again", Toast.LENGTH_LONG).show() }
             }

@@ -18,14 +18,14 @@ internal class FollowToggleHandler2(
                 // unadjusted.
                 if (question.followCount != null) {
                     question.followCount = if (question.isFollowed == true) {
-                        CareerQuestionDetailsViewFragment.viewModel(fragment).adjustFollowedCount("+")
+                        fragment.viewModel.adjustFollowedCount("+")
                         (question.followCount ?: 0) + 1
                     } else {
-                        CareerQuestionDetailsViewFragment.viewModel(fragment).adjustFollowedCount("-")
+                        fragment.viewModel.adjustFollowedCount("-")
                         (question.followCount ?: 0) - 1
                     }
                 }
-                CareerQuestionDetailsViewFragment.updateFollowState(fragment, question.isFollowed, question)
+                fragment.updateFollowStatus(question.isFollowed, question)
             } else {
                 // On a non-200 status, the follow state is unchanged and the server message or a
                 // fallback is toasted.

@@ -16,30 +16,30 @@ internal class ProgressVisibilityHandler(
             // shown again when loading ends.
             viewModel.answerPage == 1 -> {
                 if (isLoading) {
-                    CareerQuestionDetailsViewFragment.binding(fragment).shimmerLayout.apply {
+                    fragment.binding.shimmerLayout.apply {
                         startShimmer()
                         visibility = View.VISIBLE
 
-                        if (CareerQuestionDetailsViewFragment.binding(fragment).noAnswerView.visibility == View.VISIBLE) {
-                            CareerQuestionDetailsViewFragment.binding(fragment).noAnswerView.hide()
+                        if (fragment.binding.viewThree.visibility == View.VISIBLE) {
+                            fragment.binding.viewThree.hide()
                         }
-                        CareerQuestionDetailsViewFragment.binding(fragment).answerListRv.visibility = View.GONE
+                        fragment.binding.questionList.visibility = View.GONE
                     }
                 } else {
-                    CareerQuestionDetailsViewFragment.binding(fragment).shimmerLayout.apply {
+                    fragment.binding.shimmerLayout.apply {
                         visibility = View.GONE
                         stopShimmer()
                     }
-                    CareerQuestionDetailsViewFragment.binding(fragment).answerListRv.visibility = View.VISIBLE
+                    fragment.binding.questionList.visibility = View.VISIBLE
                 }
             }
             // On later pages, the bottom progress bar shows only while loading when hasMoreAnswers
             // is false.
             !viewModel.hasMoreAnswers -> {
-                if (isLoading) CareerQuestionDetailsViewFragment.binding(fragment).qListProgressBar.show()
-                else CareerQuestionDetailsViewFragment.binding(fragment).qListProgressBar.hide()
+                if (isLoading) fragment.binding.progressBar.show()
+                else fragment.binding.progressBar.hide()
             }
-            else -> CareerQuestionDetailsViewFragment.binding(fragment).qListProgressBar.hide()
+            else -> fragment.binding.progressBar.hide()
         }
     }
 }

@@ -12,6 +12,6 @@ class ReplyClickHandler(private val f: CareerQuestionDetailsViewFragment, privat
         Logger.log("Reply " + position)
         // The observer is bound to the view lifecycle, so it stops once the fragment's view is
         // destroyed. The returned reply is passed to ReplyAddHandler.
-        f.getCounsellingViewModel().likeComment(d, position, "reply", flag).observe(f.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
+        f.viewModel.likeComment(d, position, "reply", flag).observe(f.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
     }
 }

@@ -15,8 +15,8 @@ class ReplyDeleteConfirmHandler(private val f: CareerQuestionDetailsViewFragment
         val itemId = rd?.id?.toInt() ?: return
         // reply_position goes to both the request and the response handler, which uses it as the
         // row index in the answer list adapter.
-        f.getCounsellingViewModel().submitQuestionAction(
-            f.getQuestionArgs().getQuestion()?.questionId,
+        f.viewModel.submitQuestionAction(
+            f.questionData?.questionId,
             reply_position,
             itemId,
             "Reply"

@@ -6,7 +6,7 @@ import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
-import strings.StringHelper
+import app.avatar.AppUtils as StringHelper
 
 class ReplyDeleteResponseHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {
@@ -37,10 +37,10 @@ class ReplyDeleteResponseHandler(private val f: CareerQuestionDetailsViewFragmen
                 // replyPosition collapses.
                 if (questionAnswers != null) questionAnswers.totalComments = questionAnswers.totalComments?.minus(1)
                 if (questionAnswers?.totalComments == 0) {
-                    f.getAnswerListAdapter().setCommentExpanded(replyPosition, false)
+                    f.answerListAdapter.setCommentExpanded(replyPosition, false)
                 }
-                f.getAnswerListAdapter().setCommentReloading(replyPosition, false)
-                questionAnswers?.let { f.getAnswerListAdapter().updateItem(it) }
+                f.answerListAdapter.setCommentReloading(replyPosition, false)
+                questionAnswers?.let { f.answerListAdapter.updateItem(it) }
             } else {
                 f.context?.let { showErrorDialog(it) }
             }

@@ -16,7 +16,7 @@ class ReplyNextPageLoadHandler(private val f: CareerQuestionDetailsViewFragment,
             res.data?.let { replyAdapter.addComments(it) }
             // With 20 in total, ceil(2.0) gives 2 pages, so page 2 hides the button.
             if (res.common?.totalCommentOrReply != null && res.common?.totalCommentOrReply ?: 0 > 10) {
-                if ((f.getReplyPageMap().get(position) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
+                if ((f.replyPages.get(position) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
                     moreButton.visibility = View.VISIBLE
                 } else {
                     moreButton.visibility = View.GONE

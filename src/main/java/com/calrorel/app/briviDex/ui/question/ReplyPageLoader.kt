@@ -1,7 +1,7 @@
 package com.calrorel.app.briviDex.ui.question
 
 import android.widget.TextView
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
@@ -69,7 +69,7 @@ class ReplyPageLoader(
 
 
         // Set on every call, whichever branch ran.
-        replyListAdapter.setLikeListener(ReplyClickHandler(fragment, replyListAdapter))
+        replyListAdapter.likeListener = ReplyClickHandler(fragment, replyListAdapter)
 
         replyListAdapter.setDeleteListener(ReplyDeleteConfirmHandler(fragment, replyListAdapter, data, commentAdapter, question))
 

@@ -1,6 +1,6 @@
 package com.calrorel.app.briviDex.ui.question
 
-import app.brividex.adapter2.CommentAdapter
+import app.brividex.adapter2.CommentListAdapter as CommentAdapter
 import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
@@ -22,8 +22,8 @@ class ReplySubmitHandler(
         // and title are passed on unchanged. commentData only reaches the callback.
         question?.let { q ->
             q.id?.let { id ->
-                fragment.viewModel.getAnswerCommentReply(
-                    fragment.answerId,
+                fragment.viewModel.postAnswerCommentReply(
+                    fragment.currentQuestionId,
                     id.toInt(),
                     position,
                     type,
