@@ -210,4 +210,30 @@ class BriviDexTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
     }
+
+    @Test
+    fun questionDetailsShowAnswersCommentsAndReplies() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("rootLayout") // the question row opens its details
+        host.settle()
+        host.tap("replyLayout") // like the answer
+        host.settle()
+        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
+        host.tap("countText") // comment on it
+        host.settle()
+        host.type("careerQAcomment_ET", "Thanks, that helps")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        host.tap("replyButton") // reply to the comment
+        host.settle()
+        host.type("careerQAcomment_ET", "Glad to help")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+    }
 }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.brividex.adapter2.CareerCategoryAdapter
 import app.brividex.adapter2.QuestionAdapter
-import com.calrorel.app.briviDex.ui.CareerCommunicator
+import app.brividex.BriviDexView as CareerCommunicator
 import app.nav.brividex.CareerQuestionDetailsViewFragmentArgs
 import decoration.LineItemDecoration
 import app.brividex.report.ReportBottomSheet
