@@ -43,17 +43,17 @@ class ArticleDetailsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.apply {
+        binding.includedToolbar.apply {
             // Inside apply, the bare name viewModel means the toolbar binding's property, so the
             // fragment's own is reached through the qualified this.
-            viewModel = this@ArticleDetailsFragment.viewModel
-            titleText.text = "Article Details"
-            backButton.setImageResource(R.drawable.arrow_back_white)
+            setViewModel(this@ArticleDetailsFragment.viewModel)
+            subtitleText.text = "Article Details"
+            logoImage.setImageResource(R.drawable.arrow_back_white)
         }
 
         bindArticleDetails()
         setupBackButton()
-        binding.toolbar.searchButton.setOnClickListener{navigateToSyneTix(it)}
+        binding.includedToolbar.headerCard.setOnClickListener{navigateToSyneTix(it)}
 
 
     }
@@ -76,7 +76,7 @@ class ArticleDetailsFragment : Fragment() {
     }
 
     private fun setupBackButton() {
-        binding.toolbar.backButton.setOnClickListener {
+        binding.includedToolbar.logoImage.setOnClickListener {
             navigateBack(it)
         }
     }
