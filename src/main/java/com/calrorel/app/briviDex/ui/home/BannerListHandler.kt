@@ -13,9 +13,9 @@ internal class BannerListHandler(
             // Banners are set only when the list is non-empty, the no-activity flag is true and
             // the fragment has a context.
             if (list.isNotEmpty() &&
-                viewModel.getNoActivityLive().value == true && fragment.context != null
+                viewModel.noActivityLive.value == true && fragment.context != null
             ) {
-                fragment.setBannersStatic(list)
+                fragment.setupBanners(list)
             }
         }
     }

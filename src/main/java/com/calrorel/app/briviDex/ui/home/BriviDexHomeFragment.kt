@@ -58,14 +58,14 @@ import java.util.Timer
 
 class BriviDexHomeFragment : Fragment() {
     // View binding for the layout
-    private lateinit var binding: BriviDexHomeBinding
+    internal lateinit var binding: BriviDexHomeBinding
 
     // Navigation arguments of this destination
     private val args: HomeFragmentArgs by navArgs()
 
     private var communicator: CareerCommunicator? = null
 
-    private var questionAdapter: CareerQuestionAdapter? = null
+    internal var questionAdapter: CareerQuestionAdapter? = null
     private var categoryAdapter: DashboardCategoryAdapter? = null
     private lateinit var pagerAdapter: BannerSliderAdapter
 
@@ -74,7 +74,7 @@ class BriviDexHomeFragment : Fragment() {
     private var pagerPosition: Int = 0
 
     private lateinit var errorDialog: AlertDialog
-    private var loadingDialog: androidx.appcompat.app.AlertDialog? = null
+    internal var loadingDialog: androidx.appcompat.app.AlertDialog? = null
 
     private var filterAdapter: ArrayAdapter<CharSequence>? = null
 
@@ -93,7 +93,7 @@ class BriviDexHomeFragment : Fragment() {
     private var filterType = "All"
     private var searchKeyword = ""
 
-    private lateinit var session: UserSessionStore
+    internal lateinit var session: UserSessionStore
 
     /**
      * Set in c1 and cleared by resetFilter or by the restore path of applyFilter. While it is
@@ -113,7 +113,7 @@ class BriviDexHomeFragment : Fragment() {
     /**
      * Created lazily on first use. The repository gets the application rather than the activity.
      */
-    private val viewModel: BriviDexViewModel2 by viewModels { // View model used throughout this fragment
+    internal val viewModel: BriviDexViewModel2 by viewModels { // View model used throughout this fragment
         RepositoryViewModelFactory(
             BriviDexRepository(
                 requireActivity().application as Application
@@ -1029,7 +1029,7 @@ class BriviDexHomeFragment : Fragment() {
         }
     }
 
-    private fun setupBanners(images: List<DashBoard.BannerData>) { //setting up banner at top with respect to endpoint response
+    internal fun setupBanners(images: List<DashBoard.BannerData>) { //setting up banner at top with respect to endpoint response
         pagerAdapter =
             BannerSliderAdapter().apply {
                 setBanners(

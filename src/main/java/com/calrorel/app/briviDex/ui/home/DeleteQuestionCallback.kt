@@ -17,12 +17,12 @@ internal class DeleteQuestionCallback(
             // Success is judged by the trimmed message text, not a status code, and any other
             // message shows the error dialog.
             if (response.message?.trim()?.isEqualTo("success") == true) {
-                fragment.questionAdapter?.removeItem(question.questionId)
+                fragment.questionAdapter?.removeQuestionById(question.questionId)
                 // Only the user's own questions count towards their question total
                 if (question.isPostedByMe == 1) {
-                    val count = fragment.viewModel.myQuestionCount
+                    val count = fragment.viewModel.askedQuestionCount
                     // A null count stays null rather than becoming -1.
-                    count.value = fragment.viewModel.myQuestionCount.value?.minus(1)
+                    count.value = fragment.viewModel.askedQuestionCount.value?.minus(1)
                 }
             } else {
                 fragment.context?.let { context -> context.showErrorDialog() }

@@ -13,11 +13,11 @@ internal class LoadingStateHandler(
 
     override fun invoke(isLoading: Boolean?) {
         // The first page uses the shimmer placeholder, later pages the list progress bar
-        if (viewModel.getQuestionPage() == 1) {
+        if (viewModel.questionPage == 1) {
             // isLoading must not be null on the first page.
             if (isLoading!!) {
                 var pageData = "isQuestionListLoading $isLoading "
-                pageData += viewModel.getQuestionPage()
+                pageData += viewModel.questionPage
                 Logger.log(pageData)
                 fragment.binding.run {
                     shimmerLayout.visibility = View.VISIBLE
@@ -35,15 +35,15 @@ internal class LoadingStateHandler(
                     recyclerThree.visibility = View.VISIBLE
                 }
             }
-        } else if (!viewModel.getHasMoreQuestions() && isLoading!!) {
+        } else if (!viewModel.hasMoreQuestions && isLoading!!) {
             fragment.binding.run {
                 // Clears the empty-state view so it is not shown under the progress bar.
-                if (noQuestionView.visibility == View.VISIBLE) noQuestionView.hide()
-                qListProgressBar.show()
+                if (emptyLayout.visibility == View.VISIBLE) emptyLayout.hide()
+                progressBar.show()
             }
         } else {
             fragment.binding.run {
-                qListProgressBar.hide()
+                progressBar.hide()
             }
         }
     }

@@ -17,7 +17,7 @@ class SessionCountdownTimer(
         fragment.binding.run {
             descriptionText.visibility = View.GONE
         }
-        fragment.session.setWelcomeMessageDisabled(true)
+        fragment.session.setWelcomeMessageDisable(true)
     }
 
     override fun onTick(millisUntilFinished: Long) {
