@@ -212,7 +212,7 @@ class BriviDexTest {
     }
 
     @Test
-    fun questionDetailsShowAnswersCommentsAndReplies() {
+    fun questionDetailsLikeCommentReplyAndDelete() {
         open()
         host.pick("briviDexBottomNav", 2)
         host.settle()
@@ -235,5 +235,9 @@ class BriviDexTest {
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+        host.tap("commentMoreButton") // delete the comment from its menu
+        org.robolectric.Shadows.shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(com.calrorel.app.R.id.menuDelete).performClick()
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Thanks, that helps"))
     }
 }
