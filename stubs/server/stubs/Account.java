@@ -129,7 +129,7 @@ final class Account {
         d.put("name", fullName(u));
         d.put("email", u.getOrDefault("email", ""));
         d.put("age", age(u));
-        d.put("exp", u.getOrDefault("exp", "0"));
+        d.put("exp", String.valueOf(parseInt(u.getOrDefault("exp", "0")) * 12)); // months, as the app reads it
         d.put("gender", u.getOrDefault("gender", ""));
         d.put("catagoryId", u.getOrDefault("catId", ""));
         d.put("isCvPosted", u.getOrDefault("isCvPosted", "false"));

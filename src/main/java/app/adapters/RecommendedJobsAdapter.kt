@@ -157,7 +157,7 @@ class RecommendedJobsAdapter(val context: Context) :
                         apiService.insertShortListJob(
                             userSessionStore.userId, "ENCODED_KEY_PLACEHOLDER",
                             jobs?.get(position)?.jobid!!
-                        ).enqueue(object : Callback<ShortlistJobModel> {
+                        ).enqueue(object : Callback<ShortlistJobModel?> {
                             override fun onFailure(
                                 call: Call<ShortlistJobModel?>,
                                 t: Throwable

@@ -12,8 +12,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
+import api.JobsApi
 import app.adapters.CareerSource
 import app.adapters.InvitationAdapter
+import app.adapters.RecommendedJobsAdapter
 import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
@@ -32,6 +34,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import kotlin.jvm.internal.Ref
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import kotlin.math.ceil
 
 /**
@@ -51,6 +56,9 @@ class HomeFragment2 : Fragment() {
 
     /** Hot jobs, 16 companies a page. */
     var viewModel2: HotJobsAdapter? = null
+
+    /** Jobs recommended for the user's category, experience, age, gender and location. */
+    var viewModel3: RecommendedJobsAdapter? = null
 
     var favouriteSearches: List<FavouriteSearch>? = null
     var favouriteSearchAdapter: CareerSource? = null
@@ -95,6 +103,9 @@ class HomeFragment2 : Fragment() {
         viewModel2?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
         binding.homeList4.adapter = viewModel2
 
+        viewModel3 = RecommendedJobsAdapter(requireActivity())
+        binding.homeList7.adapter = viewModel3
+
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
         binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
@@ -121,6 +132,7 @@ class HomeFragment2 : Fragment() {
     fun refreshData() {
         refreshSummary()
         loadTrainings()
+        loadRecommended()
         lifecycleScope.launch(Dispatchers.IO) {
             val cards = loadInvitations()
             val links = calroRelDB.appBarImageLinkDao().getAll()
@@ -181,6 +193,71 @@ class HomeFragment2 : Fragment() {
                 deadline = it.deadline))
         }
         return cards
+    }
+
+    /** The backend's recommended jobs for the user's profile (the job search with recommendLabel 1). */
+    private fun loadRecommended() {
+        val catId = calroRelUserSession.getCatagoryId() ?: ""
+        val experience = calroRelUserSession.getExp() ?: ""
+        val age = calroRelUserSession.getAge() ?: ""
+        val gender = calroRelUserSession.getGender() ?: ""
+        val location = calroRelUserSession.getPreferJobLocation()
+        lifecycleScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    JobsApi.getApi().getJobList(
+                        category = parseJobIdValue(catId, "recommendedJob"),
+                        experience = getExperienceCategory(experience),
+                        gender = gender,
+                        location = location?.let { parseJobIdValue(it, "recommendedJob") } ?: "",
+                        qAge = parseDateOfBirth(age),
+                        recommendLabel = 1
+                    ).execute()
+                }
+                if (view != null) loadRecommendedJobs(response, catId, experience, age, gender, location)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** Experience in months as the job search's group: under a year "1", 1-2 "2", 3-4 "3", 5-9 "4", else "5". */
+    fun getExperienceCategory(experienceInMonth: String?): String {
+        if (experienceInMonth.isNullOrEmpty()) return ""
+        return when (experienceInMonth.toIntOrNull()?.div(12)) {
+            0 -> "1"
+            in 1..2 -> "2"
+            in 3..4 -> "3"
+            in 5..9 -> "4"
+            else -> "5"
+        }
+    }
+
+    /** A birth date (dd/MM/yyyy) as the job search's age group: under 20 "1", 20s "2", 30s "3", 40s "4", else "5". */
+    fun parseDateOfBirth(dateOfBirth: String?): String {
+        if (dateOfBirth.isNullOrEmpty()) return ""
+        return try {
+            val birth = Calendar.getInstance().apply { time = SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(dateOfBirth)!! }
+            val now = Calendar.getInstance()
+            var age = now[Calendar.YEAR] - birth[Calendar.YEAR]
+            if (now[Calendar.DAY_OF_YEAR] < birth[Calendar.DAY_OF_YEAR]) age--
+            when (age) {
+                in 0..19 -> "1"
+                in 20..29 -> "2"
+                in 30..39 -> "3"
+                in 40..49 -> "4"
+                else -> "5"
+            }
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /** A comma list of ids without its outer commas; for "recommendedJob" only its first id. */
+    fun parseJobIdValue(input: String?, from: String?): String {
+        val output = input?.removePrefix(",")?.removeSuffix(",") ?: return ""
+        if (output.all { it == ',' }) return ""
+        return if (from == "recommendedJob") output.split(",")[0] else output
     }
 
     private fun loadTrainings() {

@@ -33,9 +33,9 @@ internal suspend fun HomeFragment2.loadRecommendedJobs(
 
         if (jobListModel.data?.isNotEmpty() == true) {
 
-            binding.recommendedTitle.visibility = View.VISIBLE
-            binding.recommendedMore.visibility = View.VISIBLE
-            binding.recommendedJobs.visibility = View.VISIBLE
+            binding.homeText32.visibility = View.VISIBLE
+            binding.homeText33.visibility = View.VISIBLE
+            binding.homeList7.visibility = View.VISIBLE
             // These casts throw if common is null or either value has another runtime type.
             viewModel3?.updateData(jobListModel.data as MutableList<JobListModelData>, jobListModel.common as JobListCommon)
 
@@ -43,7 +43,7 @@ internal suspend fun HomeFragment2.loadRecommendedJobs(
 
         // Set on every successful response, even an empty one, replacing any earlier listener with
         // the latest filter values.
-        binding.recommendedMore.setOnClickListener {
+        binding.homeText33.setOnClickListener {
 
             val intentRec = Intent(requireContext(), JobBaseActivity::class.java)
             intentRec.putExtra("from", "recommendJobs")

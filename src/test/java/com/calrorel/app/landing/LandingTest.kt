@@ -138,6 +138,16 @@ class LandingTest {
         assertEquals("0", text("countNumberAppliedJobs"))
     }
 
+    /** Demo's profile: accounting, about three years, Dhaka first: the stand-in's jobs that fit it. */
+    @Test
+    fun homeShowsJobsRecommendedForTheUser() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Accounts Officer") }
+        assertEquals("Accounts Officer", text("recommedJobsCompanyName"))
+        assertEquals("Northwind Traders Ltd.", text("recommedJobsTitle"))
+        assertTrue(!host.screen().contains("Senior Accountant"))
+    }
+
     @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
