@@ -16,6 +16,7 @@ import api.JobsApi
 import app.adapters.CareerSource
 import app.adapters.InvitationAdapter
 import app.adapters.RecommendedJobsAdapter
+import app.brividex.adapter.CareerQuestionAdapter
 import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
@@ -59,6 +60,9 @@ class HomeFragment2 : Fragment() {
 
     /** Jobs recommended for the user's category, experience, age, gender and location. */
     var viewModel3: RecommendedJobsAdapter? = null
+
+    /** The career Q&A questions shown on home; the user can follow them from here. */
+    var careerAdapter: CareerQuestionAdapter? = null
 
     var favouriteSearches: List<FavouriteSearch>? = null
     var favouriteSearchAdapter: CareerSource? = null
@@ -106,6 +110,12 @@ class HomeFragment2 : Fragment() {
         viewModel3 = RecommendedJobsAdapter(requireActivity())
         binding.homeList7.adapter = viewModel3
 
+        careerAdapter = CareerQuestionAdapter(requireContext())
+        careerAdapter?.setOnActionClickListener { data, action ->
+            if (action == "Follow" && data != null) lifecycleScope.launch { toggleFollowAction(data) }
+        }
+        binding.homeList3.adapter = careerAdapter
+
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
         binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
@@ -133,6 +143,7 @@ class HomeFragment2 : Fragment() {
         refreshSummary()
         loadTrainings()
         loadRecommended()
+        loadCareerQuestions()
         lifecycleScope.launch(Dispatchers.IO) {
             val cards = loadInvitations()
             val links = calroRelDB.appBarImageLinkDao().getAll()
@@ -193,6 +204,17 @@ class HomeFragment2 : Fragment() {
                 deadline = it.deadline))
         }
         return cards
+    }
+
+    private fun loadCareerQuestions() {
+        lifecycleScope.launch {
+            try {
+                val questions = withContext(Dispatchers.IO) { CareerQuestionLoader(this@HomeFragment2)() }
+                careerAdapter?.setQuestions(questions.data ?: emptyList())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     /** The backend's recommended jobs for the user's profile (the job search with recommendLabel 1). */

@@ -149,6 +149,15 @@ class LandingTest {
     }
 
     @Test
+    fun homeListsCareerQuestionsToFollow() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("careerCounselingFollowLl")
+        host.settle()
+        assertEquals("Follow 1", text("careerCounselingQuestionFollowTv"))
+    }
+
+    @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
         signInAsDemo()
