@@ -37,6 +37,7 @@ import retrofit2.Response
 import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import kotlin.math.ceil
 
@@ -148,6 +149,8 @@ class HomeFragment2 : Fragment() {
             val cards = loadInvitations()
             val links = calroRelDB.appBarImageLinkDao().getAll()
             val searches = calroRelDB.favouriteSearchDao().getAll()
+            val expiring = calroRelDB.shortListedJobsDao()
+                .getJobsBetweenDeadlines(Date(), Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000L))
             secondaryIndex = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
             withContext(Dispatchers.Main) {
                 jobCards.clear()
@@ -157,6 +160,8 @@ class HomeFragment2 : Fragment() {
                 RandomBannerLoader(this@HomeFragment2)()
                 favouriteSearches = searches
                 loadFavouriteSearches()
+                // A notice for the shortlisted jobs whose deadline is within two days.
+                ShortlistExpiryCheck(expiring.orEmpty().filterNotNull(), this@HomeFragment2).invokeSuspend()
             }
             currentPage = 1
             fetchJobPage(currentPage)

@@ -9,6 +9,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
+import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -82,6 +83,25 @@ class LandingTest {
         assertEquals("6", text("countNumberShortlistedJobs"))
         assertTrue(host.screen().contains("Excel for Accountants"))
         assertTrue(host.screen().contains("Accounts in Dhaka"))
+    }
+
+    @Test
+    fun homeNoticesShortlistedJobsThatExpireSoon() {
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
+            "100001", "d100001", "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        val tomorrow = java.util.Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000L)
+        val db = CalrorelDB.getInstance(RuntimeEnvironment.getApplication())
+        Thread { db.shortListedJobsDao().insert(ShortListedJobs("900101", "Accounts Officer", "Northwind Traders Ltd.",
+            tomorrow, "", "", "0", "", "1")) }.apply { start(); join() }
+
+        fun notices(): Int {
+            var n = 0
+            Thread { n = db.notificationDao().countByMessage("1 Job found") }.apply { start(); join() }
+            return n
+        }
+        host.launch()
+        settleUntil { notices() == 1 }
+        assertEquals(1, notices())
     }
 
     @Test
