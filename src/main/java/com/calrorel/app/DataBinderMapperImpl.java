@@ -303,6 +303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
   private static final int LAYOUT_FRAGMENT_MESSAGE_LIST = 3602;
 
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW = 608;
+
+  private static final int LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME = 609;
+
+  private static final int LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE = 8084;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -578,10 +584,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_view, LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_view_personalized_resume, LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_training_list_acitivity, LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
@@ -2277,6 +2286,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW: {
+          if ("layout/fragment_preferred_areas_view_0".equals(tag)) {
+            return new app.databinding.PreferredAreasViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preferred_areas_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME: {
+          if ("layout/activity_view_personalized_resume_0".equals(tag)) {
+            return new app.databinding.StatusLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_personalized_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE: {
+          if ("layout/activity_resume_dashboard_base_0".equals(tag)) {
+            return new app.databinding.TabToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resume_dashboard_base is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2333,6 +2360,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
+      sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
+      sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
       sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
       sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
