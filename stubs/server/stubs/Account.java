@@ -172,8 +172,7 @@ final class Account {
         d.put("isVideoResumeOpen", "1");
         d.put("currentSalary", u.getOrDefault("currentSalary", ""));
         d.put("preferJobLocation", u.getOrDefault("preferJobLocation", ""));
-        int points = 0;
-        for (Map<String, String> p : st.list(id, "points")) points += parseInt(p.getOrDefault("points", "0"));
+        int points = Points.total(st, id);
         d.put("totalPoints", String.valueOf(points));
         d.put("pointsPerTk", "10");
         d.put("redeemLimit", "500");

@@ -66,6 +66,7 @@ public final class StubServer {
         CareerQa.register(this);
         OnlineTests.register(this);
         Purchases.register(this);
+        Points.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

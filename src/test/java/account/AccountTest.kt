@@ -23,17 +23,23 @@ class AccountTest {
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+    /** Posts a form to the stand-in as the app would and returns the reply. */
+    private fun post(path: String, form: String): String {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the decodId. */
+    private fun signIn(): String {
+        val reply = post("apps_agent_log.asp", "username=demo&password=demo123")
         val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
         UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
             "31", "3", "1", "M", "", "true", "", "")
+        return decodId
     }
 
     private fun settleUntil(done: () -> Boolean) {
@@ -93,5 +99,22 @@ class AccountTest {
         host.settle()
         screen = host.screen()
         assertTrue(screen, !screen.contains("Standard") && screen.contains("You don't have any transactions yet."))
+    }
+
+    @Test
+    fun showsPointsLevelAndStatement() {
+        val decodId = signIn()
+        // An application earns points; the profile sync after login brings the balance into the session.
+        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
+        val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
+        val total = Regex("\"totalPoints\":\"(\\d+)\"").find(sync)!!.groupValues[1]
+        assertEquals("5", total)
+        UserSessionStore(app).setTotalPoints(total)
+        open("pointSystem.PointSystemBaseActivity")
+        host.pick("tabLayout", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("\"Bronze\"") && screen.contains("\"5\"") && screen.contains("Total Points"))
+        assertTrue(screen, screen.contains("Relevant Jobs Apply"))
     }
 }

@@ -66,6 +66,16 @@ public abstract class PointSystemBinding2 extends ViewDataBinding {
 
   public final ViewPager pager;
 
+  public final TabLayout myPointsTabLayout;
+  public final ViewPager viewPager2;
+  public final AppCompatImageView pointsSystemFilterIcon;
+  public final AppCompatImageView myPointsStatusImage;
+  public final AppCompatImageView progressStartDisable;
+  public final AppCompatImageView progressStartEnable;
+  public final AppCompatImageView progressEndDisable;
+  public final AppCompatImageView progressEndEnable;
+  public final LinearLayout myPointsStatusLL;
+
   /**
    * All 20 view arguments are positional. Eight are AppCompatImageView (backIcon, closeIcon,
    * iconOne to iconSix) and five are TextView, so a slip in order swaps icons or labels and still
@@ -99,6 +109,15 @@ public abstract class PointSystemBinding2 extends ViewDataBinding {
     this.toolbar = toolbar;
     this.footerText = footerText;
     this.pager = pager;
+    this.myPointsTabLayout = tabLayout;
+    this.viewPager2 = pager;
+    this.pointsSystemFilterIcon = closeIcon;
+    this.myPointsStatusImage = iconTwo;
+    this.progressStartDisable = iconThree;
+    this.progressStartEnable = iconFour;
+    this.progressEndDisable = iconFive;
+    this.progressEndEnable = iconSix;
+    this.myPointsStatusLL = tabContainer;
   }
 
   /**

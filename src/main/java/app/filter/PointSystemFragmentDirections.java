@@ -43,7 +43,7 @@ public class PointSystemFragmentDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_fragmentPointSystem_to_pointDetailsGuideFragment;
     }
 
@@ -70,7 +70,7 @@ public class PointSystemFragmentDirections {
       }
       // a() returns a constant for this class, so this comparison never differs between two
       // instances.
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -81,13 +81,13 @@ public class PointSystemFragmentDirections {
       int result = 1;
       result = 31 * result + (getFlag() != null ? getFlag().hashCode() : 0);
       // The action id is mixed into the hash as well, matching its part in equals.
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionFragmentPointSystemToPointDetailsGuideFragment(actionId=" + a() + "){"
+      return "ActionFragmentPointSystemToPointDetailsGuideFragment(actionId=" + getActionId() + "){"
           + "flag=" + getFlag()
           + "}";
     }

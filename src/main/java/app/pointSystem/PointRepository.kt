@@ -38,11 +38,11 @@ class PointRepository(application: Application) {
         ApiService.getInstance().getPointHistory(
             store.userId,
             store.userSessionId,
-            fromDate,
-            toDate,
-            type,
             pageNo,
-            pageSize
+            pageSize,
+            type,
+            fromDate,
+            toDate
         )
     }
 

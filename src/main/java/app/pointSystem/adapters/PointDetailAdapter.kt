@@ -18,7 +18,7 @@ class PointDetailAdapter(private val context: Context):  RecyclerView.Adapter<Po
     fun addItem(data: PointDetailData) {
         // items is assigned in init and never nulled here, so the `!!` below holds.
         items?.add(data)
-        n(items!!.size - 1)
+        notifyItemInserted(items!!.size - 1)
     }
 
     /**
@@ -60,8 +60,8 @@ class PointDetailAdapter(private val context: Context):  RecyclerView.Adapter<Po
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: PointDetailData, position: Int) {
-           binding.iconImage.setImageResource(item.resourceID)
-            binding.titleText.text = item.itemName
+           binding.imageViewPoints.setImageResource(item.resourceID)
+            binding.textViewPointsHeading.text = item.itemName
             // The click callback receives the item's name, not its position.
             binding.rootLayout.setOnClickListener {onItemClick?.invoke(item.itemName) }
 

@@ -59,11 +59,11 @@ class PointsViewModel(private val repository: PointRepository) : ViewModel() {
             try {
                 // The page size "10" here must match the "10" used for hasNextPage.
                 val response = repository.fetchPointHistory(
-                    currentPage = page.toString(),
-                    limit = "10",
-                    pointType = pointType,
-                    disDateFrom = fromDate,
-                    disDateTo = toDate
+                    pageNo = page.toString(),
+                    pageSize = "10",
+                    type = pointType,
+                    fromDate = fromDate,
+                    toDate = toDate
                 )
                 _loading.value = false
                 if (response.response == 0) {

@@ -250,6 +250,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM = 3005;
+  private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
+  private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -489,6 +492,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_system, LAYOUT_FRAGMENT_POINT_SYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_redeem_points, LAYOUT_FRAGMENT_REDEEM_POINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
   }
 
   @Override
@@ -500,6 +506,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_POINT_LEVEL_LAYOUT: {
+          if ("layout/point_level_layout_0".equals(tag)) {
+            return new app.databinding.PointLevelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for point_level_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REDEEM_POINTS: {
+          if ("layout/fragment_redeem_points_0".equals(tag)) {
+            return new app.databinding.RedeemPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_SYSTEM: {
+          if ("layout/fragment_point_system_0".equals(tag)) {
+            return new app.databinding.PointSystemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
           if ("layout/fragment_transaction_list_0".equals(tag)) {
             return new app.databinding.TransactionHistoryBinding(component, view);
@@ -1966,6 +1990,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
+      sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
+      sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);

@@ -20,7 +20,7 @@ class PointSystemBaseActivity : AppCompatActivity() {
 
         // Inflates the graph and sets its start destination; the graph is not assigned to the controller.
         (supportFragmentManager.findFragmentById(R.id.pointSystemNavHostFragment) as NavHostFragment).run {
-            navController.navInflater.inflate(R.navigation.point_system_nav_graph).apply {
+            navController.graph = navController.navInflater.inflate(R.navigation.point_system_nav_graph).apply {
                 setStartDestination(R.id.fragmentPointSystem)
             }
         }

@@ -54,14 +54,14 @@ class RedeemPointsFragment : Fragment() {
         }
 
         redeemPointsAdapter = RedeemOptionsAdapter(requireContext())
-        binding.pointsList.adapter = redeemPointsAdapter
-        binding.pointsList.setHasFixedSize(false)
-        binding.pointsList.itemAnimator = DefaultItemAnimator()
-        binding.pointsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.redeemPointsRv.adapter = redeemPointsAdapter
+        binding.redeemPointsRv.setHasFixedSize(false)
+        binding.redeemPointsRv.itemAnimator = DefaultItemAnimator()
+        binding.redeemPointsRv.layoutManager = LinearLayoutManager(requireContext())
 
         // The list is handed over after the removal, so the adapter never gets the dropped entry.
         redeemPointsAdapter.setItems(menuItems)
-        redeemPointsAdapter.setOnProClick { NavigationHelper.findNavController(this).navigate(R.id.proFragment) }
+        redeemPointsAdapter.onProPackageClick = { NavigationHelper.findNavController(this).navigate(R.id.proFragment) }
     }
 
     /**

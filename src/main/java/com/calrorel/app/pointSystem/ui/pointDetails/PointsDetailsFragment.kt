@@ -101,7 +101,7 @@ class PointsDetailsFragment : Fragment() {
 
         // Observers are tied to the view lifecycle. They are dropped when the view is destroyed,
         // so the observers added on each recreation do not pile up.
-        viewModel.getLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 binding.pointLevelShimmer.startShimmer()
                 ViewUtils.show(binding.pointLevelShimmer)
@@ -111,7 +111,7 @@ class PointsDetailsFragment : Fragment() {
             }
         }
 
-        viewModel.getLevelGuide().observe(viewLifecycleOwner) {
+        viewModel.levelGuide.observe(viewLifecycleOwner) {
             // A null or empty result leaves the levels already shown in place.
             if (!it.isNullOrEmpty()) {
                 levelAdapter.replaceLevels(it)
@@ -129,7 +129,7 @@ class PointsDetailsFragment : Fragment() {
         // Two columns.
         val historyListGridLayoutManager = GridLayoutManager(requireContext(), 2)
         binding.historyList.layoutManager = historyListGridLayoutManager
-        adapter.setOnItemClick { flag: String ->
+        adapter.onItemClick = { flag: String ->
             val action = PointSystemFragmentDirections.actionToPointDetailsGuide(flag)
             findNavController().navigate(action)
         }

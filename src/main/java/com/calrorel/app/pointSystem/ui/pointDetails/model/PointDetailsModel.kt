@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class PointDetailsModel(
 
     @field:SerializedName("data")
-    val data: List<Data?>?,
+    val data: List<Data>?,
 
     @field:SerializedName("response")
     val response: Int?

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class PointLevelGuideModel(
     @SerializedName("data")
-    val data: List<Data?>?,
+    val data: List<Data>?,
     @SerializedName("response")
     val response: Int?
 ) {

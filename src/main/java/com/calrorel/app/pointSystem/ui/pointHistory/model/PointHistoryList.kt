@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class PointHistoryList(
     @SerializedName("data")
-    val `data`: List<Data?>?,
+    val `data`: List<Data>?,
     @SerializedName("response")
     val response: Int?,
     @SerializedName("common")
