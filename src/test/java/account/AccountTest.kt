@@ -116,5 +116,11 @@ class AccountTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("\"Bronze\"") && screen.contains("\"5\"") && screen.contains("Total Points"))
         assertTrue(screen, screen.contains("Relevant Jobs Apply"))
+        // Earn Points: the Activities guide names what an application earns.
+        host.pick("tabLayout", 2)
+        host.settle()
+        host.pick("pointDetailsMainRv", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") && host.screen().contains("5 Points") }
+        assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points"))
     }
 }

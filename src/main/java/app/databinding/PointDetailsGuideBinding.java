@@ -59,6 +59,14 @@ public abstract class PointDetailsGuideBinding extends ViewDataBinding {
 
   public final TextView textViewTwo;
 
+  public final ShimmerFrameLayout pointGuidesShimmer;
+
+  public final ConstraintLayout resumeToggleButtonCl;
+
+  public final ImageView cardBRIcon;
+
+  public final CardView pointsDetailsCardOne;
+
   /**
    * Parameter order differs from field order: constraintLayout and textViewOne lead here, and
    * textViewFive comes last. The three ConstraintLayout and five TextView parameters are
@@ -77,6 +85,10 @@ public abstract class PointDetailsGuideBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.textViewTwo = textViewTwo;
+    this.pointGuidesShimmer = shimmerLayout;
+    this.resumeToggleButtonCl = constraintLayoutThree;
+    this.cardBRIcon = imageView;
+    this.pointsDetailsCardOne = cardView;
     this.constraintLayoutTwo = constraintLayoutTwo;
     this.shimmerLayout = shimmerLayout;
     this.appCompatImageView = appCompatImageView;

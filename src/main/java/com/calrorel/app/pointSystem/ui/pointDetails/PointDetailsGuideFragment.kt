@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.calrorel.app.R
@@ -61,7 +61,7 @@ class PointDetailsGuideFragment : Fragment() {
                 binding.pointGuidesShimmer.gone()
             }
         }
-        viewModel.levelGuide.observe(viewLifecycleOwner) {
+        viewModel.points.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Cached so tab switches can re-slice the list without asking the view model to
                 // load again.
