@@ -70,6 +70,7 @@ public final class StubServer {
         Resume.register(this);
         Purchases.register(this);
         Points.register(this);
+        Sms.register(this);
         Sync.register(this);
         Employers.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -134,5 +134,9 @@ public abstract class SettingsBinding extends ViewDataBinding {
      * Abstract here, so what setting the model triggers is defined by the concrete binding, not by
      * this class.
      */
+    public SmsSettingsViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(SmsSettingsViewModel viewModel);
 }

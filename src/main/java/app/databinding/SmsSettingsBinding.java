@@ -266,7 +266,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
         // calls onPurchaseRequested. With no view model the click is dropped.
         if (fieldId != 1) {
             if (fieldId == 6 && (viewModel = this.viewModel) != null) {
-                viewModel.onPurchaseRequested();
+                viewModel.onSaveRequested();
             }
         } else if (this.viewModel != null) {
             viewModel = this.viewModel;
@@ -338,7 +338,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if ((dirtyFlags & 0xc01L) != 0) {
                 LiveData<String> modelSettingsTitle;
                 if (viewModel != null) {
-                    modelSettingsTitle = viewModel.getSettingsTitle();
+                    modelSettingsTitle = viewModel.getRemainingSms();
                 } else {
                     modelSettingsTitle = null;
                 }
@@ -357,7 +357,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (smsCountDirty != 0) {
                 LiveData<String> modelSmsCount;
                 if (viewModel != null) {
-                    modelSmsCount = viewModel.getSmsCount();
+                    modelSmsCount = viewModel.getMatchedJobEnable();
                 } else {
                     modelSmsCount = null;
                 }
@@ -384,7 +384,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if ((dirtyFlags & 0xc04L) != 0) {
                 LiveData<String> modelPurchaseLabel;
                 if (viewModel != null) {
-                    modelPurchaseLabel = viewModel.getPurchaseLabel();
+                    modelPurchaseLabel = viewModel.getDailyLimit();
                 } else {
                     modelPurchaseLabel = null;
                 }
@@ -401,7 +401,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (remainingSmsDirty != 0) {
                 LiveData<String> modelRemainingSms;
                 if (viewModel != null) {
-                    modelRemainingSms = viewModel.getRemainingSms();
+                    modelRemainingSms = viewModel.getFavSearchEnable();
                 } else {
                     modelRemainingSms = null;
                 }
@@ -427,7 +427,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (limitSmsDirty != 0) {
                 LiveData<String> modelLimitSms;
                 if (viewModel != null) {
-                    modelLimitSms = viewModel.getLimitSms();
+                    modelLimitSms = viewModel.getFollowedEmployerEnable();
                 } else {
                     modelLimitSms = null;
                 }
@@ -453,7 +453,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (smsEnabledDirty != 0) {
                 LiveData<Boolean> modelSmsEnabled;
                 if (viewModel != null) {
-                    modelSmsEnabled = viewModel.getSmsEnabled();
+                    modelSmsEnabled = viewModel.getSettingsLoading();
                 } else {
                     modelSmsEnabled = null;
                 }
@@ -479,7 +479,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (smsAlertDirty != 0) {
                 LiveData<String> modelSmsAlert;
                 if (viewModel != null) {
-                    modelSmsAlert = viewModel.getSmsAlert();
+                    modelSmsAlert = viewModel.getSmsAlertOn();
                 } else {
                     modelSmsAlert = null;
                 }
@@ -505,7 +505,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (probableDayDirty != 0) {
                 LiveData<String> modelProbableDay;
                 if (viewModel != null) {
-                    modelProbableDay = viewModel.getProbableDay();
+                    modelProbableDay = viewModel.getStatusCode();
                 } else {
                     modelProbableDay = null;
                 }
@@ -535,7 +535,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if (smsSwitchDirty != 0) {
                 LiveData<Boolean> modelSmsSwitch;
                 if (viewModel != null) {
-                    modelSmsSwitch = viewModel.getSmsSwitch();
+                    modelSmsSwitch = viewModel.getSending();
                 } else {
                     modelSmsSwitch = null;
                 }
@@ -558,7 +558,7 @@ public class SmsSettingsBinding extends SettingsBinding implements ClickHandler.
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData<String> modelSubscribe;
                 if (viewModel != null) {
-                    modelSubscribe = viewModel.getSubscribe();
+                    modelSubscribe = viewModel.getProbableRemainingDays();
                 } else {
                     modelSubscribe = null;
                 }

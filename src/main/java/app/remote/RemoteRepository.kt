@@ -17,7 +17,7 @@ class RemoteRepository(private val application: Application) {
      * Runs on Dispatchers.IO, so callers may invoke it from the main thread. ApiService.create()
      * is called on every request.
      */
-    suspend fun fetchSmsSettings(): SMSSettings? = withContext(Dispatchers.IO) {
+    suspend fun fetchSmsSettings(): SMSSettings = withContext(Dispatchers.IO) {
         ApiService.create().getSmsSettings(
             store.userId, store.userSessionId, "1"
         )
@@ -27,9 +27,9 @@ class RemoteRepository(private val application: Application) {
      * Forwards every answer field with the stored user and session ids. Null arguments are passed
      * through unchanged.
      */
-    suspend fun submitAnswer(applyId: Int?, QuestionId:Int?, Answer:String?, File:String?, TotalAnswer:Int?): CommonResponse? = withContext(Dispatchers.IO) {
+    suspend fun submitAnswer(applyId: Int?, QuestionId:Int?, Answer:String?, File:String?, TotalAnswer:Int?): CommonResponse = withContext(Dispatchers.IO) {
         ApiService.create().updateSmsSettings(
-            store.userId, store.userSessionId, "1", applyId, QuestionId, Answer, File, TotalAnswer
+            store.userId, store.userSessionId, "1", applyId, QuestionId, Answer.orEmpty(), File.orEmpty(), TotalAnswer
         )
     }
 

@@ -20,7 +20,8 @@ data class SMSSettings(
         @c_2("isMatchedJobEnable") val isMatchedJobEnable: String? = null,
         @c_2("isFollowedEmployerEnable") val isFollowedEmployerEnable: String? = null,
         @c_2("isFavSearchEnable") val isFavSearchEnable: String? = null,
-        @c_2("remainingSms") val remainingSms: String? = null,
-        @c_2("totalSms") val totalSms: String? = null
+        @c_2("remainingSMSAmount") val remainingSMSAmount: String? = null,
+        @c_2("probableRemainingDay") val probableRemainingDay: String? = null,
+        @c_2("totalSMSAmount") val totalSMSAmount: String? = null
     )
 }

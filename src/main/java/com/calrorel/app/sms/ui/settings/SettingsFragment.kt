@@ -90,7 +90,7 @@ class SettingsFragment : Fragment() {
 
         // remaining SMS count
         dialog.findViewById<TextView>(R.id.sms_count_tv).text =
-            "You have more than " + viewModel.getRemainingSms().value.toString() + " SMS Job alert left. Avail this service from following features"
+            "You have more than " + viewModel.remainingSms.value.toString() + " SMS Job alert left. Avail this service from following features"
     }
 
     private fun dismissDialog(dialog: AlertDialog) {
@@ -146,7 +146,7 @@ class SettingsFragment : Fragment() {
             view?.let { Snackbar.make(it.findViewById(R.id.cl_parent_sms_setting), message.toString(), Snackbar.LENGTH_SHORT).show() }
         }
 
-        viewModel.getRemainingSms().observe(viewLifecycleOwner) {
+        viewModel.remainingSms.observe(viewLifecycleOwner) {
             val remaining = it?.toInt()
             // Background tiers follow the remaining count: 10 or more is blue, 1 to 9 is orange,
             // and anything else (0 or negative) is violet.

@@ -1,0 +1,70 @@
+package account
+
+import android.content.Intent
+import app.session.UserSessionStore
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The SMS alert settings (SmsBaseActivity from settings) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SmsSettingsTest {
+
+    private val host = Host()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** Posts a form to the stand-in as the app would and returns the reply. */
+    private fun post(path: String, form: String): String {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the decodId. */
+    private fun signIn(): String {
+        val reply = post("apps_agent_log.asp", "username=demo&password=demo123")
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
+            "31", "3", "1", "M", "", "true", "", "")
+        return decodId
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(15) {
+            host.settle()
+            if (done()) return
+        }
+    }
+
+    private fun open(activity: String, from: String? = null) {
+        host.start(Intent().setClassName(app, "com.calrorel.app.$activity").apply { from?.let { putExtra("from", it) } })
+        host.settle()
+    }
+
+    @Test
+    fun savesSmsAlertSettings() {
+        signIn()
+        open("sms.SmsBaseActivity", "settings")
+        settleUntil { host.screen().contains("notificationSwitch1") }
+        // Alerts for the user's favourite searches, then save.
+        host.find("notificationSwitch1").performClick()
+        host.tap("logoutButton")
+        settleUntil { host.screen().contains("Your SMS alert settings have been saved") }
+        val stored = host.server.state().listCopy("100001", "smsSettings")
+        assertEquals(host.screen(), "True", stored[0]["isFavSearchEnable"])
+        assertEquals("False", stored[0]["isFollowedEmployerEnable"])
+    }
+}
