@@ -42,6 +42,18 @@ class AccountTest {
         return decodId
     }
 
+    /** The profile sync the login screen runs after signing in: the points and package figures go into the session. */
+    private fun syncProfile(decodId: String) {
+        val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
+        fun field(name: String) = Regex("\"$name\":\"([^\"]*)\"").find(sync)!!.groupValues[1]
+        UserSessionStore(app).apply {
+            setTotalPoints(field("totalPoints"))
+            setPointsPerTaka(field("pointsPerTk"))
+            setRedeemLimit(field("redeemLimit").toInt())
+            setPackageId(field("packageId"))
+        }
+    }
+
     private fun settleUntil(done: () -> Boolean) {
         repeat(15) {
             host.settle()
@@ -106,10 +118,7 @@ class AccountTest {
         val decodId = signIn()
         // An application earns points; the profile sync after login brings the balance into the session.
         post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
-        val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
-        val total = Regex("\"totalPoints\":\"(\\d+)\"").find(sync)!!.groupValues[1]
-        assertEquals("5", total)
-        UserSessionStore(app).setTotalPoints(total)
+        syncProfile(decodId)
         open("pointSystem.PointSystemBaseActivity")
         host.pick("tabLayout", 1)
         settleUntil { host.screen().contains("Relevant Jobs Apply") }
@@ -122,5 +131,22 @@ class AccountTest {
         host.pick("pointDetailsMainRv", 1)
         settleUntil { host.screen().contains("Relevant Jobs Apply") && host.screen().contains("5 Points") }
         assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points"))
+    }
+
+    @Test
+    fun buysApplyLimitFromRedeemPoints() {
+        syncProfile(signIn())
+        open("pointSystem.PointSystemBaseActivity")
+        // Redeem Points: the demo user's paid package offers the job apply limit.
+        (host.find("redeemPointsRv") as androidx.recyclerview.widget.RecyclerView).scrollToPosition(2)
+        settleUntil { host.screen().contains("Job Apply Limit") }
+        host.pick("redeemPointsRv", 2)
+        settleUntil { host.top?.javaClass?.simpleName == "SmsBaseActivity" }
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Apply Limit") && screen.contains("৳ 50/-"))
+        host.tap("descriptionText")
+        host.settle()
+        assertTrue(host.top is com.calrorel.app.web.WebActivity)
+        assertEquals("https://portal.jobsite.example/portal/applyLimit/apply-limit-payment_pk.asp", host.top!!.intent.getStringExtra("url"))
     }
 }

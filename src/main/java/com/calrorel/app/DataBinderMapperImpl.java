@@ -302,6 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
   private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
   private static final int LAYOUT_FRAGMENT_SETTINGS = 8084;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 8085;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -586,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_redeem_points, LAYOUT_FRAGMENT_REDEEM_POINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
   }
 
   @Override
@@ -597,6 +599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
+          if ("layout/fragment_payment_sms_0".equals(tag)) {
+            return new app.databinding.PaymentSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_sms is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_SETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
             return new app.databinding.SmsSettingsBinding(component, view);
@@ -2333,6 +2341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
       sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
       sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);

@@ -18,7 +18,7 @@ class RedeemPointsFragment : Fragment() {
     private lateinit var binding: RedeemPointsBinding
     private lateinit var session: UserSessionStore
     private lateinit var redeemPointsAdapter: RedeemOptionsAdapter
-    private val menuItems = mutableListOf("Jobnest Pro", "SMS Job Alert", "Job Apply Limit")
+    private val menuItems = mutableListOf("Calrorel Pro", "SMS Job Alert", "Job Apply Limit")
 
     override fun onCreateView(
         inflater: LayoutInflater,

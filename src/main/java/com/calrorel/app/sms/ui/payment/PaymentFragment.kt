@@ -115,11 +115,11 @@ class PaymentFragment : Fragment() {
 
         // The values are ignored. This observer only gives showPrompt an active observer for the
         // view's lifetime.
-        paymentViewModel.showPrompt.observe(viewLifecycleOwner, NoOpBooleanHandler)
+        paymentViewModel.showPromptLive.observe(viewLifecycleOwner, NoOpBooleanHandler)
 
         // Any status other than SUCCESS, including later unknown values, leads to the failure
         // screen.
-        paymentViewModel.paymentStatus.observe(this.viewLifecycleOwner, Observer {
+        paymentViewModel.paymentStatusLive.observe(this.viewLifecycleOwner, Observer {
             if (it == (PaymentViewModel.PaymentStatus.SUCCESS)) {
                 val navController = findNavController()
                 val action = SmsPaymentDirections.actionSmsPaymentFragmentToPaymentSuccessSmsFragment(

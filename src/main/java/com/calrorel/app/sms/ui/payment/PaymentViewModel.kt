@@ -125,11 +125,11 @@ class PaymentViewModel(
     fun calculateSmsCount(): String {
         var smsCount = "0.0"
         try {
-            if (repository.getStore().getPointsBalance()?.isNotEmpty() == true) {
-                val points = repository.getStore().getPointsBalance()?.toDoubleOrNull()
-                val valueSmsCost = repository.getStore().getPointsPerTaka()?.toDoubleOrNull()
+            if (repository.store.getTotalPoints()?.isNotEmpty() == true) {
+                val points = repository.store.getTotalPoints()?.toDoubleOrNull()
+                val valueSmsCost = repository.store.getPointsPerTaka()?.toDoubleOrNull()
                 if (valueSmsCost != null && points != null &&
-                    points >= (repository.getStore().getMinimumPoints()?.toDouble() ?: 200.0)
+                    points >= (repository.store.getRedeemLimit()?.toDouble() ?: 200.0)
                 ) {
                     _isRenewable.value = isFree == null || !ViewUtils.isSameText(isFree, "true")
                     val totalCost = _computedAmount.value?.times(valueSmsCost)
@@ -162,17 +162,17 @@ class PaymentViewModel(
      */
     fun handleResponse(response: String): Double {
         try {
-            if (_computedAmount.value != null && repository.getStore().getPointsBalance() != null &&
-                repository.getStore().getPointsBalance().toString().trim().isNotEmpty()
+            if (_computedAmount.value != null && repository.store.getTotalPoints() != null &&
+                repository.store.getTotalPoints().toString().trim().isNotEmpty()
             ) {
                 if (isFree != null && ViewUtils.isSameText(isFree, "true")) {
                     _computedAmount.value?.let { return it.toDouble() }
                 } else {
-                    val points = repository.getStore().getPointsBalance()?.toDoubleOrNull()
+                    val points = repository.store.getTotalPoints()?.toDoubleOrNull()
                     // A null minimum throws here, and the catch below then yields the full amount.
-                    if (points != null && points >= repository.getStore().getMinimumPoints()!!) {
-                        val valueSmsCost = repository.getStore().getPointsPerTaka()?.toDoubleOrNull()
-                        val currentPoints = repository.getStore().getPointsBalance()?.toDoubleOrNull()
+                    if (points != null && points >= repository.store.getRedeemLimit()!!) {
+                        val valueSmsCost = repository.store.getPointsPerTaka()?.toDoubleOrNull()
+                        val currentPoints = repository.store.getTotalPoints()?.toDoubleOrNull()
                         if (valueSmsCost != null && currentPoints != null) {
                             val totalCost = _computedAmount.value?.times(valueSmsCost)
                             when (response.trim()) {

@@ -16,11 +16,11 @@ public class SmsPaymentDirections {
   /**
    * This action carries no arguments; only its id is passed.
    */
-  public static NavDirections actionToPaymentFailFragment() {
+  public static NavDirections actionSmsPaymentFragmentToPaymentFailFragment() {
     return new ActionOnlyNavDirections(R.id.action_smsPaymentFragment_to_paymentFailFragment);
   }
 
-  public static ActionSmsPaymentFragmentToPaymentSuccessSmsFragment actionToPaymentSuccessSmsFragment(
+  public static ActionSmsPaymentFragmentToPaymentSuccessSmsFragment actionSmsPaymentFragmentToPaymentSuccessSmsFragment(
       String whichPayment) {
     return new ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(whichPayment);
   }
@@ -51,7 +51,7 @@ public class SmsPaymentDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_smsPaymentFragment_to_paymentSuccessSmsFragment;
     }
 
@@ -74,7 +74,7 @@ public class SmsPaymentDirections {
       if (getWhichPayment() != null ? !getWhichPayment().equals(that.getWhichPayment()) : that.getWhichPayment() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -86,13 +86,13 @@ public class SmsPaymentDirections {
       // Built from the same fields as equals. The null branch cannot be taken because the
       // constructor rejects null.
       result = 31 * result + (getWhichPayment() != null ? getWhichPayment().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(actionId=" + a() + "){"
+      return "ActionSmsPaymentFragmentToPaymentSuccessSmsFragment(actionId=" + getActionId() + "){"
           + "whichPayment=" + getWhichPayment()
           + "}";
     }
