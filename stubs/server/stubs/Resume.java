@@ -22,6 +22,9 @@ final class Resume {
     static final Map<String, String> ACCOUNTS = Map.of("1", "LinkedIn", "2", "Facebook", "3", "GitHub", "4", "YouTube",
             "5", "Dribbble", "6", "Others");
 
+    static final Map<String, String> GENDERS = Map.of("M", "Male", "F", "Female", "O", "Other");
+    static final Map<String, String> MARITAL = Map.of("1", "Married", "2", "Unmarried", "3", "Single");
+
     private Resume() {
     }
 
@@ -29,7 +32,17 @@ final class Resume {
         s.route("apps_SendEmailCV.aspx", Resume::sendEmail);
         s.route("apps_resume_emailOrView_count.asp", Resume::counts);
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
+        s.route("file_upload.aspx", Resume::uploadedCv);
+        s.route("apps_personalize_resume_stats.asp", Resume::personalizedStats);
         // Each section: its view, and its update with the request's fields as the view names them.
+        view(s, "apps_step_01_view_per.asp", "personal");
+        update(s, "apps_step_01_update_per.asp", "personal", null, null,
+                "firstName=firstName", "lastName=lastName", "fatherName=father", "motherName=mother",
+                "dateofBirth=birthday", "nationality=nationality", "maritalStatus=marital", "gender=gender",
+                "nationalIdNo=nationalId", "religion=Religion", "passportNumber=passportNumber",
+                "passportIssueDate=passportIssueDate", "bloodGroup=bloodGroup");
+        s.route("apps_step_01_view_jclo.asp", Resume::preferred);
+        s.route("apps_step_03_view_exp_ar.asp", Resume::experience);
         view(s, "apps_step_01_view_cai.asp", "career");
         update(s, "apps_step_01_update_cai.asp", "career", null, null,
                 "objective=objective", "presentSalary=presentSalary", "ExpectedSalary=expSalary",
@@ -39,6 +52,7 @@ final class Resume {
                 "careerSummery=careerSummary", "specialQualifications=specialQual", "keywords=keywords");
         view(s, "apps_step_02_view_aca.asp", "academic");
         view(s, "apps_step_02_view_tr.asp", "training");
+        view(s, "apps_step_02_view_prq.asp", "professional");
         view(s, "apps_step_04_view_lang.asp", "language");
         update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
                 "language=language", "reading=reading", "writing=writing", "speaking=speaking");
@@ -88,6 +102,22 @@ final class Resume {
         if (u == null) return fail("2", "Session expired");
         boolean removed = section(st, u.get("userId"), "links").removeIf(l -> l.get("accountId").equals(r.get("accountId")));
         return removed ? Map.of("statuscode", "0", "message", "The link has been removed") : fail("1", "No such link");
+    }
+
+    /** Preferred job categories, organization types and places: as the seed holds them (the app has no form for them). */
+    static Object preferred(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        JsonObject mine = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
+        return ok(mine == null || mine.get("preferred") == null ? List.of() : List.of(mine.get("preferred")));
+    }
+
+    /** The jobs held, with the total experience (years) in common. */
+    static Object experience(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        return envelope("0", "Success", section(st, u.get("userId"), "experience"),
+                Map.of("totalExperience", u.getOrDefault("exp", "0")));
     }
 
     /** The user's entries of a section: "resume.<section>", filled from the seed's "resumes" on first use. */
@@ -144,8 +174,10 @@ final class Resume {
                 String[] kv = f.split("=");
                 item.put(kv[0], r.get(kv[1]));
             }
-            // The career form sends the "looking for" level by its code; the view shows its name.
+            // The forms send some choices by their codes; the views show their names.
             if (item.containsKey("lookingFor")) item.put("lookingFor", LEVELS.getOrDefault(item.get("lookingFor"), item.get("lookingFor")));
+            if (item.containsKey("gender")) item.put("gender", GENDERS.getOrDefault(item.get("gender"), item.get("gender")));
+            if (item.containsKey("maritalStatus")) item.put("maritalStatus", MARITAL.getOrDefault(item.get("maritalStatus"), item.get("maritalStatus")));
             u.put("isResumeUpdate", "true");
             return envelope("4", "Updated successfully", List.of(), "");
         });
@@ -193,6 +225,41 @@ final class Resume {
         d.put("totalEmailed", String.valueOf(mails.size()));
         d.put("calrorelEmailed", String.valueOf(count(mails, "uploadedCv", "0")));
         d.put("personalizedEmailed", String.valueOf(count(mails, "uploadedCv", "1")));
+        return ok(List.of(d));
+    }
+
+    /** The uploaded (personalized) resume: status "download" gives its address, "delete" removes it. */
+    static Object uploadedCv(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
+        if (cv.isEmpty()) return fail("1", "No resume has been uploaded");
+        if (r.get("status").equals("delete")) {
+            cv.clear();
+            u.put("cvUploadStatus", "3");
+            return envelope("0", "Your uploaded resume has been deleted", List.of(), "");
+        }
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("path", "https://my.jobportal.example/resumes/" + cv.get(0).get("fileName"));
+        d.put("fileName", cv.get(0).get("fileName"));
+        d.put("status", "0");
+        return ok(List.of(d));
+    }
+
+    /** The uploaded resume's name, dates and how often it was viewed, downloaded and emailed. */
+    static Object personalizedStats(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
+        if (cv.isEmpty()) return fail("1", "No resume has been uploaded");
+        Map<String, String> c = cv.get(0), d = new LinkedHashMap<>();
+        d.put("personalizedFileName", c.get("fileName"));
+        d.put("personalizefileType", c.get("fileType"));
+        d.put("personalizedCalculatedFromDate", c.get("from"));
+        d.put("personalizedLastUpdateDate", c.get("uploaded"));
+        d.put("personalizedViewed", String.valueOf(count(st.list(u.get("userId"), "resumeViews"), "type", "personalized")));
+        d.put("personalizedDownload", c.getOrDefault("downloads", "0"));
+        d.put("personalizedEmailed", String.valueOf(count(st.list(u.get("userId"), "emailedCvs"), "uploadedCv", "1")));
         return ok(List.of(d));
     }
 

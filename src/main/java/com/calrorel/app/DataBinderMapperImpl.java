@@ -301,8 +301,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_POINT_SYSTEM = 3005;
   private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
   private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
-  private static final int LAYOUT_FRAGMENT_SETTINGS = 8084;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 8085;
+  private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
+  private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_LIST = 3602;
+
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW = 608;
+
+  private static final int LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME = 609;
+
+  private static final int LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE = 8084;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -579,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_academic_info_view, LAYOUT_FRAGMENT_ACADEMIC_INFO_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_view, LAYOUT_FRAGMENT_CAREER_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.link_account_choose_layout, LAYOUT_LINK_ACCOUNT_CHOOSE_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_view, LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_view_personalized_resume, LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_training_list_acitivity, LAYOUT_ACTIVITY_TRAINING_LIST_ACITIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
@@ -588,6 +600,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_list, LAYOUT_FRAGMENT_MESSAGE_LIST);
   }
 
   @Override
@@ -628,6 +645,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.PointSystemBinding2Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
+          if ("layout/premium_message_list_item_0".equals(tag)) {
+            return new app.databinding.PremiumMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_message_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_DETAILS: {
+          if ("layout/fragment_message_details_0".equals(tag)) {
+            return new app.databinding.MessageDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_LIST: {
+          if ("layout/fragment_message_list_0".equals(tag)) {
+            return new app.databinding.MessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_NOTIFICATION_BASE: {
+          if ("layout/fragment_notification_base_0".equals(tag)) {
+            return new app.databinding.FragmentNotificationBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_base is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
           if ("layout/fragment_transaction_list_0".equals(tag)) {
@@ -2285,6 +2326,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for link_account_choose_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PREFERRED_AREAS_VIEW: {
+          if ("layout/fragment_preferred_areas_view_0".equals(tag)) {
+            return new app.databinding.PreferredAreasViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preferred_areas_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_VIEW_PERSONALIZED_RESUME: {
+          if ("layout/activity_view_personalized_resume_0".equals(tag)) {
+            return new app.databinding.StatusLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_personalized_resume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE: {
+          if ("layout/activity_resume_dashboard_base_0".equals(tag)) {
+            return new app.databinding.TabToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resume_dashboard_base is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2346,6 +2405,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
       sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
+      sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
+      sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
+      sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
       sKeys.put("layout/fragment_career_view_0", com.calrorel.app.R.layout.fragment_career_view);
       sKeys.put("layout/fragment_academic_info_view_0", com.calrorel.app.R.layout.fragment_academic_info_view);
@@ -2622,6 +2684,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
       sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
       sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
+      sKeys.put("layout/fragment_notification_base_0", com.calrorel.app.R.layout.fragment_notification_base);
+      sKeys.put("layout/fragment_message_details_0", com.calrorel.app.R.layout.fragment_message_details);
+      sKeys.put("layout/premium_message_list_item_0", com.calrorel.app.R.layout.premium_message_list_item);
+      sKeys.put("layout/fragment_message_list_0", com.calrorel.app.R.layout.fragment_message_list);
     }
   }
 }
