@@ -298,6 +298,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM = 3005;
+  private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
+  private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
+  private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
   private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
   private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
   private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
@@ -590,6 +595,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_system, LAYOUT_FRAGMENT_POINT_SYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_redeem_points, LAYOUT_FRAGMENT_REDEEM_POINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
@@ -606,6 +616,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
+          if ("layout/fragment_payment_sms_0".equals(tag)) {
+            return new app.databinding.PaymentSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SETTINGS: {
+          if ("layout/fragment_settings_0".equals(tag)) {
+            return new app.databinding.SmsSettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POINT_LEVEL_LAYOUT: {
+          if ("layout/point_level_layout_0".equals(tag)) {
+            return new app.databinding.PointLevelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for point_level_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REDEEM_POINTS: {
+          if ("layout/fragment_redeem_points_0".equals(tag)) {
+            return new app.databinding.RedeemPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_SYSTEM: {
+          if ("layout/fragment_point_system_0".equals(tag)) {
+            return new app.databinding.PointSystemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
         case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
           if ("layout/premium_message_list_item_0".equals(tag)) {
             return new app.databinding.PremiumMessageItemBindingImpl(component, view);
@@ -2360,6 +2400,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
+      sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
+      sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
+      sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
+      sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
