@@ -78,7 +78,7 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
     fun addEmployer(employer: FollowEmployerListData) {
         employers.add(employer)
         notifyItemInserted(employers.size - 1)
-        employersListener?.followedEmployers = employers
+        employersListener?.setFollowedEmployers(employers)
     }
 
     fun addAllEmployers(moveResults: List<FollowEmployerListData>) {
@@ -288,7 +288,7 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
     private fun subscribeEmployer(item: FollowEmployerListData, type: Int){
         val api = ApiService.getInstance()
 
-        api.subscribeEmployerSms(prefs.userId, prefs.userSessionId, item.employerId, item.companyID, type, "1").enqueue(object: Callback<EmployerSubscribeModel>{
+        api.subscribeEmployerSms(prefs.userId, prefs.userSessionId, item.employerId.orEmpty(), item.companyID.orEmpty(), type, "1").enqueue(object: Callback<EmployerSubscribeModel>{
             override fun onResponse(
                 call: Call<EmployerSubscribeModel>,
                 response: Response<EmployerSubscribeModel>
@@ -427,8 +427,8 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
             // The stored followed count drops before the server confirms the unfollow.
             prefs.decrementFollowedEmployers()
                 if (employersListener != null) {
-                    employersListener!!.count = position
-                    updateCounterListener.onCountChanged(employersListener!!.count - 1)
+                    employersListener!!.setCount(position)
+                    updateCounterListener.onCountChanged(employersListener!!.getCount() - 1)
                 } else if(myJobsListener != null){
                     updateCounterListener.onCountChanged(myJobsListener!!.savedCount - 1)
                 }
@@ -453,7 +453,7 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
                         myJobsListener!!.openCompanyJobs(employer.companyID, employer.companyName)
                     }
                     if (employersListener != null) {
-                        employersListener!!.position = position
+                        employersListener!!.setPosition(position)
                     }
                 }
             } catch (e: Exception) {
@@ -474,7 +474,7 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
                         myJobsListener!!.openCompanyJobs(employer.companyID, employer.companyName)
                     }
                     if (employersListener != null) {
-                        employersListener!!.position = position
+                        employersListener!!.setPosition(position)
                     }
                 }
             } catch (e: Exception) {

@@ -296,6 +296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
+  private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -574,6 +576,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
   }
 
   @Override
@@ -585,6 +589,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT: {
+          if ("layout/fragment_favourite_search_filter_edit_0".equals(tag)) {
+            return new app.databinding.FragmentFavouriteSearchFilterEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favourite_search_filter_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MY_JOBS: {
+          if ("layout/activity_my_jobs_0".equals(tag)) {
+            return new app.databinding.MainToolbarBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_jobs is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
           if ("layout/fragment_transaction_list_0".equals(tag)) {
             return new app.databinding.TransactionHistoryBinding(component, view);
@@ -2293,6 +2309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/activity_my_jobs_0", com.calrorel.app.R.layout.activity_my_jobs);
+      sKeys.put("layout/fragment_favourite_search_filter_edit_0", com.calrorel.app.R.layout.fragment_favourite_search_filter_edit);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
       sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);

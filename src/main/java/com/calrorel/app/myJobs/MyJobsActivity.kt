@@ -45,7 +45,7 @@ class MyJobsActivity : AppCompatActivity(), MyJobsActionListener {
 
 
     private fun setupBackButton() {
-        binding.backButton.setOnClickListener { onBackButtonClick(it) }
+        binding.closeIcon.setOnClickListener { onBackButtonClick(it) }
     }
 
     private fun onBackButtonClick(view: View) {

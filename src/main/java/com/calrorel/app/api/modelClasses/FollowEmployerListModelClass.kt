@@ -27,5 +27,5 @@ data class FollowEmployerListData(
     @c_2("followedOn") val followedOn: String? = null,
     @c_2("jobCount") val jobCount: String? = null,
     @c_2("employerId") val employerId: String? = null,
-    @c_2("isSubscribed") val isSubscribed: String? = null
+    @c_2("isSubscribed") var isSubscribed: String? = null
 )
