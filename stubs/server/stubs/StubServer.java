@@ -71,6 +71,7 @@ public final class StubServer {
         Purchases.register(this);
         Sync.register(this);
         Employers.register(this);
+        MyJobs.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -24,6 +24,7 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.jobs.JobBaseActivity
+import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
@@ -217,7 +218,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
     }
 
-    override fun openMyJobs(from: String?) {}
+    override fun openMyJobs(from: String?) {
+        startActivity(Intent(this, MyJobsActivity::class.java).putExtra("from", from))
+    }
 
     override fun openMelriRenPurchase() {}
 
