@@ -12,8 +12,8 @@ interface ResumeActionsCallback {
     fun refresh()
     fun showAppliedJobs(jobList: ArrayList<AppliedJobModelExprience>)
     fun hideProgress()
-    fun openJob(jobId: String)
-    fun openJobDetails(from: String, jobID: String, companyName: String, jobTitle: String, type: String)
+    fun openJob(jobId: String?)
+    fun openJobDetails(from: String, jobID: String, companyName: String, jobTitle: String, type: String?)
 
     fun setTime(time: String)
     fun setValue(value: String)
@@ -30,5 +30,5 @@ interface ResumeActionsCallback {
 
     fun getAddress(): String
 
-    fun clearFields()
+    fun goBack()
 }

@@ -297,6 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
   private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
+  private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
   private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
@@ -577,6 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
   }
 
@@ -594,6 +596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.FragmentFavouriteSearchFilterEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_favourite_search_filter_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_APPLIED_JOBS: {
+          if ("layout/activity_applied_jobs_0".equals(tag)) {
+            return new app.databinding.AppliedJobsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_applied_jobs is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_MY_JOBS: {
           if ("layout/activity_my_jobs_0".equals(tag)) {
@@ -2310,6 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
       sKeys.put("layout/activity_my_jobs_0", com.calrorel.app.R.layout.activity_my_jobs);
+      sKeys.put("layout/activity_applied_jobs_0", com.calrorel.app.R.layout.activity_applied_jobs);
       sKeys.put("layout/fragment_favourite_search_filter_edit_0", com.calrorel.app.R.layout.fragment_favourite_search_filter_edit);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
