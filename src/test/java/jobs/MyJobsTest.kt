@@ -66,9 +66,16 @@ class MyJobsTest {
     }
 
     @Test
-    fun favouriteSearchIsRenamedAndDeleted() {
+    fun favouriteSearchListsItsJobsIsRenamedAndDeleted() {
         openMyJobs("favSearch")
         assertEquals("Accounts in Dhaka", text("favTitle1TV"))
+        assertEquals("1 jobs", text("favcounter1BTN"))
+        host.tap("itemView")
+        host.settle()
+        assertTrue(host.top is JobBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Accounts Officer") && !host.screen().contains("Senior Accountant"))
+        host.back()
+        host.settle()
         host.tap("editTV")
         host.settle()
         assertTrue(host.top is FavouriteSearchBaseActivity)

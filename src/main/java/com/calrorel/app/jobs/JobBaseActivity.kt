@@ -185,6 +185,27 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
                     refreshList()
                 }
             }
+        } else if (from == "favsearch") {
+            // A favourite search lists the jobs its saved filter finds.
+            val filterId = intent.getStringExtra("filterid")
+            CoroutineScope(Dispatchers.IO).launch {
+                val saved = runCatching {
+                    JobsApi.getService().getFavouriteSearchFilters(userID = session.getUserId()).execute().body()?.data
+                }.getOrNull()?.firstOrNull { it.filterid == filterId }
+                withContext(Dispatchers.Main) {
+                    if (saved != null) {
+                        keyword = saved.keyword ?: ""
+                        category = saved.functionalCat ?: ""
+                        industry = saved.industrialCat ?: ""
+                        location = saved.location ?: ""
+                        experience = saved.experience ?: ""
+                        gender = saved.gender ?: ""
+                        age = saved.age ?: ""
+                        searchInput.setText(keyword)
+                    }
+                    refreshList()
+                }
+            }
         } else {
             refreshList()
         }
