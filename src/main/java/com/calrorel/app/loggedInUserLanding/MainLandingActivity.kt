@@ -22,9 +22,11 @@ import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
 import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
+import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.myJobs.MyJobsActivity
+import com.calrorel.app.notification.NotificationBaseActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
@@ -200,9 +202,13 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openProfile() {}
 
-    override fun showNotifications() {}
+    override fun showNotifications() {
+        startActivity(Intent(this, NotificationBaseActivity::class.java))
+    }
 
-    override fun openMessages() {}
+    override fun openMessages() {
+        startActivity(Intent(this, NotificationBaseActivity::class.java).putExtra("from", "message"))
+    }
 
     override fun openResumeBuilder() {}
 
@@ -212,7 +218,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openDashboard() {}
 
-    override fun openApplied(from: String?) {}
+    override fun openApplied(from: String?) {
+        startActivity(Intent(this, AppliedJobsActivity::class.java).putExtra("from", from))
+    }
 
     override fun openSearch(from: String?) {
         startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
