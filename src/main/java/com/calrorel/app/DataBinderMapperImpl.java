@@ -303,6 +303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
   private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
   private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
+  private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
+  private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
+  private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
   private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
   private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
   private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
@@ -601,6 +604,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
@@ -645,6 +651,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.PointSystemBinding2Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT: {
+          if ("layout/fragment_favourite_search_filter_edit_0".equals(tag)) {
+            return new app.databinding.FragmentFavouriteSearchFilterEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favourite_search_filter_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_APPLIED_JOBS: {
+          if ("layout/activity_applied_jobs_0".equals(tag)) {
+            return new app.databinding.AppliedJobsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_applied_jobs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MY_JOBS: {
+          if ("layout/activity_my_jobs_0".equals(tag)) {
+            return new app.databinding.MainToolbarBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_jobs is invalid. Received: " + tag);
         }
         case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
           if ("layout/premium_message_list_item_0".equals(tag)) {
@@ -2416,6 +2440,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/activity_my_jobs_0", com.calrorel.app.R.layout.activity_my_jobs);
+      sKeys.put("layout/activity_applied_jobs_0", com.calrorel.app.R.layout.activity_applied_jobs);
+      sKeys.put("layout/fragment_favourite_search_filter_edit_0", com.calrorel.app.R.layout.fragment_favourite_search_filter_edit);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
       sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);
