@@ -70,8 +70,11 @@ public final class StubServer {
         VideoResume.register(this);
         Resume.register(this);
         Purchases.register(this);
+        Points.register(this);
+        Sms.register(this);
         Sync.register(this);
         Employers.register(this);
+        MyJobs.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
