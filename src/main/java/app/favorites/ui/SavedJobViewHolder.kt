@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 /**
  * Holds the views of one list item row.
  */
-class SavedJobViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
+class SavedJobViewHolder(view: View) : RecyclerView.ViewHolder(view!!) {
     /**
      * A null view fails at the constructor call. Each lookup below fills a non-null property, so
      * an id missing from the row layout throws when the holder is built.
