@@ -20,7 +20,10 @@ public class StatusAdapters {
      * status changes nothing.
      */
     public static void bindStatus(TextView view, LiveData<Status> status) {
-        Status value = status != null ? status.getValue() : null;
+        bindStatus(view, status != null ? status.getValue() : null);
+    }
+
+    public static void bindStatus(TextView view, Status value) {
         if (value == null) {
             return;
         }
@@ -39,5 +42,9 @@ public class StatusAdapters {
 
     public static void bindShimmer(ShimmerFrameLayout view, LiveData<Status> status) {
         UiStateKt.bindShimmerState(view, status != null ? status.getValue() : null);
+    }
+
+    public static void bindShimmer(ShimmerFrameLayout view, Status status) {
+        UiStateKt.bindShimmerState(view, status);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import assessment.AssessmentViewModel;
-import app.ui.bindings.VisibilityBindingAdaptersKt;
+import app.viewmodel.AssessmentViewModel;
+import app.ui.bindings.VisibilityBindingAdapters;
 import callback.ClickHandler;
 
 /**
@@ -304,9 +304,9 @@ public class AssessmentQuestionBinding extends ScreenContentBinding implements C
         // Each view is written only under the same mask that computed its value, so the defaults
         // above never reach a view whose block was skipped.
         if ((dirtyFlags & 0x1aL) != 0) {
-            VisibilityBindingAdaptersKt.setCardTint(this.cardView, cardStatusValue);
-            VisibilityBindingAdaptersKt.setInfoIcon(this.infoIcon, cardStatusValue);
-            VisibilityBindingAdaptersKt.setMakeVisibleState(this.footerTitle, cardStatusValue);
+            VisibilityBindingAdapters.setCardTint(this.cardView, cardStatusValue);
+            VisibilityBindingAdapters.setInfoIcon(this.infoIcon, cardStatusValue);
+            VisibilityBindingAdapters.setMakeVisibleState(this.footerTitle, cardStatusValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.middleContainer.setVisibility(middleContainerVisibility);

@@ -123,7 +123,7 @@ public class CertificateItemBinding2 extends CertificateItemBindingBase implemen
             if (data != null) {
                 res = data.getRes();
                 testDate = data.getTestDate();
-                testName = data.getTestName();
+                testName = data.getJobRoleName();
             }
             // Only the exact string "0" gives "Get Result". Null or any other value gives "View
             // Result".

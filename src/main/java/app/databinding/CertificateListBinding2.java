@@ -144,7 +144,7 @@ public class CertificateListBinding2 extends CertificateListBinding {
             LiveData<List<CertificateData>> certificatesLiveData;
             if (viewModel != null) {
                 statusLiveData = viewModel.getStatus();
-                certificatesLiveData = viewModel.getCertificates();
+                certificatesLiveData = viewModel.getCertificateListData();
             } else {
                 certificatesLiveData = null;
                 statusLiveData = null;

@@ -16,7 +16,7 @@ import com.calrorel.app.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import guideline.GuidelineViewModel;
+import app.guidelines.viewmodel.GuidelineViewModel;
 
 /**
  * Holds view references and the view model slot for the fragment_guideline_landing layout. A

@@ -254,14 +254,14 @@ public class ResultBinding extends FragmentResultBinding implements CheckedChang
         }
         if ((dirtyFlags & 0x19) != 0) {
             // With a null view model or no status value yet, these adapters receive null.
-            UiStateKt.bindContentVisibility(this.contentLayout, status);
-            UiStateKt.bindShimmerVisibility(this.shimmerViewContainer, status);
+            UiStateKt.bindLayoutVisibility(this.contentLayout, status);
+            UiStateKt.bindShimmerState(this.shimmerViewContainer, status);
             UiStateKt.bindScrollVisibility(this.scrollableContent, status);
         }
         if ((dirtyFlags & 0x1a) != 0) {
             TextBindingAdapter.setText(this.subTitleTV, testName);
             ListBindingAdapters.bindModuleScores(this.barChart, mods);
-            UiStateKt.bindTestDate(this.resultDescriptionTV, testDate);
+            UiStateKt.bindFormattedDate(this.resultDescriptionTV, testDate);
             ListBindingAdapters.bindResultText(this.testResultText, resultData);
             // The same flag that sets needMoreInfoVisibility drives the switch state.
             BindingAdapters.setChecked(this.testResultToggle, needMoreInfoVisibility);

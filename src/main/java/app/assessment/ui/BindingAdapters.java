@@ -158,4 +158,78 @@ public class BindingAdapters {
         view.setVisibility(TextUtils.isEmpty(submitted) ? View.GONE : View.VISIBLE);
         if (view instanceof TextView) ((TextView) view).setText(submitted);
     }
+
+    private static boolean isBooked(com.calrorel.app.assessment.models.HomeData home) {
+        return home != null && "1".equals(home.isBooked());
+    }
+
+    private static boolean isFree(com.calrorel.app.assessment.models.HomeData home) {
+        return home != null && "1".equals(home.isTestFree());
+    }
+
+    /**
+     * The home's panels show once the home data is loaded.
+     */
+    public static void bindMainLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindScrollView(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindJobsScroll(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindLoadingShimmer(com.facebook.shimmer.ShimmerFrameLayout view,
+            com.calrorel.app.assessment.enums.Status status) {
+        UiStateKt.bindShimmerState(view, status);
+    }
+
+    public static void bindRootLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The card with the test's date, time and centre shows once a test is booked.
+     */
+    public static void bindCardLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isBooked(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindTitle(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Your test is booked" : "Book your test");
+    }
+
+    public static void bindTitleText(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        bindTitle(view, home);
+    }
+
+    public static void bindFifthIcon(ImageView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isBooked(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindBadgeImage(ImageView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isFree(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindSecondValue(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Booked" : "Not booked");
+    }
+
+    /**
+     * A free test says so; a paid one shows its fee.
+     */
+    public static void bindValueText(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isFree(home) ? "Free" : home == null ? null : home.getTestFee());
+    }
+
+    /**
+     * Not yet booked: book a schedule; booked: change it.
+     */
+    public static void bindPrimaryButton(com.google.android.material.button.MaterialButton view,
+            com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Reschedule" : "Book Now");
+    }
 }

@@ -33,10 +33,10 @@ class ScheduleAdapter(
         ) {
             // executePendingBindings applies the new schedule at once, so a recycled row does not
             // briefly show the previous item's values.
-            binding.schedule = item
+            binding.scheduleData = item
             binding.executePendingBindings()
 
-            binding.handler = clickListener
+            binding.clickHandler = clickListener
 
             // Status "2" gets the selected style. Both branches set every color, so a recycled row
             // never keeps the style of the item it showed before.
@@ -53,13 +53,13 @@ class ScheduleAdapter(
          */
         fun applyUnselectedStyle(context: Context){
             binding.let {
-                it.itemLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.unselected))
-                it.titleText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
-                it.venueText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
-                it.timeText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
-                it.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
-                it.dateIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
-                it.arrowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
+                it.scheduleCl.setBackgroundColor(ContextCompat.getColor(context, R.color.unselected))
+                it.testDateText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
+                it.testCenterText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
+                it.testTimeText.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
+                it.img1.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
+                it.img2.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
+                it.img3.setColorFilter(ContextCompat.getColor(context, R.color.colorBlack))
             }
         }
 
@@ -69,13 +69,13 @@ class ScheduleAdapter(
          */
         fun applySelectedStyle(context: Context){
             binding.let {
-                it.itemLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
-                it.titleText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
-                it.venueText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
-                it.timeText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
-                it.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
-                it.dateIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
-                it.arrowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
+                it.scheduleCl.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                it.testDateText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+                it.testCenterText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+                it.testTimeText.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+                it.img1.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
+                it.img2.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
+                it.img3.setColorFilter(ContextCompat.getColor(context, R.color.colorWhite))
             }
         }
 

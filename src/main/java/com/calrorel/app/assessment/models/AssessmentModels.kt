@@ -19,7 +19,10 @@ data class Home(
 data class HomeData(
     @e_2(name = "isTestFree") var isTestFree: String? = null,
     @e_2(name = "testFee") var testFee: String? = null,
-    @e_2(name = "isBooked") var isBooked: String? = null
+    @e_2(name = "isBooked") var isBooked: String? = null,
+    @e_2(name = "testDate") var testDate: String? = null,
+    @e_2(name = "testTime") var testTime: String? = null,
+    @e_2(name = "centerAddress") var centerAddress: String? = null
 )
 
 /** Filter and paging of the schedule list request. */
