@@ -72,6 +72,10 @@ public abstract class CertificateListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable CertificateViewModel viewModel);
 
+    public CertificateViewModel getViewModel() {
+      return viewModel;
+    }
+
     /**
      * Overload using the default component. A null root returns an unattached view even when
      * attachToRoot is true.

@@ -128,4 +128,8 @@ public abstract class ChooseScheduleBinding extends ViewDataBinding {
    * Abstract. The concrete subclass decides how the new model reaches the views.
    */
   public abstract void setViewModel(ScheduleViewModel viewModel);
+
+  public ScheduleViewModel getViewModel() {
+    return viewModel;
+  }
 }

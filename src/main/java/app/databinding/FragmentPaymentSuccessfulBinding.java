@@ -104,6 +104,10 @@ public abstract class FragmentPaymentSuccessfulBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(BookingViewModel2 viewModel);
 
+  public BookingViewModel2 getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Inflates with a null root and no attachment. The caller must add the view to a container
    * before parent LayoutParams apply.

@@ -33,7 +33,7 @@ data class ScheduleRequest(
     var fromDate: String = "",
     var toDate: String = "",
     var venue: String = "0"
-)
+) : java.io.Serializable
 
 /** The schedule list reply. */
 @Keep
