@@ -309,6 +309,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE = 8084;
 
+  private static final int LAYOUT_FRAGMENT_CHOOSE_SCHEDULE = 7301;
+
+  private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 7302;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -591,6 +595,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
@@ -2304,6 +2310,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_resume_dashboard_base is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CHOOSE_SCHEDULE: {
+          if ("layout/fragment_choose_schedule_0".equals(tag)) {
+            return new app.databinding.ScheduleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CERTIFICATE_LIST: {
+          if ("layout/fragment_certificate_list_0".equals(tag)) {
+            return new app.databinding.CertificateListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificate_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2361,6 +2379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
+      sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
+      sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
