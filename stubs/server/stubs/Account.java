@@ -129,7 +129,7 @@ final class Account {
         d.put("name", fullName(u));
         d.put("email", u.getOrDefault("email", ""));
         d.put("age", age(u));
-        d.put("exp", u.getOrDefault("exp", "0"));
+        d.put("exp", String.valueOf(parseInt(u.getOrDefault("exp", "0")) * 12)); // months, as the app reads it
         d.put("gender", u.getOrDefault("gender", ""));
         d.put("catagoryId", u.getOrDefault("catId", ""));
         d.put("isCvPosted", u.getOrDefault("isCvPosted", "false"));
@@ -172,8 +172,7 @@ final class Account {
         d.put("isVideoResumeOpen", "1");
         d.put("currentSalary", u.getOrDefault("currentSalary", ""));
         d.put("preferJobLocation", u.getOrDefault("preferJobLocation", ""));
-        int points = 0;
-        for (Map<String, String> p : st.list(id, "points")) points += parseInt(p.getOrDefault("points", "0"));
+        int points = Points.total(st, id);
         d.put("totalPoints", String.valueOf(points));
         d.put("pointsPerTk", "10");
         d.put("redeemLimit", "500");

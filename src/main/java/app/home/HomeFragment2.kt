@@ -12,8 +12,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.ApiService
+import api.JobsApi
 import app.adapters.CareerSource
 import app.adapters.InvitationAdapter
+import app.adapters.RecommendedJobsAdapter
+import app.brividex.adapter.CareerQuestionAdapter
 import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
@@ -32,6 +35,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import kotlin.jvm.internal.Ref
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 import kotlin.math.ceil
 
 /**
@@ -51,6 +58,12 @@ class HomeFragment2 : Fragment() {
 
     /** Hot jobs, 16 companies a page. */
     var viewModel2: HotJobsAdapter? = null
+
+    /** Jobs recommended for the user's category, experience, age, gender and location. */
+    var viewModel3: RecommendedJobsAdapter? = null
+
+    /** The career Q&A questions shown on home; the user can follow them from here. */
+    var careerAdapter: CareerQuestionAdapter? = null
 
     var favouriteSearches: List<FavouriteSearch>? = null
     var favouriteSearchAdapter: CareerSource? = null
@@ -96,6 +109,15 @@ class HomeFragment2 : Fragment() {
         viewModel2?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
         binding.homeList4.adapter = viewModel2
 
+        viewModel3 = RecommendedJobsAdapter(requireActivity())
+        binding.homeList7.adapter = viewModel3
+
+        careerAdapter = CareerQuestionAdapter(requireContext())
+        careerAdapter?.setOnActionClickListener { data, action ->
+            if (action == "Follow" && data != null) lifecycleScope.launch { toggleFollowAction(data) }
+        }
+        binding.homeList3.adapter = careerAdapter
+
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
         binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
@@ -122,10 +144,14 @@ class HomeFragment2 : Fragment() {
     fun refreshData() {
         refreshSummary()
         loadTrainings()
+        loadRecommended()
+        loadCareerQuestions()
         lifecycleScope.launch(Dispatchers.IO) {
             val cards = loadInvitations()
             val links = calroRelDB.appBarImageLinkDao().getAll()
             val searches = calroRelDB.favouriteSearchDao().getAll()
+            val expiring = calroRelDB.shortListedJobsDao()
+                .getJobsBetweenDeadlines(Date(), Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000L))
             secondaryIndex = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
             withContext(Dispatchers.Main) {
                 jobCards.clear()
@@ -135,6 +161,8 @@ class HomeFragment2 : Fragment() {
                 RandomBannerLoader(this@HomeFragment2)()
                 favouriteSearches = searches
                 loadFavouriteSearches()
+                // A notice for the shortlisted jobs whose deadline is within two days.
+                ShortlistExpiryCheck(expiring.orEmpty().filterNotNull(), this@HomeFragment2).invokeSuspend()
             }
             currentPage = 1
             fetchJobPage(currentPage)
@@ -182,6 +210,82 @@ class HomeFragment2 : Fragment() {
                 deadline = it.deadline))
         }
         return cards
+    }
+
+    private fun loadCareerQuestions() {
+        lifecycleScope.launch {
+            try {
+                val questions = withContext(Dispatchers.IO) { CareerQuestionLoader(this@HomeFragment2)() }
+                careerAdapter?.setQuestions(questions.data ?: emptyList())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** The backend's recommended jobs for the user's profile (the job search with recommendLabel 1). */
+    private fun loadRecommended() {
+        val catId = calroRelUserSession.getCatagoryId() ?: ""
+        val experience = calroRelUserSession.getExp() ?: ""
+        val age = calroRelUserSession.getAge() ?: ""
+        val gender = calroRelUserSession.getGender() ?: ""
+        val location = calroRelUserSession.getPreferJobLocation()
+        lifecycleScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    JobsApi.getApi().getJobList(
+                        category = parseJobIdValue(catId, "recommendedJob"),
+                        experience = getExperienceCategory(experience),
+                        gender = gender,
+                        location = location?.let { parseJobIdValue(it, "recommendedJob") } ?: "",
+                        qAge = parseDateOfBirth(age),
+                        recommendLabel = 1
+                    ).execute()
+                }
+                if (view != null) loadRecommendedJobs(response, catId, experience, age, gender, location)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** Experience in months as the job search's group: under a year "1", 1-2 "2", 3-4 "3", 5-9 "4", else "5". */
+    fun getExperienceCategory(experienceInMonth: String?): String {
+        if (experienceInMonth.isNullOrEmpty()) return ""
+        return when (experienceInMonth.toIntOrNull()?.div(12)) {
+            0 -> "1"
+            in 1..2 -> "2"
+            in 3..4 -> "3"
+            in 5..9 -> "4"
+            else -> "5"
+        }
+    }
+
+    /** A birth date (dd/MM/yyyy) as the job search's age group: under 20 "1", 20s "2", 30s "3", 40s "4", else "5". */
+    fun parseDateOfBirth(dateOfBirth: String?): String {
+        if (dateOfBirth.isNullOrEmpty()) return ""
+        return try {
+            val birth = Calendar.getInstance().apply { time = SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(dateOfBirth)!! }
+            val now = Calendar.getInstance()
+            var age = now[Calendar.YEAR] - birth[Calendar.YEAR]
+            if (now[Calendar.DAY_OF_YEAR] < birth[Calendar.DAY_OF_YEAR]) age--
+            when (age) {
+                in 0..19 -> "1"
+                in 20..29 -> "2"
+                in 30..39 -> "3"
+                in 40..49 -> "4"
+                else -> "5"
+            }
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /** A comma list of ids without its outer commas; for "recommendedJob" only its first id. */
+    fun parseJobIdValue(input: String?, from: String?): String {
+        val output = input?.removePrefix(",")?.removeSuffix(",") ?: return ""
+        if (output.all { it == ',' }) return ""
+        return if (from == "recommendedJob") output.split(",")[0] else output
     }
 
     private fun loadTrainings() {

@@ -298,6 +298,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM = 3005;
+  private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
+  private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
+  private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
+  private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
+  private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
+  private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
   private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
   private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
   private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
@@ -594,9 +602,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_system, LAYOUT_FRAGMENT_POINT_SYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_redeem_points, LAYOUT_FRAGMENT_REDEEM_POINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
@@ -612,6 +628,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
+          if ("layout/fragment_payment_sms_0".equals(tag)) {
+            return new app.databinding.PaymentSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SETTINGS: {
+          if ("layout/fragment_settings_0".equals(tag)) {
+            return new app.databinding.SmsSettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POINT_LEVEL_LAYOUT: {
+          if ("layout/point_level_layout_0".equals(tag)) {
+            return new app.databinding.PointLevelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for point_level_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REDEEM_POINTS: {
+          if ("layout/fragment_redeem_points_0".equals(tag)) {
+            return new app.databinding.RedeemPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_SYSTEM: {
+          if ("layout/fragment_point_system_0".equals(tag)) {
+            return new app.databinding.PointSystemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT: {
+          if ("layout/fragment_favourite_search_filter_edit_0".equals(tag)) {
+            return new app.databinding.FragmentFavouriteSearchFilterEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favourite_search_filter_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_APPLIED_JOBS: {
+          if ("layout/activity_applied_jobs_0".equals(tag)) {
+            return new app.databinding.AppliedJobsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_applied_jobs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MY_JOBS: {
+          if ("layout/activity_my_jobs_0".equals(tag)) {
+            return new app.databinding.MainToolbarBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_jobs is invalid. Received: " + tag);
+        }
         case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
           if ("layout/premium_message_list_item_0".equals(tag)) {
             return new app.databinding.PremiumMessageItemBindingImpl(component, view);
@@ -2378,6 +2442,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
+      sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
+      sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
+      sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
+      sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
       sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
       sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
@@ -2391,6 +2460,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/activity_my_jobs_0", com.calrorel.app.R.layout.activity_my_jobs);
+      sKeys.put("layout/activity_applied_jobs_0", com.calrorel.app.R.layout.activity_applied_jobs);
+      sKeys.put("layout/fragment_favourite_search_filter_edit_0", com.calrorel.app.R.layout.fragment_favourite_search_filter_edit);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
       sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);
