@@ -42,14 +42,23 @@ final class Assessments {
         return st.seedObject("assessment");
     }
 
-    /** Home: data[{isTestFree testFee isBooked}]. */
+    /** Home: data[{isTestFree testFee isBooked}, and a booked test's testDate testTime centerAddress]. */
     static Object home(Req r, State st) {
         Map<String, String> u = auth(r, st);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
         Map<String, String> d = new LinkedHashMap<>();
         d.put("isTestFree", "0");
         d.put("testFee", str(seed(st), "testFee"));
-        d.put("isBooked", st.list(u.get("userId"), "assessmentBookings").isEmpty() ? "0" : "1");
+        List<Map<String, String>> bookings = st.list(u.get("userId"), "assessmentBookings");
+        d.put("isBooked", bookings.isEmpty() ? "0" : "1");
+        // A booked test: its schedule's date, time and centre.
+        for (JsonElement e : seed(st).getAsJsonArray("schedules")) {
+            JsonObject s = e.getAsJsonObject();
+            if (bookings.isEmpty() || !str(s, "schlId").equals(bookings.get(0).get("schId"))) continue;
+            d.put("testDate", State.fmt(State.date(str(s, "testDate")), "dd MMM yyyy"));
+            d.put("testTime", str(s, "testTime"));
+            d.put("centerAddress", str(s, "testCenter"));
+        }
         return envelope("0", "Success", List.of(d), "");
     }
 
