@@ -317,6 +317,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE = 8084;
 
+  private static final int LAYOUT_FRAGMENT_CHOOSE_SCHEDULE = 7301;
+
+  private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 7302;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
@@ -604,6 +608,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2368,6 +2374,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_resume_dashboard_base is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CHOOSE_SCHEDULE: {
+          if ("layout/fragment_choose_schedule_0".equals(tag)) {
+            return new app.databinding.ScheduleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CERTIFICATE_LIST: {
+          if ("layout/fragment_certificate_list_0".equals(tag)) {
+            return new app.databinding.CertificateListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificate_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2430,6 +2448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
       sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
+      sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
+      sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
