@@ -67,6 +67,7 @@ public final class StubServer {
         OnlineTests.register(this);
         Interviews.register(this);
         VideoResume.register(this);
+        VideoInterviews.register(this);
         Resume.register(this);
         Purchases.register(this);
         Sync.register(this);

@@ -92,6 +92,7 @@ import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.transaction.data.model.TransactionList
 import com.calrorel.app.velvaVex.data.models.CommonResponse
 import com.calrorel.app.velvaVex.data.models.InterviewFeedback
+import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
 import interceptor.ApiInterceptor
 import okhttp3.MultipartBody
@@ -466,6 +467,14 @@ interface ApiService {
      * getSelroTorList posts to the same path and reads the reply into
      * SelroTorListModel. Both models are decoded from this one endpoint's response.
      */
+    @FormUrlEncoded
+    @POST("app_video_interview_details.asp")
+    suspend fun getVelvaVexDetails(
+            @Field("userId") userId: String,
+            @Field("decodeId") decodeId: String,
+            @Field("jobId") jobId: String?
+    ): VelvaVexDetails
+
     @FormUrlEncoded
     @POST("app_invite_interview_list.asp")
     fun getJobInvitationList(

@@ -80,4 +80,14 @@ class InterviewsTest {
         val screen = open("com.calrorel.app.velvaVex.VelvaVexActivity")
         assertTrue(screen, screen.contains("Sales Executive") && screen.contains("Northwind Traders"))
     }
+
+    @Test
+    fun opensVideoInterviewDetails() {
+        open("com.calrorel.app.velvaVex.VelvaVexActivity")
+        host.pick("rv_video_interview", 0)
+        host.settle()
+        // The invitation's terms from the stand-in: two seed questions, its deadline, the job's company.
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Northwind Traders") && screen.contains("18 Jan 2027") && screen.contains("Start Interview"))
+    }
 }

@@ -96,6 +96,7 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final Toolbar toolbar;
+  public final Toolbar toolBar;
 
   @NonNull
   public final TextView timeText;
@@ -192,6 +193,7 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
     this.labelThreeText = orgName;
     this.dateText = dateText;
     this.toolbar = toolbar;
+    this.toolBar = toolbar;
     this.timeText = timeText;
     this.headerText = timeText;
     this.labelOneText = labelOneText;
@@ -230,4 +232,9 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
    * Implemented by a concrete subclass. A null handler is accepted.
    */
   public abstract void setHandler(@Nullable InterviewDetailsViewModel handler);
+
+  @Nullable
+  public InterviewDetailsViewModel getHandler() {
+    return handler;
+  }
 }

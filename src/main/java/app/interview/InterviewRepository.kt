@@ -7,6 +7,7 @@ import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModel
 import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew
 import com.calrorel.app.selroTor.data.model.SelroTorListModel
+import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,6 +54,12 @@ class InterviewRepository(private val application: Application) {
     suspend fun getVideoInterviews(time: String): VelvaVexList {
         return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
             ApiService.getInstance().getVideoInvitationList(session.userId, session.userSessionId).execute().body()!!
+        }
+    }
+
+    suspend fun fetchDetails(jobId: String?): VelvaVexDetails {
+        return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
+            ApiService.getInstance().getVelvaVexDetails(session.userId, session.userSessionId, jobId)
         }
     }
 

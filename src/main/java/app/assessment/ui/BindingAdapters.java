@@ -158,4 +158,27 @@ public class BindingAdapters {
         view.setVisibility(TextUtils.isEmpty(submitted) ? View.GONE : View.VISIBLE);
         if (view instanceof TextView) ((TextView) view).setText(submitted);
     }
+
+    /**
+     * The video interview's start button: "Start Interview" before any answer, "Continue" once
+     * started (status 3); hidden once submitted (status 1) or before the details load.
+     */
+    public static void bindRescheduleButton(View button, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        String code = data == null ? null : data.getVStatuCode();
+        button.setVisibility(code == null || "1".equals(code) ? View.GONE : View.VISIBLE);
+        if (button instanceof TextView) ((TextView) button).setText("3".equals(code) ? "Continue" : "Start Interview");
+    }
+
+    /** The video interview's question list button: shown while the interview is open. */
+    public static void bindCancelButton(View button, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        String code = data == null ? null : data.getVStatuCode();
+        button.setVisibility(code == null || "1".equals(code) ? View.GONE : View.VISIBLE);
+        if (button instanceof TextView) ((TextView) button).setText("View Questions");
+    }
+
+    /** The video interview's submitted state: shown once submitted (status 1), with the status text. */
+    public static void bindStatusView(View view, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        view.setVisibility(data != null && "1".equals(data.getVStatuCode()) ? View.VISIBLE : View.GONE);
+        if (view instanceof TextView && data != null) ((TextView) view).setText(data.getVStatus());
+    }
 }

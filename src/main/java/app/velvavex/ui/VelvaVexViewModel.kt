@@ -18,6 +18,7 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
 
     private val mutableCommon = MutableLiveData<VelvaVexList.Common>()
     val common: LiveData<VelvaVexList.Common> = mutableCommon
+    val commonData: LiveData<VelvaVexList.Common> get() = common
 
 
     fun fetchVideoInterviews(time: String) {

@@ -43,9 +43,18 @@ class InterviewDetailsViewModel(
     private val jobTitleMutable = MutableLiveData<String>()
     private val jobTitle: LiveData<String> get() = jobTitleMutable
 
+    /** The details screen's names: the invitation and its job, the current jobId, and its two button events. */
+    val interviewData: LiveData<VelvaVexDetails.Data> get() = details
+    val commonData: LiveData<VelvaVexDetails.Common> get() = common
+    val jobId: String? get() = jobIdLive.value
+    val startInterviewEvent: LiveData<Event<Boolean>> get() = applyEvent
+    val questionListEvent: LiveData<Event<Boolean>> get() = withdrawEvent
+
     init {
         Logger.log("details init called")
     }
+
+    fun loadVelvaVexDetails(jobIdValue: String?) = loadDetails(jobIdValue)
 
     fun loadDetails(jobIdValue: String?) {
         loadingMutable.setValue(true)

@@ -272,6 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
   private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
   private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 950;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
   private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
@@ -557,6 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
@@ -2151,6 +2153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS: {
+          if ("layout/fragment_video_interview_details_0".equals(tag)) {
+            return new app.databinding.VelvaVexDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_interview_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
@@ -2553,6 +2561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
       sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
       sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
+      sKeys.put("layout/fragment_video_interview_details_0", com.calrorel.app.R.layout.fragment_video_interview_details);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);

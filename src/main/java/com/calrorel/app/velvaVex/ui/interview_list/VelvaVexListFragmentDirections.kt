@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import com.calrorel.app.R
 
 /**
- * The video interview list's navigation: to the details of the tapped invitation (jobId, jobTitle).
+ * The video interview list's navigation: to the details of the tapped invitation (jobId, and its jobTitle as pageTitle).
  */
 class VelvaVexListFragmentDirections private constructor() {
 
@@ -18,7 +18,7 @@ class VelvaVexListFragmentDirections private constructor() {
         override val arguments: Bundle
             get() = Bundle().apply {
                 putString("jobId", jobId)
-                putString("jobTitle", jobTitle)
+                putString("pageTitle", jobTitle)
             }
     }
 
