@@ -94,6 +94,7 @@ import com.calrorel.app.velvaVex.data.models.CommonResponse
 import com.calrorel.app.velvaVex.data.models.InterviewFeedback
 import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
+import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList
 import interceptor.ApiInterceptor
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -474,6 +475,47 @@ interface ApiService {
             @Field("decodeId") decodeId: String,
             @Field("jobId") jobId: String?
     ): VelvaVexDetails
+
+    @FormUrlEncoded
+    @POST("app_video_interview_questions.asp")
+    suspend fun getVelvaVexQuestions(
+            @Field("userId") userId: String,
+            @Field("decodeId") decodeId: String,
+            @Field("jobId") jobId: String?,
+            @Field("applyId") applyId: String?,
+            @Field("consumed") consumed: String?
+    ): VelvaVexQuestionList
+
+    /** Submits the answers recorded so far; type "D" when every question is answered, "S" otherwise. */
+    @FormUrlEncoded
+    @POST("app_video_interview_submit.asp")
+    suspend fun submitVelvaVexAnswers(
+            @Field("userId") userId: String,
+            @Field("decodeId") decodeId: String,
+            @Field("jobId") jobId: String?,
+            @Field("applyId") applyId: String?,
+            @Field("totalAnswer") totalAnswer: String?,
+            @Field("type") type: String?,
+            @Field("consumed") consumed: String?
+    ): CommonResponse
+
+    /** Counts an attempt at a question when its recording starts. */
+    @FormUrlEncoded
+    @POST("app_video_interview_attempt.asp")
+    suspend fun saveVelvaVexAttempt(
+            @Field("userId") userId: String,
+            @Field("decodeId") decodeId: String,
+            @Field("jobId") jobId: String?,
+            @Field("applyId") applyId: String?,
+            @Field("questionId") questionId: String?
+    ): CommonResponse
+
+    @Multipart
+    @POST("app_video_interview_upload.aspx")
+    suspend fun uploadVelvaVexVideo(
+            @PartMap partMap: MutableMap<String, RequestBody>,
+            @Part file: MultipartBody.Part
+    ): CommonResponse
 
     @FormUrlEncoded
     @POST("app_invite_interview_list.asp")

@@ -1,6 +1,6 @@
 package config
 
-import video.VideoQuality
+import com.abedelazizshe.lightcompressorlibrary.VideoQuality
 
 /**
  * Nullable bitrate and dimensions mean the caller supplied no explicit value.

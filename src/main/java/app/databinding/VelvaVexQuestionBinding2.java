@@ -76,6 +76,16 @@ public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
    */
   public abstract void setPresenter(@Nullable QuestionClickHandler questionPresenter);
 
+  @Nullable
+  public VelvaVexQuestionList.Data getQuestion() {
+    return question;
+  }
+
+  @Nullable
+  public QuestionClickHandler getPresenter() {
+    return questionPresenter;
+  }
+
   @NonNull
   public final MaterialTextView questionText;
 

@@ -235,4 +235,18 @@ public abstract class ZalnoRioDetailsBinding extends ViewDataBinding {
     public abstract void setShowActions(boolean showActions);
 
     public abstract void setViewModel(@Nullable ZalnoRioClickListener viewModel);
+
+    @Nullable
+    public ZalnoRioDetailsNew.Data getZalnoRio() {
+        return mZalnoRio;
+    }
+
+    public boolean getShowActions() {
+        return mShowActions;
+    }
+
+    @Nullable
+    public ZalnoRioClickListener getViewModel() {
+        return mViewModel;
+    }
 }

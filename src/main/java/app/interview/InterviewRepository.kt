@@ -9,6 +9,15 @@ import com.calrorel.app.selroTor.data.model.SelroTorDetailsModelNew
 import com.calrorel.app.selroTor.data.model.SelroTorListModel
 import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
+import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList
+import com.calrorel.app.velvaVex.data.models.CommonResponse
+import app.avatar.AnalyticsCounters
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import pa.AnswerManager
+import pa.VideoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -60,6 +69,45 @@ class InterviewRepository(private val application: Application) {
     suspend fun fetchDetails(jobId: String?): VelvaVexDetails {
         return withContext(Dispatchers.IO) {// Switch to a background thread for network operations
             ApiService.getInstance().getVelvaVexDetails(session.userId, session.userSessionId, jobId)
+        }
+    }
+
+    suspend fun fetchQuestions(jobId: String?, applyId: String?, consumed: String?): VelvaVexQuestionList {
+        return withContext(Dispatchers.IO) {
+            ApiService.getInstance().getVelvaVexQuestions(session.userId, session.userSessionId, jobId, applyId, consumed)
+        }
+    }
+
+    suspend fun submitAnswers(answers: AnswerManager, consumed: String?): CommonResponse {
+        return withContext(Dispatchers.IO) {
+            ApiService.getInstance().submitVelvaVexAnswers(
+                session.userId, session.userSessionId, answers.jobId, answers.applyId, answers.totalAnswerCount, answers.type, consumed
+            )
+        }
+    }
+
+    /** Counts the attempt at the question whose recording starts. */
+    suspend fun saveVideo(video: VideoManager): CommonResponse {
+        return withContext(Dispatchers.IO) {
+            ApiService.getInstance().saveVelvaVexAttempt(session.userId, session.userSessionId, video.jobId, video.applyId, video.questionId)
+        }
+    }
+
+    /** Uploads the recorded answer held by AnalyticsCounters (the question's VideoManager and its file). */
+    suspend fun submitVideo(): CommonResponse {
+        val video = AnalyticsCounters.appFeatures.videoManager as VideoManager
+        return withContext(Dispatchers.IO) {
+            val text = "text/plain".toMediaTypeOrNull()
+            val parts = mutableMapOf(
+                "userId" to session.userId.toRequestBody(text),
+                "decodeId" to session.userSessionId.toRequestBody(text),
+                "jobId" to (video.jobId ?: "").toRequestBody(text),
+                "applyId" to (video.applyId ?: "").toRequestBody(text),
+                "questionId" to (video.questionId ?: "").toRequestBody(text)
+            )
+            val file = video.file!!
+            val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("video/mp4".toMediaTypeOrNull()))
+            ApiService.getInstance().uploadVelvaVexVideo(parts, part)
         }
     }
 

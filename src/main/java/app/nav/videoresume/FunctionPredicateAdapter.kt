@@ -8,15 +8,14 @@ class FunctionPredicateAdapter(
 ) : b_2.OnNavigateUpListener, FunctionAdapter {
     override fun onNavigateUp(): Boolean = function.invoke()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two adapters around one lambda are equal; hashCode
      * matches.
      */
     override fun equals(other: Any?): Boolean =
-        other is b_2.OnNavigateUpListener && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is b_2.OnNavigateUpListener && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

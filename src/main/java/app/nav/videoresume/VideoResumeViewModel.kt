@@ -142,7 +142,7 @@ class VideoResumeViewModel(
                     statuscode.value = statisticsResponse?.statuscode!!
                     _visibilityLogic.value = statisticsData?.visibilityLogic
 
-                    repository.session.setHasAnswers(statisticsData?.totalAnswered != "0")
+                    repository.sessionStore.setVideoResumePosted(statisticsData?.totalAnswered != "0")
                     logE("isAlertOn: " + _resumeVisibility.value)
 
                     if (_hasAnswers.value == true) {
@@ -185,9 +185,9 @@ class VideoResumeViewModel(
                     // This reads the raw server value, not the forced "2". The stored flag is
                     // inverted: "1" stores false, and anything else stores true.
                     if (isEqual(statisticsData?.resumeVisibility!!, "1")) {
-                        repository.session.setResumeVisibility(false)
+                        repository.sessionStore.setVideoResumeVisible(false)
                     } else {
-                        repository.session.setResumeVisibility(true)
+                        repository.sessionStore.setVideoResumeVisible(true)
                     }
                 }
             } catch (e: Exception) {
@@ -264,7 +264,7 @@ class VideoResumeViewModel(
         _visibilityLoading.value = true
         viewModelScope.launch {
             try {
-                val response = repository.fetchDetail(_resumeVisibility.value)
+                val response = repository.fetchDetail(_resumeVisibility.value!!)
                 // This is cleared for any response, successful or not. Only an exception leaves it
                 // true.
                 _visibilityLoading.value = false
@@ -272,10 +272,10 @@ class VideoResumeViewModel(
                     // "0" stores visibility true and turns the alert off. "1" only turns the alert
                     // on and leaves the stored visibility as it was.
                     if (isEqual(_resumeVisibility.value!!, "0")) {
-                        repository.session.setResumeVisibility(true)
-                        repository.session.setAlertEnabled(false)
+                        repository.sessionStore.setVideoResumeVisible(true)
+                        repository.sessionStore.setVideoResumeVisibilityWarning(false)
                     } else if (_resumeVisibility.value?.trim() == "1") {
-                        repository.session.setAlertEnabled(true)
+                        repository.sessionStore.setVideoResumeVisibilityWarning(true)
                     }
                 }
             } catch (e: Exception) {

@@ -24,13 +24,12 @@ class BooleanFunctionAdapter(private val function: () -> Boolean) : b_2.OnNaviga
     override fun equals(other: Any?): Boolean {
         // Equal to any b_2.OnNavigateUpListener that is also a FunctionAdapter wrapping the same function. hashCode
         // uses the same delegate to stay consistent.
-        return if (other is b_2.OnNavigateUpListener && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        return if (other is b_2.OnNavigateUpListener && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import logging.Logger
 import event.Event
-import com.calrorel.app.zalnoRio.data.models.ZalnoRioVideo
+import pa.VideoManager as ZalnoRioVideo
 
 class ZalnoRioViewModel : ViewModel() {
 

@@ -26,7 +26,7 @@ import app.camera.VideoRecorder
 import event.EventObserver as ObserverWrapper
 import factory.ViewModelFactories
 import compression.CompressionListener
-import compression.VideoQuality
+import com.abedelazizshe.lightcompressorlibrary.VideoQuality
 import config.StorageConfiguration
 import config.VideoConfiguration
 import app.databinding.RecordVideoBinding

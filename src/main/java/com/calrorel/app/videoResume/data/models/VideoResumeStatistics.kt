@@ -21,7 +21,13 @@ data class VideoResumeStatistics(
         @c_2("totalAnswered") val totalAnswered: String? = null,
         @c_2("threshold") val threshold: String? = null,
         @c_2("resumeVisibility") val resumeVisibility: String? = null,
-        @c_2("rating") val rating: String? = null
+        @c_2("rating") val rating: String? = null,
+        @c_2("totalQuestion") val totalQuestion: String? = null,
+        @c_2("statusPercentage") val statusPercentage: String? = null,
+        @c_2("lastUpdateDate") val lastUpdateDate: String? = null,
+        @c_2("totalView") val totalView: String? = null,
+        @c_2("totalCompanyView") val totalCompanyView: String? = null,
+        @c_2("visibilityLogic") val visibilityLogic: String? = null
     )
 
     @Keep

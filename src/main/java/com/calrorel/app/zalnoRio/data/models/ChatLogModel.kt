@@ -15,3 +15,14 @@ data class ChatLogModel(
     @e_2(name = "Message")
     val Message: String?
 )
+
+/** One message of a live interview's chat: who sent it, the text and when. */
+@Keep
+data class ArrChatdata(
+    @e_2(name = "sender")
+    val sender: String?,
+    @e_2(name = "message")
+    val message: String?,
+    @e_2(name = "time")
+    val time: String?
+)
