@@ -20,7 +20,7 @@ import com.otaliastudios.cameraview.CameraView;
  * Binds the video record layout to a ZalnoRioViewModel. The two buttons start and stop its
  * timer through ClickHandler ids 1 and 2.
  */
-public class VideoRecordBinding5 extends VideoRecordBindingBase implements ClickHandler.Listener {
+public class VideoRecordBinding5 extends VideoRecordBinding4 implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -20,7 +20,7 @@ import app.nav.videoresume.VideoResumeViewModel;
  * from that listener and pushes their values into views. Each observed value owns one bit in
  * mDirtyFlags, so only the views fed by a changed value are touched.
  */
-public class VideoResumeBinding5 extends VideoResumeBindingBase  {
+public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

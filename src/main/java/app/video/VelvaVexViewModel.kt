@@ -137,6 +137,11 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
         startTimer()
     }
 
+    /** The record screen's two buttons: start and stop the recording. */
+    fun onButton1Click() = startRecording()
+
+    fun onButton2Click() = stopRecording()
+
     fun setSelectedVideo(videoManager: VideoManager) {
         _selectedVideo.value = videoManager
     }

@@ -34,6 +34,8 @@ class InterviewViewModel(velvaVexRepository: InterviewRepository, var jobId: Str
      */
     val _canSubmit = MutableLiveData<Boolean>().apply { value = false }
     val canSubmitLive: LiveData<Boolean> get() = _canSubmit
+    /** The submit check box's two-way value. */
+    val canSubmit: MutableLiveData<Boolean> get() = _canSubmit
     private val _enablePrompt : MutableLiveData<Event<Boolean>> = MutableLiveData()
     val submitPromptEventLive: LiveData<Event<Boolean>> get() = _enablePrompt
 
@@ -66,6 +68,7 @@ class InterviewViewModel(velvaVexRepository: InterviewRepository, var jobId: Str
 
     private val _message = MutableLiveData<String>()
     val messageLive = _message
+    val errorMessageLive: LiveData<String> get() = _message
 
     private val _uploadEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val uploadEventLive: LiveData<Event<Boolean>> get() = _uploadEvent

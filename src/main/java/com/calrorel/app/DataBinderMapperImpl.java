@@ -273,6 +273,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
   private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 950;
+  private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 951;
+  private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 952;
+  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
   private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
@@ -559,6 +562,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
@@ -2159,6 +2165,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_interview_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION: {
+          if ("layout/item_video_interview_question_0".equals(tag)) {
+            return new app.databinding.VideoQuestionBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_QUESTION_DETAILS: {
+          if ("layout/fragment_question_details_0".equals(tag)) {
+            return new app.databinding.VelvaVexQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECORD_VIDEO: {
+          if ("layout/fragment_record_video_0".equals(tag)) {
+            return new app.databinding.VideoRecordBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_record_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
@@ -2562,6 +2586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
       sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
       sKeys.put("layout/fragment_video_interview_details_0", com.calrorel.app.R.layout.fragment_video_interview_details);
+      sKeys.put("layout/item_video_interview_question_0", com.calrorel.app.R.layout.item_video_interview_question);
+      sKeys.put("layout/fragment_question_details_0", com.calrorel.app.R.layout.fragment_question_details);
+      sKeys.put("layout/fragment_record_video_0", com.calrorel.app.R.layout.fragment_record_video);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
