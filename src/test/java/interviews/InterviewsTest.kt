@@ -90,4 +90,17 @@ class InterviewsTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("Northwind Traders") && screen.contains("18 Jan 2027") && screen.contains("Start Interview"))
     }
+
+    @Test
+    fun opensAndAcceptsALiveInterview() {
+        open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
+        host.pick("rv_live_interview", 0)
+        host.settle()
+        // The seed's live invitation 8003 for the Accounts Officer job: its title, date and time.
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Live interview") && screen.contains("14 Jan 2027") && screen.contains("03:00 PM"))
+        host.tap("acceptButton")
+        host.settle()
+        assertEquals("8003" to "2", host.server.state().listCopy("100001", "interviewReplies").last().let { it["invitationId"] to it["activity"] })
+    }
 }

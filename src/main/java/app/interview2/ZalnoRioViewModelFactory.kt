@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.zalnorio.ZalnoRioRepository
+import app.interview2.InterviewDetails as ZalnoRioViewModel
 
 /**
  * Every ViewModel it creates gets the same repository, resolver, job id and job title given here.

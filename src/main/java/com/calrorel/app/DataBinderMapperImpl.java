@@ -276,6 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 951;
   private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 952;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 955;
+  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS = 956;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
   private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
@@ -565,6 +567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview_details, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
@@ -2183,6 +2187,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_record_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS: {
+          if ("layout/fragment_live_interview_details_0".equals(tag)) {
+            return new app.databinding.ZalnoRioDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS: {
+          if ("layout/layout_item_live_interview_details_0".equals(tag)) {
+            return new app.databinding.ZalnoRioDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_live_interview_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
@@ -2589,6 +2605,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_interview_question_0", com.calrorel.app.R.layout.item_video_interview_question);
       sKeys.put("layout/fragment_question_details_0", com.calrorel.app.R.layout.fragment_question_details);
       sKeys.put("layout/fragment_record_video_0", com.calrorel.app.R.layout.fragment_record_video);
+      sKeys.put("layout/fragment_live_interview_details_0", com.calrorel.app.R.layout.fragment_live_interview_details);
+      sKeys.put("layout/layout_item_live_interview_details_0", com.calrorel.app.R.layout.layout_item_live_interview_details);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);

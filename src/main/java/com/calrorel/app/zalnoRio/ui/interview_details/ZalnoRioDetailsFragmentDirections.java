@@ -82,7 +82,7 @@ public class ZalnoRioDetailsFragmentDirections {
 
     // Navigation action id
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_zalnoRioDetailsFragment_to_interviewSessionFragment;
     }
 
@@ -151,7 +151,7 @@ public class ZalnoRioDetailsFragmentDirections {
       if (getCompanyName() != null ? !getCompanyName().equals(that.getCompanyName()) : that.getCompanyName() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -159,7 +159,7 @@ public class ZalnoRioDetailsFragmentDirections {
 
     @Override
     public int hashCode() {
-      // With five null values the hash is 31^6 = 887503681 plus a(). Int addition wraps on
+      // With five null values the hash is 31^6 = 887503681 plus getActionId(). Int addition wraps on
       // overflow, which a hash tolerates.
       int result = 1;
       result = 31 * result + (getJobID() != null ? getJobID().hashCode() : 0);
@@ -167,7 +167,7 @@ public class ZalnoRioDetailsFragmentDirections {
       result = 31 * result + (getProcessID() != null ? getProcessID().hashCode() : 0);
       result = 31 * result + (getApplyID() != null ? getApplyID().hashCode() : 0);
       result = 31 * result + (getCompanyName() != null ? getCompanyName().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
@@ -175,7 +175,7 @@ public class ZalnoRioDetailsFragmentDirections {
     public String toString() {
       // The action id is included so two actions with the same arguments can be told apart in the
       // output. Null arguments print as "null".
-      return "ActionZalnoRioDetailsFragmentToInterviewSessionFragment(actionId=" + a() + "){"
+      return "ActionZalnoRioDetailsFragmentToInterviewSessionFragment(actionId=" + getActionId() + "){"
           + "jobID=" + getJobID()
           + ", jobTitle=" + getJobTitle()
           + ", processID=" + getProcessID()
