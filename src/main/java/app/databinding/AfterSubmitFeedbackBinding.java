@@ -24,6 +24,8 @@ public abstract class AfterSubmitFeedbackBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final Toolbar submitToolbar;
+
   protected AfterSubmitFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView messageText, AppCompatImageView feedbackImage, HeaderInfoBinding ratingView,
       Toolbar toolbar) {
@@ -32,6 +34,7 @@ public abstract class AfterSubmitFeedbackBinding extends ViewDataBinding {
     this.feedbackImage = feedbackImage;
     this.ratingView = ratingView;
     this.toolbar = toolbar;
+    this.submitToolbar = toolbar;
   }
 
   /**

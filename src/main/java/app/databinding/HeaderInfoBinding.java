@@ -19,6 +19,11 @@ public abstract class HeaderInfoBinding extends ViewDataBinding {
 
   public final TextView textStatus;
 
+  /** The guide's "learn more" label, which opens the video resume. */
+  public final TextView infoButton;
+
+  public final TextView resumeButton;
+
   /**
    * Arguments are stored in the order given. Each field is final and set only here.
    */
@@ -29,5 +34,7 @@ public abstract class HeaderInfoBinding extends ViewDataBinding {
     this.textName = textName;
     this.textDetail = textDetail;
     this.textStatus = textStatus;
+    this.infoButton = textStatus;
+    this.resumeButton = textStatus;
   }
 }

@@ -25,7 +25,7 @@ import com.google.android.material.button.MaterialButton;
 import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ViewActionListener;
-import rating.RatingViewModel;
+import wa.RatingViewModel;
 
 /**
  * Binds a RatingViewModel: two-way feedback text, submit enablement and alpha, and an included

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.rating.RatingViewModel;
+import wa.RatingViewModel;
 import com.calrorel.app.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -36,11 +36,13 @@ public abstract class RatingFragmentBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final Toolbar toolBar;
+
   public final TextView ratingTitle;
 
   public final TextView ratingSubtitle;
 
-  public final EmojiPicker ratingInfo;
+  public final HeaderInfoBinding ratingInfo;
 
   /**
    * Starts as null and holds the model last given to setViewModel.
@@ -50,7 +52,7 @@ public abstract class RatingFragmentBinding extends ViewDataBinding {
   protected RatingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton submitButton, ConstraintLayout ratingContainer, EditText feedbackInput,
       AppCompatImageView ratingIcon, AppCompatRatingBar ratingBar, ScrollView scrollContainer,
-      Toolbar toolbar, TextView ratingTitle, TextView ratingSubtitle, EmojiPicker ratingInfo) {
+      Toolbar toolbar, TextView ratingTitle, TextView ratingSubtitle, HeaderInfoBinding ratingInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.ratingContainer = ratingContainer;
@@ -59,6 +61,7 @@ public abstract class RatingFragmentBinding extends ViewDataBinding {
     this.ratingBar = ratingBar;
     this.scrollContainer = scrollContainer;
     this.toolbar = toolbar;
+    this.toolBar = toolbar;
     this.ratingTitle = ratingTitle;
     this.ratingSubtitle = ratingSubtitle;
     this.ratingInfo = ratingInfo;
@@ -69,6 +72,10 @@ public abstract class RatingFragmentBinding extends ViewDataBinding {
    * here.
    */
   public abstract void setViewModel(RatingViewModel viewModel);
+
+  public RatingViewModel getViewModel() {
+    return viewModel;
+  }
 
   /**
    * No parent is given, so the caller must attach the returned root and give it layout params.

@@ -11,6 +11,7 @@ import com.calrorel.app.velvaVex.data.models.VelvaVexDetails
 import com.calrorel.app.velvaVex.data.models.VelvaVexList
 import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList
 import com.calrorel.app.velvaVex.data.models.CommonResponse
+import com.calrorel.app.velvaVex.data.models.InterviewFeedback
 import app.avatar.AnalyticsCounters
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -108,6 +109,15 @@ class InterviewRepository(private val application: Application) {
             val file = video.file!!
             val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("video/mp4".toMediaTypeOrNull()))
             ApiService.getInstance().uploadVelvaVexVideo(parts, part)
+        }
+    }
+
+    /** The user's rating of the video interview of this job, sent as interview feedback. */
+    suspend fun sendFeedback(jobId: String?, rating: String, comment: String): InterviewFeedback {
+        return withContext(Dispatchers.IO) {
+            ApiService.getInstance().sendInterviewFeedback(
+                session.userId, session.userSessionId, jobId ?: "", "", rating, comment, "Video Interview", "1"
+            )
         }
     }
 

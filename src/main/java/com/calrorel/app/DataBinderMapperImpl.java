@@ -278,6 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 955;
   private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS = 956;
+  private static final int LAYOUT_FRAGMENT_RATING = 957;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
   private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
@@ -569,6 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview_details, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_rating, LAYOUT_FRAGMENT_RATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
@@ -2199,6 +2201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_item_live_interview_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RATING: {
+          if ("layout/fragment_rating_0".equals(tag)) {
+            return new app.databinding.RateFeedbackBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
@@ -2607,6 +2615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_record_video_0", com.calrorel.app.R.layout.fragment_record_video);
       sKeys.put("layout/fragment_live_interview_details_0", com.calrorel.app.R.layout.fragment_live_interview_details);
       sKeys.put("layout/layout_item_live_interview_details_0", com.calrorel.app.R.layout.layout_item_live_interview_details);
+      sKeys.put("layout/fragment_rating_0", com.calrorel.app.R.layout.fragment_rating);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
