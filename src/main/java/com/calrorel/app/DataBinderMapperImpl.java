@@ -246,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_MESSAGE_ITEM = 229;
   private static final int LAYOUT_VIDEO_RESUME_QUESTION_ITEM = 230;
   private static final int LAYOUT_VIEW_VIDEO = 231;
+  private static final int LAYOUT_FRAGMENT_ONLINE_TEST = 1005;
+  private static final int LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT = 1004;
   private static final int LAYOUT_ITEM_VIEW_PACKAGE_DURATION = 801;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING = 802;
   private static final int LAYOUT_ITEM_VIEW_PLANS_AND_PRICING_TITLE = 803;
@@ -303,6 +305,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
+  private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
+  private static final int LAYOUT_FRAGMENT_MESSAGE_LIST = 3602;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -541,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.user_message_item, LAYOUT_USER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.video_resume_question_item, LAYOUT_VIDEO_RESUME_QUESTION_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_video, LAYOUT_VIEW_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_online_test, LAYOUT_FRAGMENT_ONLINE_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.custom_radio_button_layout, LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_status, LAYOUT_FRAGMENT_STATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_mybdjobs_layout, LAYOUT_FRAGMENT_MYBDJOBS_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_career_pro, LAYOUT_FRAGMENT_CAREER_PRO);
@@ -588,6 +596,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_list, LAYOUT_FRAGMENT_MESSAGE_LIST);
   }
 
   @Override
@@ -599,6 +611,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
+          if ("layout/premium_message_list_item_0".equals(tag)) {
+            return new app.databinding.PremiumMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_message_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_DETAILS: {
+          if ("layout/fragment_message_details_0".equals(tag)) {
+            return new app.databinding.MessageDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_MESSAGE_LIST: {
+          if ("layout/fragment_message_list_0".equals(tag)) {
+            return new app.databinding.MessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_NOTIFICATION_BASE: {
+          if ("layout/fragment_notification_base_0".equals(tag)) {
+            return new app.databinding.FragmentNotificationBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_base is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TRANSACTION_LIST: {
           if ("layout/fragment_transaction_list_0".equals(tag)) {
             return new app.databinding.TransactionHistoryBinding(component, view);
@@ -1733,6 +1769,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOM_RADIO_BUTTON_LAYOUT: {
+          if ("layout/custom_radio_button_layout_0".equals(tag)) {
+            return new app.databinding.CustomRadioButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_radio_button_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ONLINE_TEST: {
+          if ("layout/fragment_online_test_0".equals(tag)) {
+            return new app.databinding.OnlineTestQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ITEM_ONLINE_TEST: {
           if ("layout/layout_item_online_test_0".equals(tag)) {
             return new app.databinding.OnlineTestItemBindingImpl(component, view);
@@ -2586,6 +2634,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_message_item_0", com.calrorel.app.R.layout.user_message_item);
       sKeys.put("layout/video_resume_question_item_0", com.calrorel.app.R.layout.video_resume_question_item);
       sKeys.put("layout/view_video_0", com.calrorel.app.R.layout.view_video);
+      sKeys.put("layout/fragment_online_test_0", com.calrorel.app.R.layout.fragment_online_test);
+      sKeys.put("layout/custom_radio_button_layout_0", com.calrorel.app.R.layout.custom_radio_button_layout);
       sKeys.put("layout/fragment_status_0", com.calrorel.app.R.layout.fragment_status);
       sKeys.put("layout/fragment_mybdjobs_layout_0", com.calrorel.app.R.layout.fragment_mybdjobs_layout);
       sKeys.put("layout/fragment_career_pro_0", com.calrorel.app.R.layout.fragment_career_pro);
@@ -2622,6 +2672,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_general_interview_0", com.calrorel.app.R.layout.activity_general_interview);
       sKeys.put("layout/item_interview_list_0", com.calrorel.app.R.layout.item_interview_list);
       sKeys.put("layout/fragment_general_interview_list_0", com.calrorel.app.R.layout.fragment_general_interview_list);
+      sKeys.put("layout/fragment_notification_base_0", com.calrorel.app.R.layout.fragment_notification_base);
+      sKeys.put("layout/fragment_message_details_0", com.calrorel.app.R.layout.fragment_message_details);
+      sKeys.put("layout/premium_message_list_item_0", com.calrorel.app.R.layout.premium_message_list_item);
+      sKeys.put("layout/fragment_message_list_0", com.calrorel.app.R.layout.fragment_message_list);
     }
   }
 }
