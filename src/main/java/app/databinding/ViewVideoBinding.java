@@ -30,6 +30,10 @@ public abstract class ViewVideoBinding extends ViewDataBinding {
     public final TextView tvExtraAttemptsValue;
     public final TextView tvSubmissionDate;
     public final PlayerView videoView;
+    public final PlayerView playerView;
+    /** The attempts count ("used/total"). */
+    public final TextView durationText;
+    public final TextView descriptionText;
 
     protected ViewVideoBinding(Object bindingComponent, View root, int localFieldCount,
             MaterialButton btnRecordAgain,
@@ -53,6 +57,9 @@ public abstract class ViewVideoBinding extends ViewDataBinding {
         this.tvExtraAttemptsValue = tvExtraAttemptsValue;
         this.tvSubmissionDate = tvSubmissionDate;
         this.videoView = videoView;
+        this.playerView = videoView;
+        this.durationText = tvExtraAttemptsValue;
+        this.descriptionText = tvSubmissionDate;
     }
 
     public static ViewVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

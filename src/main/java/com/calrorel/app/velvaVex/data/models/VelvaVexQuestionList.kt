@@ -22,7 +22,9 @@ data class VelvaVexQuestionList(
         @c_2("vUserTotalAnswerequestion") val vUserTotalAnswerequestion: String? = null,
         @c_2("remaingTime") val remaingTime: String? = null,
         @c_2("userSubmittedAnswer") val userSubmittedAnswer: String? = null,
-        @c_2("submissionDate") val submissionDate: String? = null
+        @c_2("submissionDate") val submissionDate: String? = null,
+        @c_2("totalAttempt") val totalAttempt: String? = null,
+        @c_2("remainingExtraAttempt") val remainingExtraAttempt: String? = null
     )
 
     @Keep
