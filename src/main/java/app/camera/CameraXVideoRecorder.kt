@@ -160,6 +160,10 @@ class CameraXVideoRecorder(
         return path
     }
 
+    override fun stopRecording() {
+        activeRecording?.stop()
+    }
+
     override fun release() {
         activeRecording?.stop()
         executor.shutdown()

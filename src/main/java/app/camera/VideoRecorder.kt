@@ -14,5 +14,6 @@ abstract class VideoRecorder {
 
     abstract fun start()
     abstract fun startRecording(fileName: String)
+    abstract fun stopRecording()
     abstract fun release()
 }

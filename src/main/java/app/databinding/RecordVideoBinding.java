@@ -77,6 +77,22 @@ public abstract class RecordVideoBinding extends ViewDataBinding {
 
   @NonNull
   public final View view2;
+  /** The record screen's names for the views above (by their layout ids). */
+  public final MaterialButton btnRecordVideo;
+  public final MaterialButton btnDone;
+  public final CameraView cameraView;
+  public final ConstraintLayout clTimeline;
+  public final ConstraintLayout clTotalTime;
+  public final PreviewView previewView;
+  public final AppCompatSeekBar seekBar;
+  public final Toolbar toolBar;
+  public final MaterialTextView tvQuestionDetails;
+  public final MaterialTextView tvQuestionHeading;
+  public final MaterialTextView tvRec;
+  public final MaterialTextView tvTimer;
+  public final MaterialTextView tvTotalTime;
+  public final View viewIntermediate;
+  public final View viewTimeline;
 
   @Bindable
   protected VelvaVexViewModel recordListener;
@@ -110,9 +126,33 @@ public abstract class RecordVideoBinding extends ViewDataBinding {
     this.text7 = text7;
     this.view1 = view1;
     this.view2 = view2;
+    this.btnRecordVideo = button1;
+    this.btnDone = button2;
+    this.cameraView = camera1;
+    this.clTimeline = layout1;
+    this.clTotalTime = layout2;
+    this.previewView = preview1;
+    this.seekBar = seekBar1;
+    this.toolBar = toolbar1;
+    this.tvQuestionDetails = text1;
+    this.tvQuestionHeading = text2;
+    this.tvRec = text3;
+    this.tvTimer = text6;
+    this.tvTotalTime = text7;
+    this.viewIntermediate = view1;
+    this.viewTimeline = view2;
   }
 
   public abstract void setRecordListener(@Nullable VelvaVexViewModel recordListener);
+
+  @Nullable
+  public VelvaVexViewModel getViewModel() {
+    return recordListener;
+  }
+
+  public void setViewModel(@Nullable VelvaVexViewModel viewModel) {
+    setRecordListener(viewModel);
+  }
 
   @NonNull
   public static RecordVideoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -137,6 +137,20 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
         startTimer()
     }
 
+    /** The record screen's names for the recording's state. */
+    val recordingStarted: LiveData<Event<Boolean>> get() = startEvent
+    val seekProgress: LiveData<Double> get() = progress
+    val timerText: LiveData<String> get() = durationText
+    val timerIconVisibility: LiveData<Boolean> get() = showTimer
+    val startUpload: LiveData<Boolean> get() = isLoading
+    val doneClicked: LiveData<Event<Boolean>> get() = uploadStatus
+    val isUploadSuccess: LiveData<Event<Boolean>> get() = uploadResult
+    val currentVideo: LiveData<VideoManager> get() = selectedVideo
+
+    fun setCurrentVideo(videoManager: VideoManager?) = videoManager?.let { setSelectedVideo(it) }
+
+    fun saveVideoInfo(videoManager: VideoManager?) = videoManager?.let { uploadVideo(it) }
+
     /** The record screen's two buttons: start and stop the recording. */
     fun onButton1Click() = startRecording()
 

@@ -25,10 +25,10 @@ import app.camera.CameraProviderFactory
 import app.camera.VideoRecorder
 import event.EventObserver as ObserverWrapper
 import factory.ViewModelFactories
-import compression.CompressionListener
+import com.abedelazizshe.lightcompressorlibrary.CompressionListener
 import com.abedelazizshe.lightcompressorlibrary.VideoQuality
 import config.StorageConfiguration
-import config.VideoConfiguration
+import config.Configuration as VideoConfiguration
 import app.databinding.RecordVideoBinding
 import app.avatar.formatText
 import app.avatar.hide
@@ -36,7 +36,7 @@ import app.avatar.show
 import logging.Logger
 import app.velvavex.ui.InterviewViewModel
 import app.video.VelvaVexViewModel
-import videoprocessing.VideoProcessor
+import com.abedelazizshe.lightcompressorlibrary.VideoCompressor as VideoProcessor
 import java.io.File
 
 class RecordVideoFragment : Fragment(), VideoRecorder.RecordingListener {
@@ -210,12 +210,12 @@ class RecordVideoFragment : Fragment(), VideoRecorder.RecordingListener {
         // 300_000 bits per second is about 37.5 KB per second, roughly 2.25 MB for a one-minute
         // answer.
         val config = VideoConfiguration(
-            videoQuality = VideoQuality.VERY_LOW,
+            quality = VideoQuality.VERY_LOW,
             isMinBitrateCheckEnabled = false,
             videoBitrate = 300_000
         )
 
-        VideoProcessor.compress(context, uris, true, storage, config, object : CompressionListener {
+        VideoProcessor.start(context, uris, true, storage, config, object : CompressionListener {
             override fun onStart(sourceIdx: Int) {}
             override fun onSuccess(index: Int, size: Long, path: String) {
                 // The recorded file is attached to the video info. The compressed output path is
