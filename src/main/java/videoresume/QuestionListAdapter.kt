@@ -59,7 +59,7 @@ class QuestionListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is QuestionViewHolder) {
-            selectedPosition = holder.v()
+            selectedPosition = holder.adapterPosition
             val question = questions[position]
             holder.bind(question, View(context), position)
         }
@@ -142,7 +142,7 @@ class QuestionListAdapter(
             binding.noteText.setOnClickListener { editListener?.invoke(question) }
 
             binding.questionText.setOnClickListener { previewListener?.invoke(question) }
-            binding.playButton.setOnClickListener { positionListener?.invoke(question, v()) }
+            binding.playButton.setOnClickListener { positionListener?.invoke(question, adapterPosition) }
             binding.nextButton.setOnClickListener { recordListener?.invoke(question) }
 
             // Applies the data to the views now, so a recycled row does not briefly show the

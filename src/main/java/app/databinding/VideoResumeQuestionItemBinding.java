@@ -85,6 +85,13 @@ public abstract class VideoResumeQuestionItemBinding extends ViewDataBinding {
   public final LinearLayout questionSeenComplete;
   public final MaterialTextView hintText;
   public final MaterialTextView titleText;
+  /** The older question list's names for the views above. */
+  public final MaterialButton nextButton;
+  public final MaterialButton previousButton;
+  public final LinearLayout controlsLayout;
+  public final MaterialTextView durationText;
+  public final MaterialTextView noteText;
+  public final TextView indexText;
 
   /**
    * This class never assigns it, so it stays null until an implementation of setData stores a
@@ -132,6 +139,12 @@ public abstract class VideoResumeQuestionItemBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.qaLayout = qaLayout;
     this.questionSeenComplete = questionSeenComplete;
+    this.nextButton = nextBtn;
+    this.previousButton = previousBtn;
+    this.controlsLayout = controlIcon;
+    this.durationText = duration;
+    this.noteText = noteDescText;
+    this.indexText = questionNumberText;
   }
 
   /**
@@ -158,6 +171,11 @@ public abstract class VideoResumeQuestionItemBinding extends ViewDataBinding {
    * Implemented by a concrete subclass. A null listener is accepted.
    */
   public abstract void setHandler(@Nullable QuestionClickListener handler);
+
+  @Nullable
+  public QuestionClickListener getHandler() {
+    return handler;
+  }
 
   /**
    * Implemented by a concrete subclass. Null data is accepted.

@@ -19,6 +19,7 @@ public abstract class VideoResumeQuestionItemBinding2 extends ViewDataBinding {
   public final LinearLayout container;
 
   public final MaterialTextView questionText;
+  public final MaterialTextView tvQuestionList;
   public final LinearLayout rootLayout;
 
   protected VideoResumeQuestionItemBinding2(Object _bindingComponent, View _root,
@@ -27,6 +28,7 @@ public abstract class VideoResumeQuestionItemBinding2 extends ViewDataBinding {
     this.container = container;
     this.rootLayout = container;
     this.questionText = questionText;
+    this.tvQuestionList = questionText;
   }
 
   /**

@@ -3,7 +3,7 @@ package app.videoresume.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.VideoResumeQuestionItemBinding
+import app.databinding.VideoResumeQuestionItemBinding2
 import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.videoResume.data.models.VideoResumeQuestionList
@@ -19,7 +19,7 @@ class QuestionListAdapter : RecyclerView.Adapter<QuestionListAdapter.QuestionVie
 
     var onButtonClick: (() -> Unit)? = null
 
-    inner class QuestionViewHolder(private val binding: VideoResumeQuestionItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class QuestionViewHolder(private val binding: VideoResumeQuestionItemBinding2) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: VideoResumeQuestionList.Data?) {
             Logger.log("QuesvideoListText: ${data?.questionText}")
             binding.tvQuestionList.text = data?.questionText
@@ -65,7 +65,7 @@ class QuestionListAdapter : RecyclerView.Adapter<QuestionListAdapter.QuestionVie
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestionViewHolder {
-        val binding = VideoResumeQuestionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = VideoResumeQuestionItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return QuestionViewHolder(binding)
     }
     override fun onBindViewHolder(holder: QuestionViewHolder, position: Int) {

@@ -24,6 +24,7 @@ data class VideoResumeQuestionList(
         @c_2("answerHint") val answerHint: String? = null,
         @c_2("AID") val AID: String? = null,
         @c_2("totalView") val totalView: String? = null,
-        @c_2("buttonStatus") val buttonStatus: String? = null
+        @c_2("buttonStatus") val buttonStatus: String? = null,
+        @c_2("videoUrl") val videoUrl: String? = null
     )
 }
