@@ -22,8 +22,10 @@ import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.CookieModel
 import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
+import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
 import com.calrorel.app.jobs.JobBaseActivity
+import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.notification.NotificationBaseActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
 import com.calrorel.app.selroTor.SelroTorActivity
@@ -216,13 +218,17 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun openDashboard() {}
 
-    override fun openApplied(from: String?) {}
+    override fun openApplied(from: String?) {
+        startActivity(Intent(this, AppliedJobsActivity::class.java).putExtra("from", from))
+    }
 
     override fun openSearch(from: String?) {
         startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
     }
 
-    override fun openMyJobs(from: String?) {}
+    override fun openMyJobs(from: String?) {
+        startActivity(Intent(this, MyJobsActivity::class.java).putExtra("from", from))
+    }
 
     override fun openMelriRenPurchase() {}
 
