@@ -68,6 +68,7 @@ public final class StubServer {
         Assessments.register(this);
         Interviews.register(this);
         VideoResume.register(this);
+        VideoInterviews.register(this);
         Resume.register(this);
         Purchases.register(this);
         Points.register(this);
