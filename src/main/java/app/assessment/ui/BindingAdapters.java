@@ -231,6 +231,8 @@ public class BindingAdapters {
     public static void bindPrimaryButton(com.google.android.material.button.MaterialButton view,
             com.calrorel.app.assessment.models.HomeData home) {
         view.setText(isBooked(home) ? "Reschedule" : "Book Now");
+    }
+
     /**
      * The video interview's start button: "Start Interview" before any answer, "Continue" once
      * started (status 3); hidden once submitted (status 1) or before the details load.
