@@ -97,6 +97,14 @@ class Host {
             }
             activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
         }
+        // Work on the app's background threads posts back to the main looper: wait until it has stayed quiet
+        // for a tenth of a second (at most three seconds), running what they post.
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 3_000
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            if (looper.isIdle && server.inFlight() == 0) quiet++ else { quiet = 0; looper.idle() }
+        }
     }
 
     /** Views of the open windows, the top one (a dialog, if open) first. */
