@@ -10,7 +10,6 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -185,10 +184,8 @@ class ResumeTest {
         assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
         assertTrue(host.top is EditResLandingActivity)
     }
-    /** Runs once the dashboard screen is in the build (it waits for SettingBaseActivity). */
     @Test
     fun dashboardCountsTheResumesViewsAndMails() {
-        assumeTrue(runCatching { Class.forName("com.calrorel.app.resume_dashboard.ui.dashboard.DashboardFragment") }.isSuccess)
         signIn()
         host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
             .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
