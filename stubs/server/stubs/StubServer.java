@@ -75,6 +75,7 @@ public final class StubServer {
         Sync.register(this);
         Employers.register(this);
         MyJobs.register(this);
+        Settings.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

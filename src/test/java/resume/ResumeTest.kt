@@ -6,6 +6,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
+import com.calrorel.app.settings.SettingBaseActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -196,5 +197,23 @@ class ResumeTest {
         host.settle()
         // Views in all: 0; e-mailed in all and as the portal's resume: 1.
         assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
+    }
+
+    @Test
+    fun dashboardSettingsKeepTheResumePrivate() {
+        signIn()
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
+        host.settle()
+        host.tap("tv_change_visibility")
+        host.settle()
+        assertTrue(host.screen(), host.top is SettingBaseActivity && host.screen().contains(Regex("rb_public .*\\[x]")))
+        check("rb_private")
+        host.tap("fab_submit")
+        host.settle()
+        // Saved, settings close; opened again, they show what the stand-in now holds.
+        assertTrue(host.top is ResumeDashboardBaseActivity)
+        host.tap("tv_change_visibility")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains(Regex("rb_private .*\\[x]")))
     }
 }
