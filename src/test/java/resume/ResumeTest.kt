@@ -6,11 +6,11 @@ import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
+import com.calrorel.app.settings.SettingBaseActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -185,10 +185,8 @@ class ResumeTest {
         assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
         assertTrue(host.top is EditResLandingActivity)
     }
-    /** Runs once the dashboard screen is in the build (it waits for SettingBaseActivity). */
     @Test
     fun dashboardCountsTheResumesViewsAndMails() {
-        assumeTrue(runCatching { Class.forName("com.calrorel.app.resume_dashboard.ui.dashboard.DashboardFragment") }.isSuccess)
         signIn()
         host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
             .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
@@ -199,5 +197,23 @@ class ResumeTest {
         host.settle()
         // Views in all: 0; e-mailed in all and as the portal's resume: 1.
         assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
+    }
+
+    @Test
+    fun dashboardSettingsKeepTheResumePrivate() {
+        signIn()
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
+        host.settle()
+        host.tap("tv_change_visibility")
+        host.settle()
+        assertTrue(host.screen(), host.top is SettingBaseActivity && host.screen().contains(Regex("rb_public .*\\[x]")))
+        check("rb_private")
+        host.tap("fab_submit")
+        host.settle()
+        // Saved, settings close; opened again, they show what the stand-in now holds.
+        assertTrue(host.top is ResumeDashboardBaseActivity)
+        host.tap("tv_change_visibility")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains(Regex("rb_private .*\\[x]")))
     }
 }
