@@ -68,10 +68,15 @@ public final class StubServer {
         Assessments.register(this);
         Interviews.register(this);
         VideoResume.register(this);
+        VideoInterviews.register(this);
         Resume.register(this);
         Purchases.register(this);
+        Points.register(this);
+        Sms.register(this);
         Sync.register(this);
         Employers.register(this);
+        MyJobs.register(this);
+        Settings.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

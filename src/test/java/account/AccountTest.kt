@@ -23,17 +23,35 @@ class AccountTest {
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+    /** Posts a form to the stand-in as the app would and returns the reply. */
+    private fun post(path: String, form: String): String {
+        val c = URL(host.server.url() + "portal.example/apps/portal/v1/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the decodId. */
+    private fun signIn(): String {
+        val reply = post("apps_agent_log.asp", "username=demo&password=demo123")
         val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
         UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
             "31", "3", "1", "M", "", "true", "", "")
+        return decodId
+    }
+
+    /** The profile sync the login screen runs after signing in: the points and package figures go into the session. */
+    private fun syncProfile(decodId: String) {
+        val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
+        fun field(name: String) = Regex("\"$name\":\"([^\"]*)\"").find(sync)!!.groupValues[1]
+        UserSessionStore(app).apply {
+            setTotalPoints(field("totalPoints"))
+            setPointsPerTaka(field("pointsPerTk"))
+            setRedeemLimit(field("redeemLimit").toInt())
+            setPackageId(field("packageId"))
+        }
     }
 
     private fun settleUntil(done: () -> Boolean) {
@@ -93,5 +111,42 @@ class AccountTest {
         host.settle()
         screen = host.screen()
         assertTrue(screen, !screen.contains("Standard") && screen.contains("You don't have any transactions yet."))
+    }
+
+    @Test
+    fun showsPointsLevelAndStatement() {
+        val decodId = signIn()
+        // An application earns points; the profile sync after login brings the balance into the session.
+        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
+        syncProfile(decodId)
+        open("pointSystem.PointSystemBaseActivity")
+        host.pick("tabLayout", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("\"Bronze\"") && screen.contains("\"5\"") && screen.contains("Total Points"))
+        assertTrue(screen, screen.contains("Relevant Jobs Apply"))
+        // Earn Points: the Activities guide names what an application earns.
+        host.pick("tabLayout", 2)
+        host.settle()
+        host.pick("pointDetailsMainRv", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") && host.screen().contains("5 Points") }
+        assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points"))
+    }
+
+    @Test
+    fun buysApplyLimitFromRedeemPoints() {
+        syncProfile(signIn())
+        open("pointSystem.PointSystemBaseActivity")
+        // Redeem Points: the demo user's paid package offers the job apply limit.
+        (host.find("redeemPointsRv") as androidx.recyclerview.widget.RecyclerView).scrollToPosition(2)
+        settleUntil { host.screen().contains("Job Apply Limit") }
+        host.pick("redeemPointsRv", 2)
+        settleUntil { host.top?.javaClass?.simpleName == "SmsBaseActivity" }
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Apply Limit") && screen.contains("৳ 50/-"))
+        host.tap("descriptionText")
+        host.settle()
+        assertTrue(host.top is com.calrorel.app.web.WebActivity)
+        assertEquals("https://portal.jobsite.example/portal/applyLimit/apply-limit-payment_pk.asp", host.top!!.intent.getStringExtra("url"))
     }
 }

@@ -274,6 +274,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS = 909;
   private static final int LAYOUT_JOB_INVITATION_DETAILS_LIST = 908;
   private static final int LAYOUT_ITEM_VEDIO_INTERVIEW_LIST = 907;
+  private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 950;
+  private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 951;
+  private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 952;
+  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
+  private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 955;
+  private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS = 956;
+  private static final int LAYOUT_FRAGMENT_RATING = 957;
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST = 906;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST = 905;
   private static final int LAYOUT_ACTIVITY_LIVE_INTERVIEW = 904;
@@ -298,6 +305,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEEDBACK_SUPPORT_LAYOUT = 3002;
   private static final int LAYOUT_FRAGMENT_UPCOMING_TRAINING = 3003;
   private static final int LAYOUT_FRAGMENT_TRANSACTION_LIST = 3004;
+  private static final int LAYOUT_FRAGMENT_POINT_SYSTEM = 3005;
+  private static final int LAYOUT_FRAGMENT_REDEEM_POINTS = 3006;
+  private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
+  private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
+  private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
+  private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
+  private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
   private static final int LAYOUT_FRAGMENT_NOTIFICATION_BASE = 3601;
   private static final int LAYOUT_FRAGMENT_MESSAGE_DETAILS = 3604;
   private static final int LAYOUT_PREMIUM_MESSAGE_LIST_ITEM = 3603;
@@ -312,6 +327,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_BC_GENDER = 7071;
 
   private static final int LAYOUT_FRAGMENT_BC_PHOTO_UPLOAD = 7072;
+
+  private static final int LAYOUT_FRAGMENT_CHOOSE_SCHEDULE = 7301;
+
+  private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 7302;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -575,6 +594,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_general_interview_details, LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.job_invitation_details_list, LAYOUT_JOB_INVITATION_DETAILS_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_vedio_interview_list, LAYOUT_ITEM_VEDIO_INTERVIEW_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview_details, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_rating, LAYOUT_FRAGMENT_RATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_list, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_list, LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_live_interview, LAYOUT_ACTIVITY_LIVE_INTERVIEW);
@@ -594,9 +620,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.feedback_support_layout, LAYOUT_FEEDBACK_SUPPORT_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_upcoming_training, LAYOUT_FRAGMENT_UPCOMING_TRAINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_transaction_list, LAYOUT_FRAGMENT_TRANSACTION_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_point_system, LAYOUT_FRAGMENT_POINT_SYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_redeem_points, LAYOUT_FRAGMENT_REDEEM_POINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_gender, LAYOUT_FRAGMENT_BC_GENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_photo_upload, LAYOUT_FRAGMENT_BC_PHOTO_UPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_notification_base, LAYOUT_FRAGMENT_NOTIFICATION_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_message_details, LAYOUT_FRAGMENT_MESSAGE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.premium_message_list_item, LAYOUT_PREMIUM_MESSAGE_LIST_ITEM);
@@ -612,6 +648,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
+          if ("layout/fragment_payment_sms_0".equals(tag)) {
+            return new app.databinding.PaymentSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_SETTINGS: {
+          if ("layout/fragment_settings_0".equals(tag)) {
+            return new app.databinding.SmsSettingsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POINT_LEVEL_LAYOUT: {
+          if ("layout/point_level_layout_0".equals(tag)) {
+            return new app.databinding.PointLevelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for point_level_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_REDEEM_POINTS: {
+          if ("layout/fragment_redeem_points_0".equals(tag)) {
+            return new app.databinding.RedeemPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_POINT_SYSTEM: {
+          if ("layout/fragment_point_system_0".equals(tag)) {
+            return new app.databinding.PointSystemBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT: {
+          if ("layout/fragment_favourite_search_filter_edit_0".equals(tag)) {
+            return new app.databinding.FragmentFavouriteSearchFilterEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favourite_search_filter_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_APPLIED_JOBS: {
+          if ("layout/activity_applied_jobs_0".equals(tag)) {
+            return new app.databinding.AppliedJobsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_applied_jobs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MY_JOBS: {
+          if ("layout/activity_my_jobs_0".equals(tag)) {
+            return new app.databinding.MainToolbarBaseImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_jobs is invalid. Received: " + tag);
+        }
         case  LAYOUT_PREMIUM_MESSAGE_LIST_ITEM: {
           if ("layout/premium_message_list_item_0".equals(tag)) {
             return new app.databinding.PremiumMessageItemBindingImpl(component, view);
@@ -2214,6 +2298,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS: {
+          if ("layout/fragment_video_interview_details_0".equals(tag)) {
+            return new app.databinding.VelvaVexDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION: {
+          if ("layout/item_video_interview_question_0".equals(tag)) {
+            return new app.databinding.VideoQuestionBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_QUESTION_DETAILS: {
+          if ("layout/fragment_question_details_0".equals(tag)) {
+            return new app.databinding.VelvaVexQuestionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECORD_VIDEO: {
+          if ("layout/fragment_record_video_0".equals(tag)) {
+            return new app.databinding.VideoRecordBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_record_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS: {
+          if ("layout/fragment_live_interview_details_0".equals(tag)) {
+            return new app.databinding.ZalnoRioDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS: {
+          if ("layout/layout_item_live_interview_details_0".equals(tag)) {
+            return new app.databinding.ZalnoRioDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_live_interview_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RATING: {
+          if ("layout/fragment_rating_0".equals(tag)) {
+            return new app.databinding.RateFeedbackBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_LIST: {
           if ("layout/fragment_video_interview_list_0".equals(tag)) {
             return new app.databinding.VelvaVexListBindingImpl(component, view);
@@ -2322,6 +2448,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bc_photo_upload is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_CHOOSE_SCHEDULE: {
+          if ("layout/fragment_choose_schedule_0".equals(tag)) {
+            return new app.databinding.ScheduleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_schedule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CERTIFICATE_LIST: {
+          if ("layout/fragment_certificate_list_0".equals(tag)) {
+            return new app.databinding.CertificateListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_certificate_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2378,9 +2516,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
+      sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
+      sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
+      sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
+      sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
+      sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
       sKeys.put("layout/fragment_bc_gender_0", com.calrorel.app.R.layout.fragment_bc_gender);
       sKeys.put("layout/fragment_bc_photo_upload_0", com.calrorel.app.R.layout.fragment_bc_photo_upload);
+      sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
+      sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
@@ -2391,6 +2536,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_download_resume_0", com.calrorel.app.R.layout.fragment_download_resume);
       sKeys.put("layout/dashboard_fragment_0", com.calrorel.app.R.layout.dashboard_fragment);
       sKeys.put("layout/fragment_transaction_list_0", com.calrorel.app.R.layout.fragment_transaction_list);
+      sKeys.put("layout/activity_my_jobs_0", com.calrorel.app.R.layout.activity_my_jobs);
+      sKeys.put("layout/activity_applied_jobs_0", com.calrorel.app.R.layout.activity_applied_jobs);
+      sKeys.put("layout/fragment_favourite_search_filter_edit_0", com.calrorel.app.R.layout.fragment_favourite_search_filter_edit);
       sKeys.put("layout/fragment_upcoming_training_0", com.calrorel.app.R.layout.fragment_upcoming_training);
       sKeys.put("layout/feedback_support_layout_0", com.calrorel.app.R.layout.feedback_support_layout);
       sKeys.put("layout/activity_training_list_acitivity_0", com.calrorel.app.R.layout.activity_training_list_acitivity);
@@ -2653,6 +2801,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_general_interview_details_0", com.calrorel.app.R.layout.fragment_general_interview_details);
       sKeys.put("layout/job_invitation_details_list_0", com.calrorel.app.R.layout.job_invitation_details_list);
       sKeys.put("layout/item_vedio_interview_list_0", com.calrorel.app.R.layout.item_vedio_interview_list);
+      sKeys.put("layout/fragment_video_interview_details_0", com.calrorel.app.R.layout.fragment_video_interview_details);
+      sKeys.put("layout/item_video_interview_question_0", com.calrorel.app.R.layout.item_video_interview_question);
+      sKeys.put("layout/fragment_question_details_0", com.calrorel.app.R.layout.fragment_question_details);
+      sKeys.put("layout/fragment_record_video_0", com.calrorel.app.R.layout.fragment_record_video);
+      sKeys.put("layout/fragment_live_interview_details_0", com.calrorel.app.R.layout.fragment_live_interview_details);
+      sKeys.put("layout/layout_item_live_interview_details_0", com.calrorel.app.R.layout.layout_item_live_interview_details);
+      sKeys.put("layout/fragment_rating_0", com.calrorel.app.R.layout.fragment_rating);
       sKeys.put("layout/fragment_video_interview_list_0", com.calrorel.app.R.layout.fragment_video_interview_list);
       sKeys.put("layout/fragment_live_interview_list_0", com.calrorel.app.R.layout.fragment_live_interview_list);
       sKeys.put("layout/activity_live_interview_0", com.calrorel.app.R.layout.activity_live_interview);
