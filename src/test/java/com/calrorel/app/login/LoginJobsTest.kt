@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import app.session.UserSessionStore
-import com.facebook.internal.FacebookInitProvider
+import com.facebook.FacebookSdk
 import com.calrorel.app.registration.RegistrationBaseActivity
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import data.ApiHelper
@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -167,8 +166,10 @@ class LoginJobsTest {
             Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        // As on a device, the Facebook SDK's start-up provider the manifest declares starts with the app.
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        // On a device the Facebook SDK starts with the app (its start-up provider, with the app's id); the photo step reads it.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.sdkInitialize(context)
         host.start(Intent(context, RegistrationBaseActivity::class.java).putExtra("categoryType", "1"))
         host.settle()
         tap("categoryText")
