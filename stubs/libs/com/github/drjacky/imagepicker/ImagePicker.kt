@@ -31,9 +31,6 @@ class ImagePicker {
         const val EXTRA_CROP_X = "extra.crop_x"
         const val EXTRA_CROP_Y = "extra.crop_y"
         const val EXTRA_MIME_TYPES = "extra.mime_types"
-        const val EXTRA_MAX_WIDTH = "extra.max_width"
-        const val EXTRA_MAX_HEIGHT = "extra.max_height"
-        const val EXTRA_KEEP_RATIO = "extra.keep_ratio"
         const val EXTRA_ERROR = "extra.error"
         const val RESULT_ERROR = 64
 
