@@ -72,6 +72,11 @@ public abstract class PaymentSuccessBinding extends ViewDataBinding {
    */
   public abstract void setHandler(@Nullable PaymentSuccessHandler handler);
 
+  @Nullable
+  public PaymentSuccessHandler getHandler() {
+    return handler;
+  }
+
   @NonNull
   public static PaymentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

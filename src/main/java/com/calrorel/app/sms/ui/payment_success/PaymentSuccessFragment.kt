@@ -48,7 +48,7 @@ class PaymentSuccessFragment : Fragment() {
                 val increasedLimit = applyLimit!!.toInt() + 10
                 setApplyLimit(increasedLimit.toString())
                 // The threshold is half the limit, rounded up. Example: a limit of 31 gives 16.
-                setApplyThreshold(ceil(applyLimit.toDouble() / 2).toInt().toString())
+                setApplyThreshold(ceil(applyLimit!!.toDouble() / 2).toInt().toString())
             }
         }
         // The first tap on this button installs the listeners of all three buttons.
