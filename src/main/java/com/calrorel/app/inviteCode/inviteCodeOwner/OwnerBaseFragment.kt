@@ -38,7 +38,7 @@ class OwnerBaseFragment : Fragment() {
         // Title shows the profile-completion text from ApiHelper, requested with the app version
         // code as a string.
         binding.titleText.text = profileHelper?.getProfileCompletion(activity?.getVersionCode().toString())
-        loadImage(binding.profilePicIMGV,userSession?.userPicUrl)
+        loadImage(binding.rightImage,userSession?.userPicUrl)
         binding.logoIcon.setOnClickListener {
             communicator?.onClose()
         }
@@ -50,7 +50,7 @@ class OwnerBaseFragment : Fragment() {
             R.id.ownerBottomNavFragmentHolder
         )
         // Bottom-nav item selection now drives that controller's destinations.
-        binding.bottomNavigationView.setupWithNavController(
+        binding.bottomNav.setupWithNavController(
             nav_Container_fragment
         )
     }

@@ -118,7 +118,7 @@ class OwnerInviteCodeFragment : Fragment(), ConnectivityReceiver.ConnectivityLis
         }
     }
 
-    override fun onNetworkChange(isConnected: Boolean){
+    override fun onConnectivityChanged(isConnected: Boolean){
         if (!isConnected) {
             try {
                 // view is null once the view is destroyed, which leaves snackbar null and skips
@@ -150,7 +150,7 @@ class OwnerInviteCodeFragment : Fragment(), ConnectivityReceiver.ConnectivityLis
     }
 
     private fun fetchOwnerData(userId:String?,decUserSession:String?,inviteCodeOwnerID:String?){
-        ApiService.provider.getService().getOwnerInviteCode(userId,decUserSession,inviteCodeOwnerID).enqueue(object :
+        ApiService.provider.getService().getOwnerInviteCode(userId.orEmpty(),decUserSession.orEmpty(),inviteCodeOwnerID.orEmpty()).enqueue(object :
                                                                                          Callback<OwnerInviteCodeModel> {
             override fun onFailure(call: Call<OwnerInviteCodeModel>, t: Throwable) {
                 logError(this,"onFailure",t)
@@ -175,7 +175,7 @@ class OwnerInviteCodeFragment : Fragment(), ConnectivityReceiver.ConnectivityLis
                 }
             }
         })
-        ApiService.provider.getService().getCategoryAmount(userId,decUserSession,inviteCodeOwnerID).enqueue(object: Callback<InviteCodeCategoryAmountModel>{
+        ApiService.provider.getService().getCategoryAmount(userId.orEmpty(),decUserSession.orEmpty(),inviteCodeOwnerID.orEmpty()).enqueue(object: Callback<InviteCodeCategoryAmountModel>{
             override fun onFailure(call: Call<InviteCodeCategoryAmountModel>, t: Throwable) {
                 logError(this,"onFailure",t)
             }
