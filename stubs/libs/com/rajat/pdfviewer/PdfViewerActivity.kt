@@ -1,3 +1,4 @@
+// Stand-in for the Pdf-Viewer library's PdfViewerActivity (com.rajat.pdfviewer 1.x, JitPack only): downloads a PDF and draws its pages.
 package com.rajat.pdfviewer
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart's HorizontalBarChart (JitPack only, not on Maven Central): a plain view.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
