@@ -277,6 +277,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 950;
   private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 951;
   private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 952;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE_LANDING = 970;
+  private static final int LAYOUT_FRAGMENT_QUESTION_LIST = 971;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 955;
   private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS = 956;
@@ -594,6 +596,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_landing, LAYOUT_FRAGMENT_GUIDELINE_LANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_list, LAYOUT_FRAGMENT_QUESTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview_details, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS);
@@ -2312,6 +2316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_GUIDELINE_LANDING: {
+          if ("layout/fragment_guideline_landing_0".equals(tag)) {
+            return new app.databinding.OnboardingBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guideline_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_QUESTION_LIST: {
+          if ("layout/fragment_question_list_0".equals(tag)) {
+            return new app.databinding.QuestionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_QUESTION_DETAILS: {
           if ("layout/fragment_question_details_0".equals(tag)) {
             return new app.databinding.VelvaVexQuestionBinding(component, view);
@@ -2509,6 +2525,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
       sKeys.put("layout/fragment_payment_success_0", com.calrorel.app.R.layout.fragment_payment_success);
       sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
+      sKeys.put("layout/fragment_guideline_landing_0", com.calrorel.app.R.layout.fragment_guideline_landing);
+      sKeys.put("layout/fragment_question_list_0", com.calrorel.app.R.layout.fragment_question_list);
       sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
       sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);

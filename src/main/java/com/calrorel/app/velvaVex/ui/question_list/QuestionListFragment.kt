@@ -1,0 +1,46 @@
+package com.calrorel.app.velvaVex.ui.question_list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.QuestionListBinding
+import app.velvavex.ui.InterviewViewModel
+import app.velvavex.ui.QuestionAdapter
+import app.velvavex.ui.QuestionClickHandler
+import com.calrorel.app.R
+import factory.ViewModelFactories
+import shared.BcCategoryRepository
+
+/** The video interview's questions for the job chosen on the details screen. */
+class QuestionListFragment : Fragment() {
+
+    private val stepViewModel by activityViewModels<BcCategoryRepository>()
+    private val viewModel: InterviewViewModel by navGraphViewModels(R.id.questionListFragment) {
+        ViewModelFactories.create(this, stepViewModel.jobId.value, stepViewModel.applyId.value)
+    }
+    lateinit var binding: QuestionListBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = QuestionListBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.headerText.text = stepViewModel.jobTitle.value
+        val adapter = QuestionAdapter(requireContext(), QuestionClickHandler {
+            findNavController().navigate(R.id.action_questionListFragment_to_recordVideoFragment)
+        })
+        binding.questionList.layoutManager = LinearLayoutManager(requireContext())
+        binding.questionList.adapter = adapter
+        viewModel.questionsLive.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.loadQuestions(null)
+    }
+}
