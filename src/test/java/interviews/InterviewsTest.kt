@@ -92,6 +92,26 @@ class InterviewsTest {
     }
 
     @Test
+    fun startsAVideoInterviewThroughTheGuidelines() {
+        open("com.calrorel.app.velvaVex.VelvaVexActivity")
+        host.pick("rv_video_interview", 0)
+        host.settle()
+        host.tap("rescheduleButton")
+        host.settle()
+        // The guidelines hold the way on until both boxes are ticked.
+        host.tap("btn_start")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Introduce yourself"))
+        host.find("checkBox").performClick()
+        host.find("checkBoxTwo").performClick()
+        host.tap("btn_start")
+        host.settle()
+        val screen = host.screen()
+        // The seed's two questions for the job, from the stand-in.
+        assertTrue(screen, screen.contains("Introduce yourself in one minute.") && screen.contains("Tell us about an app you built"))
+    }
+
+    @Test
     fun opensAndAcceptsALiveInterview() {
         open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
         host.pick("rv_live_interview", 0)
