@@ -311,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
   private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
   private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESS = 3010;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE_SMS = 3011;
   private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
   private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
   private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
@@ -623,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_success, LAYOUT_FRAGMENT_PAYMENT_SUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_sms, LAYOUT_FRAGMENT_GUIDELINE_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
@@ -649,6 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.PaymentSuccessBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GUIDELINE_SMS: {
+          if ("layout/fragment_guideline_sms_0".equals(tag)) {
+            return new app.databinding.GuidelineSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guideline_sms is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
           if ("layout/fragment_payment_sms_0".equals(tag)) {
@@ -2508,6 +2516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
       sKeys.put("layout/fragment_payment_success_0", com.calrorel.app.R.layout.fragment_payment_success);
+      sKeys.put("layout/fragment_guideline_sms_0", com.calrorel.app.R.layout.fragment_guideline_sms);
       sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
       sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
