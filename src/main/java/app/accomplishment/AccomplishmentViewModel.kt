@@ -28,11 +28,11 @@ class AccomplishmentViewModel(private val repository: app.resume.editor.DorlaRoR
     private val loading: LiveData<Boolean> = loadingMutable
 
     private var loadJob: Job? = null
-    private var accomplishmentId: Int? = null
+    var accomplishmentId: Int? = null
 
     fun addOrEditAccomplishment(
-        uId: String?, accomplishmentType: String?, sysGenNo: String?, title: String?,
-        url: String?, description: String?
+        secId: String, itemId: String?, title: String, description: String,
+        yearMonth: String, url: String
     ): LiveData<AddOrEditResponse?> {
         // Each call gets its own LiveData, so callers observe only their own result; null means
         // the call threw.
@@ -40,12 +40,12 @@ class AccomplishmentViewModel(private val repository: app.resume.editor.DorlaRoR
         viewModelScope.launch {
             try {
                 val result = repository.saveAccomplishment(
-                    uId,
-                    accomplishmentType,
-                    sysGenNo,
+                    secId,
+                    itemId,
                     title,
-                    url,
-                    description
+                    description,
+                    yearMonth,
+                    url
                 )
                 Logger.log("addOrEdit: $result")
                 // setValue must run on the main thread.
@@ -74,7 +74,7 @@ class AccomplishmentViewModel(private val repository: app.resume.editor.DorlaRoR
         return response
     }
 
-    fun loadAccomplishmentView(userId: Int?) {
+    fun loadAccomplishmentView(source: Int?) {
         loadingMutable.value = true
         // Cancels any earlier load so a slower, older response cannot overwrite the list from this
         // newer one.
@@ -83,11 +83,11 @@ class AccomplishmentViewModel(private val repository: app.resume.editor.DorlaRoR
             try {
                 loadingMutable.setValue(false)
                 val result =
-                    repository.fetchSection(userId)
+                    repository.fetchSection(source)
                 Logger.log("getAccomplishmentView: $result")
                 // Only a "Success" message (any case) with status code "0" counts as a result;
                 // anything else clears the list to null.
-                if (result.message.equals("Success", ignoreCase = true) && result.statusCode == "0") {
+                if (result.message.equals("Success", ignoreCase = true) && result.statuscode == "0") {
                     // A missing or non-numeric maxSize leaves the id null.
                     accomplishmentId = result.maxSize?.toIntOrNull()
                     // A null dataList passes the cast and publishes a null list.

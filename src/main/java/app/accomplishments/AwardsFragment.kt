@@ -288,11 +288,11 @@ class AwardsFragment : Fragment() {
 
         // An empty itemId means a new item. In edit mode the edited item's id is sent instead.
         viewModel.addOrEditAccomplishment(
-            source = "3",
+            secId = "3",
             itemId = if (editMode) editingItem?.itemId else "",
             title = binding.sectionHeader.editTitleET.text.toString().trim(),
-            desc = binding.sectionHeader.ediDescriptionET.text.toString().trim(),
-            issued = binding.sectionHeader.dateET.text.toString().trim(),
+            description = binding.sectionHeader.ediDescriptionET.text.toString().trim(),
+            yearMonth = binding.sectionHeader.dateET.text.toString().trim(),
             url = binding.sectionHeader.editUrlET.text.toString().trim()
         )
             .observe(viewLifecycleOwner) { response: AddOrEditResponse? ->

@@ -218,7 +218,7 @@ class PortfolioFragment : Fragment() {
                                         val updateData=AccomplishmentModel.AccomplishmentData(
                                                 description = ediDescriptionET.text.toString().trim(),
                                                 itemId = addOrEditResponse.itemId,
-                                                section = "",
+                                                issuedOn = "",
                                                 title = editTitleET.text.toString().trim(),
                                                 url = editUrlET.text.toString().trim()
                                             )

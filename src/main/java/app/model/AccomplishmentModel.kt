@@ -13,7 +13,7 @@ data class AccomplishmentModel (
     var common: String?,
 
     @c("dataList")
-    var dataList: List<Data>?,
+    var dataList: List<AccomplishmentData>?,
 
     @c("message")
     var message: String?,
@@ -27,13 +27,13 @@ data class AccomplishmentModel (
     /**
      * Every entry field, id and issuedOn included, is nullable text.
      */
-    data class Data(
+    data class AccomplishmentData(
 
         @c("description")
         var description: String?,
 
         @c("id")
-        var id: String?,
+        var itemId: String?,
 
         @c("issuedOn")
         var issuedOn: String?,

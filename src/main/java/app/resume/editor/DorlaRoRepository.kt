@@ -19,7 +19,7 @@ class DorlaRoRepository(private val application: Application) {
     suspend fun fetchSection(sectionId: Int?) = withContext(Dispatchers.IO) {
         try {
             val apiService = ApiService.provider.create()
-            apiService.getAccomplishment(
+            apiService.getAccomplishments(
                 repository.userId,
                 repository.userSessionId,
                 sectionId
@@ -48,7 +48,7 @@ class DorlaRoRepository(private val application: Application) {
                     repository.userId,
                     repository.userSessionId,
                     sectionID,
-                    picture,
+                    picture ?: "",
                     achievementDate,
                     section,
                     description,
@@ -58,7 +58,7 @@ class DorlaRoRepository(private val application: Application) {
             } catch (e: Exception) {
                 // The failure is neither rethrown nor logged; callers get "Unsuccessful" with
                 // nulls elsewhere.
-                AddOrEditResponse(null, "Unsuccessful", null, null)
+                AddOrEditResponse(null, "Unsuccessful", null)
             }
         }
     }
