@@ -64,6 +64,47 @@ final class Resume {
         s.route("apps_get_linkAccount.asp", Resume::links);
         s.route("apps_insert_linkAccount_data.asp", Resume::saveLink);
         s.route("apps_delete_linkAccount.asp", Resume::deleteLink);
+        s.route("apps_accomplishment.asp", Resume::accomplishments);
+        s.route("apps_insert_accomplishment_data.asp", Resume::saveAccomplishment);
+        s.route("apps_delete_accomplishment.asp", Resume::deleteAccomplishment);
+    }
+
+    /** One kind of accomplishment (accompType 1 portfolio .. 5 others): {statuscode message accomplishmentType maxSize dataList[{id title url issuedOn description}]}. */
+    static Object accomplishments(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("statuscode", "0");
+        o.put("message", "Success");
+        o.put("accomplishmentType", r.get("accompType"));
+        o.put("maxSize", "5");
+        o.put("dataList", section(st, u.get("userId"), "accomplishment" + r.get("accompType")));
+        return o;
+    }
+
+    /** Adds an accomplishment (empty itemId) or changes the one with that id. */
+    static Object saveAccomplishment(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> items = section(st, u.get("userId"), "accomplishment" + r.get("accompType"));
+        Map<String, String> item = null;
+        for (Map<String, String> i : items) if (i.get("id").equals(r.get("itemId"))) item = i;
+        if (item == null) {
+            if (items.size() >= 5) return Map.of("statusCode", "1", "message", "You can add up to 5");
+            item = new LinkedHashMap<>();
+            item.put("id", st.newId());
+            items.add(0, item);
+        }
+        for (String f : List.of("title", "url", "issuedOn", "description")) item.put(f, r.get(f));
+        return Map.of("statusCode", "0", "message", "Success", "itemId", item.get("id"));
+    }
+
+    static Object deleteAccomplishment(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        boolean removed = section(st, u.get("userId"), "accomplishment" + r.get("accompType"))
+                .removeIf(i -> i.get("id").equals(r.get("itemId")));
+        return removed ? Map.of("statuscode", "0", "message", "Deleted successfully") : fail("1", "No such item");
     }
 
     /** The linked online accounts: {statuscode message maxLimit dataList[{accountId accountType accountUrl}]}. */

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.ViewUtils
-import app.databinding.ItemBinding
+import app.databinding.AccomplishmentItemBinding as ItemBinding
 import app.model.AccomplishmentModel.AccomplishmentData
 import logging.Logger
 
