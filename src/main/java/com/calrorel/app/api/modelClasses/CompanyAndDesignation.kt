@@ -12,7 +12,11 @@ data class CompanyAndDesignation(
     @c_2("data") val data: List<CompanyAndDesignationData>? = null,
     @c_2("message") val message: String? = null,
     @c_2("statuscode") val statuscode: String? = null
-)
+) {
+    /** A suggestion of the company/designation field: its id and the text shown. */
+    @Keep
+    data class Data(@c_2("id") val id: String? = null, @c_2("value") val value: String? = null)
+}
 
 @Keep
 data class CompanyAndDesignationData(
