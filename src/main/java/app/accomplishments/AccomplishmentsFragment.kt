@@ -89,7 +89,7 @@ class AccomplishmentsFragment : Fragment(), OthersHost {
         val visibleFragment = adapter?.getFragment(viewPager.currentItem)
         when (visibleFragment) {
             is PortfolioFragment -> visibleFragment.showPortfolioList()
-            is ProjectsFragment -> visibleFragment.scrollToForm()
+            is ProjectsFragment -> visibleFragment.addNewItem()
             is PublicationsFragment -> visibleFragment.showList()
             is AwardsFragment -> {
                 visibleFragment.showAddForm()

@@ -61,7 +61,7 @@ class AwardsFragment : Fragment() {
     private fun clearForm() {
         binding.sectionHeader.editTitleET.clearField()
         binding.sectionHeader.editUrlET.clearField()
-        binding.sectionHeader.dateET.setText("")
+        binding.sectionHeader.issuedOnET.setText("")
         binding.sectionHeader.ediDescriptionET.clearField()
     }
 
@@ -81,8 +81,8 @@ class AwardsFragment : Fragment() {
     }
 
     private fun setupList() {
-        binding.sectionHeader.dateET.visibility = View.VISIBLE
-        binding.sectionHeader.dateIcon.visibility = View.VISIBLE
+        binding.sectionHeader.issuedOnET.visibility = View.VISIBLE
+        binding.sectionHeader.issuedOnTV.visibility = View.VISIBLE
 
         val errorImageView: ImageView =
             binding.divider.rootView.findViewById<ImageView>(R.id.errorImageView)
@@ -99,12 +99,12 @@ class AwardsFragment : Fragment() {
         binding.recyclerView.adapter = adapter
 
         message = "Add Awards/Honors"
-        binding.listItem.addButton.text=message
+        binding.listItem.addBtn.text=message
 
         binding.divider.rootView.findViewById<AppCompatImageView>(R.id.icCloseDialog).visibility = View.GONE
 
         message = "Awards/Honors"
-        binding.sectionHeader.titleTv.text=message
+        binding.sectionHeader.editHeaderTV.text=message
     }
 
     private fun observeData() {
@@ -113,7 +113,7 @@ class AwardsFragment : Fragment() {
             // accomplishmentId is shown here as the item limit, the same value updateAddVisibility
             // and showAddForm compare the count against.
             message = "(max " + viewModel.accomplishmentId + ")"
-            binding.sectionHeader.messageTv.text=message
+            binding.sectionHeader.maxTV.text=message
             // A non-empty list fills the adapter. An empty list sends a count of 0, which leads to
             // the size == 0 layout. A null list hides both panels and shows only the divider.
             if (!newData.isNullOrEmpty()) {
@@ -145,10 +145,10 @@ class AwardsFragment : Fragment() {
     }
 
     private fun setupListeners() {
-        binding.listItem.addButton.setOnClickListener { onAddClicked(it) }
-        binding.sectionHeader.saveButton.setOnClickListener { onSaveClicked(it) }
-        binding.sectionHeader.cancelButton.setOnClickListener { onCancelClicked(it) }
-        binding.sectionHeader.dateET.setOnClickListener { onDateClicked(it) }
+        binding.listItem.addBtn.setOnClickListener { onAddClicked(it) }
+        binding.sectionHeader.saveBtn.setOnClickListener { onSaveClicked(it) }
+        binding.sectionHeader.closeBtn.setOnClickListener { onCancelClicked(it) }
+        binding.sectionHeader.issuedOnET.setOnClickListener { onDateClicked(it) }
         // Every insert or delete in the adapter pushes the new count into selectedPosition, so
         // updateAddVisibility runs again after each change.
         adapter?.setOnSizeChanged { newSize ->
@@ -162,7 +162,7 @@ class AwardsFragment : Fragment() {
             binding.emptyLayout.visibility = View.GONE
             clearForm()
             editingItem = data
-            binding.sectionHeader.dateET.setText(editingItem?.issuedOn?.trim())
+            binding.sectionHeader.issuedOnET.setText(editingItem?.issuedOn?.trim())
             binding.sectionHeader.editTitleET.setText(editingItem?.title?.trim())
             binding.sectionHeader.editUrlET.setText(editingItem?.url?.trim())
             binding.sectionHeader.ediDescriptionET.setText(editingItem?.description?.trim())
@@ -292,7 +292,7 @@ class AwardsFragment : Fragment() {
             itemId = if (editMode) editingItem?.itemId else "",
             title = binding.sectionHeader.editTitleET.text.toString().trim(),
             description = binding.sectionHeader.ediDescriptionET.text.toString().trim(),
-            yearMonth = binding.sectionHeader.dateET.text.toString().trim(),
+            yearMonth = binding.sectionHeader.issuedOnET.text.toString().trim(),
             url = binding.sectionHeader.editUrlET.text.toString().trim()
         )
             .observe(viewLifecycleOwner) { response: AddOrEditResponse? ->
@@ -308,7 +308,7 @@ class AwardsFragment : Fragment() {
                             description = binding.sectionHeader.ediDescriptionET.text.toString()
                                 .trim(),
                             itemId = response.itemId,
-                            issuedOn = binding.sectionHeader.dateET.text.toString().trim(),
+                            issuedOn = binding.sectionHeader.issuedOnET.text.toString().trim(),
                             title = binding.sectionHeader.editTitleET.text.toString().trim(),
                             url = binding.sectionHeader.editUrlET.text.toString().trim()
                         )
@@ -365,7 +365,7 @@ class AwardsFragment : Fragment() {
         // DatePicker months are zero-based, hence the +1: month 0, day 5 of year Y gives "1/5/Y".
         val selectedDate = "${month + 1}/$dayOfMonth/$year"
         Logger.log("selectedDate: $selectedDate")
-        binding.sectionHeader.dateET.setText(selectedDate)
+        binding.sectionHeader.issuedOnET.setText(selectedDate)
     }
 
     private fun showError(message: String, textView: TextView) {

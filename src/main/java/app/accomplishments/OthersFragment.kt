@@ -133,7 +133,7 @@ class OthersFragment : Fragment() {
         ViewUtils.clearText(binding.listHeader.editTitleET)
         ViewUtils.clearText(binding.listHeader.editUrlET)
         ViewUtils.clearText(binding.listHeader.ediDescriptionET)
-        binding.listHeader.dateTV.text = ""
+        binding.listHeader.issuedOnET.text = ""
     }
 
     private fun hideFormViews(hide: Boolean) {
@@ -151,8 +151,8 @@ class OthersFragment : Fragment() {
     }
 
     private fun initViews() {
-        binding.listHeader.dateTV.visibility = VISIBLE
-        binding.listHeader.dateLabel.visibility = VISIBLE
+        binding.listHeader.issuedOnET.visibility = VISIBLE
+        binding.listHeader.issuedOnTV.visibility = VISIBLE
         binding.dividerView.rootView.findViewById<ImageView>(R.id.errorImageView)
             .setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.something_wrong))
         adapter = ItemAdapter(requireContext())
@@ -165,14 +165,14 @@ class OthersFragment : Fragment() {
         binding.dividerView.rootView.findViewById<AppCompatImageView>(R.id.icCloseDialog)
             .visibility = GONE
         message = "Others"
-        binding.listHeader.headingTV.text = message
+        binding.listHeader.editHeaderTV.text = message
     }
 
     private fun observeViewModel() {
         viewModel.accomplishments.observe(viewLifecycleOwner) { accomplishments ->
             host?.setLoading(false)
             message = "(max ${viewModel.accomplishmentId})"
-            binding.listHeader.maxLimitTV.text = message
+            binding.listHeader.maxTV.text = message
             // A non-empty list goes to the adapter, whose size callback feeds selectedPosition and
             // so drives updateViewState; an empty list sets position 0 directly; null shows the
             // error view.
@@ -206,8 +206,8 @@ class OthersFragment : Fragment() {
             )
         })
         binding.listHeader.saveBtn.setOnClickListener(View.OnClickListener { view -> onSaveClick(view) })
-        binding.listHeader.cancelBtn.setOnClickListener(View.OnClickListener { view -> onAddClick(view) })
-        binding.listHeader.dateTV.setOnClickListener(View.OnClickListener { view -> onDateClick(view) })
+        binding.listHeader.closeBtn.setOnClickListener(View.OnClickListener { view -> onAddClick(view) })
+        binding.listHeader.issuedOnET.setOnClickListener(View.OnClickListener { view -> onDateClick(view) })
         // Tapping an item fills the form from its trimmed fields and marks the next save as an
         // edit.
         adapter?.setOnItemClick { data, position ->
@@ -218,7 +218,7 @@ class OthersFragment : Fragment() {
             clearInputs()
             binding.contentLayout.visibility = GONE
             editingItem = data
-            binding.listHeader.dateTV.text = editingItem?.issuedOn?.trim()
+            binding.listHeader.issuedOnET.text = editingItem?.issuedOn?.trim()
             binding.listHeader.editTitleET.setText(editingItem?.title?.trim())
             binding.listHeader.editUrlET.setText(editingItem?.url?.trim())
             binding.listHeader.ediDescriptionET.setText(editingItem?.description?.trim())
@@ -333,7 +333,7 @@ class OthersFragment : Fragment() {
         val itemId = if (isEditing) editingItem?.itemId else ""
         val title = binding.listHeader.editTitleET.text.toString().trim()
         val description = binding.listHeader.ediDescriptionET.text.toString().trim()
-        val issuedOn = binding.listHeader.dateTV.text.toString().trim()
+        val issuedOn = binding.listHeader.issuedOnET.text.toString().trim()
         val url = binding.listHeader.editUrlET.text.toString().trim()
 
         val data = viewModel.addOrEditAccomplishment(
@@ -354,7 +354,7 @@ class OthersFragment : Fragment() {
                     editingItem = AccomplishmentModel.AccomplishmentData(
                         binding.listHeader.ediDescriptionET.text.toString().trim(),
                         response.itemId,
-                        binding.listHeader.dateTV.text.toString().trim(),
+                        binding.listHeader.issuedOnET.text.toString().trim(),
                         binding.listHeader.editTitleET.text.toString().trim(),
                         binding.listHeader.editUrlET.text.toString().trim()
                     )
@@ -416,7 +416,7 @@ class OthersFragment : Fragment() {
         // the year, with no zero padding.
         val selectedDate = (month + 1).toString() + "/" + dayOfMonth + "/" + year
         Logger.log("selectedDate: $selectedDate")
-        binding.listHeader.dateTV.text = selectedDate
+        binding.listHeader.issuedOnET.text = selectedDate
     }
 
     private fun showError(message: String, textView: TextView) {

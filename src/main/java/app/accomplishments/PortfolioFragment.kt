@@ -49,7 +49,7 @@ class PortfolioFragment : Fragment() {
             ViewUtils.clearError(editTitleET)
             ViewUtils.clearError(editUrlET)
             ViewUtils.clearError(ediDescriptionET)
-            tvCharLimitDescription.text = ""
+            issuedOnET.text = ""
         }
     }
     private fun hideContentViews(isDivided: Boolean) {
@@ -74,8 +74,8 @@ class PortfolioFragment : Fragment() {
 
     private fun setupViews() {
         binding.apply {
-            accomplishmentPortfolio.tvCharLimitDescription.visibility = View.GONE
-            accomplishmentPortfolio.tvLimitLabel.visibility = View.GONE
+            accomplishmentPortfolio.issuedOnET.visibility = View.GONE
+            accomplishmentPortfolio.issuedOnTV.visibility = View.GONE
             otherInfoDividedView.rootView.findViewById<ImageView>(R.id.errorImageView).setImageDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.something_wrong)
             )
@@ -85,12 +85,12 @@ class PortfolioFragment : Fragment() {
             recyclerView.adapter = adapter
 
             message = "Add Portfolio"
-            itemPortfolio.addSectionHeader.text = message
+            itemPortfolio.addBtn.text = message
 
             otherInfoDividedView.rootView.findViewById<AppCompatImageView>(R.id.icCloseDialog).visibility = View.GONE
 
             message = "Portfolio"
-            accomplishmentPortfolio.tvPortfolioFragmentName.text = message
+            accomplishmentPortfolio.editHeaderTV.text = message
         }
 
     }
@@ -101,7 +101,7 @@ class PortfolioFragment : Fragment() {
             // accomplishmentId is shown as the maximum number of entries and is also passed as the
             // limit to refreshEmptyState.
             message = "(max ${viewModel.accomplishmentId})"
-            binding.accomplishmentPortfolio.tvMaxLimit.text = message
+            binding.accomplishmentPortfolio.maxTV.text = message
             if (!accomplishmentList.isNullOrEmpty()) {
                 adapter?.replaceItems(accomplishmentList)
             } else if (accomplishmentList?.isEmpty() == true) {
@@ -132,7 +132,7 @@ class PortfolioFragment : Fragment() {
 
     private fun setupListeners() {
         binding.apply {
-            itemPortfolio.addSectionHeader.setOnClickListener {
+            itemPortfolio.addBtn.setOnClickListener {
                 // Clearing the edit state here makes the next save send an empty item id, which
                 // creates a new entry.
                 isEditing = false
@@ -145,7 +145,7 @@ class PortfolioFragment : Fragment() {
                 val itemviewVisibility = accomplishmentPortfolio.root
                 Logger.log("itemviewVisibility: ${itemviewVisibility.visibility == View.VISIBLE}")
             }
-            accomplishmentPortfolio.btnFinish.setOnClickListener {
+            accomplishmentPortfolio.saveBtn.setOnClickListener {
                 with(accomplishmentPortfolio) {
                     if (editTitleET.text.toString().trim().isNotEmpty()) {
                         tittleErrorTv.visibility = View.GONE
@@ -248,7 +248,7 @@ class PortfolioFragment : Fragment() {
                 }
             }
 
-            accomplishmentPortfolio.btnCancel.setOnClickListener {
+            accomplishmentPortfolio.closeBtn.setOnClickListener {
                 hideErrorViews()
                 if (hasLoaded || isEditing) {
                     // Reposting the current item count reruns refreshEmptyState, which restores

@@ -135,7 +135,7 @@ class ProjectsFragment : Fragment() {
         binding.header.editTitleET.clearTxt()
         binding.header.editUrlET.clearTxt()
         binding.header.ediDescriptionET.clearTxt()
-        binding.header.statusText.text = ""
+        binding.header.issuedOnET.text = ""
     }
 
     /**
@@ -157,8 +157,8 @@ class ProjectsFragment : Fragment() {
     // ----------------- Setup -----------------
 
     private fun setupViews() {
-        binding.header.statusText.visibility = View.VISIBLE
-        binding.header.statusLabel.visibility = View.VISIBLE
+        binding.header.issuedOnET.visibility = View.VISIBLE
+        binding.header.issuedOnTV.visibility = View.VISIBLE
         // rootView is the top of the whole view hierarchy, so this lookup searches the entire
         // window, not just errorLayout.
         binding.errorLayout.rootView
@@ -173,13 +173,13 @@ class ProjectsFragment : Fragment() {
         binding.projectsList.setHasFixedSize(false)
         binding.projectsList.adapter = adapter
         statusMessage = "Add Project"
-        binding.emptyState.addButton.text = statusMessage
+        binding.emptyState.addBtn.text = statusMessage
 
         binding.errorLayout.rootView
             .findViewById<AppCompatImageView>(R.id.icCloseDialog).visibility = View.GONE
 
         statusMessage = "Projects"
-        binding.header.titleText.text = statusMessage
+        binding.header.editHeaderTV.text = statusMessage
     }
 
     private fun observeData() {
@@ -187,7 +187,7 @@ class ProjectsFragment : Fragment() {
             listener?.showLoading(false)
             // accomplishmentId is used as the maximum number of items.
             statusMessage = "(max ${viewModel.accomplishmentId})"
-            binding.header.maxLimitText.text = statusMessage
+            binding.header.maxTV.text = statusMessage
 
             // Non-empty data fills the adapter, an empty list sets the count to 0, and null data
             // shows the error layout.
@@ -224,17 +224,17 @@ class ProjectsFragment : Fragment() {
     }
 
     private fun setupListeners() {
-        binding.emptyState.addButton.setOnClickListener {
+        binding.emptyState.addBtn.setOnClickListener {
                 onAddClick()
         }
-        binding.header.saveButton.setOnClickListener { onSaveClick() }
-        binding.header.cancelButton.setOnClickListener { onCancelClick() }
+        binding.header.saveBtn.setOnClickListener { onSaveClick() }
+        binding.header.closeBtn.setOnClickListener { onCancelClick() }
 
-        binding.header.statusText.setOnClickListener { showDatePicker() }
+        binding.header.issuedOnET.setOnClickListener { showDatePicker() }
 
 
         adapter?.apply {
-            setOnEditClick { item, _ ->
+            setOnItemClick { item, _ ->
                 isEditingExisting = true
                 binding.header.root.visibility = View.VISIBLE
                 binding.emptyState.root.visibility = View.GONE
@@ -243,7 +243,7 @@ class ProjectsFragment : Fragment() {
                 binding.contentLayout.visibility = View.GONE
 
                 editingItem = item
-                binding.header.statusText.text = item.issuedOn?.trim()
+                binding.header.issuedOnET.text = item.issuedOn?.trim()
                 binding.header.editTitleET.setText(item.title?.trim())
                 binding.header.editUrlET.setText(item.url?.trim())
                 binding.header.ediDescriptionET.setText(item.description?.trim())
@@ -258,7 +258,7 @@ class ProjectsFragment : Fragment() {
             }
 
             // An item click opens the delete confirmation.
-            setOnItemClick{ _, id ->
+            setOnEditClick{ _, id ->
                 isEditingExisting = false
                 showDeleteConfirm(id)
             }
@@ -361,7 +361,7 @@ class ProjectsFragment : Fragment() {
         } else ""
         val editTitleET = binding.header.editTitleET.text.toString().trim()
         val descriptionET = binding.header.ediDescriptionET.text.toString().trim()
-        val statusText = binding.header.statusText.text.toString().trim()
+        val statusText = binding.header.issuedOnET.text.toString().trim()
         val editUrLET = binding.header.editUrlET.text.toString().trim()
         // The type code "4" must match the 4 used for loading and deleting.
         val data: LiveData<AddOrEditResponse?> = viewModel.addOrEditAccomplishment(
@@ -382,7 +382,7 @@ class ProjectsFragment : Fragment() {
                     val des = binding.header.ediDescriptionET.text.toString().trim()
                     val title = binding.header.editTitleET.text.toString().trim()
                     val url = binding.header.editUrlET.text.toString().trim()
-                    val dateStatus = binding.header.statusText.text.toString().trim()
+                    val dateStatus = binding.header.issuedOnET.text.toString().trim()
 
                     // The item is rebuilt from the form plus the server's itemId, so later edits
                     // and deletes of a new item use the id the server assigned.
@@ -445,7 +445,7 @@ class ProjectsFragment : Fragment() {
             { _, yearSelected, monthOfYear, dayOfMonth ->
                 val selectedDate = "${monthOfYear + 1}/$dayOfMonth/$yearSelected"
                 Logger.log("selectedDate: $selectedDate")
-                binding.header.statusText.text = selectedDate
+                binding.header.issuedOnET.text = selectedDate
             },
             year,
             month,

@@ -32,7 +32,7 @@ import java.util.Calendar
 /**
  * Editor for the publications section, always section 2 on the server. It switches between the
  * entry form, the list and the header prompt by comparing the item count against
- * viewModel.maxSize.
+ * viewModel.accomplishmentId.
  */
 class PublicationsFragment : Fragment() {
     private lateinit var binding: PublicationsBinding
@@ -60,10 +60,10 @@ class PublicationsFragment : Fragment() {
     }
 
     private fun clearForm() {
-        ViewUtils.clearText(binding.publicationItem.titleEdit)
-        ViewUtils.clearText(binding.publicationItem.urlEdit)
-        ViewUtils.clearText(binding.publicationItem.descriptionEdit)
-        binding.publicationItem.dateText.setText("")
+        ViewUtils.clearText(binding.publicationItem.editTitleET)
+        ViewUtils.clearText(binding.publicationItem.editUrlET)
+        ViewUtils.clearText(binding.publicationItem.ediDescriptionET)
+        binding.publicationItem.issuedOnET.setText("")
     }
 
     private fun hideSections(isHide: Boolean) {
@@ -75,14 +75,14 @@ class PublicationsFragment : Fragment() {
     }
 
     private fun hideErrors() {
-        binding.publicationItem.titleError.visibility = View.GONE
-        binding.publicationItem.urlError.visibility = View.GONE
-        binding.publicationItem.descriptionError.visibility = View.GONE
+        binding.publicationItem.tittleErrorTv.visibility = View.GONE
+        binding.publicationItem.urlErrorTv.visibility = View.GONE
+        binding.publicationItem.descriptionErrorTv.visibility = View.GONE
     }
 
     private fun setupList() {
-        binding.publicationItem.dateText.visibility = View.VISIBLE
-        binding.publicationItem.dateLabel.visibility = View.VISIBLE
+        binding.publicationItem.issuedOnET.visibility = View.VISIBLE
+        binding.publicationItem.issuedOnTV.visibility = View.VISIBLE
         binding.separator.rootView.findViewById<ImageView>(R.id.errorImageView).setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
@@ -95,11 +95,11 @@ class PublicationsFragment : Fragment() {
         binding.publicationList.adapter = adapter
 
         statusText = "Add Publication"
-        binding.headerSection.header.text = statusText
+        binding.headerSection.addBtn.text = statusText
 
         binding.separator.rootView.findViewById<AppCompatImageView>(R.id.icCloseDialog).visibility = View.GONE
         statusText = "Publications"
-        binding.publicationItem.statusLabel.text = statusText
+        binding.publicationItem.editHeaderTV.text = statusText
     }
 
     private fun observeViewModel() {
@@ -108,12 +108,12 @@ class PublicationsFragment : Fragment() {
         // image and hides the header and the form.
         viewModel.accomplishments.observe(viewLifecycleOwner) { newList ->
             progressHost?.setStatusMessage(false)
-            statusText = "(max ${viewModel.maxSize})"
-            binding.publicationItem.maxLimitLabel.text = statusText
+            statusText = "(max ${viewModel.accomplishmentId})"
+            binding.publicationItem.maxTV.text = statusText
             if (!newList.isNullOrEmpty()) {
                 adapter?.replaceItems(newList)
             } else if (newList != null && newList.isEmpty()) {
-                viewModel.accomplishmentId.value = 0
+                viewModel.selectedPosition.value = 0
             } else {
                 progressHost?.hideErrors()
                 binding.separator.visibility = View.VISIBLE
@@ -124,22 +124,22 @@ class PublicationsFragment : Fragment() {
         // accomplishmentId carries the item count here, and -1 means skip. For example, with
         // maxSize 3, a count of 2 shows the list plus the add option, a count of 3 shows the list
         // without it, and 0 shows only the header.
-        viewModel.accomplishmentId.observe(viewLifecycleOwner) { adapterSizeTracker ->
+        viewModel.selectedPosition.observe(viewLifecycleOwner) { adapterSizeTracker ->
             if (adapterSizeTracker != -1) {
-                val maxLimit = viewModel.maxSize
+                val maxLimit = viewModel.accomplishmentId
                 Logger.log("adapterSizeTracker: $adapterSizeTracker maxLimit: $maxLimit")
-                viewModel.maxSize?.let { updateEmptyState(adapterSizeTracker!!, it) }
+                viewModel.accomplishmentId?.let { updateEmptyState(adapterSizeTracker!!, it) }
             }
         }
     }
 
     private fun setupClickListeners() {
-        binding.headerSection.header.setOnClickListener { onAddClick(it) }
-        binding.publicationItem.saveButton.setOnClickListener { onSaveClick(it) }
-        binding.publicationItem.cancelButton.setOnClickListener { onCancelClick(it) }
-        binding.publicationItem.dateText.setOnClickListener { onDateClick(it) }
+        binding.headerSection.addBtn.setOnClickListener { onAddClick(it) }
+        binding.publicationItem.saveBtn.setOnClickListener { onSaveClick(it) }
+        binding.publicationItem.closeBtn.setOnClickListener { onCancelClick(it) }
+        binding.publicationItem.issuedOnET.setOnClickListener { onDateClick(it) }
 
-        adapter?.setOnEditClick { data, _ ->
+        adapter?.setOnItemClick { data, _ ->
             isEditing = true
             binding.publicationItem.root.visibility = View.VISIBLE
             binding.headerSection.root.visibility = View.GONE
@@ -147,20 +147,20 @@ class PublicationsFragment : Fragment() {
             clearForm()
             binding.contentLayout.visibility = View.GONE
             editingItem = data
-            binding.publicationItem.titleEdit.setText(data.title?.trim())
-            binding.publicationItem.descriptionEdit.setText(data.description?.trim())
-            binding.publicationItem.urlEdit.setText(data.url?.trim())
-            binding.publicationItem.dateText.setText(data.issuedOn?.trim())
+            binding.publicationItem.editTitleET.setText(data.title?.trim())
+            binding.publicationItem.ediDescriptionET.setText(data.description?.trim())
+            binding.publicationItem.editUrlET.setText(data.url?.trim())
+            binding.publicationItem.issuedOnET.setText(data.issuedOn?.trim())
             Logger.log("dataForEdit: $editingItem")
         }
 
         // Every insert or remove in the adapter reports its new size, so the visible sections are
         // worked out again from the count.
         adapter?.setOnSizeChanged {
-            viewModel.accomplishmentId.value = it
+            viewModel.selectedPosition.value = it
         }
 
-        adapter?.setOnItemClick { _, id ->
+        adapter?.setOnEditClick { _, id ->
             isEditing = false
             // Ask for confirmation, then delete the item on the server
             ViewUtils.showDeleteDialog(requireContext()) { dialog ->
@@ -173,7 +173,7 @@ class PublicationsFragment : Fragment() {
                         // A statusCode of "0" means the server accepted the delete. Any other code
                         // shows the server's message.
                         if (response.statusCode == "0") {
-                            adapter?.removeItem(id, response.message)
+                            adapter?.deleteItem(id, response.message)
                         } else {
                             Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                         }
@@ -206,95 +206,95 @@ class PublicationsFragment : Fragment() {
      * date is not checked and may be empty.
      */
     private fun onSaveClick(view: View) {
-        if (binding.publicationItem.titleEdit.text
+        if (binding.publicationItem.editTitleET.text
                 .toString()
                 .trim()
                 .isNotEmpty()
         ) {
-            binding.publicationItem.titleError.visibility = View.GONE
+            binding.publicationItem.tittleErrorTv.visibility = View.GONE
         }
-        if (binding.publicationItem.descriptionEdit.text
+        if (binding.publicationItem.ediDescriptionET.text
                 .toString()
                 .trim()
                 .isNotEmpty()
         ) {
-            binding.publicationItem.descriptionError.visibility = View.GONE
+            binding.publicationItem.descriptionErrorTv.visibility = View.GONE
         }
-        binding.publicationItem.urlError.visibility = View.GONE
+        binding.publicationItem.urlErrorTv.visibility = View.GONE
 
-        if (binding.publicationItem.titleEdit.text
+        if (binding.publicationItem.editTitleET.text
                 .toString()
                 .trim()
                 .isEmpty()
         ) {
             statusText = "* Tittle field can not be empty."
-            showError("* Tittle field can not be empty.", binding.publicationItem.titleError)
+            showError("* Tittle field can not be empty.", binding.publicationItem.tittleErrorTv)
             return
         }
-        if (binding.publicationItem.titleEdit.text
+        if (binding.publicationItem.editTitleET.text
                 .toString()
                 .trim()
                 .isNotEmpty() &&
-            binding.publicationItem.titleEdit.text
+            binding.publicationItem.editTitleET.text
                 .toString()
                 .trim()
                 .length > 80
         ) {
             statusText = "* Title can not be more than 80 characters."
-            showError("* Title can not be more than 80 characters.", binding.publicationItem.titleError)
+            showError("* Title can not be more than 80 characters.", binding.publicationItem.tittleErrorTv)
             return
         }
-        if (binding.publicationItem.urlEdit.text
+        if (binding.publicationItem.editUrlET.text
                 .toString()
                 .trim()
                 .isNotEmpty()
         ) {
             if (!ViewUtils.isValidUrl(
-                    binding.publicationItem.urlEdit.text
+                    binding.publicationItem.editUrlET.text
                         .toString()
                         .trim(),
                 )
             ) {
                 statusText = "* Invalid URL."
-                showError("* Invalid URL.", binding.publicationItem.urlError)
+                showError("* Invalid URL.", binding.publicationItem.urlErrorTv)
                 return
             }
         }
-        if (binding.publicationItem.urlEdit.text
+        if (binding.publicationItem.editUrlET.text
                 .toString()
                 .trim()
                 .isNotEmpty()
         ) {
-            if (binding.publicationItem.urlEdit.text
+            if (binding.publicationItem.editUrlET.text
                     .toString()
                     .trim()
                     .length > 100
             ) {
                 statusText = "* URL can not be more than 100 characters."
-                showError("* URL can not be more than 100 characters.", binding.publicationItem.urlError)
+                showError("* URL can not be more than 100 characters.", binding.publicationItem.urlErrorTv)
                 return
             }
         }
-        if (binding.publicationItem.descriptionEdit.text
+        if (binding.publicationItem.ediDescriptionET.text
                 .toString()
                 .trim()
                 .isEmpty()
         ) {
             statusText = "* Description field can not be empty."
-            showError("* Description field can not be empty.", binding.publicationItem.descriptionError)
+            showError("* Description field can not be empty.", binding.publicationItem.descriptionErrorTv)
             return
         }
-        if (binding.publicationItem.descriptionEdit.text
+        if (binding.publicationItem.ediDescriptionET.text
                 .toString()
                 .trim()
                 .isNotEmpty() &&
-            binding.publicationItem.descriptionEdit.text
+            binding.publicationItem.ediDescriptionET.text
                 .toString()
                 .trim()
                 .length > 300
         ) {
             statusText = "* Description can not be more than 300 characters."
-            showError("* Description can not be more than 300 characters.", binding.publicationItem.descriptionError)
+            showError("* Description can not be more than 300 characters.", binding.publicationItem.descriptionErrorTv)
             return
         }
         hideErrors()
@@ -304,15 +304,15 @@ class PublicationsFragment : Fragment() {
         // An empty id asks the server to create an item, and an existing itemId updates that item.
         val id = if (isEditing) editingItem?.itemId else ""
         val title =
-            binding.publicationItem.titleEdit.text
+            binding.publicationItem.editTitleET.text
                 .toString()
                 .trim()
         val description =
-            binding.publicationItem.descriptionEdit.text
+            binding.publicationItem.ediDescriptionET.text
                 .toString()
                 .trim()
         val date =
-            binding.publicationItem.dateText.text
+            binding.publicationItem.issuedOnET.text
                 .toString()
                 .trim()
 
@@ -324,7 +324,7 @@ class PublicationsFragment : Fragment() {
                 description = description,
                 yearMonth = date,
                 url =
-                    binding.publicationItem.urlEdit.text
+                    binding.publicationItem.editUrlET.text
                         .toString()
                         .trim(),
             )
@@ -338,19 +338,19 @@ class PublicationsFragment : Fragment() {
                     // Fields are read again when the response arrives, not when it was sent. The
                     // local copy takes the itemId the server returned.
                     val title =
-                        binding.publicationItem.titleEdit.text
+                        binding.publicationItem.editTitleET.text
                             .toString()
                             .trim()
                     val description =
-                        binding.publicationItem.descriptionEdit.text
+                        binding.publicationItem.ediDescriptionET.text
                             .toString()
                             .trim()
                     val url =
-                        binding.publicationItem.urlEdit.text
+                        binding.publicationItem.editUrlET.text
                             .toString()
                             .trim()
                     val date =
-                        binding.publicationItem.dateText.text
+                        binding.publicationItem.issuedOnET.text
                             .toString()
                             .trim()
 
@@ -387,7 +387,7 @@ class PublicationsFragment : Fragment() {
         if (isListShown || isEditing) {
             // Pushing the current adapter count makes the observer rebuild the list view. Outside
             // list or edit mode, cancel returns to the header prompt.
-            viewModel.accomplishmentId.value = adapter?.itemCount
+            viewModel.selectedPosition.value = adapter?.itemCount
         } else {
             binding.contentLayout.visibility = View.GONE
             binding.publicationItem.root.visibility = View.GONE
@@ -431,7 +431,7 @@ class PublicationsFragment : Fragment() {
         // gives "1/7/" followed by the year.
         val selectedDate = "${month + 1}/$dayOfMonth/$year"
         Logger.log("selectedDate: $selectedDate")
-        binding.publicationItem.dateText.setText(selectedDate)
+        binding.publicationItem.issuedOnET.setText(selectedDate)
     }
 
     private fun showError(
@@ -502,12 +502,12 @@ class PublicationsFragment : Fragment() {
         progressHost?.hideErrors()
         // A missing maxSize becomes -1, which makes the range 1..-1 empty and keeps the form
         // hidden.
-        val adapterSizeTracker = viewModel.maxSize ?: -1
-        Logger.log("adapterSizeTracker:${viewModel.accomplishmentId.value} $adapterSizeTracker")
+        val adapterSizeTracker = viewModel.accomplishmentId ?: -1
+        Logger.log("adapterSizeTracker:${viewModel.selectedPosition.value} $adapterSizeTracker")
         binding.publicationItem.root.visibility = View.VISIBLE
         // The form is shown and scrolled to only when the count is between 1 and maxSize. For
         // example, with maxSize 5, a count of 0 hides it.
-        if (viewModel.accomplishmentId.value!! in 1..adapterSizeTracker) {
+        if (viewModel.selectedPosition.value!! in 1..adapterSizeTracker) {
             ScrollUtils.scrollToView(binding.scrollView, binding.publicationItem.root)
         } else {
             binding.publicationItem.root.visibility = View.GONE
@@ -544,7 +544,7 @@ class PublicationsFragment : Fragment() {
         setupList()
         setupClickListeners()
         hideSections(true)
-        viewModel.fetchSection(2)
+        viewModel.loadAccomplishmentView(2)
         observeViewModel()
         createProgressDialog()
     }

@@ -15,19 +15,19 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ActionMessageBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton addBtn;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView noDataIV;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView noDataTV;
 
   protected ActionMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton actionButton, ImageView iconImage, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.iconImage = iconImage;
-    this.messageText = messageText;
+    this.addBtn = actionButton;
+    this.noDataIV = iconImage;
+    this.noDataTV = messageText;
   }
 }

@@ -12,35 +12,35 @@ import androidx.databinding.ViewDataBinding;
  * This class declares no inflate method, so instances come only from a concrete subclass.
  */
 public abstract class FormContentBinding extends ViewDataBinding {
-  public final Button submitButton;
+  public final Button closeBtn;
 
-  public final TextView titleText;
+  public final TextView descriptionErrorTv;
 
-  public final EditText firstNameInput;
+  public final EditText ediDescriptionET;
 
-  public final TextView firstNameLabel;
+  public final TextView editDescriptionTV;
 
-  public final TextView lastNameLabel;
+  public final TextView editHeaderTV;
 
-  public final EditText lastNameInput;
+  public final EditText editTitleET;
 
-  public final TextView emailLabel;
+  public final TextView editTitleTV;
 
-  public final EditText emailInput;
+  public final EditText editUrlET;
 
-  public final TextView phoneLabel;
+  public final TextView editUrlTV;
 
-  public final TextView addressLabel;
+  public final TextView issuedOnET;
 
-  public final TextView cityLabel;
+  public final TextView issuedOnTV;
 
-  public final TextView countryLabel;
+  public final TextView maxTV;
 
-  public final Button saveButton;
+  public final Button saveBtn;
 
-  public final TextView statusText;
+  public final TextView tittleErrorTv;
 
-  public final TextView footerText;
+  public final TextView urlErrorTv;
 
   /**
    * Arguments are bound by position. Many share the type TextView or EditText, so swapping two of
@@ -52,20 +52,20 @@ public abstract class FormContentBinding extends ViewDataBinding {
       TextView phoneLabel, TextView addressLabel, TextView cityLabel, TextView countryLabel,
       Button saveButton, TextView statusText, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.titleText = titleText;
-    this.firstNameInput = firstNameInput;
-    this.firstNameLabel = firstNameLabel;
-    this.lastNameLabel = lastNameLabel;
-    this.lastNameInput = lastNameInput;
-    this.emailLabel = emailLabel;
-    this.emailInput = emailInput;
-    this.phoneLabel = phoneLabel;
-    this.addressLabel = addressLabel;
-    this.cityLabel = cityLabel;
-    this.countryLabel = countryLabel;
-    this.saveButton = saveButton;
-    this.statusText = statusText;
-    this.footerText = footerText;
+    this.closeBtn = submitButton;
+    this.descriptionErrorTv = titleText;
+    this.ediDescriptionET = firstNameInput;
+    this.editDescriptionTV = firstNameLabel;
+    this.editHeaderTV = lastNameLabel;
+    this.editTitleET = lastNameInput;
+    this.editTitleTV = emailLabel;
+    this.editUrlET = emailInput;
+    this.editUrlTV = phoneLabel;
+    this.issuedOnET = addressLabel;
+    this.issuedOnTV = cityLabel;
+    this.maxTV = countryLabel;
+    this.saveBtn = saveButton;
+    this.tittleErrorTv = statusText;
+    this.urlErrorTv = footerText;
   }
 }

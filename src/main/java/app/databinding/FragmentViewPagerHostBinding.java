@@ -22,13 +22,13 @@ public abstract class FragmentViewPagerHostBinding extends ViewDataBinding {
   /**
    * contentPager shows no pages until it has an adapter.
    */
-  public final ViewPager2 contentPager;
+  public final ViewPager2 accomplishViewPager;
 
   /**
    * This binding does not connect tabLayout to contentPager. Tabs follow pages only once something
    * such as TabLayoutMediator links them.
    */
-  public final TabLayout tabLayout;
+  public final TabLayout accomplishmentTabLayout;
 
   public final ExtendedFloatingActionButton actionButton;
 
@@ -37,8 +37,8 @@ public abstract class FragmentViewPagerHostBinding extends ViewDataBinding {
       TabLayout tabLayout, ExtendedFloatingActionButton actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingShimmer = loadingShimmer;
-    this.contentPager = contentPager;
-    this.tabLayout = tabLayout;
+    this.accomplishViewPager = contentPager;
+    this.accomplishmentTabLayout = tabLayout;
     this.actionButton = actionButton;
   }
 

@@ -21,7 +21,7 @@ import com.calrorel.app.R;
  */
 public abstract class PortfolioBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View otherInfoDividedView;
 
   @NonNull
   public final TextView emptyText;
@@ -31,22 +31,22 @@ public abstract class PortfolioBinding extends ViewDataBinding {
    * fields.
    */
   @NonNull
-  public final AddAccomplishmentBinding header;
+  public final AddAccomplishmentBinding accomplishmentPortfolio;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout otherInformationContainer;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView objectivesContainer;
 
   /**
    * Typed ActionMessageBinding, a nested binding, not a view or list adapter object.
    */
   @NonNull
-  public final ActionMessageBinding adapter;
+  public final ActionMessageBinding itemPortfolio;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -60,13 +60,13 @@ public abstract class PortfolioBinding extends ViewDataBinding {
       ConstraintLayout contentLayout, NestedScrollView scrollContainer, ActionMessageBinding adapter,
       RecyclerView itemList, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
+    this.otherInfoDividedView = divider;
     this.emptyText = emptyText;
-    this.header = header;
-    this.contentLayout = contentLayout;
-    this.scrollContainer = scrollContainer;
-    this.adapter = adapter;
-    this.itemList = itemList;
+    this.accomplishmentPortfolio = header;
+    this.otherInformationContainer = contentLayout;
+    this.objectivesContainer = scrollContainer;
+    this.itemPortfolio = adapter;
+    this.recyclerView = itemList;
     this.rootLayout = rootLayout;
   }
 

@@ -67,12 +67,12 @@ public class PortfolioBinding2 extends PortfolioBinding {
 
         // Makes this the parent of the included binding, so the included binding's rebind requests
         // go through this one.
-        setContainedBinding(header);
+        setContainedBinding(accomplishmentPortfolio);
         headerLayout = (ConstraintLayout) bindings[1];
         headerLayout.setTag(null);
         contentLayout4 = (ConstraintLayout) bindings[2];
         contentLayout4.setTag(null);
-        setContainedBinding(adapter);
+        setContainedBinding(itemPortfolio);
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,8 +85,8 @@ public class PortfolioBinding2 extends PortfolioBinding {
             dirtyFlags = 0x4L;
         }
         // Included bindings keep their own flags, so they are invalidated explicitly too.
-        adapter.invalidateAll();
-        header.invalidateAll();
+        itemPortfolio.invalidateAll();
+        accomplishmentPortfolio.invalidateAll();
         requestRebind();
     }
 
@@ -98,10 +98,10 @@ public class PortfolioBinding2 extends PortfolioBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (adapter.hasPendingBindings()) {
+        if (itemPortfolio.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (accomplishmentPortfolio.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,8 +146,8 @@ public class PortfolioBinding2 extends PortfolioBinding {
         }
         // Both included bindings are flushed in the same pass, after this binding's flags are
         // cleared.
-        executeBindingsOn(adapter);
-        executeBindingsOn(header);
+        executeBindingsOn(itemPortfolio);
+        executeBindingsOn(accomplishmentPortfolio);
     }
 
     @Override

@@ -18,13 +18,13 @@ import com.calrorel.app.R;
  * objects.
  */
 public abstract class ProjectsBinding extends ViewDataBinding {
-   public final View view;
+   public final View errorLayout;
    public final TextView textView;
    public final AddAccomplishmentBinding addAccomplishmentBinding;
-   public final ConstraintLayout constraintLayout1;
+   public final ConstraintLayout contentLayout;
    public final NestedScrollView scrollView;
    public final ActionMessageBinding actionMessageBinding;
-   public final RecyclerView recyclerView;
+   public final RecyclerView projectsList;
    public final ConstraintLayout constraintLayout2;
    public final ActionMessageBinding emptyState;
    public final ConstraintLayout footerLayout;
@@ -48,15 +48,15 @@ public abstract class ProjectsBinding extends ViewDataBinding {
       ConstraintLayout constraintLayout2
    ) {
       super(bindingComponent, root, localFieldCount);
-      this.view = view;
+      this.errorLayout = view;
       this.textView = textView;
       this.addAccomplishmentBinding = addAccomplishmentBinding;
       this.header = addAccomplishmentBinding;
-      this.constraintLayout1 = constraintLayout1;
+      this.contentLayout = constraintLayout1;
       this.scrollView = scrollView;
       this.actionMessageBinding = actionMessageBinding;
       this.emptyState = actionMessageBinding;
-      this.recyclerView = recyclerView;
+      this.projectsList = recyclerView;
       this.constraintLayout2 = constraintLayout2;
       this.footerLayout = constraintLayout2;
    }

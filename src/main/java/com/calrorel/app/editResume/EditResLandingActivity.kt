@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calrorel.app.R
+import com.calrorel.app.editResume.accomplishment.AccomplishmentActivity
 import com.calrorel.app.editResume.employmentHistory.EmploymentHistoryActivity
 import com.calrorel.app.editResume.linkAccounts.LinkAccountActivity
 import com.calrorel.app.editResume.personalInfo.PersonalInfoActivity
@@ -31,6 +32,9 @@ class EditResLandingActivity : AppCompatActivity() {
         }
         findViewById<View>(R.id.linkAccountsBtn).setOnClickListener {
             startActivity(Intent(this, LinkAccountActivity::class.java))
+        }
+        findViewById<View>(R.id.accomplishmentBtn).setOnClickListener {
+            startActivity(Intent(this, AccomplishmentActivity::class.java))
         }
     }
 }
