@@ -42,7 +42,7 @@ class ResumeTest {
             "31", "3", "1", "M", "", "true", "", "")
     }
 
-    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+    private fun text(id: String, n: Int = 1) = (host.find(id, n) as TextView).text.toString()
 
     /** Taps a chip: it checks itself (a chip has no click listener of its own). */
     private fun check(id: String) = host.find(id).performClick()
@@ -199,5 +199,25 @@ class ResumeTest {
         host.settle()
         // Views in all: 0; e-mailed in all and as the portal's resume: 1.
         assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
+    }
+
+    @Test
+    fun addsAPortfolioItemAndSeesItListed() {
+        signIn()
+        host.start(Intent(app, EditResLandingActivity::class.java))
+        host.settle()
+        host.tap("accomplishmentBtn")
+        host.settle()
+        host.tap("addBtn")
+        host.settle()
+        host.type("editTitleET", "Ledger clean-up")
+        host.type("editUrlET", "https://example.com/ledger")
+        host.type("ediDescriptionET", "Reconciled three years of accounts.")
+        host.tap("saveBtn")
+        host.settle()
+        assertEquals("Ledger clean-up", text("titleTV", 2))
+        assertEquals("Reconciled three years of accounts.", text("descriptionTV"))
+        val stored = host.server.state().listCopy("100001", "resume.accomplishment1")
+        assertEquals(listOf("Ledger clean-up"), stored.map { it["title"] })
     }
 }
