@@ -9,6 +9,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
+import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -85,6 +86,25 @@ class LandingTest {
     }
 
     @Test
+    fun homeNoticesShortlistedJobsThatExpireSoon() {
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
+            "100001", "d100001", "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        val tomorrow = java.util.Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000L)
+        val db = CalrorelDB.getInstance(RuntimeEnvironment.getApplication())
+        Thread { db.shortListedJobsDao().insert(ShortListedJobs("900101", "Accounts Officer", "Northwind Traders Ltd.",
+            tomorrow, "", "", "0", "", "1")) }.apply { start(); join() }
+
+        fun notices(): Int {
+            var n = 0
+            Thread { n = db.notificationDao().countByMessage("1 Job found") }.apply { start(); join() }
+            return n
+        }
+        host.launch()
+        settleUntil { notices() == 1 }
+        assertEquals(1, notices())
+    }
+
+    @Test
     fun hotJobsScreenListsTheHotJobs() {
         host.start(Intent(RuntimeEnvironment.getApplication(), HotJobsActivity::class.java))
         settleUntil { host.screen().contains("Bluepeak Software") }
@@ -136,6 +156,25 @@ class LandingTest {
         assertTrue(host.top is MainLandingActivity)
         assertEquals("2", text("countNumberShortlistedJobs"))
         assertEquals("0", text("countNumberAppliedJobs"))
+    }
+
+    /** Demo's profile: accounting, about three years, Dhaka first: the stand-in's jobs that fit it. */
+    @Test
+    fun homeShowsJobsRecommendedForTheUser() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Accounts Officer") }
+        assertEquals("Accounts Officer", text("recommedJobsCompanyName"))
+        assertEquals("Northwind Traders Ltd.", text("recommedJobsTitle"))
+        assertTrue(!host.screen().contains("Senior Accountant"))
+    }
+
+    @Test
+    fun homeListsCareerQuestionsToFollow() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("careerCounselingFollowLl")
+        host.settle()
+        assertEquals("Follow 1", text("careerCounselingQuestionFollowTv"))
     }
 
     @Test
