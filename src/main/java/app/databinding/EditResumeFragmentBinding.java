@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewmodel.ResumeDashboardViewModel;
+import p9.ResumeDashboardViewModel;
 
 /**
  * Abstract binding for view_edit_resume_fragment. The concrete subclass supplies setViewModel and

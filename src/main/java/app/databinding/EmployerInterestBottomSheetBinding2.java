@@ -63,6 +63,10 @@ public abstract class EmployerInterestBottomSheetBinding2 extends ViewDataBindin
 
   public abstract void setViewModel(MessageViewModel viewModel);
 
+  public MessageViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Inflates detached with no parent. The caller attaches getRoot() itself, and layout parameters
    * stay unresolved until then.

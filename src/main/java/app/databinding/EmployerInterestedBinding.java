@@ -35,10 +35,10 @@ public abstract class EmployerInterestedBinding extends ViewDataBinding {
   public final ItemActionBinding errorStateInclude;
 
   @NonNull
-  public final RecyclerView employersList;
+  public final RecyclerView empInterestedRv;
 
   @NonNull
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout qListShimmer;
 
   @NonNull
   public final TextView headerText;
@@ -60,8 +60,8 @@ public abstract class EmployerInterestedBinding extends ViewDataBinding {
     this.container = container;
     this.errorStateInclude = errorStateInclude;
     this.melriRenDialog = errorStateInclude;
-    this.employersList = employersList;
-    this.shimmerLayout = shimmerLayout;
+    this.empInterestedRv = employersList;
+    this.qListShimmer = shimmerLayout;
     this.headerText = headerText;
     this.toolbar = toolbar;
   }

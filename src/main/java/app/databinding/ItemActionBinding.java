@@ -17,16 +17,16 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ItemActionBinding extends ViewDataBinding {
 
     // field
-    public final TextView titleText;
+    public final TextView interestCountTv;
     public final LinearLayout rightLayout;
-    public final ConstraintLayout rootLayout;
-    public final TextView subtitleText;
+    public final ConstraintLayout cPEmployerInterestDialog;
+    public final TextView interestMsgTv;
     public final ImageView closeImage;
     public final TextView detailText;
     public final TextView labelText;
     public final ImageView iconImage;
-    public final LinearLayout leftLayout;
-    public final MaterialButton actionButton;
+    public final LinearLayout msgCountLl;
+    public final MaterialButton getProBtn;
 
     /**
      * The three leading TextViews share a type, so swapping them in a subclass call still
@@ -45,17 +45,17 @@ public abstract class ItemActionBinding extends ViewDataBinding {
             , LinearLayout actionLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.interestCountTv = titleText;
+        this.interestMsgTv = subtitleText;
         this.detailText = detailText;
         // iconView, iconClose and label are stored as iconImage, closeImage and labelText.
         this.iconImage = iconView;
-        this.rootLayout = rootLayout;
+        this.cPEmployerInterestDialog = rootLayout;
         this.closeImage = iconClose;
         this.labelText = label;
-        this.actionButton = actionButton;
+        this.getProBtn = actionButton;
         // infoLayout becomes leftLayout and actionLayout becomes rightLayout.
-        this.leftLayout = infoLayout;
+        this.msgCountLl = infoLayout;
         this.rightLayout = actionLayout;
     }
 }

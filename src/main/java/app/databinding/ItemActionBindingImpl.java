@@ -42,7 +42,7 @@ public class ItemActionBindingImpl extends ItemActionBinding  {
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             );
-        this.rootLayout.setTag(null);
+        this.cPEmployerInterestDialog.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import callback.ClickHandler;
-import q9.ResumeDashboardViewModel;
+import p9.ResumeDashboardViewModel;
 
 /**
  * Binds the resume dashboard layout to a ResumeDashboardViewModel. dirtyFlags records which

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.EmployerInterestBottomSheetBinding
+import app.databinding.EmployerInterestBottomSheetBinding2 as EmployerInterestBottomSheetBinding
 import app.employers.repository.ProfileRepository
 import app.employers.response.EmployerInterestListModel
 import app.employers.viewmodel.MessageViewModel
@@ -99,7 +99,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
     }
 
     private fun updateCompanyName() {
-        val name = companyInfo?.getCompanyName()
+        val name = companyInfo?.companyName
 
         if (name.isNullOrEmpty())
             binding?.subtitleText?.text = "A Reputed Company"
@@ -119,7 +119,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
             "app",
             session.getUserId(),
             session.getUserSessionId(),
-            companyInfo?.getCompanyId()
+            companyInfo?.companyId ?: ""
         )
     }
 

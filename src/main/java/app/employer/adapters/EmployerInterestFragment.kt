@@ -116,7 +116,7 @@ class EmployerInterestFragment : Fragment() {
 
         // Call API
         viewModel.fetchContacts("app", session.getUserId(), session.getUserSessionId())
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             Log.d("itemClick", "clicked")
             val ctx: Context = requireContext()
             AnalyticsLogger.logEvent(ctx, "EmpIntItemCard_Monetization", "Monetization_EmpIntItem")

@@ -46,8 +46,8 @@ class MessageDetailFragment : Fragment() {
      */
     private fun loadMessageDetail() {
         try {
-            binding?.shimmerFrameLayout?.let { ViewUtils.showView(it) }
-            binding?.shimmerFrameLayout?.d()
+            binding?.shimmerLayout?.let { ViewUtils.showView(it) }
+            binding?.shimmerLayout?.startShimmer()
 
             ApiService.instance().getMessageDetail(
                 calrorelUserSession.userId,
@@ -64,8 +64,8 @@ class MessageDetailFragment : Fragment() {
                             // logs that instead of crashing.
                             Toast.makeText(requireContext(), t.message.toString(), 0).show()
 
-                            binding?.shimmerFrameLayout?.let { ViewUtils.hideView(it) }
-                            binding?.shimmerFrameLayout?.e()
+                            binding?.shimmerLayout?.let { ViewUtils.hideView(it) }
+                            binding?.shimmerLayout?.stopShimmer()
                         } catch (e: Exception) {
                             ViewUtils.logException(this, e)
                         }
@@ -107,14 +107,14 @@ class MessageDetailFragment : Fragment() {
                                 }
 
                                 // Last content
-                                binding?.lastContentTextView?.let {
+                                binding?.textViewEight?.let {
                                     // These non-null assertions throw if any step is null; the
                                     // catch then skips every later step in this block.
                                     it.text = response.body()!!.data!![0]!!.lastcontent
                                 }
 
-                                binding?.shimmerFrameLayout?.let { ViewUtils.hideView(it) }
-                                binding?.shimmerFrameLayout?.e()
+                                binding?.shimmerLayout?.let { ViewUtils.hideView(it) }
+                                binding?.shimmerLayout?.stopShimmer()
 
                                 binding?.linearLayoutThree?.let { ViewUtils.showView(it) }
 
@@ -151,8 +151,8 @@ class MessageDetailFragment : Fragment() {
                         }
                         // Runs after the try so the shimmer is hidden even when parsing threw or
                         // data was empty.
-                        binding?.shimmerFrameLayout?.let { ViewUtils.hideView(it) }
-                        binding?.shimmerFrameLayout?.e()
+                        binding?.shimmerLayout?.let { ViewUtils.hideView(it) }
+                        binding?.shimmerLayout?.stopShimmer()
                     }
                 })
         } catch (e: Exception) {
