@@ -9,7 +9,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.avatar.AppUtils
 import app.avatar.ViewUtils
+import app.employer.adapters.MessageViewHolder as EmployerViewedMyResumeVHWithAd
+import app.employer.adapters.ProfileViewedViewHolder as EmployerViewedMyResumeVH
 import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.DataEmpV
@@ -94,7 +97,7 @@ class EmployerViewedResumeAdapter(private val context: Context) : RecyclerView.A
             // viewedOn must match "M/d/yyyy" after trimming, so a value like "3/7/2021" parses. A
             // mismatch makes parse throw, which the catch in bindViewedItem absorbs.
             val inputDate = SimpleDateFormat("M/d/yyyy", Locale.US).parse(viewedOn.trim())
-            inputDate?.let { ViewUtils.formatDate(it) } ?: ""
+            inputDate?.let { AppUtils.formatDate(it) } ?: ""
         } else {
             null
         }
@@ -149,9 +152,9 @@ class EmployerViewedResumeAdapter(private val context: Context) : RecyclerView.A
                 try {
                     val data = getItem(position)
 
-                    holder.companyNameView.text = data.companyName
-                    holder.viewedFromWhereView.text = data.viewedFrom
-                    setRecentViewed(holder.appliedOnView, data.viewedOn)
+                    holder.getCompanyNameView().text = data.companyName
+                    holder.getViewedFromWhereView().text = data.viewedFrom
+                    setRecentViewed(holder.getAppliedOnView(), data.viewedOn)
                     setResumeVisibility(
                         holder.section1Layout, holder.calroRelResumeIcon,
                         holder.customCvIcon, holder.videoCvIcon,
@@ -159,9 +162,9 @@ class EmployerViewedResumeAdapter(private val context: Context) : RecyclerView.A
                         data.viewPersonalizeResume, data.viewVideoResume,
                         data.viewSummeryView
                     )
-                    setViewedCount(holder.profileViewedCountView, data.numberOfTotalViewed)
+                    setViewedCount(holder.getProfileViewedCountView(), data.numberOfTotalViewed)
 
-                    setJobTitle(holder.postNameView, data.jobTitle)
+                    setJobTitle(holder.getPostNameView(), data.jobTitle)
                 } catch (ex: Exception) {
                     ViewUtils.reportError(this, ex)
                     Logger.log("fromEmployerViewed ${ex.message}")
