@@ -158,4 +158,101 @@ public class BindingAdapters {
         view.setVisibility(TextUtils.isEmpty(submitted) ? View.GONE : View.VISIBLE);
         if (view instanceof TextView) ((TextView) view).setText(submitted);
     }
+
+    private static boolean isBooked(com.calrorel.app.assessment.models.HomeData home) {
+        return home != null && "1".equals(home.isBooked());
+    }
+
+    private static boolean isFree(com.calrorel.app.assessment.models.HomeData home) {
+        return home != null && "1".equals(home.isTestFree());
+    }
+
+    /**
+     * The home's panels show once the home data is loaded.
+     */
+    public static void bindMainLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindScrollView(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindJobsScroll(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void bindLoadingShimmer(com.facebook.shimmer.ShimmerFrameLayout view,
+            com.calrorel.app.assessment.enums.Status status) {
+        UiStateKt.bindShimmerState(view, status);
+    }
+
+    public static void bindRootLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The card with the test's date, time and centre shows once a test is booked.
+     */
+    public static void bindCardLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isBooked(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindTitle(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Your test is booked" : "Book your test");
+    }
+
+    public static void bindTitleText(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        bindTitle(view, home);
+    }
+
+    public static void bindFifthIcon(ImageView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isBooked(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindBadgeImage(ImageView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setVisibility(isFree(home) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void bindSecondValue(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Booked" : "Not booked");
+    }
+
+    /**
+     * A free test says so; a paid one shows its fee.
+     */
+    public static void bindValueText(TextView view, com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isFree(home) ? "Free" : home == null ? null : home.getTestFee());
+    }
+
+    /**
+     * Not yet booked: book a schedule; booked: change it.
+     */
+    public static void bindPrimaryButton(com.google.android.material.button.MaterialButton view,
+            com.calrorel.app.assessment.models.HomeData home) {
+        view.setText(isBooked(home) ? "Reschedule" : "Book Now");
+    }
+
+    /**
+     * The video interview's start button: "Start Interview" before any answer, "Continue" once
+     * started (status 3); hidden once submitted (status 1) or before the details load.
+     */
+    public static void bindRescheduleButton(View button, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        String code = data == null ? null : data.getVStatuCode();
+        button.setVisibility(code == null || "1".equals(code) ? View.GONE : View.VISIBLE);
+        if (button instanceof TextView) ((TextView) button).setText("3".equals(code) ? "Continue" : "Start Interview");
+    }
+
+    /** The video interview's question list button: shown while the interview is open. */
+    public static void bindCancelButton(View button, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        String code = data == null ? null : data.getVStatuCode();
+        button.setVisibility(code == null || "1".equals(code) ? View.GONE : View.VISIBLE);
+        if (button instanceof TextView) ((TextView) button).setText("View Questions");
+    }
+
+    /** The video interview's submitted state: shown once submitted (status 1), with the status text. */
+    public static void bindStatusView(View view, com.calrorel.app.velvaVex.data.models.VelvaVexDetails.Data data) {
+        view.setVisibility(data != null && "1".equals(data.getVStatuCode()) ? View.VISIBLE : View.GONE);
+        if (view instanceof TextView && data != null) ((TextView) view).setText(data.getVStatus());
+    }
 }
