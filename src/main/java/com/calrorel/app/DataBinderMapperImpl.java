@@ -277,6 +277,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS = 950;
   private static final int LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION = 951;
   private static final int LAYOUT_FRAGMENT_QUESTION_DETAILS = 952;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE_LANDING = 970;
+  private static final int LAYOUT_FRAGMENT_QUESTION_LIST = 971;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO = 953;
   private static final int LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS = 955;
   private static final int LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS = 956;
@@ -310,6 +312,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POINT_LEVEL_LAYOUT = 3007;
   private static final int LAYOUT_FRAGMENT_SETTINGS = 3008;
   private static final int LAYOUT_FRAGMENT_PAYMENT_SMS = 3009;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_SUCCESS = 3010;
+  private static final int LAYOUT_FRAGMENT_GUIDELINE_SMS = 3011;
   private static final int LAYOUT_ACTIVITY_MY_JOBS = 5101;
   private static final int LAYOUT_ACTIVITY_APPLIED_JOBS = 5103;
   private static final int LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT = 5102;
@@ -597,6 +601,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_interview_details, LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.item_video_interview_question, LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_details, LAYOUT_FRAGMENT_QUESTION_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_landing, LAYOUT_FRAGMENT_GUIDELINE_LANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_question_list, LAYOUT_FRAGMENT_QUESTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video, LAYOUT_FRAGMENT_RECORD_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_live_interview_details, LAYOUT_FRAGMENT_LIVE_INTERVIEW_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_item_live_interview_details, LAYOUT_LAYOUT_ITEM_LIVE_INTERVIEW_DETAILS);
@@ -625,6 +631,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_success, LAYOUT_FRAGMENT_PAYMENT_SUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_sms, LAYOUT_FRAGMENT_GUIDELINE_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_gender, LAYOUT_FRAGMENT_BC_GENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_photo_upload, LAYOUT_FRAGMENT_BC_PHOTO_UPLOAD);
@@ -648,6 +656,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENT_PAYMENT_SUCCESS: {
+          if ("layout/fragment_payment_success_0".equals(tag)) {
+            return new app.databinding.PaymentSuccessBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GUIDELINE_SMS: {
+          if ("layout/fragment_guideline_sms_0".equals(tag)) {
+            return new app.databinding.GuidelineSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guideline_sms is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
           if ("layout/fragment_payment_sms_0".equals(tag)) {
             return new app.databinding.PaymentSmsBindingImpl(component, view);
@@ -2310,6 +2330,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_GUIDELINE_LANDING: {
+          if ("layout/fragment_guideline_landing_0".equals(tag)) {
+            return new app.databinding.OnboardingBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guideline_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_QUESTION_LIST: {
+          if ("layout/fragment_question_list_0".equals(tag)) {
+            return new app.databinding.QuestionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_QUESTION_DETAILS: {
           if ("layout/fragment_question_details_0".equals(tag)) {
             return new app.databinding.VelvaVexQuestionBinding(component, view);
@@ -2517,7 +2549,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/fragment_payment_sms_0", com.calrorel.app.R.layout.fragment_payment_sms);
+      sKeys.put("layout/fragment_payment_success_0", com.calrorel.app.R.layout.fragment_payment_success);
+      sKeys.put("layout/fragment_guideline_sms_0", com.calrorel.app.R.layout.fragment_guideline_sms);
       sKeys.put("layout/fragment_settings_0", com.calrorel.app.R.layout.fragment_settings);
+      sKeys.put("layout/fragment_guideline_landing_0", com.calrorel.app.R.layout.fragment_guideline_landing);
+      sKeys.put("layout/fragment_question_list_0", com.calrorel.app.R.layout.fragment_question_list);
       sKeys.put("layout/point_level_layout_0", com.calrorel.app.R.layout.point_level_layout);
       sKeys.put("layout/fragment_redeem_points_0", com.calrorel.app.R.layout.fragment_redeem_points);
       sKeys.put("layout/fragment_point_system_0", com.calrorel.app.R.layout.fragment_point_system);
