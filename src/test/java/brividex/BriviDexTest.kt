@@ -2,11 +2,10 @@ package brividex
 
 import android.content.Intent
 import app.session.UserSessionStore
+import com.calrorel.app.briviDex.BriviDexBaseActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +19,6 @@ class BriviDexTest {
 
     private val host = Host()
     private val app = RuntimeEnvironment.getApplication()
-    private val activity = "com.calrorel.app.briviDex.BriviDexBaseActivity"
-
-    @Before
-    fun inBuild() {
-        // The screen comes into the build once the session store and the landing/login screens it names do.
-        assumeTrue(runCatching { Class.forName(activity) }.isSuccess)
-    }
 
     @After
     fun tearDown() = host.close()
@@ -47,7 +39,7 @@ class BriviDexTest {
     /** Opens career Q&A on its home, as a signed-in user reaches it. */
     private fun open() {
         signIn()
-        host.start(Intent().setClassName(app, activity))
+        host.start(Intent(app, BriviDexBaseActivity::class.java))
         host.settle()
     }
 
