@@ -33,15 +33,6 @@ class AccountTest {
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the decodId. */
-    private fun signIn(): String {
-        val reply = post("apps_agent_log.asp", "username=demo&password=demo123")
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-        return decodId
-    }
-
     /** The profile sync the login screen runs after signing in: the points and package figures go into the session. */
     private fun syncProfile(decodId: String) {
         val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
@@ -68,7 +59,7 @@ class AccountTest {
 
     @Test
     fun sendsFeedback() {
-        signIn()
+        host.signIn()
         open("feedback.FeedbackSupportHostActivity")
         host.tap("et_choose_site")
         host.pick("select_dialog_listview", 12)
@@ -88,7 +79,7 @@ class AccountTest {
 
     @Test
     fun listsTrainings() {
-        signIn()
+        host.signIn()
         open("training.TrainingListActivity", "homePage")
         settleUntil { host.screen().contains("Excel for Accountants") }
         val screen = host.screen()
@@ -97,7 +88,7 @@ class AccountTest {
 
     @Test
     fun listsAndFiltersTransactions() {
-        signIn()
+        host.signIn()
         open("transaction.TransactionBaseActivity")
         settleUntil { host.screen().contains("Standard") }
         var screen = host.screen()
@@ -115,7 +106,7 @@ class AccountTest {
 
     @Test
     fun showsPointsLevelAndStatement() {
-        val decodId = signIn()
+        val decodId = host.signIn()
         // An application earns points; the profile sync after login brings the balance into the session.
         post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
         syncProfile(decodId)
@@ -135,7 +126,7 @@ class AccountTest {
 
     @Test
     fun buysApplyLimitFromRedeemPoints() {
-        syncProfile(signIn())
+        syncProfile(host.signIn())
         open("pointSystem.PointSystemBaseActivity")
         // Redeem Points: the demo user's paid package offers the job apply limit.
         (host.find("redeemPointsRv") as androidx.recyclerview.widget.RecyclerView).scrollToPosition(2)

@@ -1,7 +1,6 @@
 package account
 
 import android.content.Intent
-import app.session.UserSessionStore
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,15 +32,6 @@ class SmsSettingsTest {
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the decodId. */
-    private fun signIn(): String {
-        val reply = post("apps_agent_log.asp", "username=demo&password=demo123")
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-        return decodId
-    }
-
     private fun settleUntil(done: () -> Boolean) {
         repeat(15) {
             host.settle()
@@ -56,7 +46,7 @@ class SmsSettingsTest {
 
     @Test
     fun savesSmsAlertSettings() {
-        signIn()
+        host.signIn()
         open("sms.SmsBaseActivity", "settings")
         settleUntil { host.screen().contains("notificationSwitch1") }
         // Alerts for the user's favourite searches, then save.

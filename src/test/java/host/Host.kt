@@ -17,11 +17,12 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
-import org.robolectric.RuntimeEnvironment
+import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -198,6 +201,20 @@ class Host {
         val canvas = Canvas(bitmap)
         for (r in roots().reversed()) r.draw(canvas)
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Signs the demo user in at the stand-in and keeps the session as the login screen does; returns the session's decodId. */
+    fun signIn(): String {
+        val c = URL(server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com", "100001",
+            decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        return decodId
     }
 
     fun close() {

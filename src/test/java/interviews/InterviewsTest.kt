@@ -1,7 +1,6 @@
 package interviews
 
 import android.content.Intent
-import app.session.UserSessionStore
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The interview invitation screens (general, live, video) as the home page opens them, against the stand-in's Interviews handlers. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,21 +20,8 @@ class InterviewsTest {
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-    }
-
     private fun open(activity: String): String {
-        signIn()
+        host.signIn()
         host.start(Intent().setClassName(app, activity).putExtra("from", "homePage"))
         host.settle()
         return host.screen()

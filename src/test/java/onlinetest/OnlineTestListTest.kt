@@ -1,7 +1,6 @@
 package onlinetest
 
 import android.content.Intent
-import app.session.UserSessionStore
 import app.onlinetest.viewmodel.OnlineTestViewModel as WaitingRoomViewModel
 import host.Host
 import org.junit.After
@@ -11,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Online tests (OnlineTestActivity from the home page) against the backend stand-in's OnlineTests handlers: list, details, waiting room, test, feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,22 +21,9 @@ class OnlineTestListTest {
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-    }
-
     @Test
     fun listsTheUsersTests() {
-        signIn()
+        host.signIn()
         host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
         host.settle()
         val screen = host.screen()
@@ -50,7 +34,7 @@ class OnlineTestListTest {
 
     @Test
     fun opensATestsDetails() {
-        signIn()
+        host.signIn()
         host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
         host.settle()
         host.pick("rv_online_test", 0)
@@ -105,7 +89,7 @@ class OnlineTestListTest {
 
     @Test
     fun entersTheWaitingRoom() {
-        signIn()
+        host.signIn()
         enterWaitingRoom()
         val screen = host.screen()
         assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Checkinstruction.asp") })
@@ -117,7 +101,7 @@ class OnlineTestListTest {
 
     @Test
     fun takesTheTest() {
-        signIn()
+        host.signIn()
         takeTest()
         // The last answer ends the test: the stand-in holds three answers and the feedback screen opens.
         val screen = host.screen()
@@ -127,7 +111,7 @@ class OnlineTestListTest {
 
     @Test
     fun givesFeedback() {
-        signIn()
+        host.signIn()
         takeTest()
         host.find("radio_button_feedback_2").performClick()
         host.type("et_write_cmt_feedback", "Clear questions.")

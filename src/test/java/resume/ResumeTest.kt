@@ -2,7 +2,6 @@ package resume
 
 import android.content.Intent
 import android.widget.TextView
-import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
@@ -16,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The resume screens (edit, manage, email, dashboard, linked accounts) against the stand-in's Resume handlers. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,19 +26,6 @@ class ResumeTest {
     @After
     fun tearDown() = host.close()
 
-    /** Signs the demo user in at the stand-in and keeps the session as the login screen does. */
-    private fun signIn() {
-        val c = URL(host.server.url() + "portal.example/apps/portal/v1/apps_agent_log.asp").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
-        val reply = c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        val decodId = Regex("\"decodId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com", "100001", decodId, "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-    }
-
     private fun text(id: String, n: Int = 1) = (host.find(id, n) as TextView).text.toString()
 
     /** Taps a chip: it checks itself (a chip has no click listener of its own). */
@@ -49,7 +33,7 @@ class ResumeTest {
 
     @Test
     fun emailsTheResumeToAnEmployer() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
             .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
         host.settle()
@@ -65,7 +49,7 @@ class ResumeTest {
 
     @Test
     fun editsPersonalAndCareerDetailsAndSeesThem() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         host.tap("btnPerItem2")
@@ -102,7 +86,7 @@ class ResumeTest {
 
     @Test
     fun addsALanguageAndAReference() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         host.tap("btnLanguage")
@@ -138,7 +122,7 @@ class ResumeTest {
 
     @Test
     fun linksAnOnlineAccount() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         host.tap("linkAccountsBtn")
@@ -156,7 +140,7 @@ class ResumeTest {
 
     @Test
     fun viewsTheResumeSections() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
@@ -169,10 +153,9 @@ class ResumeTest {
         assertEquals(listOf(true, true, true, true, true, true), seen)
     }
 
-
     @Test
     fun personalizedResumeShowsItsFiguresAndIsDeleted() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "uploadResume"))
         host.settle()
         assertEquals("Demo_User_CV.pdf", text("labelTitle"))
@@ -187,7 +170,7 @@ class ResumeTest {
     }
     @Test
     fun dashboardCountsTheResumesViewsAndMails() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
             .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
         host.settle()
@@ -201,7 +184,7 @@ class ResumeTest {
 
     @Test
     fun addsAPortfolioItemAndSeesItListed() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
         host.settle()
         host.tap("accomplishmentBtn")
@@ -221,7 +204,7 @@ class ResumeTest {
 
     @Test
     fun dashboardSettingsKeepTheResumePrivate() {
-        signIn()
+        host.signIn()
         host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
         host.settle()
         host.tap("tv_change_visibility")
