@@ -2,9 +2,7 @@ package com.calrorel.app.employers
 
 import android.content.Intent
 import android.widget.TextView
-import app.session.UserSessionStore
 import com.calrorel.app.jobs.JobBaseActivity
-import com.google.gson.JsonParser
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class EmployersTest {
@@ -26,11 +23,7 @@ class EmployersTest {
     @Test
     fun employerListFollowsAnEmployerAndListsItsJobs() {
         // Signed in as the demo user, with the session the stand-in issued.
-        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
-            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
-            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
-        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
-            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.signIn()
 
         host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
         host.settle()

@@ -1,7 +1,5 @@
 package com.calrorel.app.notification
 
-import app.session.UserSessionStore
-import com.google.gson.JsonParser
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.URL
 
 /** Employer messages from the home page: the threads, one thread's messages, and a reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,11 +20,7 @@ class MessagesTest {
 
     @Test
     fun userReadsAnEmployersMessagesAndReplies() {
-        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
-            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
-            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
-        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
-            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.signIn()
         host.launch()
         host.settle()
 

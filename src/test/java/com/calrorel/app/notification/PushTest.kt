@@ -3,10 +3,8 @@ package com.calrorel.app.notification
 import android.app.NotificationManager
 import android.content.Context
 import android.widget.TextView
-import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonParser
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.URL
 
 /** A push for the signed-in user: it is shown, stored, counted on the home page and listed under Alerts, and starts the sync. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +35,7 @@ class PushTest {
     @Test
     fun videoInvitationPushIsShownStoredAndSynced() {
         val app = RuntimeEnvironment.getApplication()
-        val decodId = URL(host.server.url() + "jobs.jobportal.example/apps-own-agen-log.asp?username=demo&password=demo123")
-            .openStream().use { JsonParser.parseReader(it.reader()).asJsonObject }
-            .getAsJsonArray("data")[0].asJsonObject["decodId"].asString
-        UserSessionStore(app).saveSession("true", "Demo User", "demo@example.com",
-            "100001", decodId, "demo", "", "31", "3", "1", "M", "", "true", "", "")
+        host.signIn()
         host.launch()
         host.settle()
 
