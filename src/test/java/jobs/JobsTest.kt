@@ -88,6 +88,12 @@ class JobsTest {
     }
 
     @Test
+    fun aGuestSignsInToFollowTheJobsEmployer() {
+        openAndSignInFor("Android", "followButton")
+        assertEquals("502", host.server.state().listCopy("100001", "follows").single()["companyId"])
+    }
+
+    @Test
     fun applyForAJob() {
         openAndSignInFor("Android", "applyNowFab")
         host.type("salaryeditText", "90000")

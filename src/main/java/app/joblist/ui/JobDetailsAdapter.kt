@@ -209,6 +209,11 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
         CoroutineScope(Dispatchers.IO).launch(block = AppliedJobCheckAction(this, position, data, holder))
 
         holder.followButton.setOnClickListener {
+            if (session.loggedIn != true) {
+                jobCommunicator?.showEmptyState()
+                jobCommunicator?.setFromSource("jobdetail")
+                return@setOnClickListener
+            }
             CoroutineScope(Dispatchers.IO).launch { CheckFollowStatus(this@JobDetailsAdapter, data, holder).check() }
         }
         holder.applyNowFab.setOnClickListener {
