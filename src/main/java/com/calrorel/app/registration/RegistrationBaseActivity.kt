@@ -93,6 +93,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
                 RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
             )
         }
+        binding.imageView.setOnClickListener { openPreviousStep() }
         showStep(0)
     }
 
