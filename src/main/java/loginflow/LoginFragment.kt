@@ -58,6 +58,7 @@ class LoginFragment : Fragment() {
         binding.floatingButton.setOnClickListener { onNextClicked() }
         binding.loginButton.setOnClickListener { loginCommunicator.showLoginForm() }
         binding.iconThree.setOnClickListener { onGoogleClicked() }
+        binding.logoImage.setOnClickListener { loginCommunicator.onSignInRequested() }
         ViewUtils.onTextChanged(binding.usernameInput) {
             ViewUtils.clearError(binding.inputLayout)
         }

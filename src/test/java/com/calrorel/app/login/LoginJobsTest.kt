@@ -120,6 +120,25 @@ class LoginJobsTest {
     }
 
     @Test
+    fun backArrowsLeaveRegistrationStepByStepAndLogin() {
+        keepCategories()
+        openLogin()
+        tap("createAccountButton")
+        host.settle()
+        tap("categoryText")
+        tap("floatingActionButton")
+        host.settle()
+        tap("backIcon")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Accounting/Finance"))
+        tap("backIcon")
+        host.settle()
+        tap("backBtnIMGV")
+        host.settle()
+        assertEquals("GuestUserJobSearchActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
     fun wrongPasswordIsRefused() {
         openLogin()
         signIn("demo", "not-the-password")
