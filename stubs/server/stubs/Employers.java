@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: employers. The list of employers now offering jobs, searched by name and
 // paged (Employerlist), an employer's live jobs (companyotherjobs), and the employers' messages to the user: the threads (app_get_message_list), a thread's
-// messages (app_get_messages) and the user's reply (ApplicantProcess_messageSend). Employers, jobs and the
+// messages (app_get_messages), the user's reply (ApplicantProcess_messageSend) and SMS alerts for a
+// followed employer (apps_subscribe_sms_follow_employer). Employers, jobs and the
 // employers' messages come from the seed; follows, replies and what the user has read are the user's lists in State.
 package stubs;
 
@@ -29,6 +30,23 @@ final class Employers {
         s.route("app_get_message_list.asp", Employers::messageThreads);
         s.route("app_get_messages.asp", Employers::messages);
         s.route("ApplicantProcess_messageSend.asp", Employers::sendMessage);
+        s.route("apps_subscribe_sms_follow_employer.asp", Employers::subscribeSms);
+    }
+
+    /** SMS alerts for a followed employer: action 1 subscribes, 0 unsubscribes (EmployerSubscribeModel data[{isNewSMSPurchaseNeeded}], True when no SMS is left). */
+    static Object subscribeSms(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return StubServer.fail("1", "Your session has expired; please sign in again");
+        String id = u.get("userId");
+        Map<String, String> follow = null;
+        for (Map<String, String> f : st.list(id, "follows")) if (f.get("companyId").equals(r.get("companyId"))) follow = f;
+        if (follow == null) return StubServer.fail("1", "You don't follow this employer");
+        follow.put("smsSubscribed", "1".equals(r.get("action")) ? "True" : "False");
+        int left = -st.list(id, "smsSent").size();
+        for (Map<String, String> t : st.list(id, "transactions")) {
+            if (Purchases.SMS.equals(t.get("type"))) left += Account.parseInt(t.getOrDefault("sms", "0"));
+        }
+        return StubServer.ok(List.of(Map.of("isNewSMSPurchaseNeeded", left > 0 ? "False" : "True")));
     }
 
     /** Employers with live jobs whose name holds orgName (EmployerListModelClass data[{companyid companyname isaliasname totaljobs}] common{totalpages totalrecordsfound}). */

@@ -77,7 +77,7 @@ final class Sync {
             d.put("followedOn", f.getOrDefault("followedOn", "") + " 12:00:00 AM");
             d.put("jobCount", String.valueOf(jobs));
             d.put("employerId", f.get("companyId"));
-            d.put("isSubscribed", "0");
+            d.put("isSubscribed", f.getOrDefault("smsSubscribed", "False"));
             data.add(d);
         }
         Map<String, String> common = new LinkedHashMap<>();
