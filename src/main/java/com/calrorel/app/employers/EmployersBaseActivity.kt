@@ -71,6 +71,7 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
         companyId = null
         companyName = null
         position = null
+        onBackPressed()
     }
 
     override fun goBack() {

@@ -48,4 +48,14 @@ class EmployersTest {
         host.settle()
         assertTrue(host.top is JobBaseActivity)
     }
+
+    @Test
+    fun employerListBackArrowLeavesIt() {
+        host.signIn()
+        host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
+        host.settle()
+        host.tap("backIV")
+        host.settle()
+        assertTrue(host.top !is EmployersBaseActivity)
+    }
 }
