@@ -62,6 +62,7 @@ class MyJobsTest {
         host.tap("myJobRow")
         host.settle()
         assertTrue(host.top is JobBaseActivity)
+        assertEquals("Android Developer", text("jobTitleText"))
         assertTrue(host.screen(), host.screen().contains("Bluepeak Software"))
     }
 

@@ -183,6 +183,8 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
     }
 
     private fun bindDetail(holder: JobViewHolder, position: Int, data: JobDetailData) {
+        holder.jobTitleText.text = HtmlCompat.fromHtml(data.jobTitle ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
+        holder.companyNameText.text = HtmlCompat.fromHtml(data.compnayName ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
         tabIndex = data.preferVideoResume ?: 0
         tabScrollPosition = data.preferPersonalizeResume ?: 0
         holder.summaryText.text = HtmlCompat.fromHtml(
