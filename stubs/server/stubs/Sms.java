@@ -1,7 +1,10 @@
 // Stand-in for the app's backend: SMS job alerts. The user's alert settings (apps_sms_settings_view /
 // apps_sms_settings_update) are kept in the user's "smsSettings" list; the SMS counts come from the SMS
-// packages the user has bought (Purchases, type SMS, each with its "sms" count) less the alerts sent.
+// packages the user has bought (Purchases, type SMS, each with its "sms" count, and the seed's smsPurchases)
+// less the alerts sent.
 package stubs;
+
+import com.google.gson.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +45,9 @@ final class Sms {
         int total = 0;
         for (Map<String, String> t : st.list(id, "transactions")) {
             if (Purchases.SMS.equals(t.get("type"))) total += Account.parseInt(t.getOrDefault("sms", "0"));
+        }
+        for (JsonElement e : st.seed("smsPurchases")) {
+            if (id.equals(State.str(e.getAsJsonObject(), "userId"))) total += Account.parseInt(State.str(e.getAsJsonObject(), "sms"));
         }
         int remaining = total - st.list(id, "smsSent").size();
         Map<String, String> d = new LinkedHashMap<>(settings(st, id));

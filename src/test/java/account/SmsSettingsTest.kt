@@ -1,9 +1,12 @@
 package account
 
 import android.content.Intent
+import android.widget.TextView
+import app.avatar.AnalyticsCounters
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,8 @@ class SmsSettingsTest {
         }
     }
 
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
     private fun open(activity: String, from: String? = null) {
         host.start(Intent().setClassName(app, "com.calrorel.app.$activity").apply { from?.let { putExtra("from", it) } })
         host.settle()
@@ -56,5 +61,38 @@ class SmsSettingsTest {
         val stored = host.server.state().listCopy("100001", "smsSettings")
         assertEquals(host.screen(), "True", stored[0]["isFavSearchEnable"])
         assertEquals("False", stored[0]["isFollowedEmployerEnable"])
+    }
+
+    /** Settings' purchase link opens the SMS home with the user's counts; the 100-SMS pack goes to payment. */
+    @Test
+    fun buysAnSmsPackFromTheHome() {
+        host.signIn()
+        open("sms.SmsBaseActivity", "settings")
+        settleUntil { host.screen().contains("notificationSwitch1") }
+        host.tap("tv_purchase_sms")
+        settleUntil { host.screen().contains("textValue8") }
+        // The stand-in's demo user bought 550 SMS and was sent none; no free SMS, so the trial is offered.
+        assertEquals(host.screen(), "550", text("textValue8"))
+        assertTrue(host.screen().contains("card_sms_pack_free_trial"))
+        host.tap("third_cl_100_sms")
+        settleUntil { host.screen().contains("Total SMS") }
+        assertEquals(host.screen(), "৳ 50/-", text("priceText"))
+    }
+
+    /** While the login says the user's SMS are free, the home (opened with no "from") offers no trial. */
+    @Test
+    fun offersNoTrialWhileTheSmsAreFree() {
+        host.signIn()
+        AnalyticsCounters.setSmsFree("true")
+        try {
+            open("sms.SmsBaseActivity")
+            settleUntil { host.screen().contains("textValue8") }
+            assertFalse(host.screen(), host.screen().contains("card_sms_pack_free_trial"))
+            host.tap("tv_buy_following_sms_packages_details")
+            settleUntil { host.screen().contains("0 SMS") }
+            assertFalse(host.screen(), host.screen().contains("detailsLayout"))
+        } finally {
+            AnalyticsCounters.setSmsFree(null)
+        }
     }
 }

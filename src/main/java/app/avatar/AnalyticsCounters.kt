@@ -111,6 +111,7 @@ object AnalyticsCounters {
     fun setLiveInvitationsSaved(value: Boolean) { liveInvitationsSaved = value }
     fun setChangePasswordEligibility(value: String?) { changePasswordEligibility = value }
     fun setSmsFree(value: String?) { smsFree = value }
+    fun isSmsFree(): Boolean = smsFree.equals("true", ignoreCase = true)
 
     fun setVideoManager(manager: Any?) { appFeatures.videoManager = manager }
 

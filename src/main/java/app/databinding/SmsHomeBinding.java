@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import smshome.SmsHomePresenter;
+import sms.SmsHomePresenter;
 
 /**
  * Holds every view with an id in fragment_sms_home, plus the presenter variable. The concrete

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.databinding.SmsHomeBinding
 import com.google.android.material.snackbar.Snackbar
-import presenter.SmsHomePresenter
+import sms.SmsHomePresenter
 import factory.ViewModelFactories
 
 /**
@@ -34,7 +34,7 @@ class HomeFragment : Fragment() {
         // NullPointerException.
         findNavController()
             .navigate(
-                HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+                SmsHomeDirections.actionToSmsPaymentFragment(
                     1,
                     100,
                     viewModel.x().value!!,
@@ -52,7 +52,7 @@ class HomeFragment : Fragment() {
     private fun onSmsCountButtonClick(v: View) {
         findNavController()
             .navigate(
-                HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+                SmsHomeDirections.actionToSmsPaymentFragment(
                     1,
                     100,
                     viewModel.x().value!!,
@@ -72,7 +72,7 @@ class HomeFragment : Fragment() {
         // text throws NumberFormatException.
         findNavController()
             .navigate(
-                HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+                SmsHomeDirections.actionToSmsPaymentFragment(
                     0,
                     Integer.parseInt(viewModel.w().value!!),
                     0,
@@ -88,7 +88,7 @@ class HomeFragment : Fragment() {
      */
     private fun onPriceButtonClick(v: View) {
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+            .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 0,
                 Integer.parseInt(viewModel.w().value!!),
                 0,
@@ -106,7 +106,7 @@ class HomeFragment : Fragment() {
         // The fixed pack sends only constants, so it needs no view model state and works before
         // any data loads.
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+            .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 2,
                 500,
                 250,
@@ -122,7 +122,7 @@ class HomeFragment : Fragment() {
      */
     private fun onFixedPackButtonClick(v: View) {
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+            .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 2,
                 500,
                 250,
@@ -139,12 +139,12 @@ class HomeFragment : Fragment() {
     private fun onCustomPackClick(v: View) {
         // t, u and s must all be set before the click, or the !! throws NullPointerException.
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+            .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 3,
-                viewModel.t().value!!,
-                viewModel.u().value!!,
+                viewModel.totalSmsCount.value!!,
+                viewModel.priceTaka.value!!,
                 "False",
-                viewModel.s().value!!,
+                viewModel.bonusSms.value!!,
                 "sms"
             ))
     }
@@ -155,12 +155,12 @@ class HomeFragment : Fragment() {
      */
     private fun onCustomPackButtonClick(v: View) {
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToSmsPaymentFragment(
+            .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 3,
-                viewModel.t().value!!,
-                viewModel.u().value!!,
+                viewModel.totalSmsCount.value!!,
+                viewModel.priceTaka.value!!,
                 "False",
-                viewModel.s().value!!,
+                viewModel.bonusSms.value!!,
                 "sms"
             ))
     }
@@ -173,7 +173,7 @@ class HomeFragment : Fragment() {
         // Unlike the payment handlers, w's value is passed as it is, without !!, so null reaches
         // the destination.
         findNavController()
-            .navigate(HomeFragmentDirections.actionSmsHomeFragmentToPackageDetailsFragment(viewModel.w().value)
+            .navigate(SmsHomeDirections.actionToPackageDetailsFragment(viewModel.w().value)
         )
     }
 
@@ -185,11 +185,11 @@ class HomeFragment : Fragment() {
         viewModel.r()
 
         // Pick the necessary values from view model and show them into the screen
-        viewModel.A().observe(viewLifecycleOwner) {
+        viewModel.isLoaded.observe(viewLifecycleOwner) {
             // The promo card shows only when A is true and E is false.
             if (it) {
                 // E must already hold a value whenever A emits true.
-                if (viewModel.E().value!!) {
+                if (viewModel.isTrialActive.value!!) {
                     binding.cardPromo5.visibility = View.GONE
                 }else{
                     binding.cardPromo5.visibility = View.VISIBLE
@@ -200,7 +200,7 @@ class HomeFragment : Fragment() {
         }
 
         // When E changes, the card follows E alone, whatever A currently holds.
-        viewModel.E().observe(viewLifecycleOwner) {
+        viewModel.isTrialActive.observe(viewLifecycleOwner) {
             if (it) {
                 binding.cardPromo5.visibility = View.GONE
             }else{
@@ -226,7 +226,7 @@ class HomeFragment : Fragment() {
         binding = SmsHomeBinding.inflate(inflater).apply {
             // This lets the layout's binding expressions read from the presenter. Tying LiveData
             // updates to the view lifecycle stops them when the view is destroyed.
-            presenter = viewModel
+            setPresenter(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
 

@@ -33,11 +33,11 @@ class PackageDetailsFragment: Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this).get(DefaultViewModel::class.java)
-        binding.titleText.text = "${args.smsCount} SMS"
-        binding.descriptionText.text = "Get ${args.smsCount} SMS"
+        binding.titleText.text = "${args.freeSms} SMS"
+        binding.descriptionText.text = "Get ${args.freeSms} SMS"
         // Exact string comparison: only "0" hides the details; other text, such as "00", keeps
         // them visible.
-        if (args.smsCount == "0"){
+        if (args.freeSms == "0"){
             binding.detailsLayout.visibility = View.GONE
         } else {
             binding.detailsLayout.visibility = View.VISIBLE
