@@ -89,8 +89,10 @@ class SmsSettingsTest {
             settleUntil { host.screen().contains("textValue8") }
             assertFalse(host.screen(), host.screen().contains("card_sms_pack_free_trial"))
             host.tap("tv_buy_following_sms_packages_details")
-            settleUntil { host.screen().contains("0 SMS") }
-            assertFalse(host.screen(), host.screen().contains("detailsLayout"))
+            settleUntil { host.screen().contains("tv_free_sms_package") }
+            // No free SMS to offer: the package details show 0 and hide their details.
+            assertEquals(host.screen(), "0 SMS", text("tv_free_sms_package"))
+            assertFalse(host.screen(), host.screen().contains("cl_sms_package_20"))
         } finally {
             AnalyticsCounters.setSmsFree(null)
         }
