@@ -71,6 +71,7 @@ class MyJobsTest {
         openMyJobs("favSearch")
         assertEquals("Accounts in Dhaka", text("favTitle1TV"))
         assertEquals("1 jobs", text("favcounter1BTN"))
+        assertTrue(host.screen(), !host.screen().contains("was missing"))
         host.tap("itemView")
         host.settle()
         assertTrue(host.top is JobBaseActivity)
