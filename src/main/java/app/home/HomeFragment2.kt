@@ -21,6 +21,7 @@ import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
+import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
@@ -115,6 +116,11 @@ class HomeFragment2 : Fragment() {
         careerAdapter = CareerQuestionAdapter(requireContext())
         careerAdapter?.setOnActionClickListener { data, action ->
             if (action == "Follow" && data != null) lifecycleScope.launch { toggleFollowAction(data) }
+            // A question's details or its answer page open in career Q&A, which takes them from "newHomeFragment".
+            if ((action == "Details" || action == "Answer") && data != null) startActivity(
+                Intent(requireContext(), BriviDexBaseActivity::class.java).putExtra("from", "newHomeFragment")
+                    .putExtra("careerItem", data as java.io.Serializable).putExtra("clicked", action.lowercase())
+            )
         }
         binding.homeList3.adapter = careerAdapter
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import api.JobsApi
 import app.session.UserSessionStore
 import com.calrorel.app.R
+import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.ShortListedJobs
@@ -175,6 +176,16 @@ class LandingTest {
         host.tap("careerCounselingFollowLl")
         host.settle()
         assertEquals("Follow 1", text("careerCounselingQuestionFollowTv"))
+    }
+
+    @Test
+    fun homeCareerQuestionOpensItsDetailsInCareerQA() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("activitiesQuestionTopLayout")
+        host.settle()
+        assertTrue(host.top is BriviDexBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Should my CV fit on one page?"))
     }
 
     @Test
