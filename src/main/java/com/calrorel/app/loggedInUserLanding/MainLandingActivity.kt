@@ -28,7 +28,9 @@ import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.notification.NotificationBaseActivity
 import com.calrorel.app.onlineTest.OnlineTestActivity
+import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.selroTor.SelroTorActivity
+import com.calrorel.app.settings.SettingBaseActivity
 import com.calrorel.app.velvaVex.VelvaVexActivity
 import com.calrorel.app.workManager.HotJobsWorker
 import com.calrorel.app.zalnoRio.ZalnoRioActivity
@@ -214,9 +216,13 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     override fun scheduleReminder(time: String?) {}
 
-    override fun openSettings() {}
+    override fun openSettings() {
+        startActivity(Intent(this, SettingBaseActivity::class.java))
+    }
 
-    override fun openDashboard() {}
+    override fun openDashboard() {
+        startActivity(Intent(this, ResumeDashboardBaseActivity::class.java))
+    }
 
     override fun openApplied(from: String?) {
         startActivity(Intent(this, AppliedJobsActivity::class.java).putExtra("from", from))

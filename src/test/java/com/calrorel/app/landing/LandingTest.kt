@@ -14,6 +14,8 @@ import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
+import com.calrorel.app.settings.SettingBaseActivity
 import com.calrorel.app.web.WebActivity
 import host.Host
 import org.junit.After
@@ -186,6 +188,21 @@ class LandingTest {
         host.settle()
         assertTrue(host.top is BriviDexBaseActivity)
         assertTrue(host.screen(), host.screen().contains("Should my CV fit on one page?"))
+    }
+
+    @Test
+    fun myCalrorelIconsOpenTheResumeDashboardAndSettings() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 2)
+        host.settle()
+        host.tap("helpIcon")
+        host.settle()
+        assertTrue(host.top is ResumeDashboardBaseActivity)
+        host.back()
+        host.settle()
+        host.tap("statusIcon")
+        host.settle()
+        assertTrue(host.top is SettingBaseActivity)
     }
 
     @Test
