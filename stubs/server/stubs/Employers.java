@@ -161,7 +161,7 @@ final class Employers {
         common.put("name", str(employer, "companyName"));
         common.put("jobTitle", str(job, "jobTitle"));
         common.put("photoUrl", str(employer, "logo"));
-        common.put("isChatBlock", "0");
+        common.put("isChatBlock", "False");
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("statusCode", 0);
         o.put("message", "Success");
