@@ -34,6 +34,8 @@ class MessagesTest {
         host.settle()
         screen = host.screen()
         assertTrue(screen, screen.contains("Please also bring your certificates to the interview."))
+        // The employer has not blocked the user: no lock notice, no plans offer, the reply box shows.
+        assertTrue(screen, !screen.contains("canNotSendCl") && !screen.contains("getMelriRenBtn"))
 
         host.type("writeYourMsgEt", "My notice period is one month.")
         host.tap("sendMsgIcon")
