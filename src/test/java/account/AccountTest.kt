@@ -125,6 +125,18 @@ class AccountTest {
     }
 
     @Test
+    fun backFromThePlansOfRedeemPointsReturnsToThePoints() {
+        host.signIn()
+        open("pointSystem.PointSystemBaseActivity")
+        host.pick("redeemPointsRv", 0)
+        settleUntil { host.screen().contains("Message Employers") }
+        host.back()
+        host.settle()
+        assertTrue(host.top is com.calrorel.app.pointSystem.PointSystemBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Redeem Points"))
+    }
+
+    @Test
     fun buysApplyLimitFromRedeemPoints() {
         syncProfile(host.signIn())
         open("pointSystem.PointSystemBaseActivity")
