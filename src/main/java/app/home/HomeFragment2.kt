@@ -127,6 +127,9 @@ class HomeFragment2 : Fragment() {
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
         binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
+        // The applied and shortlisted jobs counts open their lists.
+        binding.homeLayout1.setOnClickListener { homeCommunicator.openApplied("home") }
+        binding.homeLayout21.setOnClickListener { homeCommunicator.openMyJobs("shortlist") }
 
         refreshData()
     }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import api.JobsApi
 import app.session.UserSessionStore
 import com.calrorel.app.R
+import com.calrorel.app.appliedJobs.AppliedJobsActivity
+import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
@@ -203,6 +205,19 @@ class LandingTest {
         host.tap("statusIcon")
         host.settle()
         assertTrue(host.top is SettingBaseActivity)
+    }
+
+    @Test
+    fun homeCountsOpenTheAppliedAndShortlistedJobs() {
+        signInAsDemo()
+        host.tap("appliedJobsGridCl")
+        host.settle()
+        assertTrue(host.top is AppliedJobsActivity)
+        host.back()
+        host.settle()
+        host.tap("shortlistedJobsGridCl")
+        host.settle()
+        assertTrue(host.top is MyJobsActivity)
     }
 
     @Test
