@@ -22,12 +22,14 @@ import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.briviDex.BriviDexBaseActivity
+import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
+import com.calrorel.app.training.TrainingListActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -130,6 +132,11 @@ class HomeFragment2 : Fragment() {
         // The applied and shortlisted jobs counts open their lists.
         binding.homeLayout1.setOnClickListener { homeCommunicator.openApplied("home") }
         binding.homeLayout21.setOnClickListener { homeCommunicator.openMyJobs("shortlist") }
+        // The trainings' "view all" opens their list as from the home page; the calendar cell opens My calendar.
+        binding.homeText2.setOnClickListener {
+            startActivity(Intent(requireContext(), TrainingListActivity::class.java).putExtra("from", "homePage"))
+        }
+        binding.homeLayout15.setOnClickListener { startActivity(Intent(requireContext(), CalenderActivity::class.java)) }
 
         refreshData()
     }

@@ -10,6 +10,8 @@ import com.calrorel.app.R
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.briviDex.BriviDexBaseActivity
+import com.calrorel.app.calender.CalenderActivity
+import com.calrorel.app.training.TrainingListActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.ShortListedJobs
@@ -218,6 +220,20 @@ class LandingTest {
         host.tap("shortlistedJobsGridCl")
         host.settle()
         assertTrue(host.top is MyJobsActivity)
+    }
+
+    @Test
+    fun homeOpensTheTrainingsListAndTheCalendar() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Excel for Accountants") }
+        host.tap("calroRelLearningViewTv")
+        settleUntil { host.top is TrainingListActivity && host.screen().contains("Safe Driving Practice") }
+        assertTrue(host.screen(), host.screen().contains("Safe Driving Practice"))
+        host.back()
+        host.settle()
+        host.tap("myCalenderCl")
+        host.settle()
+        assertTrue(host.top is CalenderActivity)
     }
 
     @Test
