@@ -27,6 +27,7 @@ import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
+import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
 import com.calrorel.app.training.TrainingListActivity
@@ -137,6 +138,7 @@ class HomeFragment2 : Fragment() {
             startActivity(Intent(requireContext(), TrainingListActivity::class.java).putExtra("from", "homePage"))
         }
         binding.homeLayout15.setOnClickListener { startActivity(Intent(requireContext(), CalenderActivity::class.java)) }
+        binding.homeText21.setOnClickListener { startActivity(Intent(requireContext(), HotJobsActivity::class.java)) }
 
         refreshData()
     }

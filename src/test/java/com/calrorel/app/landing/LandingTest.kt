@@ -237,6 +237,14 @@ class LandingTest {
     }
 
     @Test
+    fun homeHotJobsViewAllOpensTheHotJobs() {
+        signInAsDemo()
+        host.tap("hotJobsViewAll")
+        settleUntil { host.screen().contains("Bluepeak Software") }
+        assertTrue(host.top is HotJobsActivity)
+    }
+
+    @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
         signInAsDemo()
