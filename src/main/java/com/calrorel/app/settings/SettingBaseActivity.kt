@@ -7,7 +7,7 @@ import app.session.UserSessionStore
 import listener.AccountFragment
 import listener.DashboardSettingsFragment
 import app.velvavex.listener.InterviewListener
-import com.calrorel.app.sms.ui.settings.SettingsFragment
+import listener.AccountFragment as SettingsFragment
 import com.calrorel.app.R
 
 class SettingBaseActivity : AppCompatActivity(), InterviewListener {

@@ -207,6 +207,7 @@ class LandingTest {
         host.tap("statusIcon")
         host.settle()
         assertTrue(host.top is SettingBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("\"Resume Privacy Settings\""))
     }
 
     @Test
