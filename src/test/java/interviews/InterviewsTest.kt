@@ -96,6 +96,20 @@ class InterviewsTest {
     }
 
     @Test
+    fun opensAQuestionToRecordItsAnswer() {
+        open("com.calrorel.app.velvaVex.VelvaVexActivity")
+        host.pick("rv_video_interview", 0)
+        host.settle()
+        host.tap("btn_job_detail") // View Questions
+        host.settle()
+        host.tap("nextButton") // the first question's record button
+        host.settle()
+        // The recording screen opens on the chosen question.
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Question 1 of 2") && screen.contains("Introduce yourself in one minute."))
+    }
+
+    @Test
     fun opensAndAcceptsALiveInterview() {
         open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
         host.pick("rv_live_interview", 0)

@@ -15,6 +15,7 @@ import app.velvavex.ui.QuestionAdapter
 import app.velvavex.ui.QuestionClickHandler
 import com.calrorel.app.R
 import factory.ViewModelFactories
+import pa.VideoManager
 import shared.BcCategoryRepository
 
 /** The video interview's questions for the job chosen on the details screen. */
@@ -36,6 +37,8 @@ class QuestionListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.headerText.text = stepViewModel.jobTitle.value
         val adapter = QuestionAdapter(requireContext(), QuestionClickHandler {
+            viewModel._status.value = VideoManager(stepViewModel.jobId.value, stepViewModel.applyId.value, it.questionId,
+                it.questionSerialNo, it.questionText, it.questionDuration, viewModel.questionsLive.value?.size)
             findNavController().navigate(R.id.action_questionListFragment_to_recordVideoFragment)
         })
         binding.questionList.layoutManager = LinearLayoutManager(requireContext())
