@@ -21,12 +21,16 @@ import app.databinding.HomeNewDesignBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
+import com.calrorel.app.briviDex.BriviDexBaseActivity
+import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
+import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
+import com.calrorel.app.training.TrainingListActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -115,12 +119,26 @@ class HomeFragment2 : Fragment() {
         careerAdapter = CareerQuestionAdapter(requireContext())
         careerAdapter?.setOnActionClickListener { data, action ->
             if (action == "Follow" && data != null) lifecycleScope.launch { toggleFollowAction(data) }
+            // A question's details or its answer page open in career Q&A, which takes them from "newHomeFragment".
+            if ((action == "Details" || action == "Answer") && data != null) startActivity(
+                Intent(requireContext(), BriviDexBaseActivity::class.java).putExtra("from", "newHomeFragment")
+                    .putExtra("careerItem", data as java.io.Serializable).putExtra("clicked", action.lowercase())
+            )
         }
         binding.homeList3.adapter = careerAdapter
 
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
         binding.homeImage22.setOnClickListener { homeCommunicator.openDashboard() }
+        // The applied and shortlisted jobs counts open their lists.
+        binding.homeLayout1.setOnClickListener { homeCommunicator.openApplied("home") }
+        binding.homeLayout21.setOnClickListener { homeCommunicator.openMyJobs("shortlist") }
+        // The trainings' "view all" opens their list as from the home page; the calendar cell opens My calendar.
+        binding.homeText2.setOnClickListener {
+            startActivity(Intent(requireContext(), TrainingListActivity::class.java).putExtra("from", "homePage"))
+        }
+        binding.homeLayout15.setOnClickListener { startActivity(Intent(requireContext(), CalenderActivity::class.java)) }
+        binding.homeText21.setOnClickListener { startActivity(Intent(requireContext(), HotJobsActivity::class.java)) }
 
         refreshData()
     }
