@@ -21,6 +21,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +59,8 @@ class Host {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // As on a device, the manifest's start-up providers run with the app (Robolectric creates them only when asked for).
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
         System.setProperty("backend.url", server.url())
         // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
         System.setProperty("java.vm.name", "Dalvik")

@@ -3,14 +3,12 @@ package jobs
 import android.widget.TextView
 import app.avatar.AnalyticsCounters
 import com.calrorel.app.jobs.JobBaseActivity
-import com.squareup.picasso.PicassoProvider
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,8 +19,6 @@ class JobsTest {
     private val host = Host()
 
     init {
-        // Robolectric creates a manifest's providers only when they're first asked for; the system starts Picasso's at launch.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
         // The device's push token is already known, so signing in doesn't ask Firebase (not set up here) for one.
         AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
     }
