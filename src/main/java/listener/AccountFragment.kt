@@ -1,12 +1,15 @@
 package listener
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.LogoutBinding
+import app.session.UserSessionStore
 import app.velvavex.listener.InterviewListener
+import com.calrorel.app.sms.SmsBaseActivity
 
 /**
  * The account settings list of the settings screen; resume privacy opens the host's privacy
@@ -22,6 +25,12 @@ class AccountFragment : Fragment() {
         binding.logo.setOnClickListener { listener.onCancel() }
         // resumePrivacySettingsBTN
         binding.menuButton2.setOnClickListener { listener.onError() }
+        // smsSettingsBTN: the SMS alert settings, which the SMS screen opens for "settings"
+        binding.logoutButton.setOnClickListener {
+            startActivity(Intent(requireContext(), SmsBaseActivity::class.java).putExtra("from", "settings"))
+        }
+        // signOutBTN
+        binding.menuButton4.setOnClickListener { UserSessionStore(requireContext()).logout() }
         return binding.root
     }
 }

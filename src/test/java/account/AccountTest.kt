@@ -78,6 +78,20 @@ class AccountTest {
     }
 
     @Test
+    fun settingsOpenTheSmsAlertSettingsAndSignOut() {
+        host.signIn()
+        open("settings.SettingBaseActivity")
+        host.tap("smsSettingsBTN")
+        host.settle()
+        assertEquals("SmsBaseActivity", host.top?.javaClass?.simpleName)
+        host.back()
+        host.settle()
+        host.tap("signOutBTN")
+        settleUntil { host.top is com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity }
+        assertEquals(false, UserSessionStore(app).isLoggedIn)
+    }
+
+    @Test
     fun listsTrainings() {
         host.signIn()
         open("training.TrainingListActivity", "homePage")
