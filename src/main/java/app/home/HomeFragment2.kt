@@ -28,6 +28,7 @@ import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
 import com.calrorel.app.guestUserLanding.HotJobsActivity
+import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
 import com.calrorel.app.training.TrainingListActivity
@@ -139,6 +140,8 @@ class HomeFragment2 : Fragment() {
         }
         binding.homeLayout15.setOnClickListener { startActivity(Intent(requireContext(), CalenderActivity::class.java)) }
         binding.homeText21.setOnClickListener { startActivity(Intent(requireContext(), HotJobsActivity::class.java)) }
+        // The points icon opens the points, as on the other tabs' toolbars.
+        binding.homeImage3.setOnClickListener { startActivity(Intent(requireContext(), PointSystemBaseActivity::class.java)) }
 
         refreshData()
     }

@@ -9,6 +9,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.myJobs.MyJobsActivity
+import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.training.TrainingListActivity
@@ -243,6 +244,14 @@ class LandingTest {
         host.tap("hotJobsViewAll")
         settleUntil { host.screen().contains("Bluepeak Software") }
         assertTrue(host.top is HotJobsActivity)
+    }
+
+    @Test
+    fun homePointsIconOpensThePoints() {
+        signInAsDemo()
+        host.tap("appBarMyPointsIcon")
+        host.settle()
+        assertTrue(host.top is PointSystemBaseActivity)
     }
 
     @Test
