@@ -142,6 +142,8 @@ class HomeFragment2 : Fragment() {
         binding.homeText21.setOnClickListener { startActivity(Intent(requireContext(), HotJobsActivity::class.java)) }
         // The points icon opens the points, as on the other tabs' toolbars.
         binding.homeImage3.setOnClickListener { startActivity(Intent(requireContext(), PointSystemBaseActivity::class.java)) }
+        // The header's search bar opens the job search.
+        binding.homeLayout10.setOnClickListener { homeCommunicator.openSearch("home") }
 
         refreshData()
     }

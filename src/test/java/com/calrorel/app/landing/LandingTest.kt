@@ -255,6 +255,17 @@ class LandingTest {
     }
 
     @Test
+    fun homeSearchBarOpensTheJobSearch() {
+        // As JobsTest: the system starts Picasso's provider at launch, Robolectric only when asked.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+        signInAsDemo()
+        host.tap("main_banner_search")
+        settleUntil { host.screen().contains("Jobs found") }
+        assertTrue(host.top is com.calrorel.app.jobs.JobBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Jobs found"))
+    }
+
+    @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
         signInAsDemo()
