@@ -19,7 +19,7 @@ import static stubs.StubServer.fail;
 
 final class Interviews {
 
-    private static final Map<String, String> STATUS = Map.of(
+    static final Map<String, String> STATUS = Map.of(
             "0", "Invited", "2", "Confirmed", "3", "Declined", "4", "Reschedule requested", "6", "Acknowledged");
 
     private Interviews() {

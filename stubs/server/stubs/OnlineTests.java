@@ -115,7 +115,7 @@ final class OnlineTests {
             d.put("interviewTypeName", str(inv, "interviewType"));
             d.put("invitationDate", State.now("dd MMM yyyy"));
             d.put("invitationId", str(inv, "invitationId"));
-            d.put("levelstatus", done ? "Completed" : "Invited");
+            d.put("levelstatus", done ? "Completed" : test ? "Invited" : Interviews.STATUS.get(Interviews.status(st, u, inv)));
             d.put("previousScheduleDate", "");
             d.put("previousScheduleTime", "");
             d.put("processId", str(inv, "processId"));
