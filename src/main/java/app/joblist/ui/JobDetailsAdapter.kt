@@ -183,6 +183,8 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
     }
 
     private fun bindDetail(holder: JobViewHolder, position: Int, data: JobDetailData) {
+        holder.jobTitleText.text = HtmlCompat.fromHtml(data.jobTitle ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
+        holder.companyNameText.text = HtmlCompat.fromHtml(data.compnayName ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
         tabIndex = data.preferVideoResume ?: 0
         tabScrollPosition = data.preferPersonalizeResume ?: 0
         holder.summaryText.text = HtmlCompat.fromHtml(
@@ -209,6 +211,11 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
         CoroutineScope(Dispatchers.IO).launch(block = AppliedJobCheckAction(this, position, data, holder))
 
         holder.followButton.setOnClickListener {
+            if (session.loggedIn != true) {
+                jobCommunicator?.showEmptyState()
+                jobCommunicator?.setFromSource("jobdetail")
+                return@setOnClickListener
+            }
             CoroutineScope(Dispatchers.IO).launch { CheckFollowStatus(this@JobDetailsAdapter, data, holder).check() }
         }
         holder.applyNowFab.setOnClickListener {

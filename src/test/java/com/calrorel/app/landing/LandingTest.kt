@@ -7,12 +7,19 @@ import android.widget.TextView
 import api.JobsApi
 import app.session.UserSessionStore
 import com.calrorel.app.R
+import com.calrorel.app.appliedJobs.AppliedJobsActivity
+import com.calrorel.app.myJobs.MyJobsActivity
+import com.calrorel.app.briviDex.BriviDexBaseActivity
+import com.calrorel.app.calender.CalenderActivity
+import com.calrorel.app.training.TrainingListActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
+import com.calrorel.app.settings.SettingBaseActivity
 import com.calrorel.app.web.WebActivity
 import host.Host
 import org.junit.After
@@ -175,6 +182,67 @@ class LandingTest {
         host.tap("careerCounselingFollowLl")
         host.settle()
         assertEquals("Follow 1", text("careerCounselingQuestionFollowTv"))
+    }
+
+    @Test
+    fun homeCareerQuestionOpensItsDetailsInCareerQA() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("activitiesQuestionTopLayout")
+        host.settle()
+        assertTrue(host.top is BriviDexBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Should my CV fit on one page?"))
+    }
+
+    @Test
+    fun myCalrorelIconsOpenTheResumeDashboardAndSettings() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 2)
+        host.settle()
+        host.tap("helpIcon")
+        host.settle()
+        assertTrue(host.top is ResumeDashboardBaseActivity)
+        host.back()
+        host.settle()
+        host.tap("statusIcon")
+        host.settle()
+        assertTrue(host.top is SettingBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("\"Resume Privacy Settings\""))
+    }
+
+    @Test
+    fun homeCountsOpenTheAppliedAndShortlistedJobs() {
+        signInAsDemo()
+        host.tap("appliedJobsGridCl")
+        host.settle()
+        assertTrue(host.top is AppliedJobsActivity)
+        host.back()
+        host.settle()
+        host.tap("shortlistedJobsGridCl")
+        host.settle()
+        assertTrue(host.top is MyJobsActivity)
+    }
+
+    @Test
+    fun homeOpensTheTrainingsListAndTheCalendar() {
+        signInAsDemo()
+        settleUntil { host.screen().contains("Excel for Accountants") }
+        host.tap("calroRelLearningViewTv")
+        settleUntil { host.top is TrainingListActivity && host.screen().contains("Safe Driving Practice") }
+        assertTrue(host.screen(), host.screen().contains("Safe Driving Practice"))
+        host.back()
+        host.settle()
+        host.tap("myCalenderCl")
+        host.settle()
+        assertTrue(host.top is CalenderActivity)
+    }
+
+    @Test
+    fun homeHotJobsViewAllOpensTheHotJobs() {
+        signInAsDemo()
+        host.tap("hotJobsViewAll")
+        settleUntil { host.screen().contains("Bluepeak Software") }
+        assertTrue(host.top is HotJobsActivity)
     }
 
     @Test

@@ -120,6 +120,33 @@ class LoginJobsTest {
     }
 
     @Test
+    fun backArrowsLeaveRegistrationStepByStepAndLogin() {
+        keepCategories()
+        openLogin()
+        tap("createAccountButton")
+        host.settle()
+        tap("categoryText")
+        tap("floatingActionButton")
+        host.settle()
+        tap("backIcon")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Accounting/Finance"))
+        tap("backIcon")
+        host.settle()
+        tap("backBtnIMGV")
+        host.settle()
+        assertEquals("GuestUserJobSearchActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun googleIconOpensGoogleSignIn() {
+        openLogin()
+        tap("googleSignInIMGV")
+        val started = shadowOf(host.top).peekNextStartedActivityForResult().intent.component?.className
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started)
+    }
+
+    @Test
     fun wrongPasswordIsRefused() {
         openLogin()
         signIn("demo", "not-the-password")
