@@ -53,6 +53,20 @@ class BriviDexTest {
     }
 
     @Test
+    fun searchWithoutResultsOffersToAsk() {
+        open()
+        host.tap("briviDexToolbarSearchCl")
+        host.settle()
+        host.type("locationInput", "salary negotiation")
+        host.tap("fab")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("No question has been found."))
+        host.tap("noDataButton") // Ask Question
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Ask Question") && host.screen().contains("searchInput"))
+    }
+
+    @Test
     fun followAQuestion() {
         open()
         host.pick("briviDexBottomNav", 2)
