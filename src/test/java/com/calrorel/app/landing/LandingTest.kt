@@ -9,6 +9,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.myJobs.MyJobsActivity
+import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.training.TrainingListActivity
@@ -243,6 +244,25 @@ class LandingTest {
         host.tap("hotJobsViewAll")
         settleUntil { host.screen().contains("Bluepeak Software") }
         assertTrue(host.top is HotJobsActivity)
+    }
+
+    @Test
+    fun homePointsIconOpensThePoints() {
+        signInAsDemo()
+        host.tap("appBarMyPointsIcon")
+        host.settle()
+        assertTrue(host.top is PointSystemBaseActivity)
+    }
+
+    @Test
+    fun homeSearchBarOpensTheJobSearch() {
+        // As JobsTest: the system starts Picasso's provider at launch, Robolectric only when asked.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+        signInAsDemo()
+        host.tap("main_banner_search")
+        settleUntil { host.screen().contains("Jobs found") }
+        assertTrue(host.top is com.calrorel.app.jobs.JobBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Jobs found"))
     }
 
     @Test
