@@ -71,7 +71,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     }
 
     /**
-     * The user's plan and all-time activity counts, saved in the session as login saves them; the
+     * The user's plan, points and all-time activity counts, saved in the session as login saves them; the
      * home tab then shows the counts. Login from the guest landing comes straight here, so the
      * landing loads them itself. A reply that is not a success leaves the session as it is.
      */
@@ -86,6 +86,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                         session.setPackageName(it.packageName)
                         session.setPackageStartDate(it.packageStartDate)
                         session.setPackageEndDate(it.packageEndDate)
+                        session.setTotalPoints(it.totalPoints)
+                        session.setPointsPerTaka(it.pointsPerTk)
+                        it.redeemLimit?.let { limit -> session.setRedeemLimit(limit.toInt()) }
                     }
                 }
 

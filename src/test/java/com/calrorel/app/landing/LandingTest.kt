@@ -265,6 +265,18 @@ class LandingTest {
         assertTrue(host.screen(), host.screen().contains("Jobs found"))
     }
 
+    /** An application earned the user 5 points; the landing brings the balance in, as the login's sync does. */
+    @Test
+    fun landingLoadsTheUsersPoints() {
+        val decodId = host.signIn()
+        JobsApi.getInstance().applyJob("100001", decodId, "900101", expSalary = "30000").execute()
+        host.launch()
+        host.settle()
+        host.tap("appBarMyPointsIcon")
+        host.settle()
+        assertEquals("5", text("pointsText"))
+    }
+
     @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
