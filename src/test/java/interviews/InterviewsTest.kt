@@ -60,6 +60,16 @@ class InterviewsTest {
     }
 
     @Test
+    fun liveInterviewsTellWhenTheConnectionIsLost() {
+        open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("No internet connection"))
+    }
+
+    @Test
     fun listsVideoInterviews() {
         val screen = open("com.calrorel.app.velvaVex.VelvaVexActivity")
         assertTrue(screen, screen.contains("Sales Executive") && screen.contains("Northwind Traders"))
