@@ -67,6 +67,16 @@ class BriviDexTest {
     }
 
     @Test
+    fun tellsWhenTheConnectionIsLost() {
+        open()
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        app.sendBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("No internet connection"))
+    }
+
+    @Test
     fun followAQuestion() {
         open()
         host.pick("briviDexBottomNav", 2)
