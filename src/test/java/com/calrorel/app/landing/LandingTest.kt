@@ -256,8 +256,6 @@ class LandingTest {
 
     @Test
     fun homeSearchBarOpensTheJobSearch() {
-        // As JobsTest: the system starts Picasso's provider at launch, Robolectric only when asked.
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
         signInAsDemo()
         host.tap("main_banner_search")
         settleUntil { host.screen().contains("Jobs found") }
