@@ -183,6 +183,15 @@ class ResumeTest {
     }
 
     @Test
+    fun updateResumeLinkOpensTheResumeToViewAndEdit() {
+        host.signIn()
+        // As the job detail's and the apply form's update-resume links open it: on the View/Edit Resume tab.
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java).putExtra("from", "homePageToResumeDashboard"))
+        host.settle()
+        assertTrue(host.top is EditResLandingActivity)
+    }
+
+    @Test
     fun addsAPortfolioItemAndSeesItListed() {
         host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
