@@ -77,6 +77,22 @@ class BriviDexTest {
     }
 
     @Test
+    fun reportAQuestion() {
+        open()
+        host.pick("briviDexBottomNav", 2)
+        host.settle()
+        host.tap("careerCounselingTrendingCatLayout", 2) // Job Interview
+        host.settle()
+        host.tap("imageFive") // the row's menu: someone else's question
+        org.robolectric.Shadows.shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(com.calrorel.app.R.id.menuReport).performClick()
+        host.settle()
+        host.find("reportSpam").performClick()
+        host.tap("reportSubmitButton")
+        host.settle()
+        assertTrue(host.server.state().listCopy("100001", "careerReports").single()["reportType"] == "Spam")
+    }
+
+    @Test
     fun followAQuestion() {
         open()
         host.pick("briviDexBottomNav", 2)
