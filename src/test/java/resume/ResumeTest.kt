@@ -48,6 +48,19 @@ class ResumeTest {
     }
 
     @Test
+    fun emailsTheUploadedResume() {
+        host.signIn()
+        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
+            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.settle()
+        host.find("mybdjobsResume").performClick()
+        host.find("uploadResume").performClick() // the choice changes: one resume is sent
+        host.tap("cbFAB")
+        host.settle()
+        assertEquals("1", host.server.state().listCopy("100001", "emailedCvs").single()["uploadedCv"])
+    }
+
+    @Test
     fun editsPersonalAndCareerDetailsAndSeesThem() {
         host.signIn()
         host.start(Intent(app, EditResLandingActivity::class.java))
