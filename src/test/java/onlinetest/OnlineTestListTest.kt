@@ -121,5 +121,7 @@ class OnlineTestListTest {
         val screen = host.screen()
         assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Feedback.asp") })
         assertTrue(screen, screen.contains("Thanks for submitting your feedback"))
+        // The second of the six options scores 5.
+        assertTrue(host.server.state().listCopy("100001", "examFeedback").single()["option"] == "5")
     }
 }
