@@ -139,6 +139,23 @@ class AccountTest {
     }
 
     @Test
+    fun filtersThePointStatementByType() {
+        val decodId = host.signIn()
+        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
+        syncProfile(decodId)
+        open("pointSystem.PointSystemBaseActivity")
+        host.pick("tabLayout", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+        // Redeemed points only: the application's earned points leave the statement.
+        host.tap("closeIcon")
+        host.settle()
+        host.find("pointSearchRedeemedPoints").performClick()
+        host.tap("pointSystemBSDSearchBtn")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Relevant Jobs Apply"))
+    }
+
+    @Test
     fun backFromThePlansOfRedeemPointsReturnsToThePoints() {
         host.signIn()
         open("pointSystem.PointSystemBaseActivity")
