@@ -57,6 +57,16 @@ class AccountTest {
         host.settle()
     }
 
+    /** An application earns points; the profile sync after login brings the balance into the session. */
+    private fun openStatementAfterAnApplication() {
+        val decodId = host.signIn()
+        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
+        syncProfile(decodId)
+        open("pointSystem.PointSystemBaseActivity")
+        host.pick("tabLayout", 1)
+        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+    }
+
     @Test
     fun sendsFeedback() {
         host.signIn()
@@ -120,13 +130,7 @@ class AccountTest {
 
     @Test
     fun showsPointsLevelAndStatement() {
-        val decodId = host.signIn()
-        // An application earns points; the profile sync after login brings the balance into the session.
-        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
-        syncProfile(decodId)
-        open("pointSystem.PointSystemBaseActivity")
-        host.pick("tabLayout", 1)
-        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+        openStatementAfterAnApplication()
         val screen = host.screen()
         assertTrue(screen, screen.contains("\"Bronze\"") && screen.contains("\"5\"") && screen.contains("Total Points"))
         assertTrue(screen, screen.contains("Relevant Jobs Apply"))
@@ -140,12 +144,7 @@ class AccountTest {
 
     @Test
     fun filtersThePointStatementByType() {
-        val decodId = host.signIn()
-        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
-        syncProfile(decodId)
-        open("pointSystem.PointSystemBaseActivity")
-        host.pick("tabLayout", 1)
-        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+        openStatementAfterAnApplication()
         // Redeemed points only: the application's earned points leave the statement.
         host.tap("closeIcon")
         host.settle()
