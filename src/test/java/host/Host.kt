@@ -59,6 +59,9 @@ class Host {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // As on a device, the app runs in its own named process (Robolectric leaves the name unset when the
+        // manifest's application has meta-data, and WorkManager then runs no work).
+        RuntimeEnvironment.getApplication().applicationInfo.apply { if (processName == null) processName = packageName }
         // As on a device, the manifest's start-up providers run with the app (Robolectric creates them only when asked for).
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
         System.setProperty("backend.url", server.url())
