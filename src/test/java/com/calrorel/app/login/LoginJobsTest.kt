@@ -139,6 +139,14 @@ class LoginJobsTest {
     }
 
     @Test
+    fun googleIconOpensGoogleSignIn() {
+        openLogin()
+        tap("googleSignInIMGV")
+        val started = shadowOf(host.top).peekNextStartedActivityForResult().intent.component?.className
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started)
+    }
+
+    @Test
     fun wrongPasswordIsRefused() {
         openLogin()
         signIn("demo", "not-the-password")
