@@ -9,14 +9,19 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import api.BriviDexApi
+import app.brividex.adapter.CareerQuestionAdapter
 import app.avatar.ViewUtils
 import app.databinding.BaseGuestUserHomeBinding
 import app.guest.hotjobs.HotJobsAdapter
 import app.guest.hotjobs.showHotJobTitles
 import app.session.UserSessionStore
 import com.calrorel.app.R
+import com.calrorel.app.briviDex.BriviDexBaseActivity
+import com.calrorel.app.briviDex.model.QuestionListModel
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.login.LoginBaseActivity
@@ -60,6 +65,31 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
         binding.guestSearchBTN.setOnClickListener {
             startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", "guestuser")
                 .putExtra("keyword", binding.jobtitleET.text.toString()))
+        }
+
+        // Career Q&A: a question opens in career Q&A, which takes it from "guestUserActivity".
+        val careerAdapter = CareerQuestionAdapter(this)
+        careerAdapter.setOnActionClickListener { data, action ->
+            if ((action == "Details" || action == "Answer") && data != null) startActivity(
+                Intent(this, BriviDexBaseActivity::class.java).putExtra("from", "guestUserActivity")
+                    .putExtra("careerItem", data as java.io.Serializable).putExtra("clicked", action.lowercase())
+            )
+        }
+        binding.careerCounselingGuestUserQuestionRv.layoutManager = LinearLayoutManager(this)
+        binding.careerCounselingGuestUserQuestionRv.adapter = careerAdapter
+        binding.careerQuestionViewAll.setOnClickListener {
+            startActivity(Intent(this, BriviDexBaseActivity::class.java).putExtra("from", "guestUserActivity"))
+        }
+        lifecycleScope.launch {
+            try {
+                val questions = withContext(Dispatchers.IO) {
+                    BriviDexApi.instance.getQuestionList(session.userId ?: "", session.userSessionId ?: "",
+                        QuestionListModel("All", 10, 1, "", "Homepage", ""))
+                }
+                careerAdapter.setQuestions(questions.data ?: emptyList())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
 
         showStats()

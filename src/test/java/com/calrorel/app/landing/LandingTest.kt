@@ -61,6 +61,16 @@ class LandingTest {
     }
 
     @Test
+    fun guestOpensACareerQuestionFromTheLanding() {
+        host.launch()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("activitiesQuestionTopLayout")
+        host.settle()
+        assertTrue(host.top is BriviDexBaseActivity)
+        assertTrue(host.screen(), host.screen().contains("Should my CV fit on one page?"))
+    }
+
+    @Test
     fun hotJobTitleOpensItsPageInWebActivity() {
         host.launch()
         settleUntil { host.screen().contains("Riverbank Foods") }
