@@ -266,13 +266,23 @@ class LandingTest {
 
     @Test
     fun homeSearchBarOpensTheJobSearch() {
-        // As JobsTest: the system starts Picasso's provider at launch, Robolectric only when asked.
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
         signInAsDemo()
         host.tap("main_banner_search")
         settleUntil { host.screen().contains("Jobs found") }
         assertTrue(host.top is com.calrorel.app.jobs.JobBaseActivity)
         assertTrue(host.screen(), host.screen().contains("Jobs found"))
+    }
+
+    /** An application earned the user 5 points; the landing brings the balance in, as the login's sync does. */
+    @Test
+    fun landingLoadsTheUsersPoints() {
+        val decodId = host.signIn()
+        JobsApi.getInstance().applyJob("100001", decodId, "900101", expSalary = "30000").execute()
+        host.launch()
+        host.settle()
+        host.tap("appBarMyPointsIcon")
+        host.settle()
+        assertEquals("5", text("pointsText"))
     }
 
     @Test
