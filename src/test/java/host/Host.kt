@@ -17,8 +17,10 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
+import app.avatar.AnalyticsCounters
 import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.facebook.FacebookSdk
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
@@ -64,6 +66,12 @@ class Host {
         RuntimeEnvironment.getApplication().applicationInfo.apply { if (processName == null) processName = packageName }
         // As on a device, the manifest's start-up providers run with the app (Robolectric creates them only when asked for).
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+        // As on a device: the push service has given the app its token (Firebase isn't set up here), and
+        // the Facebook SDK starts with the app under its id (the photo step reads it).
+        AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         System.setProperty("backend.url", server.url())
         // As on a device: Retrofit then delivers callbacks on the main looper, not on OkHttp's threads.
         System.setProperty("java.vm.name", "Dalvik")

@@ -1,7 +1,6 @@
 package jobs
 
 import api.JobsApi
-import app.avatar.AnalyticsCounters
 import app.home.HomeCommunicator
 import app.session.UserSessionStore
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
@@ -20,10 +19,6 @@ import org.robolectric.RuntimeEnvironment
 class AppliedJobsTest {
 
     private val host = Host()
-
-    init {
-        AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
-    }
 
     @After
     fun tearDown() = host.close()

@@ -1,7 +1,6 @@
 package jobs
 
 import android.widget.TextView
-import app.avatar.AnalyticsCounters
 import com.calrorel.app.jobs.JobBaseActivity
 import host.Host
 import org.junit.After
@@ -10,18 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job search, detail, shortlist, apply and the plans page, from the guest landing's search. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
 
     private val host = Host()
-
-    init {
-        // The device's push token is already known, so signing in doesn't ask Firebase (not set up here) for one.
-        AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
-    }
 
     @After
     fun tearDown() = host.close()

@@ -2,7 +2,6 @@ package jobs
 
 import android.widget.TextView
 import api.JobsApi
-import app.avatar.AnalyticsCounters
 import app.home.HomeCommunicator
 import app.session.UserSessionStore
 import com.calrorel.app.favouriteSearch.FavouriteSearchBaseActivity
@@ -23,10 +22,6 @@ import org.robolectric.RuntimeEnvironment
 class MyJobsTest {
 
     private val host = Host()
-
-    init {
-        AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())
-    }
 
     @After
     fun tearDown() = host.close()

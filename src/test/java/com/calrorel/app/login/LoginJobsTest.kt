@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import app.session.UserSessionStore
-import com.facebook.FacebookSdk
 import com.calrorel.app.registration.RegistrationBaseActivity
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import data.ApiHelper
@@ -193,10 +192,6 @@ class LoginJobsTest {
             Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        // On a device the Facebook SDK starts with the app (its start-up provider, with the app's id); the photo step reads it.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.setClientToken("0")
-        FacebookSdk.sdkInitialize(context)
         host.start(Intent(context, RegistrationBaseActivity::class.java).putExtra("categoryType", "1"))
         host.settle()
         tap("categoryText")
