@@ -9,8 +9,8 @@ import android.net.Uri
  * job nature/level/type, gender, ...), plus the registration choices kept on the device.
  *
  * Fixed code lists are built in. Categories, locations, industries, organizations and newspapers
- * come from the master database that the database update stores as [MASTER_DB_NAME] (table
- * `lookup(type, code, name)`); without it those lookups return the code itself or an empty list.
+ * come from the master database [MASTER_DB_NAME] (table `lookup(type, code, name)`), which the app
+ * ships in its assets and the database update replaces.
  */
 class ApiHelper(private val context: Context) {
 
@@ -36,10 +36,14 @@ class ApiHelper(private val context: Context) {
 
     private val prefs = context.getSharedPreferences("calrorel", Context.MODE_PRIVATE)
 
-    /** Names of [type] rows in the master database, in table order; empty without the database. */
+    /** Names of [type] rows in the master database, in table order. */
     private fun names(type: String): List<Pair<String, String>> {
         val file = context.getDatabasePath(MASTER_DB_NAME)
-        if (!file.exists()) return emptyList()
+        if (!file.exists()) {
+            // The app ships its first master database; the database update replaces it with newer ones.
+            file.parentFile?.mkdirs()
+            context.assets.open(MASTER_DB_NAME).use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
         return try {
             SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 db.rawQuery("SELECT code, name FROM lookup WHERE type = ?", arrayOf(type)).use { c ->

@@ -61,13 +61,6 @@ class OnlineTestListTest {
 
     /** Gives the location, lets the countdown run out, starts the test and answers every question. */
     private fun takeTest() {
-        // The district list comes from the master database the app keeps.
-        app.getDatabasePath(data.ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
-            android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).use {
-                it.execSQL("CREATE TABLE lookup(type TEXT, code TEXT, name TEXT)")
-                it.execSQL("INSERT INTO lookup VALUES ('district', '1', 'Dhaka')")
-            }
-        }
         enterWaitingRoom()
         host.find("radioBtnInsideBd").performClick()
         host.pick("user_location_district_country_select", 1)

@@ -2,7 +2,6 @@ package com.calrorel.app.login
 
 import android.Manifest
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.EditText
 import app.session.UserSessionStore
 import com.calrorel.app.registration.RegistrationBaseActivity
 import com.github.drjacky.imagepicker.ImagePickerActivity
-import data.ApiHelper
 import host.Host
 import java.io.File
 import org.junit.After
@@ -72,20 +70,8 @@ class LoginJobsTest {
         host.settle()
     }
 
-    /** The category steps list the categories of the master database the app keeps. */
-    private fun keepCategories() {
-        val context = RuntimeEnvironment.getApplication()
-        context.getDatabasePath(ApiHelper.MASTER_DB_NAME).apply { parentFile?.mkdirs() }.let { file ->
-            SQLiteDatabase.openOrCreateDatabase(file, null).use {
-                it.execSQL("CREATE TABLE lookup(type TEXT, code TEXT, name TEXT)")
-                it.execSQL("INSERT INTO lookup VALUES ('category', '1', 'Accounting/Finance')")
-            }
-        }
-    }
-
     @Test
     fun registeredUserSignsIn() {
-        keepCategories()
         openLogin()
         tap("createAccountButton")
         host.settle()
@@ -120,7 +106,6 @@ class LoginJobsTest {
 
     @Test
     fun backArrowsLeaveRegistrationStepByStepAndLogin() {
-        keepCategories()
         openLogin()
         tap("createAccountButton")
         host.settle()
@@ -185,7 +170,6 @@ class LoginJobsTest {
 
     @Test
     fun blueCollarPhotoIsPickedAndUploaded() {
-        keepCategories()
         // The image the gallery gives: 360x300, which the step crops to its 180:200 frame.
         val context = RuntimeEnvironment.getApplication()
         File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
