@@ -24,6 +24,7 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
+import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.myJobs.MyJobsActivity
 import com.calrorel.app.notification.NotificationBaseActivity
@@ -215,7 +216,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         startActivity(Intent(this, NotificationBaseActivity::class.java).putExtra("from", "message"))
     }
 
-    override fun openResumeBuilder() {}
+    override fun openResumeBuilder() {
+        startActivity(Intent(this, EditResLandingActivity::class.java))
+    }
 
     override fun scheduleReminder(time: String?) {}
 

@@ -19,6 +19,7 @@ import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
 import com.calrorel.app.web.WebActivity
@@ -206,13 +207,18 @@ class LandingTest {
     }
 
     @Test
-    fun myCalrorelIconsOpenTheResumeDashboardAndSettings() {
+    fun myCalrorelIconsOpenTheResumeDashboardEditorAndSettings() {
         signInAsDemo()
         host.pick("bottom_navigation", 2)
         host.settle()
         host.tap("helpIcon")
         host.settle()
         assertTrue(host.top is ResumeDashboardBaseActivity)
+        host.back()
+        host.settle()
+        host.tap("closeIcon")
+        host.settle()
+        assertTrue(host.top is EditResLandingActivity)
         host.back()
         host.settle()
         host.tap("statusIcon")
