@@ -70,14 +70,19 @@ class LoginJobsTest {
         host.settle()
     }
 
-    @Test
-    fun registeredUserSignsIn() {
+    /** From the login, Create account, then the first category. */
+    private fun startRegistration() {
         openLogin()
         tap("createAccountButton")
         host.settle()
         tap("categoryText")
         tap("floatingActionButton")
         host.settle()
+    }
+
+    @Test
+    fun registeredUserSignsIn() {
+        startRegistration()
         type("usernameTIET", "Rina Akter")
         tap("nameFAButton")
         host.settle()
@@ -106,12 +111,7 @@ class LoginJobsTest {
 
     @Test
     fun backArrowsLeaveRegistrationStepByStepAndLogin() {
-        openLogin()
-        tap("createAccountButton")
-        host.settle()
-        tap("categoryText")
-        tap("floatingActionButton")
-        host.settle()
+        startRegistration()
         tap("backIcon")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Accounting/Finance"))
