@@ -209,8 +209,8 @@ final class Home {
         data.add(stat("Employers\nFollowed", dated(st.list(id, "follows"), "followedOn", since)));
         data.add(stat("Interview\nInvitations", invitations(st, id, "interview")));
         data.add(stat("Messages by\nEmployers", dated(st.list(id, "messages"), "sentOn", since)));
-        data.add(stat("Live Interview\nInvitations", invitations(st, id, "liveInterview")));
-        data.add(stat("Video Interview\nInvitations", invitations(st, id, "videoInterview")));
+        data.add(stat("Live Interview\nInvitations", invitations(st, id, "live")));
+        data.add(stat("Video Interview\nInvitations", invitations(st, id, "video")));
         data.add(stat("Online Test", invitations(st, id, "onlineTest")));
         data.add(stat("Favorite search", dated(st.list(id, "favouriteSearches"), "savedOn", since)));
         data.add(stat("Shortlisted Jobs", dated(st.list(id, "shortlist"), "storedOn", since)));
