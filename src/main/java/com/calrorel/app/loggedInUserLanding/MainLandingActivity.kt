@@ -24,6 +24,7 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
+import com.calrorel.app.calrorelPremium.PlansAndPricingFragment
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.myJobs.MyJobsActivity
@@ -242,7 +243,12 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         startActivity(Intent(this, MyJobsActivity::class.java).putExtra("from", from))
     }
 
-    override fun openMelriRenPurchase() {}
+    override fun openMelriRenPurchase() {
+        supportFragmentManager.beginTransaction()
+            .replace(binding.frameLayout.id, PlansAndPricingFragment())
+            .addToBackStack(null)
+            .commit()
+    }
 
     override fun openMelriRen(from: String?) {}
 

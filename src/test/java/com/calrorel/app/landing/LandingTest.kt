@@ -313,4 +313,16 @@ class LandingTest {
         settleUntil { host.screen().contains("Profile Views by Employers") }
         assertTrue(host.screen(), host.screen().contains("Shortlist Jobs"))
     }
+
+    /** A paid user's Upgrade asks first; going on opens the plans and pricing. */
+    @Test
+    fun myCalrorelUpgradeOpensThePlans() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 2)
+        host.settle()
+        host.tap("actionButton")
+        host.tap("yesContinueBTN")
+        settleUntil { host.screen().contains("Message Employers") }
+        assertTrue(host.screen(), host.screen().contains("Message Employers"))
+    }
 }
