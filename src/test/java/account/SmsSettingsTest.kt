@@ -97,4 +97,20 @@ class SmsSettingsTest {
             AnalyticsCounters.setSmsFree(null)
         }
     }
+
+    /** Back from the package details returns to the SMS home, not out of the SMS screens. */
+    @Test
+    fun backFromThePackageDetailsReturnsToTheSmsHome() {
+        host.signIn()
+        open("sms.SmsBaseActivity", "settings")
+        settleUntil { host.screen().contains("notificationSwitch1") }
+        host.tap("tv_purchase_sms")
+        settleUntil { host.screen().contains("textValue8") }
+        host.tap("tv_buy_following_sms_packages_details")
+        settleUntil { host.screen().contains("tv_free_sms_package") }
+        host.back()
+        host.settle()
+        assertEquals("SmsBaseActivity", host.top?.javaClass?.simpleName)
+        assertTrue(host.screen(), host.screen().contains("textValue8"))
+    }
 }
