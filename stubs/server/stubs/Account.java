@@ -489,7 +489,7 @@ final class Account {
 
     static String age(Map<String, String> u) {
         LocalDate dob = State.date(u.getOrDefault("dob", ""));
-        return dob == null ? "" : String.valueOf(Period.between(dob, LocalDate.now()).getYears());
+        return dob == null ? "" : State.fmt(dob, "dd/MM/yyyy"); // the birth date, which the app groups by age
     }
 
     static String latestTrainingId(State st) {
