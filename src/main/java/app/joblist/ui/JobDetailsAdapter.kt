@@ -271,9 +271,9 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
             .show()
     }
 
-    /** The job at [position] is applied for: its page shows the applied state. */
+    /** The job at [position] is applied for: its page shows the applied state (on the main thread; RefreshListAction calls it from IO). */
     fun markAppliedJob(position: Int) {
-        notifyItemChanged(position)
+        android.os.Handler(android.os.Looper.getMainLooper()).post { notifyItemChanged(position) }
     }
 
     fun follow(companyId: String?, companyName: String?) {
