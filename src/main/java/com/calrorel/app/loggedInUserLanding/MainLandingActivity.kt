@@ -91,6 +91,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                         session.setTotalPoints(it.totalPoints)
                         session.setPointsPerTaka(it.pointsPerTk)
                         it.redeemLimit?.let { limit -> session.setRedeemLimit(limit.toInt()) }
+                        it.preferJobLocation?.let { location -> session.setPreferredJobLocation(location.removePrefix(",").removeSuffix(",")) }
                     }
                 }
 
