@@ -27,6 +27,25 @@ class BriviDexTest {
         host.settle()
     }
 
+    /** Likes the answer shown, comments on it and replies to the comment. */
+    private fun likeCommentAndReply() {
+        host.tap("replyLayout") // like the answer
+        host.settle()
+        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
+        host.tap("countText") // comment on it
+        host.settle()
+        host.type("careerQAcomment_ET", "Thanks, that helps")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        host.tap("replyButton") // reply to the comment
+        host.settle()
+        host.type("careerQAcomment_ET", "Glad to help")
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+    }
+
     @Test
     fun browseQuestionsByCategory() {
         open()
@@ -210,21 +229,7 @@ class BriviDexTest {
         host.settle()
         host.tap("clearText") // Answered
         host.settle()
-        host.tap("replyLayout") // like the answer shown under the question
-        host.settle()
-        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
-        host.tap("countText") // comment on it
-        host.settle()
-        host.type("careerQAcomment_ET", "Thanks, that helps")
-        host.tap("careerQAcommentSendBTN")
-        host.settle()
-        host.tap("replyButton") // reply to the comment
-        host.settle()
-        host.type("careerQAcomment_ET", "Glad to help")
-        host.tap("careerQAcommentSendBTN")
-        host.settle()
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+        likeCommentAndReply()
     }
 
     @Test
@@ -236,21 +241,7 @@ class BriviDexTest {
         host.settle()
         host.tap("rootLayout") // the question row opens its details
         host.settle()
-        host.tap("replyLayout") // like the answer
-        host.settle()
-        assertTrue((host.find("likeCountText") as android.widget.TextView).text.toString() == "1")
-        host.tap("countText") // comment on it
-        host.settle()
-        host.type("careerQAcomment_ET", "Thanks, that helps")
-        host.tap("careerQAcommentSendBTN")
-        host.settle()
-        host.tap("replyButton") // reply to the comment
-        host.settle()
-        host.type("careerQAcomment_ET", "Glad to help")
-        host.tap("careerQAcommentSendBTN")
-        host.settle()
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Thanks, that helps") && screen.contains("Glad to help"))
+        likeCommentAndReply()
         host.tap("commentMoreButton") // delete the comment from its menu
         org.robolectric.Shadows.shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(com.calrorel.app.R.id.menuDelete).performClick()
         host.settle()

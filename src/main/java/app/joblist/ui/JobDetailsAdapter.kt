@@ -3,6 +3,8 @@ package app.joblist.ui
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -273,7 +275,7 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
 
     /** The job at [position] is applied for: its page shows the applied state (on the main thread; RefreshListAction calls it from IO). */
     fun markAppliedJob(position: Int) {
-        android.os.Handler(android.os.Looper.getMainLooper()).post { notifyItemChanged(position) }
+        Handler(Looper.getMainLooper()).post { notifyItemChanged(position) }
     }
 
     fun follow(companyId: String?, companyName: String?) {
