@@ -35,17 +35,22 @@ class InterviewsTest {
     }
 
     @Test
-    fun confirmsAndReschedulesAGeneralInterview() {
+    fun answersAndReschedulesAGeneralInterview() {
         open("com.calrorel.app.selroTor.SelroTorActivity")
         host.tap("interviewItem")
         host.settle()
-        host.tap("acceptButton")
+        // The pending invitation asks whether the user attends; its cancel button opens the reasons dialog.
+        assertTrue(host.screen(), host.screen().contains("Will you attend this Interview session?"))
+        host.tap("cancelButton")
         host.settle()
-        // The reply reaches the stand-in as a confirmation (action 2) of the seed's invitation 8001.
+        host.find("reason1RB").performClick()
+        host.tap("submitTV")
+        host.settle()
+        // The reply (action 2 with a reason) reaches the stand-in, which keeps it as a decline (3) of the seed's invitation 8001.
         val replies = { host.server.state().listCopy("100001", "interviewReplies") }
-        assertEquals(listOf("8001" to "2"), replies().map { it["invitationId"] to it["activity"] })
-        // Once confirmed, the details offer a reschedule; its dialog sends the comment as action 4.
-        host.tap("rescheduleButton")
+        assertEquals(listOf(Triple("8001", "3", "1")), replies().map { Triple(it["invitationId"], it["activity"], it["cancelReason"]) })
+        // Once answered, the details offer a reschedule; its dialog sends the comment as action 4.
+        host.tap("secondRescheduleButton")
         host.settle()
         host.type("otherReasonET", "A clash with an exam")
         host.tap("submitTV")

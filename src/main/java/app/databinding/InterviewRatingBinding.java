@@ -112,13 +112,13 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         // Clears the binding tags the layout leaves on bound views, so they are not mistaken for
         // unbound views later.
         this.actionLayout.setTag(null);
-        this.rescheduleButton.setTag(null);
+        this.acceptButton.setTag(null);
         this.declineButton.setTag(null);
+        this.cardLayout.setTag(null);
         this.detailsLayout.setTag(null);
-        this.contentLayout.setTag(null);
         this.headerLayout.setTag(null);
         this.infoText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.cancelButton = (MaterialButton) objs[15];
         this.cancelButton.setTag(null);
         this.containerLayout = (LinearLayout) objs[23];
@@ -136,7 +136,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         this.timeLeftThirdText.setTag(null);
         this.noticeText.setTag(null);
         this.summaryText.setTag(null);
-        this.noteText.setTag(null);
+        this.descriptionText.setTag(null);
         this.secondDeclineButton.setTag(null);
         setRootTag(root);
 
@@ -438,7 +438,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 // With no presenter, the source is null. The registration below then drops any
                 // earlier observer, and the text is bound as null.
                 if (presenter != null) {
-                    timeLeftSecondData = presenter.getTimeLeftSecond();
+                    timeLeftSecondData = presenter.getSecondsText();
                 } else {
                     timeLeftSecondData = null;
                 }
@@ -454,7 +454,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if ((dirtyFlags & 0x30002L) != 0L) {
                 MutableLiveData<String> timeLeftThirdData;
                 if (presenter != null) {
-                    timeLeftThirdData = presenter.getTimeLeftThird();
+                    timeLeftThirdData = presenter.getDayText();
                 } else {
                     timeLeftThirdData = null;
                 }
@@ -471,7 +471,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if (headerFlags != 0L) {
                 MutableLiveData<Boolean> headerVisibleData;
                 if (presenter != null) {
-                    headerVisibleData = presenter.getHeaderVisible();
+                    headerVisibleData = presenter.getCountdownWarning();
                 } else {
                     headerVisibleData = null;
                 }
@@ -491,8 +491,8 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 LiveData<String> noteData;
                 LiveData<String> noteDetailData;
                 if (presenter != null) {
-                    noteData = presenter.getNoteText();
-                    noteDetailData = presenter.getNoteDetail();
+                    noteData = presenter.getJobIdLive();
+                    noteDetailData = presenter.getJobTitleLive();
                 } else {
                     noteData = null;
                     noteDetailData = null;
@@ -516,7 +516,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if ((dirtyFlags & 0x30010L) != 0L) {
                 MutableLiveData<String> timeLeftFirstData;
                 if (presenter != null) {
-                    timeLeftFirstData = presenter.getTimeLeftFirst();
+                    timeLeftFirstData = presenter.getMinuteText();
                 } else {
                     timeLeftFirstData = null;
                 }
@@ -535,8 +535,8 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
                 MutableLiveData<String> primaryData;
                 MutableLiveData<String> secondaryData;
                 if (presenter != null) {
-                    primaryData = presenter.getPrimaryValue();
-                    secondaryData = presenter.getSecondaryValue();
+                    primaryData = presenter.getExamTimeData();
+                    secondaryData = presenter.getExamTimeLive();
                 } else {
                     primaryData = null;
                     secondaryData = null;
@@ -558,7 +558,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             long loadingFlags = dirtyFlags & 0x30040L;
             if (loadingFlags != 0L) {
                 if (presenter != null) {
-                    presenterLoading = presenter.getLoading();
+                    presenterLoading = presenter.getLoadingLive();
                 } else {
                     presenterLoading = null;
                 }
@@ -594,7 +594,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if (actionFlags != 0L) {
                 MutableLiveData<Boolean> actionVisibleData;
                 if (presenter != null) {
-                    actionVisibleData = presenter.getActionVisible();
+                    actionVisibleData = presenter.getShowStatusWarningData();
                 } else {
                     actionVisibleData = null;
                 }
@@ -611,7 +611,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if ((dirtyFlags & 0x312a8L) != 0L) {
                 LiveData<String> displayModeData;
                 if (presenter != null) {
-                    displayModeData = presenter.getDisplayMode();
+                    displayModeData = presenter.getInterviewTypeLive();
                 } else {
                     displayModeData = null;
                 }
@@ -628,7 +628,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if (cancelFlags != 0L) {
                 MutableLiveData<Boolean> cancelVisibleData;
                 if (presenter != null) {
-                    cancelVisibleData = presenter.getCancelVisible();
+                    cancelVisibleData = presenter.getCancelVisibleData();
                 } else {
                     cancelVisibleData = null;
                 }
@@ -650,7 +650,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if (ratingFlags != 0L) {
                 MutableLiveData<Boolean> ratingVisibleData;
                 if (presenter != null) {
-                    ratingVisibleData = presenter.getRatingLayoutVisible();
+                    ratingVisibleData = presenter.getCanCancelData();
                 } else {
                     ratingVisibleData = null;
                 }
@@ -677,7 +677,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if ((dirtyFlags & 0x32000L) != 0L) {
                 MutableLiveData<String> noticeData;
                 if (presenter != null) {
-                    noticeData = presenter.getNoticeText();
+                    noticeData = presenter.getHourText();
                 } else {
                     noticeData = null;
                 }
@@ -693,7 +693,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if ((dirtyFlags & 0x34000L) != 0L) {
                 LiveData<String> infoData;
                 if (presenter != null) {
-                    infoData = presenter.getInfoText();
+                    infoData = presenter.getEmployerNameLive();
                 } else {
                     infoData = null;
                 }
@@ -710,7 +710,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             if (detailsFlags != 0L) {
                 MutableLiveData<Boolean> detailsVisibleData;
                 if (presenter != null) {
-                    detailsVisibleData = presenter.getDetailsVisible();
+                    detailsVisibleData = presenter.getRescheduleVisible();
                 } else {
                     detailsVisibleData = null;
                 }
@@ -750,7 +750,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         if ((dirtyFlags & 0x8a00000L) != 0L) {
             // Uses the same registration index 6 as the first loading read, so it replaces that
             // observer rather than adding a second one.
-            LiveData<Boolean> loadingData = presenter != null ? presenter.getLoading() : presenterLoading;
+            LiveData<Boolean> loadingData = presenter != null ? presenter.getLoadingLive() : presenterLoading;
             updateLiveDataRegistration(6, loadingData);
             boolean loading = ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : loadingValue);
             if ((dirtyFlags & 0x30040L) != 0L) {
@@ -827,7 +827,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
         }
         // Click listeners do not depend on data, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            rescheduleButton.setOnClickListener(mCallback2);
+            acceptButton.setOnClickListener(mCallback2);
             declineButton.setOnClickListener(mCallback1);
             cancelButton.setOnClickListener(mCallback3);
             secondRescheduleButton.setOnClickListener(mCallback5);
@@ -835,12 +835,12 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             secondDeclineButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x38040L) != 0L) {
-            detailsLayout.setVisibility(detailsVisibility);
+            cardLayout.setVisibility(detailsVisibility);
         }
         // The content layout and the list share one visibility value; the shimmer gets the
         // opposite one.
         if ((dirtyFlags & 0x30040L) != 0L) {
-            contentLayout.setVisibility(contentVisibility);
+            detailsLayout.setVisibility(contentVisibility);
             recyclerView.setVisibility(contentVisibility);
             shimmerLayout.setVisibility(shimmerVisibility);
         }
@@ -882,7 +882,7 @@ public class InterviewRatingBinding extends SelroTorDetailsBinding implements Cl
             InterviewViewHelperKt.applyDaysLeft(noticeText, noticeValue);
         }
         if ((dirtyFlags & 0x31208L) != 0L) {
-            InterviewViewHelperKt.applyJoinInstruction((MaterialTextView) noteText, displayMode, noteValue, noteDetail);
+            InterviewViewHelperKt.applyJoinInstruction((MaterialTextView) descriptionText, displayMode, noteValue, noteDetail);
         }
     }
 

@@ -2305,7 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_GENERAL_INTERVIEW_DETAILS: {
           if ("layout/fragment_general_interview_details_0".equals(tag)) {
-            return new app.databinding.SelroTorDetailsBindingImpl(component, view);
+            return new app.databinding.InterviewRatingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_general_interview_details is invalid. Received: " + tag);
         }
