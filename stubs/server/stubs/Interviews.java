@@ -40,7 +40,8 @@ final class Interviews {
         List<Map<String, String>> data = new ArrayList<>();
         for (JsonObject inv : invitations(st, u.get("userId"), "interview")) {
             Map<String, String> d = row(st, u, inv);
-            d.put("inviteDate", State.now("dd MMM yyyy"));
+            // The list shows the date as sent; the home sync parses it as "MM/dd/yyyy h:mm:ss a".
+            d.put("inviteDate", State.now("MM/dd/yyyy h:mm:ss a"));
             d.put("interviewDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("interviewTime", str(inv, "examTime"));
             d.put("inviterviewDate", d.get("interviewDate"));
