@@ -125,28 +125,28 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
         // Clears the tag that mapBindings used to find each bound view, so the marker does not
         // stay on the view after binding.
         this.progressBar.setTag(null);
-        this.sectionThree.setTag(null);
-        this.scoredTVC.setTag(null);
-        this.scoredTVC4.setTag(null);
+        this.constraintLayout3.setTag(null);
+        this.cardView1.setTag(null);
+        this.imageView5.setTag(null);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView21 = (android.widget.LinearLayout) bindings[21];
         this.mboundView21.setTag(null);
         this.ratingBar.setTag(null);
-        this.scoredTVC2.setTag(null);
-        this.skillCard.setTag(null);
-        this.statusValTV.setTag(null);
+        this.cardView2.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.textView8.setTag(null);
         this.textView11.setTag(null);
         this.textView12.setTag(null);
-        this.textView13.setTag(null);
-        this.textView32.setTag(null);
-        this.textView33.setTag(null);
-        this.textView34.setTag(null);
-        this.textView35.setTag(null);
-        this.textView36.setTag(null);
-        this.textView37.setTag(null);
-        this.textView38.setTag(null);
-        this.textView39.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.materialTextView.setTag(null);
+        this.textView16.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
+        this.textView20.setTag(null);
+        this.textView21.setTag(null);
         this.shimmerFrameLayout.setTag(null);
         setRootTag(root);
         // Forces a first full pass so every view gets a value from the start. This also replaces
@@ -179,7 +179,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
 
     @Override
     public void setListener(@Nullable VideoResumeViewModel listener) {
-        this.mListener = listener;
+        this.listener = listener;
         // Bit 15 is in every block mask, so a new listener makes every LiveData be fetched again
         // and re-registered. With a null listener, each registration is replaced by null and the
         // views fall back to default values.
@@ -378,7 +378,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoResumeViewModel listener = mListener;
+        VideoResumeViewModel listener = this.listener;
         int primaryVisibility;
         int primaryInverseVisibility;
         int mutableInverseVisibility;
@@ -407,7 +407,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (primaryDirty != 0) {
                 LiveData<Boolean> primaryFlag = null;
                 if (listener != null) {
-                    primaryFlag = listener.getPrimaryFlag();
+                    primaryFlag = listener.getAlertEnabled();
                 }
                 updateLiveDataRegistration(0, primaryFlag);
                 // safeUnbox turns a null Boolean into false. A missing listener or an unset value
@@ -428,7 +428,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x18002L) != 0) {
                 LiveData<String> nameText = null;
                 if (listener != null) {
-                    nameText = listener.getNameText();
+                    nameText = listener.getStatusPercentage();
                 }
                 updateLiveDataRegistration(1, nameText);
                 // String concatenation turns a null value into the word "null". An unset value
@@ -442,7 +442,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (secondaryDirty != 0) {
                 LiveData<Boolean> secondaryFlag = null;
                 if (listener != null) {
-                    secondaryFlag = listener.getSecondaryFlag();
+                    secondaryFlag = listener.getHasAnswers();
                 }
                 updateLiveDataRegistration(2, secondaryFlag);
                 boolean secondaryFlagValue = ViewDataBinding.safeUnbox(secondaryFlag != null ? secondaryFlag.getValue() : null);
@@ -457,7 +457,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x18008L) != 0) {
                 LiveData<String> summary = null;
                 if (listener != null) {
-                    summary = listener.getSummaryText();
+                    summary = listener.getVisibilityLogic();
                 }
                 updateLiveDataRegistration(3, summary);
                 summaryText = summary != null ? summary.getValue() : null;
@@ -469,7 +469,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (titleDirty != 0) {
                 LiveData<String> titleText = null;
                 if (listener != null) {
-                    titleText = listener.getTitleText();
+                    titleText = listener.getResumeVisibility();
                 }
                 updateLiveDataRegistration(4, titleText);
                 String titleTextValue = titleText != null ? titleText.getValue() : null;
@@ -489,7 +489,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x18020L) != 0) {
                 LiveData<Integer> count = null;
                 if (listener != null) {
-                    count = listener.getCount();
+                    count = listener.getProgressMax();
                 }
                 updateLiveDataRegistration(5, count);
                 // A null count becomes 0, which sets the progress bar maximum to 0.
@@ -501,7 +501,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x18040L) != 0) {
                 LiveData<String> headline = null;
                 if (listener != null) {
-                    headline = listener.getHeadlineText();
+                    headline = listener.getTotalCompanyView();
                 }
                 updateLiveDataRegistration(6, headline);
                 headlineText = headline != null ? headline.getValue() : null;
@@ -513,7 +513,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (descriptionDirty != 0) {
                 LiveData<String> description = null;
                 if (listener != null) {
-                    description = listener.getDescriptionText();
+                    description = listener.getTotalView();
                 }
                 updateLiveDataRegistration(7, description);
                 descriptionText = description != null ? description.getValue() : null;
@@ -535,8 +535,8 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
                 LiveData<String> labelText = null;
                 LiveData<String> statusText = null;
                 if (listener != null) {
-                    labelText = listener.getLabelText();
-                    statusText = listener.getStatusText();
+                    labelText = listener.getTotalQuestion();
+                    statusText = listener.getTotalAnswered();
                 }
                 updateLiveDataRegistration(8, labelText);
                 updateLiveDataRegistration(14, statusText);
@@ -567,7 +567,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x18200L) != 0) {
                 LiveData<String> subtitle = null;
                 if (listener != null) {
-                    subtitle = listener.getSubtitleText();
+                    subtitle = listener.getLastUpdateDate();
                 }
                 updateLiveDataRegistration(9, subtitle);
                 subtitleText = subtitle != null ? subtitle.getValue() : null;
@@ -579,7 +579,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (flagDirty != 0) {
                 LiveData<Boolean> flagLiveData = null;
                 if (listener != null) {
-                    flagLiveData = listener.getFlagLiveData();
+                    flagLiveData = listener.getStateLoading();
                 }
                 updateLiveDataRegistration(10, flagLiveData);
                 // A true flag shows the shimmer placeholder and hides the scroll content. False or
@@ -599,7 +599,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (mutableDirty != 0) {
                 MutableLiveData<Boolean> mutableFlag = null;
                 if (listener != null) {
-                    mutableFlag = listener.getMutableFlag();
+                    mutableFlag = listener.isThresholdMatched();
                 }
                 updateLiveDataRegistration(11, mutableFlag);
                 boolean mutableFlagValue = ViewDataBinding.safeUnbox(mutableFlag != null ? mutableFlag.getValue() : null);
@@ -616,7 +616,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if ((dirtyFlags & 0x19000L) != 0) {
                 LiveData<Integer> intCounter = null;
                 if (listener != null) {
-                    intCounter = listener.getIntCounter();
+                    intCounter = listener.getStatusPercentageValue();
                 }
                 updateLiveDataRegistration(12, intCounter);
                 // A null counter becomes progress 0.
@@ -629,7 +629,7 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             if (totalCountDirty != 0) {
                 LiveData<Integer> totalCount = null;
                 if (listener != null) {
-                    totalCount = listener.getTotalCount();
+                    totalCount = listener.getRatingValue();
                 }
                 updateLiveDataRegistration(13, totalCount);
                 rating = ViewDataBinding.safeUnbox(totalCount != null ? totalCount.getValue() : null);
@@ -679,16 +679,16 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
         }
         if ((dirtyFlags & 0x18800L) != 0) {
             // These two always show opposite states of the same flag.
-            this.scoredTVC.setVisibility(mutableVisibility);
-            this.scoredTVC2.setVisibility(mutableInverseVisibility);
+            this.cardView1.setVisibility(mutableVisibility);
+            this.cardView2.setVisibility(mutableInverseVisibility);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             // textView32 takes its visibility from the primary flag but its text from the title
             // block. A change in either one touches it.
-            this.scoredTVC4.setVisibility(primaryVisibility);
-            this.skillCard.setVisibility(primaryVisibility);
-            this.textView32.setVisibility(primaryVisibility);
-            this.textView33.setVisibility(primaryInverseVisibility);
+            this.imageView5.setVisibility(primaryVisibility);
+            this.linearLayout2.setVisibility(primaryVisibility);
+            this.textView15.setVisibility(primaryVisibility);
+            this.materialTextView.setVisibility(primaryInverseVisibility);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             this.mboundView1.setVisibility(contentVisibility);
@@ -697,12 +697,12 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
         if ((dirtyFlags & 0x1a000L) != 0) {
             RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             this.ratingBar.setVisibility(ratingVisibility);
-            this.textView13.setVisibility(ratingVisibility);
+            this.textView14.setVisibility(ratingVisibility);
         }
         if ((dirtyFlags & 0x1c100L) != 0) {
             // statusValTV receives the combined completeness text built from both label and
             // status.
-            TextViewBindingAdapter.setText(this.statusValTV, completenessText);
+            TextViewBindingAdapter.setText(this.textView8, completenessText);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             this.textView11.setVisibility(secondaryVisibility);
@@ -714,30 +714,30 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
             TextViewBindingAdapter.setText(this.textView12, subtitleText);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextViewBindingAdapter.setText(this.textView32, visibilityLabel);
+            TextViewBindingAdapter.setText(this.textView15, visibilityLabel);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextViewBindingAdapter.setText(this.textView33, summaryText);
+            TextViewBindingAdapter.setText(this.materialTextView, summaryText);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             // textView35 is hidden by a "0" description even though its text comes from the
             // headline.
-            this.textView34.setVisibility(descriptionVisibility);
-            this.textView35.setVisibility(descriptionVisibility);
-            this.textView37.setVisibility(descriptionVisibility);
-            TextViewBindingAdapter.setText(this.textView38, descriptionText);
-            this.textView38.setVisibility(descriptionVisibility);
+            this.textView16.setVisibility(descriptionVisibility);
+            this.textView17.setVisibility(descriptionVisibility);
+            this.textView19.setVisibility(descriptionVisibility);
+            TextViewBindingAdapter.setText(this.textView20, descriptionText);
+            this.textView20.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            TextViewBindingAdapter.setText(this.textView35, headlineText);
+            TextViewBindingAdapter.setText(this.textView17, headlineText);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextViewBindingAdapter.setText(this.textView36, percentText);
+            TextViewBindingAdapter.setText(this.textView18, percentText);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             // Only bits 14-16 are tested here, because this visibility depends on the status value
             // alone.
-            this.textView39.setVisibility(statusVisibility);
+            this.textView21.setVisibility(statusVisibility);
         }
     }
     // dirty flag

@@ -337,6 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 7302;
 
   private static final int LAYOUT_FRAGMENT_SMS_HOME = 7401;
+  private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -641,6 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_sms_home, LAYOUT_FRAGMENT_SMS_HOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_landing, LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2501,6 +2503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_sms_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING: {
+          if ("layout/fragment_video_resume_landing_0".equals(tag)) {
+            return new app.databinding.VideoResumeBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_resume_landing is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2572,6 +2580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
       sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/fragment_sms_home_0", com.calrorel.app.R.layout.fragment_sms_home);
+      sKeys.put("layout/fragment_video_resume_landing_0", com.calrorel.app.R.layout.fragment_video_resume_landing);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);
