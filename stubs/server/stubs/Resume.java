@@ -34,6 +34,7 @@ final class Resume {
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
         s.route("file_upload.aspx", Resume::uploadedCv);
         s.route("apps_personalize_resume_stats.asp", Resume::personalizedStats);
+        s.route("apps_all_resumes_stats.asp", Resume::allStats);
         // Each section: its view, and its update with the request's fields as the view names them.
         view(s, "apps_step_01_view_per.asp", "personal");
         update(s, "apps_step_01_update_per.asp", "personal", null, null,
@@ -220,6 +221,7 @@ final class Resume {
             if (item.containsKey("gender")) item.put("gender", GENDERS.getOrDefault(item.get("gender"), item.get("gender")));
             if (item.containsKey("maritalStatus")) item.put("maritalStatus", MARITAL.getOrDefault(item.get("maritalStatus"), item.get("maritalStatus")));
             u.put("isResumeUpdate", "true");
+            u.put("resumeUpdatedOn", State.now("dd MMM yyyy"));
             return envelope("4", "Updated successfully", List.of(), "");
         });
     }
@@ -301,6 +303,38 @@ final class Resume {
         d.put("personalizedViewed", String.valueOf(count(st.list(u.get("userId"), "resumeViews"), "type", "personalized")));
         d.put("personalizedDownload", c.getOrDefault("downloads", "0"));
         d.put("personalizedEmailed", String.valueOf(count(st.list(u.get("userId"), "emailedCvs"), "uploadedCv", "1")));
+        return ok(List.of(d));
+    }
+
+    /**
+     * The three resumes at once: per section of the portal resume its number of entries (the photograph
+     * 1 once there is one) and the share of the eight sections filled; the share of the video resume's
+     * questions answered; the uploaded resume's name and upload date.
+     */
+    static Object allStats(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        String id = u.get("userId");
+        Map<String, Object> d = new LinkedHashMap<>();
+        String[][] sections = {{"personalDetailsInfo", "personal"}, {"academicInfo", "academic"}, {"trainingInfo", "training"},
+                {"proQualificationInfo", "professional"}, {"experienceInfo", "experience"},
+                {"specializationInfo", "specialization"}, {"referenceInfo", "reference"}};
+        int filled = 0;
+        for (String[] s : sections) {
+            int n = section(st, id, s[1]).size();
+            d.put(s[0], n);
+            if (n > 0) filled++;
+        }
+        int photo = u.getOrDefault("userPicUrl", "").isEmpty() ? 0 : 1;
+        d.put("photographInfo", photo);
+        d.put("calrorelStatusPercentage", String.valueOf((filled + photo) * 100 / (sections.length + 1)));
+        d.put("lastUpdate", u.getOrDefault("resumeUpdatedOn", ""));
+        int questions = st.seed("videoResumeQuestions").size();
+        int answered = st.list(id, "videoResumeAnswers").size();
+        d.put("videoStatusPercentage", String.valueOf(questions == 0 ? 0 : answered * 100 / questions));
+        List<Map<String, String>> cv = section(st, id, "uploadedCv");
+        d.put("personalizefileName", cv.isEmpty() ? "" : cv.get(0).get("fileName"));
+        d.put("personalizedLastUpdateDate", cv.isEmpty() ? "" : cv.get(0).get("uploaded"));
         return ok(List.of(d));
     }
 

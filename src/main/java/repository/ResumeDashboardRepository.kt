@@ -3,6 +3,7 @@ package repository
 import android.app.Application
 import api.ApiService
 import app.session.UserSessionStore
+import com.calrorel.app.resume_dashboard.data.models.ManageResumeDetailsStat
 import com.calrorel.app.resume_dashboard.data.models.ManageResumeStats
 import com.calrorel.app.resume_dashboard.data.models.ResumePrivacyStatus
 
@@ -11,11 +12,14 @@ import com.calrorel.app.resume_dashboard.data.models.ResumePrivacyStatus
  * the resume. Each call reads the session when it is made.
  */
 class ResumeDashboardRepository(application: Application) {
-    private val session = UserSessionStore(application)
+    val session = UserSessionStore(application)
 
     suspend fun fetchManageResumeStats(): ManageResumeStats =
         ApiService.create().getResumeEmailOrViewCount(session.getUserId(), session.getUserSessionId(), "1")
 
     suspend fun fetchResumePrivacyStatus(): ResumePrivacyStatus =
         ApiService.create().getResumePrivacyStatus(session.getUserId(), session.getUserSessionId())
+
+    suspend fun fetchAllResumesStats(): ManageResumeDetailsStat =
+        ApiService.create().getAllResumesStats(session.getUserId(), session.getUserSessionId(), session.isCvPosted ?: "")
 }

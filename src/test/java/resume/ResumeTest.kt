@@ -201,6 +201,21 @@ class ResumeTest {
         // As the job detail's and the apply form's update-resume links open it: on the View/Edit Resume tab.
         host.start(Intent(app, ResumeDashboardBaseActivity::class.java).putExtra("from", "homePageToResumeDashboard"))
         host.settle()
+        assertEquals("75% Completed", text("textFour"))
+    }
+
+    @Test
+    fun viewEditTabShowsTheResumeCompletionAndOpensTheEditor() {
+        host.signIn()
+        // As the landing's dashboard link opens it, then the View/Edit Resume tab.
+        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
+        host.settle()
+        host.pick("tabLayout", 1)
+        host.settle()
+        // Six of the eight parts are filled in the seed (no specialization, no photograph).
+        assertEquals("75% Completed", text("textFour"))
+        host.tap("textSix")
+        host.settle()
         assertTrue(host.top is EditResLandingActivity)
     }
 

@@ -821,10 +821,10 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       app.assessment.ui.BindingAdapters.bindStatus(this.tvStatus, statusText);
     }
     if ((dirtyFlags & 0x320000L) != 0) {
-      this.progressOne.setProgress(videoProgress);
+      this.progressTwo.setProgress(videoProgress);
     }
     if ((dirtyFlags & 0x310000L) != 0) {
-      this.progressTwo.setProgress(calrorelProgress);
+      this.progressOne.setProgress(calrorelProgress);
     }
     if ((dirtyFlags & 0x300080L) != 0) {
       this.layoutNine.setVisibility(layoutNineVisibility);

@@ -338,6 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_SMS_HOME = 7401;
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
+  private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
+  private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -643,6 +645,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_sms_home, LAYOUT_FRAGMENT_SMS_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_landing, LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_edit_resume_fragment, LAYOUT_VIEW_EDIT_RESUME_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_personalized_resume, LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2509,6 +2513,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_resume_landing is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEW_EDIT_RESUME_FRAGMENT: {
+          if ("layout/view_edit_resume_fragment_0".equals(tag)) {
+            return new app.databinding.ResumeDashboardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_edit_resume_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME: {
+          if ("layout/layout_no_personalized_resume_0".equals(tag)) {
+            return new app.databinding.NoPersonalizedResumeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_personalized_resume is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2581,6 +2597,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/fragment_sms_home_0", com.calrorel.app.R.layout.fragment_sms_home);
       sKeys.put("layout/fragment_video_resume_landing_0", com.calrorel.app.R.layout.fragment_video_resume_landing);
+      sKeys.put("layout/view_edit_resume_fragment_0", com.calrorel.app.R.layout.view_edit_resume_fragment);
+      sKeys.put("layout/layout_no_personalized_resume_0", com.calrorel.app.R.layout.layout_no_personalized_resume);
       sKeys.put("layout/activity_view_personalized_resume_0", com.calrorel.app.R.layout.activity_view_personalized_resume);
       sKeys.put("layout/fragment_preferred_areas_view_0", com.calrorel.app.R.layout.fragment_preferred_areas_view);
       sKeys.put("layout/link_account_choose_layout_0", com.calrorel.app.R.layout.link_account_choose_layout);

@@ -1,0 +1,75 @@
+package com.calrorel.app.resume_dashboard.ui.viewEditResume
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.avatar.AppUtils
+import app.databinding.EditResumeFragmentBinding
+import app.session.UserSessionStore
+import com.calrorel.app.editResume.EditResLandingActivity
+import com.calrorel.app.videoResume.VideoResumeActivity
+import event.EventObserver
+import repository.ResumeDashboardRepository
+import p9.ResumeDashboardViewModel
+import p9.ResumeDashboardViewModelFactory
+
+/**
+ * The resume dashboard's View/Edit Resume tab: the portal, video and uploaded resumes at a glance,
+ * with the way to the resume editor and to the video resume.
+ */
+class ViewEditResumeFragment : Fragment() {
+    private lateinit var binding: EditResumeFragmentBinding
+    private lateinit var session: UserSessionStore
+
+    private val viewModel by viewModels<ResumeDashboardViewModel> {
+        ResumeDashboardViewModelFactory(
+            ResumeDashboardRepository(requireActivity().application)
+        )
+    }
+
+    private val getViewModel: ResumeDashboardViewModel
+        get() = viewModel
+
+    private fun loadData() {
+        val viewModel = getViewModel
+        val isCvPosted = session.isCvPosted!!
+        if (AppUtils.isEqual(isCvPosted, "true"))
+            viewModel.fetchPrivacyStatus()
+        viewModel.fetchAllResumesStats()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = EditResumeFragmentBinding.inflate(inflater).apply {
+            lifecycleOwner = viewLifecycleOwner
+            setViewModel(getViewModel)
+        }
+        session = UserSessionStore(requireContext())
+        return binding.root
+    }
+
+    /**
+     * Reloads every time the fragment resumes, so the figures are fresh after returning from the
+     * editor or the video resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadData()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getViewModel.openEditorEvent.observe(viewLifecycleOwner, EventObserver {
+            startActivity(Intent(requireContext(), EditResLandingActivity::class.java))
+        })
+        getViewModel.openVideoResumeEvent.observe(viewLifecycleOwner, EventObserver {
+            startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
+        })
+    }
+}
