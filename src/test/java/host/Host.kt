@@ -118,6 +118,9 @@ class Host {
                 start(next)
                 if (caller != null) resultFor[top!!] = caller to next
             }
+            // As on a device: finishAffinity() also closes the activities below its caller in the task.
+            activities.indexOfLast { it.get() in AffinityShadow.affinityFinished }.let { i -> for (c in activities.take(maxOf(i, 0))) c.get().finish() }
+            grantPermissions()
             activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
             // As Android does: a finished activity's result goes back to the activity that asked for it.
             for (done in resultFor.keys.filter { it.isDestroyed }) {
@@ -135,7 +138,26 @@ class Host {
         }
     }
 
-    /** Views of the open windows, the top one (a dialog, if open) first. */
+    /** As a person taps Allow: each permission the app asks for is granted and the answer goes back to the activity. */
+    private val answered = HashSet<Any>()
+    private fun grantPermissions() {
+        for (a in activities.map { it.get() }) {
+            val request = shadowOf(a).lastRequestedPermission ?: continue
+            if (!answered.add(request)) continue
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        }
+    }
+
+    /** The activity a window's view belongs to (a dialog's context wraps it), or null. */
+    private fun activityOf(v: View): Activity? {
+        var c = v.context
+        while (c is android.content.ContextWrapper) { if (c is Activity) return c; c = c.baseContext }
+        return null
+    }
+
+    /** Views of the open windows, the top one (a dialog, if open) first; a dialog or sheet shows only over its own activity. */
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
@@ -143,14 +165,28 @@ class Host {
         val views = (field.get(global) as List<View>).filter { it.isShown }
         val own = top?.window?.decorView
         val below = activities.map { it.get().window.decorView }.filter { it !== own }
-        return views.filter { it !== own && it !in below && it.context.let { c -> c !is Activity || c === top } }
+        return views.filter { it !== own && it !in below && activityOf(it).let { a -> a == null || a === top } }
             .reversed() + listOfNotNull(own)
     }
 
-    private fun shown(root: View): List<View> {
-        if (!root.isShown) return emptyList()
-        val all = arrayListOf(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) all += shown(root.getChildAt(i))
+    private fun scrolls(v: View) = v is android.widget.ScrollView || v is androidx.core.widget.NestedScrollView ||
+        v is android.widget.HorizontalScrollView || v is android.widget.AbsListView ||
+        v is RecyclerView && v.parent !is androidx.viewpager2.widget.ViewPager2
+
+    /**
+     * The views a person sees: shown, with a size, and inside the window, or inside a scrolling container's
+     * content (they scroll it into view). [clip] is the visible area in the root's coordinates, null inside
+     * a scrolling container's content; [x] and [y] place the view's parent there.
+     */
+    private fun shown(v: View, clip: android.graphics.Rect? = android.graphics.Rect(0, 0, v.width, v.height), x: Int = -v.left, y: Int = -v.top): List<View> {
+        if (v.visibility != View.VISIBLE || v.width <= 0 || v.height <= 0) return emptyList()
+        val bounds = android.graphics.Rect(x + v.left, y + v.top, x + v.left + v.width, y + v.top + v.height)
+        if (clip != null && !android.graphics.Rect(clip).intersect(bounds)) return emptyList()
+        val all = arrayListOf(v)
+        if (v is ViewGroup) {
+            val inner = if (scrolls(v)) null else android.graphics.Rect(bounds).apply { if (clip != null) intersect(clip) }
+            for (i in 0 until v.childCount) all += shown(v.getChildAt(i), inner, bounds.left - v.scrollX, bounds.top - v.scrollY)
+        }
         return all
     }
 
@@ -180,16 +216,23 @@ class Host {
         return found.getOrNull(n - 1) ?: error("no shown view '$id' #$n (${found.size} shown)")
     }
 
+    /** As a person scrolls: brings the view into its scrolling container's visible part. */
+    private fun reach(v: View): View {
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        return v
+    }
+
     fun tap(id: String, n: Int = 1) {
-        check(find(id, n).performClick()) { "'$id' has no click action" }
+        check(reach(find(id, n)).performClick()) { "'$id' has no click action" }
     }
 
     fun type(id: String, text: String) {
-        (find(id) as EditText).setText(text)
+        (reach(find(id)) as EditText).setText(text)
     }
 
     fun pick(id: String, n: Int) {
-        when (val v = find(id)) {
+        when (val v = reach(find(id))) {
             is Spinner -> v.setSelection(n)
             is AdapterView<*> -> v.performItemClick(v.getChildAt(n - v.firstVisiblePosition), n, v.getItemIdAtPosition(n))
             is RecyclerView -> v.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
