@@ -42,11 +42,7 @@ final class Employers {
         for (Map<String, String> f : st.list(id, "follows")) if (f.get("companyId").equals(r.get("companyId"))) follow = f;
         if (follow == null) return StubServer.fail("1", "You don't follow this employer");
         follow.put("smsSubscribed", "1".equals(r.get("action")) ? "True" : "False");
-        int left = -st.list(id, "smsSent").size();
-        for (Map<String, String> t : st.list(id, "transactions")) {
-            if (Purchases.SMS.equals(t.get("type"))) left += Account.parseInt(t.getOrDefault("sms", "0"));
-        }
-        return StubServer.ok(List.of(Map.of("isNewSMSPurchaseNeeded", left > 0 ? "False" : "True")));
+        return StubServer.ok(List.of(Map.of("isNewSMSPurchaseNeeded", Sms.remaining(st, id) > 0 ? "False" : "True")));
     }
 
     /** Employers with live jobs whose name holds orgName (EmployerListModelClass data[{companyid companyname isaliasname totaljobs}] common{totalpages totalrecordsfound}). */

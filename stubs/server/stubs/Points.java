@@ -1,11 +1,13 @@
 // Stand-in for the app's backend: the point system. Points come from what the user has done (each job
 // application, the first shortlisted job, the first followed employer, at the values of the guide) less
-// the points redeemed (the user's "pointsRedeemed" list); the levels (apps_level_point_system), the guide
+// the points redeemed (the user's "pointsRedeemed" list), with the user's earlier history from the seed
+// ("pointHistory": earned, redeemed and deducted points, which the app can't create); the levels (apps_level_point_system), the guide
 // (apps_user_guide_point_system) and the statement (apps_search_point_history, filtered by type and dates)
 // are served from that.
 package stubs;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -30,7 +32,7 @@ final class Points {
         s.route("apps_search_point_history.asp", Points::history);
     }
 
-    /** The user's point entries: {activity, date (ISO), points (signed), type "1" earned / "2" redeemed}. */
+    /** The user's point entries: {activity, date (ISO), points (signed), type "1" earned / "2" redeemed / "3" deducted}. */
     static List<Map<String, String>> entries(State st, String userId) {
         List<Map<String, String>> all = new ArrayList<>();
         for (Map<String, String> a : st.list(userId, "applications")) {
@@ -39,6 +41,11 @@ final class Points {
         }
         if (!st.list(userId, "shortlist").isEmpty()) all.add(entry("Shortlist Jobs", null, SHORTLIST, "1"));
         if (!st.list(userId, "follows").isEmpty()) all.add(entry("Follow Employers", null, FOLLOW, "1"));
+        for (JsonElement e : st.seed("pointHistory")) {
+            JsonObject h = e.getAsJsonObject();
+            if (!userId.equals(State.str(h, "userId"))) continue;
+            all.add(entry(State.str(h, "activity"), State.date(State.str(h, "date")), Account.parseInt(State.str(h, "points")), State.str(h, "type")));
+        }
         for (Map<String, String> r : st.list(userId, "pointsRedeemed")) {
             all.add(entry("Redeemed: " + r.get("service"), State.date(r.get("date")), -Account.parseInt(r.get("points")), "2"));
         }

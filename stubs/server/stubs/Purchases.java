@@ -1,6 +1,9 @@
 // Stand-in for the app's backend: what a user has bought. The transaction list (apps_transaction_overview_list)
 // is the user's package from the user record (its price from the seed packages) and the purchases kept in the
 // user's "transactions" list, filtered by date range and package type, newest first, 20 a page.
+// The payment gateway's pages (an SMS pack, the apply limit, a plan) stand in for a billing service: it takes
+// no payment, so each page answers that the purchase was not paid (cancelled), records nothing, and tells the
+// app so through the page bridge the app gives its web pages (Android.goToPaymentConfirmationPageInAppForBkash).
 package stubs;
 
 import com.google.gson.JsonObject;
@@ -29,6 +32,20 @@ final class Purchases {
 
     static void register(StubServer s) {
         s.route("apps_transaction_overview_list.asp", Purchases::transactions);
+        s.route("sms-payment.asp", Purchases::gateway);
+        s.route("apply-limit-payment_pk.asp", Purchases::gateway);
+        s.route("candidate_package_payment.asp", Purchases::gateway);
+    }
+
+    /** A gateway page: names the purchase (sn SMS; the plan pid for d months; the apply limit) and answers unpaid. */
+    static Object gateway(Req r, State st) {
+        JsonObject plan = st.seedItem("packages", "packageId", r.get("pid"));
+        String item = r.key.startsWith("sms") ? r.get("sn") + " SMS"
+                : plan != null ? str(plan, "packageName") + " plan, " + r.get("d") + " month(s)" : "Job apply limit";
+        String page = "<html><head><title>Payment</title></head><body><h3>" + item + "</h3>"
+                + "<p>Payment cancelled: nothing was charged.</p>"
+                + "<script>Android.goToPaymentConfirmationPageInAppForBkash('false')</script></body></html>";
+        return new StubServer.Raw(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** Records a purchase in the user's transactions (date today, ISO). */

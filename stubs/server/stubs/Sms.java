@@ -1,10 +1,8 @@
 // Stand-in for the app's backend: SMS job alerts. The user's alert settings (apps_sms_settings_view /
 // apps_sms_settings_update) are kept in the user's "smsSettings" list; the SMS counts come from the SMS
-// packages the user has bought (Purchases, type SMS, each with its "sms" count, and the seed's smsPurchases)
-// less the alerts sent.
+// packages the user has bought (Purchases, type SMS, each with its "sms" count) less the alerts sent; the
+// SMS alerts for a followed employer (Employers.subscribeSms) read the same balance.
 package stubs;
-
-import com.google.gson.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,18 +36,26 @@ final class Sms {
         return l.get(0);
     }
 
+    /** The SMS the user has bought: the "sms" counts of the user's SMS purchases. */
+    static int bought(State st, String userId) {
+        int total = 0;
+        for (Map<String, String> t : st.list(userId, "transactions")) {
+            if (Purchases.SMS.equals(t.get("type"))) total += Account.parseInt(t.getOrDefault("sms", "0"));
+        }
+        return total;
+    }
+
+    /** The SMS left to send: those bought less the alerts sent. */
+    static int remaining(State st, String userId) {
+        return bought(st, userId) - st.list(userId, "smsSent").size();
+    }
+
     static Object view(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("1", "Session expired");
         String id = u.get("userId");
-        int total = 0;
-        for (Map<String, String> t : st.list(id, "transactions")) {
-            if (Purchases.SMS.equals(t.get("type"))) total += Account.parseInt(t.getOrDefault("sms", "0"));
-        }
-        for (JsonElement e : st.seed("smsPurchases")) {
-            if (id.equals(State.str(e.getAsJsonObject(), "userId"))) total += Account.parseInt(State.str(e.getAsJsonObject(), "sms"));
-        }
-        int remaining = total - st.list(id, "smsSent").size();
+        int total = bought(st, id);
+        int remaining = remaining(st, id);
         Map<String, String> d = new LinkedHashMap<>(settings(st, id));
         int limit = Math.max(1, Account.parseInt(d.get("dailySmsLimit")));
         d.put("totalSMSAmount", String.valueOf(total));

@@ -15,7 +15,7 @@ import java.util.Locale
 /**
  * Bottom sheet that filters the point history by a date range and a point type. Confirm passes
  * the dates ("MM/dd/yyyy", empty when not picked) and the type ("0" all, "1" earned, "2" redeemed,
- * "3" expired, from the four options) to the listener and closes the sheet.
+ * "3" deducted, from the four options) to the listener and closes the sheet.
  */
 class DateFilterSheet : BottomSheetDialogFragment() {
 
@@ -36,10 +36,11 @@ class DateFilterSheet : BottomSheetDialogFragment() {
         b.secondInput.setOnClickListener { pickDate(b.secondInput) }
         b.leftIcon.setOnClickListener { dismiss() }
         b.confirmButton.setOnClickListener {
+            // The options' fields go by their ids' names: 3 earned, 4 redeemed, 2 deducted.
             val type = when (b.optionGroup.checkedRadioButtonId) {
-                b.radioOption2.id -> "1"
-                b.radioOption3.id -> "2"
-                b.radioOption4.id -> "3"
+                b.radioOption3.id -> "1"
+                b.radioOption4.id -> "2"
+                b.radioOption2.id -> "3"
                 else -> "0"
             }
             filterListener?.invoke(b.firstInput.text.toString(), b.secondInput.text.toString(), type)

@@ -46,6 +46,12 @@ class PointRepository(application: Application) {
         )
     }
 
+    /** The balance the server holds now (the profile sync's totalPoints), kept in the session as login keeps it. */
+    suspend fun refreshTotalPoints() = withContext(Dispatchers.IO) {
+        ApiService.getInstance().getLastUpdate(store.userId, store.userSessionId).execute()
+            .body()?.data?.firstOrNull()?.totalPoints?.let { store.setTotalPoints(it) }
+    }
+
     suspend fun fetchPointLevelGuide(): PointLevelGuideModel = withContext(Dispatchers.IO) {
         ApiService.getInstance()
             .getPointLevelGuide(store.userId, store.userSessionId)

@@ -41,6 +41,9 @@ class WebAppInterface(private val context: Context?) {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             context?.startActivity(intent)
             (context as? Activity)?.finishAffinity()
+        } else {
+            // Not paid: the page closes, and the payment screen that opened it shows its unpaid result.
+            (context as? Activity)?.finish()
         }
     }
 

@@ -38,6 +38,7 @@ class PointsViewModel(private val repository: PointRepository) : ViewModel() {
         // viewModelScope runs on the main thread, so LiveData values are set directly.
         viewModelScope.launch {
             try {
+                repository.refreshTotalPoints()
                 val response = repository.fetchPointLevelGuide()
                 // Cleared before the result is checked, so error codes also end loading.
                 _loading.value = false

@@ -1,5 +1,6 @@
 package com.calrorel.app.sms.ui.payment
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -7,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -52,6 +54,11 @@ class PaymentFragment : Fragment() {
     }
 
     private lateinit var binding: PaymentSmsBinding
+
+    /** The gateway's page answers by closing: paid (RESULT_OK) or not; the observer below shows the result. */
+    private val gateway = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        paymentViewModel.paymentStatusLive.value = if (it.resultCode == Activity.RESULT_OK) PaymentViewModel.PaymentStatus.SUCCESS else PaymentViewModel.PaymentStatus.FAILURE
+    }
 
     /**
      * Any exception from price calculation is swallowed, so the previous price text stays on
@@ -199,7 +206,7 @@ class PaymentFragment : Fragment() {
             )
             intent.putExtra("url", url)
             intent.putExtra("from", "payment")
-            it.startActivity(
+            gateway.launch(
                 intent
             )
         }
