@@ -234,7 +234,7 @@ final class Jobs {
                 JsonObject q = new JsonObject();
                 q.addProperty("packageId", str(p, "packageId"));
                 q.addProperty("packageName", str(p, "packageName"));
-                q.addProperty("description", pd.equals("0") ? "" : pd + " days");
+                q.addProperty("description", str(p, "packageName"));
                 q.addProperty("price", str(p, "price"));
                 q.addProperty("validityDays", pd);
                 q.addProperty("type", str(p, "packageId").equals(mine) ? 1 : 0);

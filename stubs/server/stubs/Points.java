@@ -70,7 +70,7 @@ final class Points {
 
     static Object levels(Req r, State st) {
         if (st.auth(r) == null) return fail("1", "Session expired");
-        String[][] levels = {{"Bronze", "0", "99"}, {"Silver", "100", "499"}, {"Gold", "500", "1999"}, {"Platinum", "2000", ""}};
+        String[][] levels = {{"Bronze", "0", "99"}, {"Silver", "100", "499"}, {"Gold", "500", "1999"}, {"Platinum", "2000", "2000"}};
         JsonArray data = new JsonArray();
         for (String[] l : levels) {
             JsonObject o = new JsonObject();

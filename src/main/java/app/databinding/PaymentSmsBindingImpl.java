@@ -10,7 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calrorel.app.R;
 
 /**
- * Binding of the layout of PaymentSmsBinding: it maps the views and keeps the view model; the layout binds no expressions.
+ * Binding of the layout of PaymentSmsBinding: it maps the views and shows the view model's purchase: the plan value
+ * (SMS count, apply limit or package), the duration of a package and the bonus SMS, each row only where it applies.
  */
 public class PaymentSmsBindingImpl extends PaymentSmsBinding {
 
@@ -74,11 +75,27 @@ public class PaymentSmsBindingImpl extends PaymentSmsBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+        com.calrorel.app.sms.ui.payment.PaymentViewModel viewModel = mViewModel;
+        if (viewModel == null) return;
+        Object plan = viewModel.getPlanValueLive().getValue();
+        this.amountText.setText(plan == null ? "" : String.valueOf(plan));
+        String duration = viewModel.getDurationLabelLive().getValue();
+        // Only a package has a duration: the other purchases keep the label "1".
+        int durationVisibility = "1".equals(duration) ? View.GONE : View.VISIBLE;
+        this.phoneText.setText(duration);
+        this.codeText.setVisibility(durationVisibility);
+        this.phoneText.setVisibility(durationVisibility);
+        Integer bonus = viewModel.getBonusSmsLive().getValue();
+        int bonusVisibility = Boolean.TRUE.equals(viewModel.getHasBonusLive().getValue()) && bonus != null ? View.VISIBLE : View.GONE;
+        this.errorText.setText(bonus == null ? "" : String.valueOf(bonus));
+        this.hintText.setVisibility(bonusVisibility);
+        this.errorText.setVisibility(bonusVisibility);
     }
 
     @Override
     public void setViewModel(@Nullable com.calrorel.app.sms.ui.payment.PaymentViewModel viewModel) {
         this.mViewModel = viewModel;
+        invalidateAll();
     }
 
     @Override

@@ -340,6 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
   private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
   private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_FAIL = 7953;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -636,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_fail, LAYOUT_FRAGMENT_PAYMENT_FAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_success, LAYOUT_FRAGMENT_PAYMENT_SUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_sms, LAYOUT_FRAGMENT_GUIDELINE_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
@@ -676,6 +678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.GuidelineSmsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guideline_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PAYMENT_FAIL: {
+          if ("layout/fragment_payment_fail_0".equals(tag)) {
+            return new app.databinding.PaymentFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_fail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
           if ("layout/fragment_payment_sms_0".equals(tag)) {
@@ -2729,6 +2737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
       sKeys.put("layout/fragment_payment_0", com.calrorel.app.R.layout.fragment_payment);
       sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
+      sKeys.put("layout/fragment_payment_fail_0", com.calrorel.app.R.layout.fragment_payment_fail);
       sKeys.put("layout/fragment_payment_successful_0", com.calrorel.app.R.layout.fragment_payment_successful);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
       sKeys.put("layout/fragment_personal_details_view_0", com.calrorel.app.R.layout.fragment_personal_details_view);

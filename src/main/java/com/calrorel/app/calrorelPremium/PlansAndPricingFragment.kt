@@ -217,6 +217,9 @@ class PlansAndPricingFragment : Fragment() {
                         // one entry must survive the filter, since first() throws on an empty
                         // list.
                         packageList.addAll(packagesList.first().packages)
+                        // The duration list starts with its first duration selected: the price and payment follow it.
+                        selectDuration = packagesList.first().months.toString()
+                        selectedDuration = packagesList.first().label
 
                         packageList.forEach {
                             durationList.addAll(it.features)
