@@ -57,6 +57,7 @@ class LoginFragment : Fragment() {
     private fun setupListeners() {
         binding.floatingButton.setOnClickListener { onNextClicked() }
         binding.loginButton.setOnClickListener { loginCommunicator.showLoginForm() }
+        binding.signupButton.setOnClickListener { loginCommunicator.showAccountList() }
         binding.iconThree.setOnClickListener { onGoogleClicked() }
         binding.logoImage.setOnClickListener { loginCommunicator.onSignInRequested() }
         ViewUtils.onTextChanged(binding.usernameInput) {

@@ -185,6 +185,7 @@ class LoginJobsTest {
         tap("actionFab")
         host.settle()
         tap("photoView")
+        host.settle()
         host.tap("gallery_button")
         host.settle()
         tap("uploadButton")
