@@ -206,6 +206,8 @@ class HomeFragment2 : Fragment() {
     /** The invitations count in the header marquee. */
     fun refreshInvitations2() {
         binding.homeText23.text = jobCards.size.toString()
+        // The invitations' "view all" shows with their list.
+        binding.homeText38.visibility = binding.homeText22.visibility
     }
 
     fun hotJobsUpdater(jobs: List<HotJobsWithTitles>, fragment: HomeFragment2) {

@@ -9,6 +9,7 @@ class JobListUpdater(private val fragment: HomeFragment2) {
             if (fragment.jobCards.size > 0) {
                 fragment.binding.homeText22.visibility = View.VISIBLE
                 fragment.binding.homeList5.visibility = View.VISIBLE
+                fragment.binding.homeLayout14.visibility = View.VISIBLE
                 fragment.binding.homeText11.visibility = View.VISIBLE
                 fragment.binding.homeText11.text = fragment.jobCards.size.toString()
                 fragment.jobCards.apply {
