@@ -33,18 +33,6 @@ class AccountTest {
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
-    /** The profile sync the login screen runs after signing in: the points and package figures go into the session. */
-    private fun syncProfile(decodId: String) {
-        val sync = post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId")
-        fun field(name: String) = Regex("\"$name\":\"([^\"]*)\"").find(sync)!!.groupValues[1]
-        UserSessionStore(app).apply {
-            setTotalPoints(field("totalPoints"))
-            setPointsPerTaka(field("pointsPerTk"))
-            setRedeemLimit(field("redeemLimit").toInt())
-            setPackageId(field("packageId"))
-        }
-    }
-
     private fun settleUntil(done: () -> Boolean) {
         repeat(15) {
             host.settle()
@@ -57,14 +45,24 @@ class AccountTest {
         host.settle()
     }
 
-    /** An application earns points; the profile sync after login brings the balance into the session. */
-    private fun openStatementAfterAnApplication() {
-        val decodId = host.signIn()
-        post("JobApplyScreen.asp", "userId=100001&decodeId=$decodId&jobID=900101")
-        syncProfile(decodId)
-        open("pointSystem.PointSystemBaseActivity")
-        host.pick("tabLayout", 1)
-        settleUntil { host.screen().contains("Relevant Jobs Apply") }
+    /** The signed-in landing's points icon opens the points (the balance the stand-in holds then); [tab] 1 is the statement. */
+    private fun openPoints(tab: Int = 0) {
+        host.launch()
+        host.settle()
+        host.tap("appBarMyPointsIcon")
+        settleUntil { host.screen().contains("Redeem Points") }
+        host.pick("tabLayout", tab)
+        host.settle()
+    }
+
+    /** The statement filtered by one point type: the sheet's option [option], then Search. */
+    private fun filterBy(option: String): String {
+        host.tap("closeIcon")
+        host.settle()
+        host.find(option).performClick()
+        host.tap("pointSystemBSDSearchBtn")
+        host.settle()
+        return host.screen()
     }
 
     @Test
@@ -112,6 +110,7 @@ class AccountTest {
 
     @Test
     fun listsAndFiltersTransactions() {
+        host.server.state().user("100001")!!["packageId"] = "2"
         host.signIn()
         open("transaction.TransactionBaseActivity")
         settleUntil { host.screen().contains("Standard") }
@@ -128,9 +127,11 @@ class AccountTest {
         assertTrue(screen, !screen.contains("Standard") && screen.contains("You don't have any transactions yet."))
     }
 
+    /** An application earns points: the points show them, the level, and the statement's row. */
     @Test
     fun showsPointsLevelAndStatement() {
-        openStatementAfterAnApplication()
+        post("JobApplyScreen.asp", "userId=100001&decodeId=${host.signIn()}&jobID=900101")
+        openPoints(1)
         val screen = host.screen()
         assertTrue(screen, screen.contains("\"Bronze\"") && screen.contains("\"5\"") && screen.contains("Total Points"))
         assertTrue(screen, screen.contains("Relevant Jobs Apply"))
@@ -142,22 +143,38 @@ class AccountTest {
         assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points"))
     }
 
+    /** Each point type shows only its own rows: the application and the seed's earlier earned, redeemed and deducted points. */
     @Test
     fun filtersThePointStatementByType() {
-        openStatementAfterAnApplication()
-        // Redeemed points only: the application's earned points leave the statement.
-        host.tap("closeIcon")
+        post("JobApplyScreen.asp", "userId=100001&decodeId=${host.signIn()}&jobID=900101")
+        openPoints(1)
+        var screen = filterBy("pointSearchEarnPoints")
+        assertTrue(screen, screen.contains("Relevant Jobs Apply") && !screen.contains("Redeemed:") && !screen.contains("Deducted:"))
+        screen = filterBy("pointSearchRedeemedPoints")
+        assertTrue(screen, screen.contains("Redeemed: SMS Job Alert") && !screen.contains("Relevant Jobs Apply") && !screen.contains("Deducted:"))
+        screen = filterBy("pointSearchDeductedPoints")
+        assertTrue(screen, screen.contains("Deducted: Interview Attendance") && !screen.contains("Redeemed:") && !screen.contains("Relevant Jobs Apply"))
+    }
+
+    /** Points earned after sign-in (a follow, a shortlist) show when the points open again. */
+    @Test
+    fun thePointsFollowWhatWasEarned() {
+        val decodId = host.signIn()
+        openPoints()
+        assertEquals("0", (host.find("pointsText") as android.widget.TextView).text.toString())
+        host.back()
         host.settle()
-        host.find("pointSearchRedeemedPoints").performClick()
-        host.tap("pointSystemBSDSearchBtn")
-        host.settle()
-        assertTrue(host.screen(), !host.screen().contains("Relevant Jobs Apply"))
+        post("FollowerEmployer.asp", "userId=100001&decodeId=$decodId&id=502&actType=fei")
+        post("store.asp", "userId=100001&decodeId=$decodId&jobID=900101")
+        host.tap("appBarMyPointsIcon")
+        settleUntil { host.screen().contains("\"20\"") }
+        assertEquals("20", (host.find("pointsText") as android.widget.TextView).text.toString())
     }
 
     @Test
     fun backFromThePlansOfRedeemPointsReturnsToThePoints() {
         host.signIn()
-        open("pointSystem.PointSystemBaseActivity")
+        openPoints()
         host.pick("redeemPointsRv", 0)
         settleUntil { host.screen().contains("Message Employers") }
         host.back()
@@ -166,20 +183,55 @@ class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Redeem Points"))
     }
 
+    /** A free user picks Standard from the points' Calrorel Pro, pays and leaves the gateway unpaid: still on the free plan. */
+    @Test
+    fun aFreeUserLeavesThePlanPaymentUnpaid() {
+        host.signIn()
+        openPoints()
+        host.pick("redeemPointsRv", 0)
+        settleUntil { host.screen().contains("Message Employers") }
+        host.pick("packageRecyclerview", 1)
+        host.tap("proceedToPaymentBtn")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Standard") && host.screen().contains("৳ 500/-"))
+        host.tap("descriptionText")
+        host.settle()
+        assertEquals("https://portal.jobsite.example/portal/candidate_package/candidate_package_payment.asp?pid=2&d=12", host.top!!.intent.getStringExtra("url"))
+        host.back()
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Payment failed"))
+        host.back()
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Current Plan") && host.screen().contains("Standard"))
+        assertEquals("1", host.server.state().user("100001")!!["packageId"])
+    }
+
+    /** A paying user's Job Apply Limit: the gateway's page answers unpaid, the app says so and the limit stays. */
     @Test
     fun buysApplyLimitFromRedeemPoints() {
-        syncProfile(host.signIn())
-        open("pointSystem.PointSystemBaseActivity")
-        // Redeem Points: the demo user's paid package offers the job apply limit.
+        host.server.state().user("100001")!!["packageId"] = "2"
+        host.signIn()
+        openPoints()
         (host.find("redeemPointsRv") as androidx.recyclerview.widget.RecyclerView).scrollToPosition(2)
         settleUntil { host.screen().contains("Job Apply Limit") }
         host.pick("redeemPointsRv", 2)
         settleUntil { host.top?.javaClass?.simpleName == "SmsBaseActivity" }
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Apply Limit") && screen.contains("৳ 50/-"))
+        assertTrue(host.screen(), host.screen().contains("Apply Limit") && host.screen().contains("৳ 50/-"))
+        val limit = UserSessionStore(app).applyLimit
         host.tap("descriptionText")
         host.settle()
         assertTrue(host.top is com.calrorel.app.web.WebActivity)
-        assertEquals("https://portal.jobsite.example/portal/applyLimit/apply-limit-payment_pk.asp", host.top!!.intent.getStringExtra("url"))
+        // As the web view runs the gateway's page: it loads from the stand-in and tells the app's bridge its answer.
+        val web = host.top!!.findViewById<android.webkit.WebView>(com.calrorel.app.R.id.calrorelWeb)
+        val url = URL(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+        assertEquals("/portal/applyLimit/apply-limit-payment_pk.asp", url.path)
+        val page = URL(host.server.url() + url.host + url.file).readText()
+        val answer = Regex("goToPaymentConfirmationPageInAppForBkash\\('(\\w+)'\\)").find(page)!!.groupValues[1]
+        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("Android") as app.webinterface.WebAppInterface)
+            .goToPaymentConfirmationPageInAppForBkash(answer)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Payment failed"))
+        assertEquals(limit, UserSessionStore(app).applyLimit)
     }
+
 }

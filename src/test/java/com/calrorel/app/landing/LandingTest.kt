@@ -303,6 +303,7 @@ class LandingTest {
 
     @Test
     fun myCalrorelTabShowsThePlanAndItsPackageStats() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         signInAsDemo()
         host.pick("bottom_navigation", 2)
         settleUntil { host.screen().contains("Favorite search") }
@@ -317,6 +318,7 @@ class LandingTest {
     /** A paid user's Upgrade asks first; going on opens the plans and pricing. */
     @Test
     fun myCalrorelUpgradeOpensThePlans() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         signInAsDemo()
         host.pick("bottom_navigation", 2)
         host.settle()
