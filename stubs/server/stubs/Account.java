@@ -2,7 +2,9 @@
 // app_logout, app_set_cookies), registration with OTP (apps_create_account, apps_otpVerify, apps_resendOtp,
 // apps_skill_list, apps_updateBlueCv), the profile photo (MyAccount FileUpload/Upload_Image, Delete_Image,
 // and the photos it serves) and password recovery (apps_recovery_userlist, apps_send_otp,
-// apps_recovery_check_otp, apps_set_password). Reply fields follow the app's models and their callers.
+// apps_recovery_check_otp, apps_set_password) and invite codes (apps_prc_verify_user, apps_invite_code,
+// apps_category_amount: the categories with an inviter's amount are data.json's inviteCategories). Reply fields
+// follow the app's models and their callers.
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -48,6 +50,9 @@ final class Account {
         s.route("apps_send_otp.asp", Account::sendOtp);
         s.route("apps_recovery_check_otp.asp", Account::checkOtp);
         s.route("apps_set_password.asp", Account::setPassword);
+        s.route("apps_prc_verify_user.asp", Account::inviteVerify);
+        s.route("apps_invite_code.asp", Account::ownerInviteCode);
+        s.route("apps_category_amount.asp", Account::categoryAmounts);
     }
 
     // ---- login and session ----
@@ -196,14 +201,14 @@ final class Account {
         return envelope("0", "Logged out", new ArrayList<>(), "");
     }
 
-    /** Cookies for the web pages (CookieModel data[{cookieName cookieValue domain expires}]). */
+    /** Cookies for the web pages, such as the career articles (CookieModel data[{cookieName cookieValue domain expires}]). */
     static Object cookies(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
         String expires = ZonedDateTime.now(ZoneOffset.UTC).plusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME);
         List<Map<String, String>> data = new ArrayList<>();
         data.add(cookie("MYUSERID", u.get("userId"), expires));
-        data.add(cookie("DECODEID", r.session(), expires));
+        data.add(cookie("decodeId", r.session(), expires));
         data.add(cookie("USERNAME", u.getOrDefault("userName", ""), expires));
         return ok(data);
     }
@@ -477,6 +482,52 @@ final class Account {
         d.put("updatePassword", "1");
         d.put("userId", u.get("userId"));
         return ok(List.of(d));
+    }
+
+    // ---- invite codes (InviteCodeUserVerifyModel, OwnerInviteCodeModel, InviteCodeCategoryAmountModel) ----
+
+    /** The signed-in user of an invite-code call (userID and decodeID). */
+    private static Map<String, String> inviteUser(Req r, State st) {
+        String id = r.get("userID", "userId");
+        return id.equals(st.sessions.get(r.get("decodeID", "decodeId"))) ? st.users.get(id) : null;
+    }
+
+    /** After a sign-up's code check: a new account in a category with an inviter's amount may take an invite code. */
+    static Object inviteVerify(Req r, State st) {
+        Map<String, String> u = inviteUser(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        String cat = r.get("catId");
+        boolean eligible = false;
+        for (JsonElement e : st.seed("inviteCategories")) {
+            JsonObject c = e.getAsJsonObject();
+            if (cat.equals(State.str(c, "catId")) || cat.equalsIgnoreCase(State.str(c, "categoryName"))) eligible = true;
+        }
+        if (eligible) u.put("inviteEligible", "true");
+        Map<String, String> d = new LinkedHashMap<>();
+        d.put("eligible", eligible ? "True" : "False");
+        d.put("message", eligible ? "You may use an invite code" : "Invite codes are for the skilled categories");
+        return ok(List.of(d));
+    }
+
+    /** The invite code of an owner (ownerID, else the signed-in user): made once, then kept. */
+    static Object ownerInviteCode(Req r, State st) {
+        Map<String, String> u = inviteUser(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        Map<String, String> owner = r.get("ownerID").isEmpty() ? u : st.user(r.get("ownerID"));
+        if (owner == null) return fail("2", "No such invite code owner");
+        owner.putIfAbsent("inviteCode", "C" + owner.get("userId"));
+        return ok(List.of(Map.of("inviteCode", owner.get("inviteCode"))));
+    }
+
+    /** The categories an invite code opens, with the owner's amount for each. */
+    static Object categoryAmounts(Req r, State st) {
+        if (inviteUser(r, st) == null) return fail("1", "Your session has expired; please sign in again");
+        List<Map<String, String>> data = new ArrayList<>();
+        for (JsonElement e : st.seed("inviteCategories")) {
+            data.add(Map.of("categoryName", State.str(e.getAsJsonObject(), "categoryName"),
+                    "ownerAmount", State.str(e.getAsJsonObject(), "ownerAmount")));
+        }
+        return ok(data);
     }
 
     // ---- helpers ----

@@ -46,7 +46,6 @@ final class CareerQa {
         s.route("CareerCounsel/Report", CareerQa::report);
         s.route("CareerCounsel/ChatGPT", CareerQa::chat);
         s.route("CareerCounsel/getchatBotConversation", CareerQa::chatHistory);
-        s.route("app_set_cookies.asp", CareerQa::cookies);
         seed(s.state());
     }
 
@@ -598,18 +597,5 @@ final class CareerQa {
         String me = me(r, st);
         List<Map<String, Object>> turns = me == null ? new ArrayList<>() : st.qaChats.getOrDefault(me, new ArrayList<>());
         return replyLower("200", "Success", turns, new LinkedHashMap<>());
-    }
-
-    // ---- articles ----
-
-    /** app_set_cookies.asp {userId decodeId}: the signed-in user's session cookie for the article pages (CookieModel, statuscode "0"). */
-    static Object cookies(Req r, State st) {
-        if (me(r, st) == null) return replyLower("401", "Please sign in first", new ArrayList<>(), new LinkedHashMap<>());
-        Map<String, String> c = new LinkedHashMap<>();
-        c.put("cookieName", "decodeId");
-        c.put("cookieValue", r.session());
-        c.put("domain", ".jobportal.example");
-        c.put("expires", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME));
-        return replyLower("0", "Success", List.of(c), new LinkedHashMap<>());
     }
 }

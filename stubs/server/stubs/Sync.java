@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the calls of the sync that runs after login (DatabaseUpdateWorker) that no
 // other part serves. The user's shortlist with the ids of the jobs applied for (storedjobsDeadlines), followed
-// employers (CompnayListFollowEmployer), saved searches (viewfilters) and the master-database info (dbupdate).
+// employers (CompnayListFollowEmployer), saved searches (viewfilters), the master-database info (dbupdate) and
+// the master database it names (masterdb/<file>, the file data.json's masterDatabase names).
 // Shortlist, applications and follows are the user's lists in State; saved searches come from the seed. The
 // invitation lists it reads are served by Interviews and OnlineTests.
 package stubs;
@@ -8,6 +9,9 @@ package stubs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +32,7 @@ final class Sync {
         s.route("CompnayListFollowEmployer.asp", Sync::follows);
         s.route("viewfilters.asp", Sync::savedSearches);
         s.route("dbupdate.asp", Sync::dbInfo);
+        s.route("masterdb/*", Sync::masterDb);
     }
 
     /** The user's shortlist (ShortListedJobModel data[{jobid jobtitle companyname deadline MM/dd/yyyy…}] common{appliedid totalcount}); no session is sent. */
@@ -118,14 +123,28 @@ final class Sync {
 
 
 
-    /** The master database's last update (DatabaseUpdateModel); the stand-in has no newer file than the one asked about, so dblink is empty. */
+    /**
+     * The master database's last update (DatabaseUpdateModel): when the app's (lastUpdateDate, empty for the
+     * database it ships) is older than the stand-in's own, dblink names the stand-in's file; else it is empty.
+     */
     static Object dbInfo(Req r, State st) {
+        JsonObject own = st.seed.has("masterDatabase") ? st.seed.getAsJsonObject("masterDatabase") : new JsonObject();
+        String ownDate = str(own, "lastupdate"), appDate = r.get("lastUpdateDate");
+        boolean newer = !ownDate.isEmpty() && appDate.compareTo(ownDate) < 0;
+        String file = Path.of(str(own, "file")).getFileName().toString();
         Map<String, String> d = new LinkedHashMap<>();
         d.put("messageType", "0");
-        d.put("update", "0");
-        d.put("lastupdate", r.get("lastUpdateDate"));
-        d.put("dblink", "");
+        d.put("update", newer ? "1" : "0");
+        d.put("lastupdate", newer ? ownDate : appDate);
+        d.put("dblink", newer ? "https://jobs.jobportal.example/masterdb/" + file : "");
         return d;
+    }
+
+    /** The master database file that dbInfo names. */
+    static Object masterDb(Req r, State st) throws IOException {
+        Path file = Path.of(str(st.seed.getAsJsonObject("masterDatabase"), "file"));
+        if (!r.path.endsWith("/" + file.getFileName())) return new StubServer.Raw(404, "text/plain", "no such file".getBytes());
+        return new StubServer.Raw(200, "application/octet-stream", Files.readAllBytes(file));
     }
 
     /** A saved-search field matches a job's value when empty or when one of its comma-separated values is it. */

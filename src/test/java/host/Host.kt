@@ -39,6 +39,21 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
+ * Google sign-in stand-in: Google's sign-in screen (SignInHubActivity) can't run here, so the host answers it
+ * as a person choosing their Google account does, with the Google account of the stand-in's data (the user of
+ * stubs/data.json linked to Google, socialMediaName "G"); the app's own code takes the account on.
+ */
+private fun googleSignInAnswer(): Intent {
+    val u = com.google.gson.JsonParser.parseString(File("stubs/data.json").readText()).asJsonObject["users"].asJsonArray
+        .map { it.asJsonObject }.first { it["socialMediaName"]?.asString == "G" }
+    val account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zab(
+        """{"id":"${u["socialMediaId"].asString}","email":"${u["email"].asString}","displayName":"${u["name"].asString}",""" +
+            """"obfuscatedIdentifier":"${u["userId"].asString}","expirationTime":"4102444800","grantedScopes":[]}""")
+    return Intent().putExtra("googleSignInAccount", account)
+        .putExtra("googleSignInStatus", com.google.android.gms.common.api.Status.RESULT_SUCCESS)
+}
+
+/**
  * The host's part, under Robolectric: starts the backend stand-in and points the app at it,
  * launches the app's launcher, starts each activity the app asks for, lets the app finish its
  * work after each step, and reads or drives what the screen shows.
@@ -115,6 +130,10 @@ class Host {
                 if (next.component == null) continue
                 val caller = activities.map { it.get() }.lastOrNull { shadowOf(it).peekNextStartedActivityForResult()?.intent?.filterEquals(next) == true }
                 caller?.let { shadowOf(it).nextStartedActivityForResult }
+                if (next.component!!.className.endsWith("signin.internal.SignInHubActivity")) {
+                    caller?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, googleSignInAnswer()) }
+                    continue
+                }
                 start(next)
                 if (caller != null) resultFor[top!!] = caller to next
             }

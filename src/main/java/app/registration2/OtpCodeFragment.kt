@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment
 import app.avatar.ViewUtils
 import app.databinding.WcOtpCodeBinding
 import com.calrorel.app.R
+import com.calrorel.app.registration.RegistrationBaseActivity
 import registration.RegistrationCommunicator
 
 /**
  * Verification step of registration: the code sent to the new account goes to the host, which
- * checks it.
+ * checks it; "Resend code" (the binding's verifyButton) asks the host for a new one.
  */
 class OtpCodeFragment : Fragment() {
     private lateinit var binding: WcOtpCodeBinding
@@ -33,6 +34,7 @@ class OtpCodeFragment : Fragment() {
         registrationCommunicator = activity as RegistrationCommunicator
         binding.resendButton.setOnClickListener { onVerifyClick() }
         binding.closeIcon.setOnClickListener { registrationCommunicator.showSkipConfirm() }
+        binding.verifyButton.setOnClickListener { (activity as? RegistrationBaseActivity)?.resendCode() }
     }
 
     private fun onVerifyClick() {

@@ -20,6 +20,7 @@ import app.registration2.RegistrationPasswordFragment
 import app.session.UserSessionStore
 import com.calrorel.app.api.modelClasses.AddExpModel
 import com.calrorel.app.api.modelClasses.CreateAccountModel
+import com.calrorel.app.api.modelClasses.ResendOtpModel
 import com.calrorel.app.login.LoginBaseActivity
 import communicator.FragmentCommunicator
 import logging.Logger
@@ -36,11 +37,12 @@ import app.registration2.RegistrationFragment as WcRegistrationFragment
 import registration.RegistrationFragment as RegistrationSummaryFragment
 
 /**
- * Hosts the registration steps. White-collar users choose a category, give their name, email and
- * mobile number, gender and a password, confirm the summary, enter the code sent to them and
- * finish on the congratulation screen; blue-collar users
- * ("categoryType" extra "1") choose a category and their gender. The steps reach this
- * activity only through RegistrationCommunicator.
+ * Hosts the registration steps. Users choose a category, give their name, email and mobile
+ * number, gender and a password, then choose the account type. White collar: the code sent to
+ * them verifies the account and the congratulation screen follows. Blue collar: they choose
+ * their work's category and their gender, verify the code, add a photo and finish on the
+ * blue-collar congratulation screen. Both then sign in. The steps reach this activity only
+ * through RegistrationCommunicator.
  */
 class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
@@ -49,7 +51,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     private var stepIndex = 0
     private var categoryType = "0"
-    private lateinit var steps: List<Fragment>
+    private var steps: List<Fragment> = emptyList()
     private var fragmentCommunicator: FragmentCommunicator? = null
 
     // registration info
@@ -65,8 +67,9 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     private var category = ""
     private var categoryPosition = -1
     private var tmpUserId = ""
+    private var decodId = ""
 
-    override var birthDate = ""
+    private var dateOfBirth = ""
     private var age = ""
     private var district: String? = null
     private var thana = ""
@@ -84,21 +87,17 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         binding = RegistrationBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
         session = UserSessionStore(this)
-        categoryType = intent?.extras?.getString("categoryType") ?: "0"
-        steps = if (categoryType == "1") {
-            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), PhotoUploadFragment(), BcRegistrationFragment())
-        } else {
-            listOf(
-                CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
-                RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
-            )
-        }
+        steps = listOf(
+            CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
+            RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
+        )
         binding.imageView.setOnClickListener { openPreviousStep() }
         showStep(0)
     }
 
     private fun showStep(index: Int) {
         stepIndex = index
+        binding.progressBar1.visibility = View.GONE
         supportFragmentManager.beginTransaction()
             .replace(binding.fragmentContainer.id, steps[index])
             .commit()
@@ -134,7 +133,11 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         (steps[stepIndex] as? BcGenderSelectionFragment)?.setupNextListener()
     }
 
-    override fun currentCategory(): String = category
+    /** The photo step sends this as the new account's userId. */
+    override fun currentCategory(): String = tmpUserId
+
+    /** The photo step sends this as the new account's decodeId (the session its code check opened). */
+    override val birthDate: String get() = decodId
 
     override fun getName(): String? = name
 
@@ -203,7 +206,8 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
                 override fun onResponse(call: Call<CreateAccountModel>, response: Response<CreateAccountModel>) {
                     dismissDialog()
                     if (ViewUtils.isSameString(response.body()?.statuscode, "0")) {
-                        verifyInviteCode(response.body()?.data?.firstOrNull()?.decodId ?: "")
+                        decodId = response.body()?.data?.firstOrNull()?.decodId ?: ""
+                        verifyInviteCode(decodId)
                         goToNextStep()
                     } else {
                         Toast.makeText(this@RegistrationBaseActivity, response.body()?.message, Toast.LENGTH_SHORT).show()
@@ -222,6 +226,23 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
             mobileNumber = mobile ?: "",
             catId = category
         ).enqueue(InviteCodeVerifyCallback(session, this))
+    }
+
+    /** Registration's "Resend code": a new code to the account being registered. */
+    fun resendCode() {
+        showLoader()
+        ApiService.create().resendOtp(tmpUserId = tmpUserId, mobile = mobile ?: "", forCreateAccount = "1")
+            .enqueue(object : Callback<ResendOtpModel> {
+                override fun onFailure(call: Call<ResendOtpModel>, t: Throwable) {
+                    ViewUtils.logException(this, t)
+                    dismissDialog()
+                }
+
+                override fun onResponse(call: Call<ResendOtpModel>, response: Response<ResendOtpModel>) {
+                    dismissDialog()
+                    Toast.makeText(this@RegistrationBaseActivity, response.body()?.message, Toast.LENGTH_SHORT).show()
+                }
+            })
     }
 
     override fun verifyEmail(email: String) {
@@ -278,7 +299,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     }
 
     override fun setBirthDate(birthDate: String, age: String) {
-        this.birthDate = birthDate
+        dateOfBirth = birthDate
         this.age = age
     }
 
@@ -323,7 +344,8 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     override fun openExperienceList() = goToNextStep()
 
-    override fun openAddressForm() = goToNextStep()
+    // The blue-collar gender step leads on to creating the account.
+    override fun openAddressForm() = submitRegistration()
 
     override fun openLanguageForm() = goToNextStep()
 
@@ -349,7 +371,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         if (stepIndex + 1 < steps.size) {
             showStep(stepIndex + 1)
         } else {
-            openLogin()
+            showSignIn()
         }
     }
 
@@ -358,10 +380,23 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     }
 
     override fun showSkipConfirm() {
-        openLogin()
+        showSignIn()
     }
 
+    /**
+     * The account type's "Blue collar" card: the blue-collar steps follow (the work's category,
+     * gender, the code, a photo and their congratulation screen), and the account is created as
+     * blue collar.
+     */
     override fun openLogin() {
+        if (steps[stepIndex] !is RegistrationSummaryFragment) return showSignIn()
+        categoryType = "1"
+        steps = steps.take(stepIndex + 1) +
+            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), OtpCodeFragment(), PhotoUploadFragment(), BcRegistrationFragment())
+        goToNextStep()
+    }
+
+    private fun showSignIn() {
         startActivity(Intent(this, LoginBaseActivity::class.java))
         finish()
     }

@@ -1,24 +1,20 @@
 package com.calrorel.app.login
 
-import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.view.View
-import android.widget.EditText
 import app.session.UserSessionStore
-import com.calrorel.app.registration.RegistrationBaseActivity
+import com.calrorel.app.databases.internal.CalrorelDB
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import host.Host
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -33,20 +29,17 @@ class LoginJobsTest {
     @After
     fun close() = host.close()
 
-    /** The view with this id name in the top activity's own window. */
-    private fun view(id: String): View {
-        val activity = host.top!!
-        val found = activity.window.decorView.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName))
-        return checkNotNull(found) { "no '$id' on ${activity.javaClass.simpleName}\n${host.screen()}" }
+    private fun tap(id: String, n: Int = 1) = host.tap(id, n)
+
+    private fun type(id: String, text: String) = host.type(id, text)
+
+    /** A radio button: a person's tap checks it (it has no click action of its own). */
+    private fun check(id: String) {
+        host.find(id).performClick()
+        host.settle()
     }
 
-    private fun tap(id: String) {
-        view(id).performClick()
-    }
-
-    private fun type(id: String, text: String?) {
-        (view(id) as EditText).setText(text)
-    }
+    private fun top() = host.top?.javaClass?.simpleName
 
     /** From the launcher through the guest landing to the user-name screen. */
     private fun openLogin() {
@@ -54,7 +47,7 @@ class LoginJobsTest {
         host.settle()
         tap("profileIMGV")
         host.settle()
-        assertEquals("LoginBaseActivity", host.top?.javaClass?.simpleName)
+        assertEquals("LoginBaseActivity", top())
     }
 
     private fun enterUserName(userName: String) {
@@ -70,48 +63,103 @@ class LoginJobsTest {
         host.settle()
     }
 
-    /** From the login, Create account, then the first category. */
-    private fun startRegistration() {
+    /** From the login, Create account: category, name, email and mobile, gender and password, to the account type. */
+    private fun registerDetails(name: String, email: String, mobile: String) {
         openLogin()
         tap("createAccountButton")
         host.settle()
         tap("categoryText")
         tap("floatingActionButton")
         host.settle()
-    }
-
-    @Test
-    fun registeredUserSignsIn() {
-        startRegistration()
-        type("usernameTIET", "Rina Akter")
+        type("usernameTIET", name)
         tap("nameFAButton")
         host.settle()
-        type("emailInput", "rina@example.com")
-        type("phoneInput", "01711111111")
+        type("emailInput", email)
+        type("phoneInput", mobile)
         tap("submitButton")
         host.settle()
         tap("FemaleButton")
         tap("genderFAButton")
         host.settle()
-        type("passwordInput", "rina12345")
-        type("confirmInput", "rina12345")
+        type("passwordInput", "secret123")
+        type("confirmInput", "secret123")
         tap("submitButton")
         host.settle()
-        tap("whiteCollar")
+    }
+
+    /** The code step: "Resend code" sends a new code, which verifies the account. */
+    private fun verifyWithResentCode(user: String) {
+        val first = host.server.lastOtp(user)
+        tap("wcResendOtpTV")
         host.settle()
-        type("wcOTPCodeTIET", host.server.lastOtp("rina@example.com"))
+        assertNotEquals(first, host.server.lastOtp(user))
+        type("wcOTPCodeTIET", host.server.lastOtp(user))
         tap("wcOTPFAButton")
         host.settle()
+    }
+
+    @Test
+    fun whiteCollarUserRegistersWithAResentCodeAndSignsIn() {
+        registerDetails("Rina Akter", "rina@example.com", "01711111111")
+        tap("whiteCollar")
+        host.settle()
+        verifyWithResentCode("rina@example.com")
         tap("wcJobSearchButton")
         host.settle()
 
-        signIn("rina@example.com", "rina12345")
-        assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
+        signIn("rina@example.com", "secret123")
+        assertEquals("MainLandingActivity", top())
+    }
+
+    @Test
+    fun blueCollarUserRegistersWithCategoryGenderAndPhotoThenSignsIn() {
+        // The picture the gallery gives (a camera or gallery is a device).
+        val context = RuntimeEnvironment.getApplication()
+        File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        registerDetails("Karim Mia", "", "01722222222")
+        tap("blueCollar")
+        host.settle()
+        tap("categoryText", 5)
+        tap("bcCategoryFAButton")
+        host.settle()
+        tap("secondaryButton")
+        tap("actionFab")
+        host.settle()
+        verifyWithResentCode("01722222222")
+        // The code check asked the stand-in whether the new Driver may take an invite code: it may.
+        assertEquals(1, readDb { it.openHelper.readableDatabase.query("SELECT * FROM InviteCodeInfo").use { c -> c.count } })
+        tap("photoView")
+        host.settle()
+        tap("gallery_button")
+        host.settle()
+        tap("uploadButton")
+        host.settle()
+        assertTrue(UserSessionStore(context).getUserPicUrl()!!.startsWith("https://my.jobportal.example/photos/"))
+        tap("bcJobSearchButton")
+        host.settle()
+
+        signIn("01722222222", "secret123")
+        assertEquals("MainLandingActivity", top())
+    }
+
+    /** Room refuses the main thread. */
+    private fun <T> readDb(query: (CalrorelDB) -> T): T {
+        var result: T? = null
+        Thread { result = query(CalrorelDB.getInstance(RuntimeEnvironment.getApplication())) }.apply { start(); join() }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
     }
 
     @Test
     fun backArrowsLeaveRegistrationStepByStepAndLogin() {
-        startRegistration()
+        openLogin()
+        tap("createAccountButton")
+        host.settle()
+        tap("categoryText")
+        tap("floatingActionButton")
+        host.settle()
         tap("backIcon")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Accounting/Finance"))
@@ -119,15 +167,18 @@ class LoginJobsTest {
         host.settle()
         tap("backBtnIMGV")
         host.settle()
-        assertEquals("GuestUserJobSearchActivity", host.top?.javaClass?.simpleName)
+        assertEquals("GuestUserJobSearchActivity", top())
     }
 
     @Test
-    fun googleIconOpensGoogleSignIn() {
+    fun googleAccountSignsIn() {
         openLogin()
         tap("googleSignInIMGV")
-        val started = shadowOf(host.top).peekNextStartedActivityForResult().intent.component?.className
-        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("demo@example.com"))
+        tap("mainCL")
+        host.settle()
+        assertEquals("MainLandingActivity", top())
     }
 
     @Test
@@ -135,7 +186,7 @@ class LoginJobsTest {
         openLogin()
         signIn("demo", "not-the-password")
         assertTrue(host.screen(), host.screen().contains("The user name or password is not correct"))
-        assertEquals("LoginBaseActivity", host.top?.javaClass?.simpleName)
+        assertEquals("LoginBaseActivity", top())
     }
 
     @Test
@@ -144,11 +195,11 @@ class LoginJobsTest {
         enterUserName("demo")
         tap("textView")
         host.settle()
-        tap("forgotPPasswordRB")
+        check("forgotPPasswordRB")
         type("typeUserIdET", "demo")
         tap("submitBTN")
         host.settle()
-        tap("passwordResetUserIdEmail")
+        check("passwordResetUserIdEmail")
         tap("submitBTN")
         host.settle()
         type("otpET", host.server.lastOtp("demo"))
@@ -165,34 +216,6 @@ class LoginJobsTest {
         type("passwordTIET", "fresh1234")
         tap("nextButtonFAB")
         host.settle()
-        assertEquals("MainLandingActivity", host.top?.javaClass?.simpleName)
-    }
-
-    @Test
-    fun blueCollarPhotoIsPickedAndUploaded() {
-        // The image the gallery gives: 360x300, which the step crops to its 180:200 frame.
-        val context = RuntimeEnvironment.getApplication()
-        File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
-            Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
-        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        host.start(Intent(context, RegistrationBaseActivity::class.java).putExtra("categoryType", "1"))
-        host.settle()
-        tap("categoryText")
-        tap("bcCategoryFAButton")
-        host.settle()
-        tap("secondaryButton")
-        tap("actionFab")
-        host.settle()
-        tap("photoView")
-        host.settle()
-        host.tap("gallery_button")
-        host.settle()
-        tap("uploadButton")
-        host.settle()
-
-        val photoUrl = UserSessionStore(context).getUserPicUrl()!!
-        assertTrue(photoUrl, photoUrl.startsWith("https://my.jobportal.example/photos/"))
-        assertTrue(host.screen(), host.screen().contains("bcJobSearchButton"))
+        assertEquals("MainLandingActivity", top())
     }
 }
