@@ -3,6 +3,7 @@ package com.calrorel.app.workManager
 import android.widget.TextView
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import data.ApiHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import host.Host
@@ -17,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import java.net.URL
 
 /**
- * The sync that login enqueues, run by WorkManager: it stores the user's lists from the stand-in,
- * and the home page shows them.
+ * The sync that login enqueues, run by WorkManager: it stores the user's lists from the stand-in and
+ * the newer master database, and the home page shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseUpdateWorkerTest {
@@ -76,6 +77,8 @@ class DatabaseUpdateWorkerTest {
         assertEquals("Android Developer", read { it.onlineTestDao().getAll() }.single().jobTitle)
         assertEquals("Accounts Officer", read { it.liveInvitationDao().getAll() }.single().jobTitle)
         assertEquals("Sales Executive", read { it.videoInvitationDao().getAll() }.single().jobTitle)
+        // The stand-in's master database is newer than the one the app ships: the sync downloaded it.
+        assertTrue(ApiHelper(RuntimeEnvironment.getApplication()).countries.contains("Qatar"))
 
         // Back on the home tab, the page reads the stored rows: four invitations and the saved search.
         host.pick("bottom_navigation", 1)
