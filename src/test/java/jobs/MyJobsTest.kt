@@ -97,6 +97,7 @@ class MyJobsTest {
         assertEquals("1 employers followed", text("countText"))
         assertEquals("Northwind Traders Ltd.", text("followedCompanyTV"))
         host.tap("followedUnfollowBTN")
+        host.settle()
         host.tap("button1")
         host.settle()
         assertEquals("0 employers followed", text("countText"))
