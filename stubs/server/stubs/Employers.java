@@ -8,6 +8,7 @@ package stubs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,134 @@ final class Employers {
         s.route("app_get_messages.asp", Employers::messages);
         s.route("ApplicantProcess_messageSend.asp", Employers::sendMessage);
         s.route("apps_subscribe_sms_follow_employer.asp", Employers::subscribeSms);
+        s.route("apps_Emp_Message_view.asp", Employers::messageView);
+        s.route("apps_resume_view_status_v2.asp", Employers::resumeViews);
+        s.route("EmployerInterest/list", Employers::interestList);
+        s.route("EmployerInterest/Details", Employers::interestDetails);
+    }
+
+    /**
+     * The employers who viewed the user's resume, newest first, one row per employer, filtered by company name,
+     * resume kind (txtStatus 1 profile, 2 customized, 3 video, 4 summary) and view dates (fromDate/toDate, MM/dd/yyyy),
+     * 20 a page (EmpViewedResumeModel data[] common{totalNumberOfItems totalNumberOfPage showMessage totalCompanyViewed}).
+     */
+    static Object resumeViews(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return StubServer.fail("1", "Your session has expired; please sign in again");
+        String[] kinds = {"", "calrorel", "personalized", "video", "summary"};
+        String kind = r.get("txtStatus").matches("[1-4]") ? kinds[Integer.parseInt(r.get("txtStatus"))] : "";
+        LocalDate from = Account.parseDate(r.get("fromDate")), to = Account.parseDate(r.get("toDate"));
+        String company = r.get("compName").toLowerCase(Locale.ROOT);
+        Map<String, List<Map<String, String>>> byCompany = new LinkedHashMap<>();
+        List<Map<String, String>> views = new ArrayList<>(st.list(u.get("userId"), "resumeViews"));
+        views.sort((a, b) -> b.getOrDefault("viewedOn", "").compareTo(a.getOrDefault("viewedOn", "")));
+        for (Map<String, String> v : views) {
+            LocalDate on = State.date(v.getOrDefault("viewedOn", ""));
+            JsonObject employer = st.seedItem("employers", "companyId", v.getOrDefault("companyId", ""));
+            if (employer == null || !str(employer, "companyName").toLowerCase(Locale.ROOT).contains(company)) continue;
+            if (!kind.isEmpty() && !kind.equals(v.get("type"))) continue;
+            if (on != null && (from != null && on.isBefore(from) || to != null && on.isAfter(to))) continue;
+            byCompany.computeIfAbsent(str(employer, "companyId"), k -> new ArrayList<>()).add(v);
+        }
+        List<Map<String, String>> all = new ArrayList<>();
+        for (List<Map<String, String>> vs : byCompany.values()) {
+            Map<String, String> last = vs.get(0);
+            JsonObject job = st.seedItem("jobs", "jobid", last.getOrDefault("jobId", ""));
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("companyName", str(st.seedItem("employers", "companyId", last.get("companyId")), "companyName"));
+            d.put("jobTitle", str(job, "jobTitle"));
+            d.put("viewedOn", State.fmt(State.date(last.getOrDefault("viewedOn", "")), "M/d/yyyy"));
+            d.put("viewedFrom", last.getOrDefault("viewedFrom", ""));
+            d.put("numberOfTotalViewed", String.valueOf(vs.size()));
+            for (String[] k : new String[][] {{"viewCalrorelResume", "calrorel"}, {"viewPersonalizeResume", "personalized"},
+                    {"viewVideoResume", "video"}, {"viewSummeryView", "summary"}}) {
+                int n = 0;
+                for (Map<String, String> v : vs) if (k[1].equals(v.get("type"))) n++;
+                d.put(k[0], String.valueOf(n));
+            }
+            all.add(d);
+        }
+        int page = Math.max(1, (int) Account.parseInt(r.get("pageNumber")));
+        List<Map<String, String>> data = all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE));
+        Map<String, String> common = new LinkedHashMap<>();
+        common.put("totalNumberOfItems", String.valueOf(all.size()));
+        common.put("totalNumberOfPage", String.valueOf(Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
+        common.put("showMessage", "0");
+        common.put("totalCompanyViewed", String.valueOf(all.size()));
+        return StubServer.envelope("0", "Success", new ArrayList<>(data), common);
+    }
+
+    /** The employers who showed interest in the user (EmployerInterestListModel data[{companyId companyName lastActivityDate}] statusCode). */
+    static Object interestList(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return interestReply(1, "Your session has expired; please sign in again", List.of());
+        List<Map<String, String>> data = new ArrayList<>();
+        for (Map<String, String> i : st.list(u.get("userId"), "employerInterests")) {
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("companyId", i.get("companyId"));
+            d.put("companyName", str(st.seedItem("employers", "companyId", i.get("companyId")), "companyName"));
+            d.put("lastActivityDate", State.fmt(State.date(i.getOrDefault("lastActivityDate", "")), "M/d/yyyy") + " 10:30:00 AM");
+            data.add(d);
+        }
+        return interestReply(0, "Success", data);
+    }
+
+    /** What one employer did with the user's applications, job by job (EmployerInterestDetailsModel data[{appliedDate jobId jobTitale step[{stepName stepDate stepType}]}]). */
+    static Object interestDetails(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return interestReply(1, "Your session has expired; please sign in again", List.of());
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (Map<String, String> i : st.list(u.get("userId"), "employerInterests")) {
+            if (!i.get("companyId").equals(r.get("compnayID"))) continue;
+            for (JsonElement e : com.google.gson.JsonParser.parseString(i.getOrDefault("jobs", "[]")).getAsJsonArray()) {
+                JsonObject j = e.getAsJsonObject();
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("appliedDate", State.fmt(State.date(str(j, "appliedDate")), "M/d/yyyy") + " 10:30:00 AM");
+                d.put("jobId", Account.parseInt(str(j, "jobId")));
+                d.put("jobTitale", str(st.seedItem("jobs", "jobid", str(j, "jobId")), "jobTitle"));
+                List<Map<String, String>> steps = new ArrayList<>();
+                for (JsonElement se : j.getAsJsonArray("steps")) {
+                    JsonObject sp = se.getAsJsonObject();
+                    steps.add(Map.of("stepName", str(sp, "stepName"), "stepDate", State.fmt(State.date(str(sp, "stepDate")), "M/d/yyyy") + " 10:30:00 AM",
+                            "stepType", str(sp, "stepType")));
+                }
+                d.put("step", steps);
+                data.add(d);
+            }
+        }
+        return interestReply(0, "Success", data);
+    }
+
+    private static JsonObject interestReply(int status, String message, List<?> data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("statusCode", status);
+        o.addProperty("message", message);
+        o.add("data", StubServer.GSON.toJsonTree(data));
+        return o;
+    }
+
+    /** One of the employers' messages to the user, by its id (MessageDetailModel data[{from subject msgBody jobtitle mailedon lastcontent}]). */
+    static Object messageView(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return StubServer.fail("1", "Your session has expired; please sign in again");
+        for (JsonElement e : st.seed("employerMessages")) {
+            JsonObject thread = e.getAsJsonObject();
+            if (!u.get("userId").equals(str(thread, "userId"))) continue;
+            JsonObject job = st.seedItem("jobs", "jobid", str(thread, "jobId"));
+            for (JsonElement t : thread.getAsJsonArray("texts")) {
+                JsonObject text = t.getAsJsonObject();
+                if (!str(text, "textId").equals(r.get("messageId"))) continue;
+                Map<String, String> d = new LinkedHashMap<>();
+                d.put("from", str(st.seedItem("employers", "companyId", str(job, "companyId")), "companyName"));
+                d.put("subject", "About your application for " + str(job, "jobTitle"));
+                d.put("msgBody", str(text, "text"));
+                d.put("jobtitle", str(job, "jobTitle"));
+                d.put("mailedon", State.fmt(State.date(str(text, "sent")), "dd MMM yyyy"));
+                d.put("lastcontent", "");
+                return StubServer.ok(List.of(d));
+            }
+        }
+        return StubServer.fail("1", "No such message");
     }
 
     /** SMS alerts for a followed employer: action 1 subscribes, 0 unsubscribes (EmployerSubscribeModel data[{isNewSMSPurchaseNeeded}], True when no SMS is left). */

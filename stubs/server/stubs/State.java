@@ -63,6 +63,14 @@ public final class State {
             u.putIfAbsent("verified", "true");
             users.put(u.get("userId"), u);
         }
+        // What only employers do (viewing a user's resume, showing interest in a user) starts from the seed, in the user's lists.
+        for (String name : new String[] {"resumeViews", "employerInterests"}) {
+            for (JsonElement e : seed(name)) {
+                Map<String, String> m = new LinkedHashMap<>();
+                for (String f : e.getAsJsonObject().keySet()) m.put(f, str(e.getAsJsonObject(), f));
+                list(m.get("userId"), name).add(m);
+            }
+        }
     }
 
     /** A seed collection from data.json (empty when absent). */

@@ -1,16 +1,18 @@
 package app.adapters
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.ViewUtils
 import app.databinding.MyFavouriteSearchItemBinding
 import com.calrorel.app.databases.internal.FavouriteSearch
+import com.calrorel.app.jobs.JobBaseActivity
 
 /**
  * The user's favourite searches on the home page: each row shows the search's name and its number
- * of jobs.
+ * of jobs, and opens the jobs it finds.
  */
 class CareerSource(
     private val context: Context,
@@ -35,6 +37,12 @@ class CareerSource(
             binding.nameText.text = item.filtername
             binding.countText.text = item.totaljobs
             ViewUtils.hide(binding.progressBar)
+            // A tapped search lists its jobs.
+            binding.root.setOnClickListener {
+                context.startActivity(
+                    Intent(context, JobBaseActivity::class.java).putExtra("from", "favsearch").putExtra("filterid", item.filterid)
+                )
+            }
         }
     }
 }

@@ -37,7 +37,8 @@ internal suspend fun HomeFragment2.loadFavouriteSearches() {
 
                 }catch (e : Exception){ e.printStackTrace() }
 
-                homeCommunicator.showNotifications()
+                // The favourite searches' "view all" lists them in My Jobs.
+                homeCommunicator.openMyJobs("favSearch")
 
             }
         }

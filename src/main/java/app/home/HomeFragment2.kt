@@ -27,6 +27,7 @@ import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
+import com.calrorel.app.employers.EmployersBaseActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.calrorel.app.training.data.models.TrainingList
@@ -134,6 +135,10 @@ class HomeFragment2 : Fragment() {
         // The applied and shortlisted jobs counts open their lists.
         binding.homeLayout1.setOnClickListener { homeCommunicator.openApplied("home") }
         binding.homeLayout21.setOnClickListener { homeCommunicator.openMyJobs("shortlist") }
+        // The profile-views and employer-interest cells open those employers; followed employers open in My Jobs.
+        binding.homeLayout19.setOnClickListener { openEmployers("viewedResume") }
+        binding.homeLayout4.setOnClickListener { openEmployers("interest") }
+        binding.homeLayout16.setOnClickListener { homeCommunicator.openMyJobs("follow") }
         // The trainings' "view all" opens their list as from the home page; the calendar cell opens My calendar.
         binding.homeText2.setOnClickListener {
             startActivity(Intent(requireContext(), TrainingListActivity::class.java).putExtra("from", "homePage"))
@@ -190,6 +195,10 @@ class HomeFragment2 : Fragment() {
             currentPage = 1
             fetchJobPage(currentPage)
         }
+    }
+
+    private fun openEmployers(from: String) {
+        startActivity(Intent(requireContext(), EmployersBaseActivity::class.java).putExtra("from", from))
     }
 
     /** The header counts and the user's stats, as the last sync saved them. */

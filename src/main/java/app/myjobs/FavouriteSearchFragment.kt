@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiService
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import api.JobsApi
 import app.databinding.FavouriteSearchListFragmentBinding
 import app.favorites.ui.FavoriteViewHolder
@@ -15,8 +17,7 @@ import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.FavouritSearchFilterData
 import com.calrorel.app.api.modelClasses.FavouritSearchFilterModelClass
-import com.calrorel.app.api.modelClasses.FavouriteSearchCountModel
-import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.workManager.FavouriteSearchDeleteWorker
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -43,6 +44,11 @@ class FavouriteSearchFragment : Fragment() {
         session = UserSessionStore(requireContext())
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = SearchAdapter()
+    }
+
+    /** The searches are loaded on each return, so a renamed search shows its new name. */
+    override fun onResume() {
+        super.onResume()
         JobsApi.create().getFavouriteSearchFilters(userID = session.getUserId())
             .enqueue(object : Callback<FavouritSearchFilterModelClass?> {
                 override fun onResponse(call: Call<FavouritSearchFilterModelClass?>, response: Response<FavouritSearchFilterModelClass?>) {
@@ -64,21 +70,13 @@ class FavouriteSearchFragment : Fragment() {
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 
+    /** Delete removes the search from the list at once; FavouriteSearchDeleteWorker removes it on the server and here. */
     private fun delete(search: FavouritSearchFilterData) {
         val filterId = search.filterid ?: return
-        ApiService.create().deleteFavSearch(session.getUserId(), session.getUserSessionId(), filterId)
-            .enqueue(object : Callback<FavouriteSearchCountModel> {
-                override fun onResponse(call: Call<FavouriteSearchCountModel>, response: Response<FavouriteSearchCountModel>) {
-                    if (response.body()?.statuscode != "0" || view == null) return
-                    Thread { CalrorelDB.getInstance(requireContext().applicationContext).favouriteSearchDao().deleteById(filterId) }.start()
-                    searches.remove(search)
-                    showSearches()
-                }
-
-                override fun onFailure(call: Call<FavouriteSearchCountModel>, t: Throwable) {
-                    t.printStackTrace()
-                }
-            })
+        WorkManager.getInstance(requireContext())
+            .enqueue(OneTimeWorkRequestBuilder<FavouriteSearchDeleteWorker>().setInputData(workDataOf("favId" to filterId)).build())
+        searches.remove(search)
+        showSearches()
     }
 
     private inner class SearchAdapter : RecyclerView.Adapter<FavoriteViewHolder>() {

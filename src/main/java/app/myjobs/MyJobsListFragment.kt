@@ -32,8 +32,14 @@ class MyJobsListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         listener = requireActivity() as MyJobsActionListener
+        view.findViewById<RecyclerView>(R.id.myJobsRV).layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    /** The list is loaded on each return, so a job unshortlisted from its page is gone when the user comes back. */
+    override fun onResume() {
+        super.onResume()
+        val view = requireView()
         val list = view.findViewById<RecyclerView>(R.id.myJobsRV)
-        list.layoutManager = LinearLayoutManager(requireContext())
         JobsApi.create().getShortListedJobs(p_id = UserSessionStore(requireContext()).getUserId() ?: "")
             .enqueue(object : Callback<ShortListedJobModel?> {
                 override fun onResponse(call: Call<ShortListedJobModel?>, response: Response<ShortListedJobModel?>) {

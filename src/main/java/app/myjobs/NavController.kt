@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.JobsApi
+import app.employer.adapters.CompanyActions
 import app.employer.adapters.FollowedEmployersAdapter
 import app.session.UserSessionStore
 import com.calrorel.app.R
@@ -18,12 +19,14 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * The employers the user follows (CompnayListFollowEmployer), with their live jobs. The adapter
- * opens an employer's jobs and unfollows through the host; the count shown follows its changes.
+ * The employers the user follows (CompnayListFollowEmployer), with their live jobs, in My Jobs or in
+ * the employers screen ("Following employer"). The adapter opens an employer's jobs and unfollows
+ * through the host; the count shown follows its changes.
  */
 class NavController : Fragment(), FollowedEmployersAdapter.UpdateCounterListener {
 
-    private lateinit var listener: MyJobsActionListener
+    private var listener: MyJobsActionListener? = null
+    private var employersHost: CompanyActions? = null
     private lateinit var countText: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -31,7 +34,8 @@ class NavController : Fragment(), FollowedEmployersAdapter.UpdateCounterListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        listener = requireActivity() as MyJobsActionListener
+        listener = requireActivity() as? MyJobsActionListener
+        employersHost = requireActivity() as? CompanyActions
         countText = view.findViewById(R.id.countText)
         val adapter = FollowedEmployersAdapter(requireActivity(), this)
         val list = view.findViewById<RecyclerView>(R.id.employerList)
@@ -44,7 +48,7 @@ class NavController : Fragment(), FollowedEmployersAdapter.UpdateCounterListener
                     if (getView() == null) return
                     val employers = response.body()?.data.orEmpty()
                     adapter.addAllEmployers(employers)
-                    listener.setFollowCount(employers.size)
+                    listener?.setFollowCount(employers.size)
                     onCountChanged(employers.size)
                 }
 
@@ -54,9 +58,10 @@ class NavController : Fragment(), FollowedEmployersAdapter.UpdateCounterListener
             })
     }
 
-    /** The adapter counts down from the host's saved count after an unfollow. */
+    /** The adapter counts down from the host's count after an unfollow. */
     override fun onCountChanged(count: Int) {
-        listener.setSavedCount(count)
+        listener?.setSavedCount(count)
+        employersHost?.setTotalCount(count)
         countText.text = getString(R.string.my_jobs_followed_count, count)
     }
 }

@@ -1417,10 +1417,9 @@ class UserSessionStore(val context: Context) {
     }
 
     /** One more job applied: the apply counters go up and the package's used-apply count too. */
+    /** One more application: the counters and the apply limit used (incrementJobApplyCounters counts both). */
     fun markJobApplied() {
         incrementJobApplyCounters()
-        val used = getMelriRenApplyLimitUsed()?.toIntOrNull() ?: 0
-        setMelriRenApplyLimitUsed((used + 1).toString())
     }
 
     fun setLiveJobsCount(value: String?) { appBarLiveJobs = value }

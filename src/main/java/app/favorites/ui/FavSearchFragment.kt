@@ -27,6 +27,7 @@ import java.util.Locale
  * Edits one favourite search, the host's favourite id: the saved filter is loaded from the
  * server (viewfilters) into the form by FillSearchFormAction, its name and keyword can be changed,
  * and Save sends it back (savefilter); SaveSearchCallback then stores it on the device and closes.
+ * Without an id it is a new search, with the filters the job list hands over.
  * The getters hand SaveSearchCallback the values in the order of FavouriteSearch's constructor.
  */
 class FavSearchFragment : Fragment() {
@@ -56,6 +57,19 @@ class FavSearchFragment : Fragment() {
         session = UserSessionStore(requireContext())
         filterId = favCommunicator.getFavId() ?: ""
         binding.saveButton.setOnClickListener { save() }
+        if (filterId.isEmpty()) {
+            // A new search, from the job list's filters (the extras), is named in the form.
+            val extras = requireActivity().intent
+            fun extra(key: String) = extras.getStringExtra(key) ?: ""
+            val fresh = FavouriteSearch(
+                "", "", extra("industry"), extra("catId"), extra("location"), extra("organization"), "",
+                extra("jobLevel"), "", extra("deadline"), extra("keyword"), extra("newspaper"), extra("gender"), "",
+                extra("experience"), extra("age"), extra("jobType"), "", null, null, null, null, "", "", ""
+            )
+            search = fresh
+            FillSearchFormAction(this, fresh, "").invoke(lifecycleScope)
+            return
+        }
         JobsApi.create().getFavouriteSearchFilters(userID = session.getUserId())
             .enqueue(object : Callback<FavouritSearchFilterModelClass?> {
                 override fun onResponse(call: Call<FavouritSearchFilterModelClass?>, response: Response<FavouritSearchFilterModelClass?>) {

@@ -64,6 +64,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DURATION = 47;
   private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT = 48;
   private static final int LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT = 49;
+  private static final int LAYOUT_EMPLOYER_INTERESTED_MAIN_RV_LAYOUT = 8101;
+  private static final int LAYOUT_FRAGMENT_EMPLOYER_INTEREST_BOTTOM_SHEET = 8102;
   private static final int LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG = 50;
   private static final int LAYOUT_EMPLOYER_MESSAGE_ITEM = 51;
   private static final int LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT = 52;
@@ -393,6 +395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.duration, LAYOUT_DURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_ACTIVITY_RV_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout, LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_interested_main_rv_layout, LAYOUT_EMPLOYER_INTERESTED_MAIN_RV_LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_employer_interest_bottom_sheet, LAYOUT_FRAGMENT_EMPLOYER_INTEREST_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_interest_career_pro_dialog, LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.employer_message_item, LAYOUT_EMPLOYER_MESSAGE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.favourite_search_list_fragment, LAYOUT_FAVOURITE_SEARCH_LIST_FRAGMENT);
@@ -1066,6 +1070,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.EmpIntBottomSheetBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_main_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMPLOYER_INTERESTED_MAIN_RV_LAYOUT: {
+          if ("layout/employer_interested_main_rv_layout_0".equals(tag)) {
+            return new app.databinding.EmployerInterestedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for employer_interested_main_rv_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_EMPLOYER_INTEREST_BOTTOM_SHEET: {
+          if ("layout/fragment_employer_interest_bottom_sheet_0".equals(tag)) {
+            return new app.databinding.EmployerInterestBottomSheetBinding2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_employer_interest_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPLOYER_INTEREST_CAREER_PRO_DIALOG: {
           if ("layout/employer_interest_career_pro_dialog_0".equals(tag)) {
@@ -2664,6 +2680,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/duration_0", com.calrorel.app.R.layout.duration);
       sKeys.put("layout/emp_int_bottom_sheet_activity_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_activity_rv_layout);
       sKeys.put("layout/emp_int_bottom_sheet_main_rv_layout_0", com.calrorel.app.R.layout.emp_int_bottom_sheet_main_rv_layout);
+      sKeys.put("layout/employer_interested_main_rv_layout_0", com.calrorel.app.R.layout.employer_interested_main_rv_layout);
+      sKeys.put("layout/fragment_employer_interest_bottom_sheet_0", com.calrorel.app.R.layout.fragment_employer_interest_bottom_sheet);
       sKeys.put("layout/employer_interest_career_pro_dialog_0", com.calrorel.app.R.layout.employer_interest_career_pro_dialog);
       sKeys.put("layout/employer_message_item_0", com.calrorel.app.R.layout.employer_message_item);
       sKeys.put("layout/favourite_search_list_fragment_0", com.calrorel.app.R.layout.favourite_search_list_fragment);

@@ -3,16 +3,22 @@ package com.calrorel.app.employers
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.employer.adapters.CompanyActions
+import app.employer.adapters.EmployerInterestFragment
 import app.employer.adapters.EmployerJobListFragment
 import app.employer.adapters.EmployerListFragment
+import app.employer.adapters.EmployerViewedResumeFragment
 import app.employer.adapters.EmployersCommunicator
+import app.myjobs.NavController
+import com.calrorel.app.calrorelPremium.PlansAndPricingFragment
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.FollowEmployerListData
 import com.calrorel.app.api.modelClasses.MessageDataModel
 
 /**
- * Host of the employer screens. It shows the employer list in employersFragmentHolder (or, from
- * "joblist", the given company's jobs) and a selected company's jobs, and keeps
+ * Host of the employer screens. It shows, by the "from" extra, the employer list in
+ * employersFragmentHolder, or the given company's jobs ("joblist"), the employers the user follows
+ * ("follow"), the employers who viewed the user's resume ("viewedResume") or the employers interested
+ * in the user ("interest"); a selected company's jobs, and the plans page. It keeps
  * what its fragments and adapters share: the selected company (extras companyid and companyname
  * give the first one), the list position and counts, the followed employers and their messages.
  */
@@ -42,7 +48,13 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
         companyName = intent.getStringExtra("companyname")
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.employersFragmentHolder, if (from == "joblist") EmployerJobListFragment() else EmployerListFragment())
+                .replace(R.id.employersFragmentHolder, when (from) {
+                    "joblist" -> EmployerJobListFragment()
+                    "follow" -> NavController()
+                    "viewedResume" -> EmployerViewedResumeFragment()
+                    "interest" -> EmployerInterestFragment()
+                    else -> EmployerListFragment()
+                })
                 .commit()
         }
     }
@@ -59,7 +71,8 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
 
     override fun getCompanyName(): String? = companyName
 
-    override fun getEmployerId(): String? = companyId
+    /** The selected company; the employers who viewed the resume read "" (all of them) when none is. */
+    override fun getEmployerId(): String? = companyId ?: ""
 
     override fun getDisplayTitle(): String? = companyName
 
@@ -80,8 +93,12 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
 
     override fun gotoPlanAndPricePackageFragment() = gotoPlanAndPricePackageFragment("")
 
-    // The plans page (PlansAndPricingFragment) is not in the build yet.
-    override fun gotoPlanAndPricePackageFragment(from: String) {}
+    override fun gotoPlanAndPricePackageFragment(from: String) {
+        supportFragmentManager.beginTransaction()
+            .add(R.id.employersFragmentHolder, PlansAndPricingFragment(), "plans")
+            .addToBackStack("plans")
+            .commit()
+    }
 
     override fun reload() {
         supportFragmentManager.beginTransaction()
@@ -95,8 +112,10 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
 
     override fun getPosition(): Int? = position
 
-    override fun getCount(): Int = count
+    /** The followed employers listed before an unfollow (the list keeps it as the total count). */
+    override fun getCount(): Int = totalCount ?: count
 
+    /** The followed-employers list hands over the row being unfollowed. */
     override fun setCount(position: Int) {
         count = position
     }

@@ -33,6 +33,7 @@ import com.calrorel.app.api.modelClasses.JobListModel
 import com.calrorel.app.api.modelClasses.JobListModelData
 import com.calrorel.app.calrorelPremium.PlansAndPricingFragment
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.favouriteSearch.FavouriteSearchBaseActivity
 import com.calrorel.app.login.LoginBaseActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -134,6 +135,8 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
         findViewById<View>(R.id.jobBackButton).setOnClickListener { goBack() }
         findViewById<View>(R.id.jobSearchButton).setOnClickListener { onSearchTyped("search", searchInput.text.toString()) }
         findViewById<View>(R.id.jobFilterButton).setOnClickListener { showFilters() }
+        // A signed-in user saves the search as a favourite search, named in its form.
+        findViewById<View>(R.id.saveSearchBtn).setOnClickListener { saveSearch() }
         searchInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onSearchTyped("search", searchInput.text.toString())
@@ -142,6 +145,13 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
         }
 
         readExtras(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A guest asked to sign in from a job comes back signed in.
+        findViewById<View>(R.id.saveSearchBtn).visibility =
+            if (UserSessionStore(this).loggedIn == true) View.VISIBLE else View.GONE
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -209,6 +219,17 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
         } else {
             refreshList()
         }
+    }
+
+    /** Opens the favourite-search form with this search's filters. */
+    private fun saveSearch() {
+        startActivity(
+            Intent(this, FavouriteSearchBaseActivity::class.java)
+                .putExtra("keyword", keyword).putExtra("catId", category).putExtra("industry", industry)
+                .putExtra("location", location).putExtra("experience", experience).putExtra("gender", gender)
+                .putExtra("age", age).putExtra("deadline", deadline).putExtra("organization", organization)
+                .putExtra("newspaper", newspaper).putExtra("jobLevel", careerLevel).putExtra("jobType", jobType)
+        )
     }
 
     /** Shows the detail pages of [jobs], opened at [position]. */
@@ -283,8 +304,9 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
 
     // ---- JobCommunicator ----
 
+    /** The category panel's back arrow: the panel closes. */
     override fun showProgress() {
-        progress.visibility = View.VISIBLE
+        hideFilterPanel()
     }
 
     override fun hideFilterPanel() {

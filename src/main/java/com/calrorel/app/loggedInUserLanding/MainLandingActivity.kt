@@ -88,6 +88,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                         session.setPackageName(it.packageName)
                         session.setPackageStartDate(it.packageStartDate)
                         session.setPackageEndDate(it.packageEndDate)
+                        session.setApplyLimit(it.jobApplyLimit)
                         session.setTotalPoints(it.totalPoints)
                         session.setPointsPerTaka(it.pointsPerTk)
                         it.redeemLimit?.let { limit -> session.setRedeemLimit(limit.toInt()) }
@@ -140,6 +141,13 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         supportFragmentManager.beginTransaction()
             .replace(binding.frameLayout.id, fragment)
             .commit()
+    }
+
+    /** Back from another screen (a job applied for, shortlisted, a search saved): the figures and home show the new state. */
+    override fun onRestart() {
+        super.onRestart()
+        loadUserFigures()
+        currentHome()?.refreshData()
     }
 
     /** The tabs hear of the background jobs' updates (new messages and notifications) while shown. */

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.employers.viewmodel.MessageViewModel;
+
+import com.calrorel.app.R;
+
+/**
+ * Binding for fragment_employer_interest_bottom_sheet (one employer's interest, job by job): slot 0 is
+ * the root, 1 to 7 its views. The layout includes no loading state, so stateInclude stays null; the
+ * view model is kept for the sheet, which observes it itself.
+ */
+public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBottomSheetBinding2 {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.subtitleText, 3);
+        sViewsWithIds.put(R.id.interestList, 4);
+        sViewsWithIds.put(R.id.emptyText, 5);
+        sViewsWithIds.put(R.id.footerText, 6);
+        sViewsWithIds.put(R.id.shimmerLayout, 7);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public EmployerInterestBottomSheetBinding2Impl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private EmployerInterestBottomSheetBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageButton) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
+                , null
+        );
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(MessageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int i, Object o, int i2) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}
