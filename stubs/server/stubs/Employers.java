@@ -41,7 +41,8 @@ final class Employers {
     /**
      * The employers who viewed the user's resume, newest first, one row per employer, filtered by company name,
      * resume kind (txtStatus 1 profile, 2 customized, 3 video, 4 summary) and view dates (fromDate/toDate, MM/dd/yyyy),
-     * 20 a page (EmpViewedResumeModel data[] common{totalNumberOfItems totalNumberOfPage showMessage totalCompanyViewed}).
+     * 20 a page (EmpViewedResumeModel data[] common{totalNumberOfItems totalNumberOfPage showMessage totalCompanyViewed});
+     * without the plan's profile-views feature, the count alone.
      */
     static Object resumeViews(Req r, State st) {
         Map<String, String> u = st.auth(r);
@@ -81,6 +82,9 @@ final class Employers {
         }
         int page = Math.max(1, (int) Account.parseInt(r.get("pageNumber")));
         List<Map<String, String>> data = all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE));
+        // Which employers they are is a feature of the paid plans (Profile Views by Employers); others get the count alone.
+        JsonObject pkg = st.seedItem("packages", "packageId", u.getOrDefault("packageId", "1"));
+        if (Account.featureLimit(pkg, "2", "0").equals("0")) data = List.of();
         Map<String, String> common = new LinkedHashMap<>();
         common.put("totalNumberOfItems", String.valueOf(all.size()));
         common.put("totalNumberOfPage", String.valueOf(Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)));

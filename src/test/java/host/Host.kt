@@ -89,11 +89,17 @@ class Host {
         return top!!
     }
 
-    /** Starts an activity as the app would, with the intent its callers build. */
+    /** Activities under the one on top: stopped, as on a device, and resumed when they are on top again. */
+    private val stopped = HashSet<Activity>()
+
+    /** Starts an activity as the app would, with the intent its callers build; the one below pauses and stops. */
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val below = activities.lastOrNull()?.takeIf { it.get() !in stopped }
+        below?.pause()
         activities.add(Robolectric.buildActivity(cls, intent).setup())
+        below?.stop()?.also { stopped.add(it.get()) }
     }
 
     /**
@@ -121,7 +127,11 @@ class Host {
             // As on a device: finishAffinity() also closes the activities below its caller in the task.
             activities.indexOfLast { it.get() in AffinityShadow.affinityFinished }.let { i -> for (c in activities.take(maxOf(i, 0))) c.get().finish() }
             grantPermissions()
-            activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+            activities.removeAll { c ->
+                c.get().isFinishing.also { if (it) (if (stopped.remove(c.get())) c else c.pause().stop()).destroy() }
+            }
+            // As on a device: the activity that is on top again restarts and resumes.
+            activities.lastOrNull()?.takeIf { stopped.remove(it.get()) }?.restart()?.resume()
             // As Android does: a finished activity's result goes back to the activity that asked for it.
             for (done in resultFor.keys.filter { it.isDestroyed }) {
                 val (caller, request) = resultFor.remove(done)!!

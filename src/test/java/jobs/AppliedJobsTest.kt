@@ -1,7 +1,6 @@
 package jobs
 
 import api.JobsApi
-import app.home.HomeCommunicator
 import app.session.UserSessionStore
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Applied jobs, opened from the signed-in landing. */
+/** Applied jobs, opened from the signed-in landing's Applied Jobs cell. */
 @RunWith(RobolectricTestRunner::class)
 class AppliedJobsTest {
 
@@ -39,7 +38,7 @@ class AppliedJobsTest {
         assertTrue(host.screen(), host.top is MainLandingActivity)
         val session = UserSessionStore(RuntimeEnvironment.getApplication()).getUserSessionId()
         JobsApi.getInstance().applyJob("100001", session, "900103", expSalary = "90000").execute()
-        (host.top as HomeCommunicator).openApplied("home")
+        host.tap("appliedJobsGridCl")
         host.settle()
         assertTrue(host.top is AppliedJobsActivity)
         val screen = host.screen()

@@ -55,6 +55,13 @@ class JobsTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("Senior Accountant"))
         assertTrue(screen, !screen.contains("Android Developer"))
+        // The category panel opens from the list and its back arrow closes it.
+        host.tap("jobFilterButton")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("\"Accounting/Finance\""))
+        host.tap("backIV")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Job categories"))
     }
 
     @Test
@@ -95,6 +102,32 @@ class JobsTest {
         host.tap("jobsViewAll")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("2 Jobs found") && !host.screen().contains("Senior Accountant"))
+    }
+
+    /** A free user from the landing: the apply form counts against the plan's limit, and home counts the shortlist and the application. */
+    @Test
+    fun theApplyLimitAndHomeCountsFollowTheUser() {
+        host.server.state().user("100001")!!["packageId"] = "1"
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.tap("main_banner_search")
+        host.settle()
+        host.type("jobSearchInput", "Android")
+        host.tap("jobSearchButton")
+        host.settle()
+        host.tap("linearLayout")
+        host.settle()
+        host.tap("shortlistIcon")
+        host.tap("applyNowFab")
+        host.settle()
+        assertEquals("0/10", (host.find("jobLimitTV") as TextView).text.toString())
+        host.type("salaryeditText", "90000")
+        host.tap("apply_details_fab")
+        host.settle()
+        repeat(3) { host.back(); host.settle() }
+        assertEquals(host.screen(), "1", (host.find("countNumberAppliedJobs") as TextView).text.toString())
+        assertEquals("1", (host.find("countNumberShortlistedJobs") as TextView).text.toString())
     }
 
     @Test

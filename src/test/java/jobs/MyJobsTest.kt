@@ -2,8 +2,6 @@ package jobs
 
 import android.widget.TextView
 import api.JobsApi
-import app.home.HomeCommunicator
-import app.session.UserSessionStore
 import com.calrorel.app.favouriteSearch.FavouriteSearchBaseActivity
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -15,9 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** My jobs (shortlisted jobs, favourite searches, followed employers), opened from the signed-in landing. */
+/** My jobs (shortlisted jobs, favourite searches, followed employers), opened from the signed-in landing's cells. */
 @RunWith(RobolectricTestRunner::class)
 class MyJobsTest {
 
@@ -26,33 +23,25 @@ class MyJobsTest {
     @After
     fun tearDown() = host.close()
 
-    private fun openMyJobs(from: String, signedIn: () -> Unit = {}) {
+    /** Signed in, [signedIn] sets up the user's state, then the landing's [cell] opens My Jobs. */
+    private fun openMyJobs(cell: String, signedIn: (String) -> Unit = {}) {
+        signedIn(host.signIn())
         host.launch()
         host.settle()
-        host.tap("profileIMGV")
-        host.settle()
-        host.type("usernameTIET", "demo")
-        host.tap("nextButtonFAB")
-        host.settle()
-        host.type("passwordTIET", "demo123")
-        host.tap("nextButtonFAB")
-        host.settle()
         assertTrue(host.screen(), host.top is MainLandingActivity)
-        signedIn()
-        (host.top as HomeCommunicator).openMyJobs(from)
+        host.tap(cell)
         host.settle()
-        assertTrue(host.top is MyJobsActivity)
+        assertTrue(host.screen(), host.top is MyJobsActivity)
     }
 
     private fun savedSearches() =
         JobsApi.getInstance().getFavouriteSearchFilters(userID = "100001").execute().body()!!.data.orEmpty().map { it.filtername }
 
-    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+    private fun text(id: String, n: Int = 1) = (host.find(id, n) as TextView).text.toString()
 
     @Test
     fun shortlistedJobsOpenTheirDetail() {
-        JobsApi.getInstance().insertShortListJob("100001", "", "900103").execute()
-        openMyJobs("shortlist")
+        openMyJobs("shortlistedJobsGridCl") { JobsApi.getInstance().insertShortListJob("100001", "", "900103").execute() }
         assertEquals("1 shortlisted jobs", text("myJobsCountTV"))
         host.tap("myJobRow")
         host.settle()
@@ -61,46 +50,65 @@ class MyJobsTest {
         assertTrue(host.screen(), host.screen().contains("Bluepeak Software"))
     }
 
+    /** A search saved from the job list shows on home and in My Jobs, lists its jobs, is renamed and deleted. */
     @Test
-    fun favouriteSearchListsItsJobsIsRenamedAndDeleted() {
-        openMyJobs("favSearch")
-        assertEquals("Accounts in Dhaka", text("favTitle1TV"))
-        assertEquals("1 jobs", text("favcounter1BTN"))
-        assertTrue(host.screen(), !host.screen().contains("was missing"))
-        host.tap("itemView")
+    fun aSearchSavedFromTheJobList() {
+        host.signIn()
+        host.launch()
         host.settle()
-        assertTrue(host.top is JobBaseActivity)
-        assertTrue(host.screen(), host.screen().contains("Accounts Officer") && !host.screen().contains("Senior Accountant"))
-        host.back()
+        host.tap("main_banner_search")
         host.settle()
-        host.tap("editTV")
+        host.type("jobSearchInput", "Accountant")
+        host.tap("jobSearchButton")
         host.settle()
-        assertTrue(host.top is FavouriteSearchBaseActivity)
-        assertEquals("Accounts in Dhaka", text("keywordInput"))
-        host.type("keywordInput", "Dhaka accounts")
+        host.tap("saveSearchBtn")
+        host.settle()
+        assertEquals("Accountant", text("ageInput"))
+        host.type("keywordInput", "Accountant jobs")
         host.tap("saveButton")
         host.settle()
-        assertEquals(listOf("Dhaka accounts"), savedSearches())
-        assertTrue(host.top is MyJobsActivity)
-        host.tap("deleteTV")
+        assertEquals(listOf("Accounts in Dhaka", "Accountant jobs"), savedSearches())
+        host.back()
         host.settle()
-        assertEquals(listOf<String>(), savedSearches())
+        assertTrue(host.screen(), host.top is MainLandingActivity && host.screen().contains("\"Accountant jobs\""))
+        host.tap("favouriteSearchViewAll")
+        host.settle()
+        assertTrue(host.screen(), host.top is MyJobsActivity)
+        assertEquals("Accountant jobs", text("favTitle1TV", 2))
+        host.tap("itemView", 2)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Senior Accountant") && !host.screen().contains("Accounts Officer"))
+        host.back()
+        host.settle()
+        host.tap("editTV", 2)
+        host.settle()
+        assertTrue(host.top is FavouriteSearchBaseActivity)
+        host.type("keywordInput", "Senior accountant jobs")
+        host.tap("saveButton")
+        host.settle()
+        assertEquals("Senior accountant jobs", text("favTitle1TV", 2))
+        host.tap("deleteTV", 2)
+        host.settle()
+        assertEquals(listOf("Accounts in Dhaka"), savedSearches())
     }
 
+    /** The user follows two employers; Following employer lists exactly them, and an unfollow leaves one. */
     @Test
-    fun followedEmployerIsUnfollowed() {
-        openMyJobs("follow") {
-            // The demo user follows an employer (the app's own call, with the session login issued).
-            val session = UserSessionStore(RuntimeEnvironment.getApplication()).getUserSessionId()
-            JobsApi.getInstance().getUnfollowMessage("501", "Northwind Traders Ltd.", "100001", "", "fing", session).execute()
+    fun followedEmployersAreListedAndUnfollowed() {
+        openMyJobs("myPointGridCl") { session ->
+            // The demo user follows two employers (the app's own call, with the session login issued).
+            for ((id, name) in listOf("501" to "Northwind Traders Ltd.", "503" to "Riverbank Foods")) {
+                JobsApi.getInstance().getUnfollowMessage(id, name, "100001", "", "fing", session).execute()
+            }
         }
-        assertEquals("1 employers followed", text("countText"))
-        assertEquals("Northwind Traders Ltd.", text("followedCompanyTV"))
+        assertTrue(host.screen(), host.screen().contains("Following employer"))
+        assertEquals("2 employers followed", text("countText"))
+        assertEquals(listOf("Northwind Traders Ltd.", "Riverbank Foods"), listOf(text("followedCompanyTV"), text("followedCompanyTV", 2)))
         host.tap("followedUnfollowBTN")
         host.settle()
         host.tap("button1")
         host.settle()
-        assertEquals("0 employers followed", text("countText"))
-        assertTrue(host.server.state().listCopy("100001", "follows").isEmpty())
+        assertEquals("1 employers followed", text("countText"))
+        assertEquals(listOf("503"), host.server.state().listCopy("100001", "follows").map { it["companyId"] })
     }
 }

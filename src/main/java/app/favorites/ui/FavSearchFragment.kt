@@ -11,11 +11,15 @@ import api.JobsApi
 import app.databinding.FragmentFavouriteSearchFilterEditBinding
 import app.session.UserSessionStore
 import com.calrorel.app.api.modelClasses.FavouritSearchFilterModelClass
+import com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import data.ApiHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -108,7 +112,21 @@ class FavSearchFragment : Fragment() {
             userId = session.getUserId(), filterName = filterName, qAge = s.age ?: "", newspaper = newspaper,
             personWithDisability = s.personWithDisability ?: "", workPlace = s.workPlace ?: "",
             facilitiesForPWD = s.facilitiesForPWD ?: ""
-        ).enqueue(SaveSearchCallback(dialog, this) as Callback<com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel?>)
+        ).enqueue(object : Callback<SaveUpdateFavFilterModel?> {
+            val saved = SaveSearchCallback(dialog, this@FavSearchFragment) as Callback<SaveUpdateFavFilterModel?>
+
+            // A new search takes the id the server gave it; the device's copy of the search is replaced.
+            override fun onResponse(call: Call<SaveUpdateFavFilterModel?>, response: Response<SaveUpdateFavFilterModel?>) {
+                if (filterId.isEmpty()) filterId = response.body()?.data?.firstOrNull()?.filterid ?: ""
+                val id = filterId
+                lifecycleScope.launch(Dispatchers.IO) {
+                    getCalrorelDb().favouriteSearchDao().deleteById(id)
+                    withContext(Dispatchers.Main) { saved.onResponse(call, response) }
+                }
+            }
+
+            override fun onFailure(call: Call<SaveUpdateFavFilterModel?>, t: Throwable) = saved.onFailure(call, t)
+        })
     }
 
     /** Master-data names of the codes FillSearchFormAction shows. */

@@ -89,6 +89,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                         session.setPackageStartDate(it.packageStartDate)
                         session.setPackageEndDate(it.packageEndDate)
                         session.setApplyLimit(it.jobApplyLimit)
+                        it.totalEmployerInterested?.let { count -> session.setTotalEmpInterest(count) }
                         session.setTotalPoints(it.totalPoints)
                         session.setPointsPerTaka(it.pointsPerTk)
                         it.redeemLimit?.let { limit -> session.setRedeemLimit(limit.toInt()) }

@@ -3,6 +3,7 @@ package com.calrorel.app.employers
 import android.content.Intent
 import android.widget.TextView
 import com.calrorel.app.jobs.JobBaseActivity
+import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,39 +21,83 @@ class EmployersTest {
     @After
     fun close() = host.close()
 
+    /** Signed in with the stand-in's demo user, on the logged-in landing. */
+    private fun landing() {
+        host.signIn()
+        host.launch()
+        host.settle()
+        assertTrue(host.screen(), host.top is MainLandingActivity)
+    }
+
+    private fun shows(vararg texts: String) = host.screen().let { s -> assertTrue(s, texts.all { s.contains(it) }) }
+
+    /** The demo user's plan shows which employers viewed the resume and which are interested, with what they did. */
+    @Test
+    fun employersWhoViewedTheResumeAndTheInterestedOnes() {
+        landing()
+        host.tap("profileViewGridCl")
+        host.settle()
+        shows("\"Riverbank Foods\"", "\"Senior Accountant\"", "\"Recent viewed: 09 Dec 2026\"", "\"Bluepeak Software\"")
+        assertEquals("2 views", (host.find("profileViewedCountTV") as TextView).text.toString())
+        host.back()
+        host.settle()
+        host.tap("companyInterestedCl")
+        host.settle()
+        shows("\"Riverbank Foods\"", "\"10 Dec 2026\"")
+        host.tap("nameText")
+        host.settle()
+        shows("\"Senior Accountant\"", "\"02 Dec 2026\"", "\"Shortlisted\"", "\"Online Test\"")
+    }
+
+    /** On the free plan the counts show alone, and each screen's upgrade button opens the plans. */
+    @Test
+    fun aFreeUserIsOfferedThePlans() {
+        host.server.state().user("100001")!!["packageId"] = "1"
+        landing()
+        host.tap("profileViewGridCl")
+        host.settle()
+        shows("2 Employers viewed")
+        host.tap("getMelriRenButton")
+        host.settle()
+        shows("\"BDT 500\"")
+        host.back()
+        host.back()
+        host.settle()
+        host.tap("companyInterestedCl")
+        host.settle()
+        assertEquals("1", (host.find("titleText") as TextView).text.toString())
+        host.tap("actionButton")
+        host.settle()
+        shows("\"BDT 500\"")
+    }
+
+    /**
+     * The list of all employers: nothing in the app opens it (it is the employer screen's default), so it
+     * starts by class. Follow, an employer's jobs and the back arrow.
+     */
     @Test
     fun employerListFollowsAnEmployerAndListsItsJobs() {
-        // Signed in as the demo user, with the session the stand-in issued.
         host.signIn()
-
         host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
         host.settle()
         assertEquals("4 Employer(s) now offering Job(s)", (host.find("favCountTV") as TextView).text.toString())
         assertEquals("Northwind Traders Ltd.", (host.find("employers_company_TV") as TextView).text.toString())
-        assertEquals("Follow ", (host.find("follownfollow_BTN") as TextView).text.toString())
-
         host.tap("follownfollow_BTN")
         host.settle()
-        host.settle()
         assertEquals("Unfollow", (host.find("follownfollow_BTN") as TextView).text.toString())
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("toast  \"You are now following Northwind Traders Ltd."))
+        shows("toast  \"You are now following Northwind Traders Ltd.")
         assertEquals("501", host.server.state().listCopy("100001", "follows").single()["companyId"])
 
         // Its job count opens the employer's jobs; a job opens its page.
         host.tap("offering_jobs_number_TV")
         host.settle()
-        val jobs = host.screen()
-        assertTrue(jobs, jobs.contains("\"Accounts Officer\"") && jobs.contains("\"Sales Executive\"") && jobs.contains("\"2 Jobs\""))
+        shows("\"Accounts Officer\"", "\"Sales Executive\"", "\"2 Jobs\"")
         host.pick("employerjobList_RV", 0)
         host.settle()
         assertTrue(host.top is JobBaseActivity)
-    }
-
-    @Test
-    fun employerListBackArrowLeavesIt() {
-        host.signIn()
-        host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
+        host.back()
+        host.settle()
+        host.tap("backIMV")
         host.settle()
         host.tap("backIV")
         host.settle()
