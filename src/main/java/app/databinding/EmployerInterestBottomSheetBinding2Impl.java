@@ -12,8 +12,8 @@ import com.calrorel.app.R;
 
 /**
  * Binding for fragment_employer_interest_bottom_sheet (one employer's interest, job by job): slot 0 is
- * the root, 1 to 7 its views. The layout includes no loading state, so stateInclude stays null; the
- * view model is kept for the sheet, which observes it itself.
+ * the root, 1 to 7 its views. The loading state (stateInclude) is the sheet's shimmer; the view model
+ * is kept for the sheet, which observes it itself.
  */
 public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBottomSheetBinding2 {
 
@@ -45,7 +45,7 @@ public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBot
                 , (android.widget.TextView) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
-                , null
+                , new LoadingState(bindingComponent, (View) bindings[7])
         );
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -87,5 +87,36 @@ public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBot
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    /** The loading state: the shimmer shown while the employer's activity loads. It binds nothing. */
+    private static class LoadingState extends LoadingStateBinding {
+
+        LoadingState(DataBindingComponent bindingComponent, View root) {
+            super(bindingComponent, root, 0);
+        }
+
+        @Override
+        protected boolean onFieldChange(int i, Object o, int i2) {
+            return false;
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+            return true;
+        }
     }
 }
