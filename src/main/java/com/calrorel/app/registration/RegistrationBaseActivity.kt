@@ -51,7 +51,11 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     private var stepIndex = 0
     private var categoryType = "0"
-    private var steps: List<Fragment> = emptyList()
+    private val whiteCollarSteps: List<Fragment> = listOf(
+        CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
+        RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
+    )
+    private var steps = whiteCollarSteps
     private var fragmentCommunicator: FragmentCommunicator? = null
 
     // registration info
@@ -87,10 +91,6 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         binding = RegistrationBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
         session = UserSessionStore(this)
-        steps = listOf(
-            CategoryFragment(), NameFragment(), PhoneEmailFragment(), WcGenderSelectionFragment(),
-            RegistrationPasswordFragment(), RegistrationSummaryFragment(), OtpCodeFragment(), WcRegistrationFragment()
-        )
         binding.imageView.setOnClickListener { openPreviousStep() }
         showStep(0)
     }
@@ -406,6 +406,11 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
      * and the verification step follows.
      */
     override fun submitRegistration() {
+        // The account type's "White collar" card: its steps follow, also after a look at the blue-collar ones.
+        if (steps[stepIndex] is RegistrationSummaryFragment) {
+            categoryType = "0"
+            steps = whiteCollarSteps
+        }
         showLoader()
         val names = (name ?: "").trim().split(" ", limit = 2)
         ApiService.create().createAccount(
