@@ -208,11 +208,11 @@ final class Home {
         data.add(stat("Employers Viewed\nResume", dated(st.list(id, "resumeViews"), "viewedOn", since)));
         data.add(stat("Employers\nFollowed", dated(st.list(id, "follows"), "followedOn", since)));
         data.add(stat("Interview\nInvitations", invitations(st, id, "interview")));
-        data.add(stat("Messages by\nEmployers", dated(st.list(id, "messages"), "sentOn", since)));
+        data.add(stat("Messages by\nEmployers", seeded(st, id, "employerMessages", t -> str(t.getAsJsonArray("texts").get(0).getAsJsonObject(), "sent").substring(0, 10), since)));
         data.add(stat("Live Interview\nInvitations", invitations(st, id, "live")));
         data.add(stat("Video Interview\nInvitations", invitations(st, id, "video")));
         data.add(stat("Online Test", invitations(st, id, "onlineTest")));
-        data.add(stat("Favorite search", dated(st.list(id, "favouriteSearches"), "savedOn", since)));
+        data.add(stat("Favorite search", seeded(st, id, "favouriteSearches", t -> str(t, "createdon"), since)));
         data.add(stat("Shortlisted Jobs", dated(st.list(id, "shortlist"), "storedOn", since)));
         Map<String, String> common = new LinkedHashMap<>();
         common.put("lastUpdateDate", State.now("MM/dd/yyyy"));
@@ -230,6 +230,18 @@ final class Home {
         return n;
     }
 
+    /** The user's items of a seed collection that My Jobs and the employers' messages change in place, dated as for dated(). */
+    private static int seeded(State st, String userId, String collection, java.util.function.Function<JsonObject, String> date, LocalDate since) {
+        int n = 0;
+        for (JsonElement e : st.seed(collection)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!userId.equals(str(o, "userId"))) continue;
+            LocalDate d = Account.parseDate(date.apply(o));
+            if (since == null || d == null || !d.isBefore(since)) n++;
+        }
+        return n;
+    }
+
     private static int invitations(State st, String userId, String kind) {
         int n = 0;
         for (JsonElement e : st.seed("invitations")) {
@@ -239,10 +251,13 @@ final class Home {
         return n;
     }
 
-    /** Trainings, soonest first (TrainingList data[{date detailurl topic venue imageLink}]). */
+    /** Trainings, soonest first (TrainingList data[{date detailurl topic venue imageLink}]); with traingId only those ids (the matched ones). */
     static Object trainings(Req r, State st) {
+        List<String> ids = Arrays.asList(r.get("traingId").split(","));
         List<JsonObject> all = new ArrayList<>();
-        for (JsonElement e : st.seed("trainings")) all.add(e.getAsJsonObject());
+        for (JsonElement e : st.seed("trainings")) {
+            if (r.get("traingId").isEmpty() || ids.contains(str(e.getAsJsonObject(), "trainingId"))) all.add(e.getAsJsonObject());
+        }
         all.sort(Comparator.comparing(t -> str(t, "date")));
         List<Map<String, String>> data = new ArrayList<>();
         for (JsonObject t : all) {

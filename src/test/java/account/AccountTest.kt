@@ -67,13 +67,29 @@ class AccountTest {
         settleUntil { host.screen().contains("Relevant Jobs Apply") }
     }
 
+    /** Signed in, the landing's More tab and one of its cells. */
+    private fun openFromMore(cell: String): String {
+        val decodId = host.signIn()
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 4)
+        host.settle()
+        host.tap(cell)
+        host.settle()
+        return decodId
+    }
+
+    /** Signs in at the stand-in as the login screen does; true when the password is taken. */
+    private fun signsIn(password: String) = post("apps_agent_log.asp", "username=demo&password=$password").contains("decodId")
+
     @Test
     fun sendsFeedback() {
-        host.signIn()
-        open("feedback.FeedbackSupportHostActivity")
+        openFromMore("feedback_MBTN")
         host.tap("et_choose_site")
+        host.settle()
         host.pick("select_dialog_listview", 12)
         host.tap("et_satisfied")
+        host.settle()
         host.pick("select_dialog_listview", 1)
         host.type("lastNameEdit", "Alerts come late")
         host.settle()
@@ -89,8 +105,7 @@ class AccountTest {
 
     @Test
     fun settingsOpenTheSmsAlertSettingsAndSignOut() {
-        host.signIn()
-        open("settings.SettingBaseActivity")
+        val decodId = openFromMore("settings_MBTN")
         host.tap("smsSettingsBTN")
         host.settle()
         assertEquals("SmsBaseActivity", host.top?.javaClass?.simpleName)
@@ -99,21 +114,43 @@ class AccountTest {
         host.tap("signOutBTN")
         settleUntil { host.top is com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity }
         assertEquals(false, UserSessionStore(app).isLoggedIn)
+        // The same sign-out as the landing's: the backend's session ends too.
+        assertTrue(post("apps_LastUpdate.asp", "userId=100001&decodeId=$decodId").contains("expired"))
     }
 
+    /** Settings' Change Password: the new password signs in, the old one no longer does. */
     @Test
-    fun listsTrainings() {
+    fun changedPasswordIsTheOneThatSignsIn() {
+        openFromMore("settings_MBTN")
+        host.tap("changepass")
+        host.settle()
+        host.type("oldPasswordEdit", "demo123")
+        host.type("newPasswordEdit", "secret77")
+        host.type("confirmPasswordEdit", "secret77")
+        host.tap("fab")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("signOutBTN"))
+        assertTrue(signsIn("secret77"))
+        assertTrue(!signsIn("demo123"))
+    }
+
+    /** The training tab's Matched shows the trainings matched to the user, All every one. */
+    @Test
+    fun trainingTabMatchedListsTheUsersTrainings() {
         host.signIn()
-        open("training.TrainingListActivity", "homePage")
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 1)
         settleUntil { host.screen().contains("Excel for Accountants") }
+        host.tap("matchedTV")
+        settleUntil { !host.screen().contains("Excel for Accountants") }
         val screen = host.screen()
-        assertTrue(screen, screen.contains("Excel for Accountants"))
+        assertTrue(screen, screen.contains("Safe Driving Practice") && !screen.contains("Excel for Accountants"))
     }
 
     @Test
     fun listsAndFiltersTransactions() {
-        host.signIn()
-        open("transaction.TransactionBaseActivity")
+        openFromMore("transaction_overview_MBTN")
         settleUntil { host.screen().contains("Standard") }
         var screen = host.screen()
         // The demo user's Standard package (500) is the one purchase.
@@ -121,6 +158,7 @@ class AccountTest {
         host.tap("iv_transaction_filter")
         host.settle()
         host.tap("toDateInput")
+        host.settle()
         host.pick("select_dialog_listview", 2)
         host.tap("transactionFilterFab")
         host.settle()

@@ -110,6 +110,7 @@ class Host {
             val deadline = System.currentTimeMillis() + 10_000
             while (server.inFlight() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
             looper.idleFor(Duration.ofMillis(100))
+            drawFrame()
             while (true) {
                 val next = app.nextStartedActivity ?: break
                 if (next.component == null) continue
@@ -136,6 +137,15 @@ class Host {
             Thread.sleep(20)
             if (looper.isIdle && server.inFlight() == 0) quiet++ else { quiet = 0; looper.idle() }
         }
+    }
+
+    /** As a device draws its frames: what moves on from frame to frame (a pager's smooth scroll to a tab's page) moves on. */
+    private var frame: Bitmap? = null
+    private fun drawFrame() {
+        val root = top?.window?.decorView ?: return
+        if (root.width <= 0 || root.height <= 0) return
+        if (frame?.width != root.width || frame?.height != root.height) frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        runCatching { root.draw(Canvas(frame!!)) }
     }
 
     /** As a person taps Allow: each permission the app asks for is granted and the answer goes back to the activity. */

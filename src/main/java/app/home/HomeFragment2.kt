@@ -27,7 +27,11 @@ import com.calrorel.app.databases.internal.AppBarImageLink
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.HotJobsWithTitles
+import com.calrorel.app.R
 import com.calrorel.app.guestUserLanding.HotJobsActivity
+import com.calrorel.app.manageResume.ManageResumeActivity
+import com.calrorel.app.videoResume.VideoResumeActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.calrorel.app.pointSystem.PointSystemBaseActivity
 import com.calrorel.app.training.data.models.TrainingList
 import com.calrorel.app.training.data.models.TrainingListData
@@ -144,6 +148,26 @@ class HomeFragment2 : Fragment() {
         binding.homeImage3.setOnClickListener { startActivity(Intent(requireContext(), PointSystemBaseActivity::class.java)) }
         // The header's search bar opens the job search.
         binding.homeLayout10.setOnClickListener { homeCommunicator.openSearch("home") }
+        // Career questions' "view all" opens career Q&A's home, as from this page.
+        binding.homeText5.setOnClickListener {
+            startActivity(Intent(requireContext(), BriviDexBaseActivity::class.java).putExtra("from", "newHomeFragment"))
+        }
+        // The invitations' "view all" and their count open the alerts, where each invitation is listed.
+        binding.homeText38.setOnClickListener { homeCommunicator.openAlerts("home") }
+        binding.homeLayout9.setOnClickListener { homeCommunicator.openAlerts("home") }
+        // The resume cards and the profile prompt open the resume screens; the profile picture, the dashboard.
+        binding.homeContainer9.setOnClickListener { homeCommunicator.openResumeBuilder() }
+        binding.homeSection.buttonAction.setOnClickListener { homeCommunicator.openResumeBuilder() }
+        binding.homeContainer12.setOnClickListener { startActivity(Intent(requireContext(), VideoResumeActivity::class.java)) }
+        binding.homeContainer7.setOnClickListener { startActivity(Intent(requireContext(), ManageResumeActivity::class.java)) }
+        binding.homeLayout18.setOnClickListener { homeCommunicator.openDashboard() }
+        // The package banner opens the package stats; "see more" the user's activity counts.
+        binding.homeLayout3.setOnClickListener { homeCommunicator.openMelriRen("home") }
+        binding.homeText6.setOnClickListener {
+            requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_myactivities
+        }
+        // Shown when the hot jobs end: back to the top of the page.
+        binding.homeFab.setOnClickListener { binding.homeScroll.smoothScrollTo(0, 0) }
 
         refreshData()
     }

@@ -259,7 +259,7 @@ class MyActivitiesFragment : Fragment() {
 
             // If any session value is null, !! throws. The catch below swallows the exception, and
             // setItems is never reached, so the top list stays cleared.
-            var shortList = session.shortlistedJobsLastMonth
+            var shortList = session.employersViewedResumeAllTime
             // Summary and interview cards use backgroundResIds[0]; job cards use
             // backgroundResIds[1].
             var backgroundId = backgroundResIds[0]
@@ -274,7 +274,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            val favSearch = session.favouriteSearchAllTimeValue
+            val favSearch = session.messageByEmployersAllTime
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[1]
             items.add(
@@ -310,7 +310,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            var msgByEmp = session.shortlistedJobsAllTime
+            var msgByEmp = session.getMessageByEmployersLastMonth()
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[1]
             items.add(MybdjobsData(msgByEmp!!, "Messages by\nEmployers", backgroundId, iconResId, false))
@@ -343,7 +343,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            var onlineTest = session.onlineTestInvitationLastMonth
+            var onlineTest = session.getVideoInvitationLastMonth()
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[3]
             items.add(
@@ -369,7 +369,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            var videoInviationLastMonth = session.shortlistedJobsLastMonthValue
+            var videoInviationLastMonth = session.onlineTestInvitationLastMonth
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[5]
             items.add(
@@ -419,7 +419,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            var employersViewedResumeAllTime = session.employersViewedResumeAllTime
+            var employersViewedResumeAllTime = session.getMivoRixAllTime()
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[4]
             items.add(
@@ -432,7 +432,7 @@ class MyActivitiesFragment : Fragment() {
                 )
             )
 
-            var liveInviationAllTimeValue = session.liveInvitationAllTimeValue
+            var liveInviationAllTimeValue = session.getOnlineTestInvitationAllTime()
             backgroundId = backgroundResIds[0]
             iconResId = iconResIds[5]
             items.add(
@@ -465,7 +465,7 @@ class MyActivitiesFragment : Fragment() {
         var listIconId = listIconResIds[0]
         items.add(MybdjobsData(jobsAppliedAllTime!!, "Jobs\nApplied", backgroundId, listIconId, false))
 
-        var messageByEmployersAllTime = session.messageByEmployersAllTime
+        var messageByEmployersAllTime = session.getTimesEvlaRixAllTime()
         backgroundId = backgroundResIds[1]
         listIconId = listIconResIds[1]
         items.add(
@@ -530,7 +530,7 @@ class MyActivitiesFragment : Fragment() {
         items.clear()
         topAdapter?.notifyDataSetChanged()
 
-        var videoAllTimeValue = session.videoInvitationAllTime
+        var videoAllTimeValue = session.jobsAppliedThisMonthValue
         var backgroundId = backgroundResIds[1]
         var listIconId = listIconResIds[0]
         items.add(MybdjobsData(videoAllTimeValue!!, "Jobs\nApplied", backgroundId, listIconId, false))
@@ -548,7 +548,7 @@ class MyActivitiesFragment : Fragment() {
             )
         )
 
-        var jobsAppliedThisMonth = session.jobsAppliedThisMonthValue
+        var jobsAppliedThisMonth = session.shortlistedJobsLastMonth
         backgroundId = backgroundResIds[1]
         listIconId = listIconResIds[2]
         items.add(

@@ -115,6 +115,8 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
         // setupWithViewPager rebuilds the tabs from the adapter's page titles, replacing the ones
         // added above.
         tabLayout.setupWithViewPager(viewPager)
+        // The package stats open at their own page.
+        viewPager.currentItem = arguments?.getInt("page") ?: 0
 
         // Page change listener; its callbacks do nothing
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -114,6 +114,8 @@ class UserSessionStore(val context: Context) {
     fun logout(
         exitApp: Boolean = false
     ) {
+        // The signed-out user gets no more reminders.
+        cancelNotificationAlarms()
         // 1. Clear Session
         prefs?.edit()?.clear()?.apply()
 

@@ -119,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_LOGIN_PASSWORD = 102;
   private static final int LAYOUT_FRAGMENT_LOGIN_USERNAME = 103;
   private static final int LAYOUT_FRAGMENT_LOGOUT = 104;
+
+  private static final int LAYOUT_FRAGMENT_CHANGE_PASSWORD = 7953;
   private static final int LAYOUT_FRAGMENT_MODULE_VIEW = 105;
   private static final int LAYOUT_FRAGMENT_MORE_LAYOUT = 106;
   private static final int LAYOUT_FRAGMENT_MY_CALENDER = 107;
@@ -448,6 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_password, LAYOUT_FRAGMENT_LOGIN_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_login_username, LAYOUT_FRAGMENT_LOGIN_USERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_logout, LAYOUT_FRAGMENT_LOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_change_password, LAYOUT_FRAGMENT_CHANGE_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_module_view, LAYOUT_FRAGMENT_MODULE_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_more_layout, LAYOUT_FRAGMENT_MORE_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_my_calender, LAYOUT_FRAGMENT_MY_CALENDER);
@@ -1390,6 +1393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.LoginBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_username is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_CHANGE_PASSWORD: {
+          if ("layout/fragment_change_password_0".equals(tag)) {
+            return new app.databinding.ChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_LOGOUT: {
           if ("layout/fragment_logout_0".equals(tag)) {
@@ -2719,6 +2728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_password_0", com.calrorel.app.R.layout.fragment_login_password);
       sKeys.put("layout/fragment_login_username_0", com.calrorel.app.R.layout.fragment_login_username);
       sKeys.put("layout/fragment_logout_0", com.calrorel.app.R.layout.fragment_logout);
+      sKeys.put("layout/fragment_change_password_0", com.calrorel.app.R.layout.fragment_change_password);
       sKeys.put("layout/fragment_module_view_0", com.calrorel.app.R.layout.fragment_module_view);
       sKeys.put("layout/fragment_more_layout_0", com.calrorel.app.R.layout.fragment_more_layout);
       sKeys.put("layout/fragment_my_calender_0", com.calrorel.app.R.layout.fragment_my_calender);

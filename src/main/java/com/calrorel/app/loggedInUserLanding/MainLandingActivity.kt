@@ -1,11 +1,16 @@
 package com.calrorel.app.loggedInUserLanding
 
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.work.OneTimeWorkRequestBuilder
@@ -14,6 +19,7 @@ import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
 import app.home.HomeFragment2
+import app.home.MoreFragment
 import app.home.MyActivitiesFragment
 import app.home.MyCalrorelFragment
 import app.home.TrainingListFragment
@@ -24,6 +30,8 @@ import com.calrorel.app.api.modelClasses.LastUpdateModel
 import com.calrorel.app.api.modelClasses.StatsModelClass
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.broadCastReceivers.BackgroundJobBroadcastReceiver
+import com.calrorel.app.broadCastReceivers.MorningNotificationReceiver
+import com.calrorel.app.broadCastReceivers.NightNotificationReceiver
 import com.calrorel.app.calrorelPremium.PlansAndPricingFragment
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.jobs.JobBaseActivity
@@ -39,10 +47,11 @@ import com.calrorel.app.zalnoRio.ZalnoRioActivity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.Calendar
 
 /**
  * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard, the
- * trainings, My Calrorel with the stats pages, and My Activities) in the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
+ * trainings, My Calrorel with the stats pages, My Activities and More) in the frame above it. Its fragments reach the rest of the app through HomeCommunicator.
  */
 class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
@@ -50,6 +59,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     private lateinit var session: UserSessionStore
     private val backgroundJobBroadcastReceiver = BackgroundJobBroadcastReceiver()
     private val jobCompleteFilter = IntentFilter(BackgroundJobBroadcastReceiver.ACTION_JOB_COMPLETE)
+
+    /** The stats page My Calrorel opens at next: 0 the user's stats, 1 the package stats. */
+    private var statsPage = 0
 
     override val userId: String
         get() = session.getUserId() ?: ""
@@ -66,6 +78,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         }
         if (savedInstanceState == null) showTab(R.id.navigation_home)
         loadUserFigures()
+        // A signed-in user gets the morning and night reminders of the calendar and invitations.
+        scheduleReminder(null)
 
         // Refreshes the header counts, the banner links and the hot jobs.
         WorkManager.getInstance(applicationContext)
@@ -133,8 +147,12 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         val fragment: Fragment = when (itemId) {
             R.id.navigation_home -> HomeFragment2()
             R.id.navigation_training -> TrainingListFragment()
-            R.id.navigation_mycalrorel -> MyCalrorelFragment()
+            R.id.navigation_mycalrorel -> MyCalrorelFragment().apply {
+                arguments = Bundle().apply { putInt("page", statsPage) }
+                statsPage = 0
+            }
             R.id.navigation_myactivities -> MyActivitiesFragment()
+            R.id.navigation_more -> MoreFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction()
@@ -189,26 +207,19 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         currentHome()?.refreshData()
     }
 
-    /**
-     * Tells the backend the session ended, then clears the session and local tables and goes to
-     * the guest landing.
-     */
     override fun logout() {
-        ApiService.create().logout(session.getUserId() ?: "", session.getUserSessionId() ?: "")
-            .enqueue(object : Callback<CookieModel> {
-                override fun onResponse(call: Call<CookieModel>, response: Response<CookieModel>) {}
-
-                override fun onFailure(call: Call<CookieModel>, t: Throwable) {
-                    t.printStackTrace()
-                }
-            })
-        session.logout()
+        signOut(this)
     }
 
-    // The screens below belong to other parts of the app and open from here once they are built.
-    override fun openAlerts(from: String) {}
+    /** The notifications, the invitations' alerts among them. */
+    override fun openAlerts(from: String) {
+        startActivity(Intent(this, NotificationBaseActivity::class.java).putExtra("from", from))
+    }
 
-    override fun openProfile() {}
+    /** The user's profile is the resume, viewed and edited there. */
+    override fun openProfile() {
+        startActivity(Intent(this, EditResLandingActivity::class.java))
+    }
 
     override fun showNotifications() {
         startActivity(Intent(this, NotificationBaseActivity::class.java))
@@ -222,7 +233,30 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         startActivity(Intent(this, EditResLandingActivity::class.java))
     }
 
-    override fun scheduleReminder(time: String?) {}
+    /**
+     * Sets the daily reminders: the morning one (today's calendar events) at 8:00 and the night one
+     * (tomorrow's invitations) at 21:00, with the PendingIntents that logout cancels (each receiver,
+     * request code 0). Setting them again replaces them.
+     */
+    override fun scheduleReminder(time: String?) {
+        NotificationManagerCompat.from(this).createNotificationChannel(
+            NotificationChannelCompat.Builder("reminder", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName("Reminders").build()
+        )
+        val alarms = getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        for ((receiver, hour) in listOf(MorningNotificationReceiver::class.java to 8, NightNotificationReceiver::class.java to 21)) {
+            val intent = Intent(this, receiver).putExtra("type", if (hour == 8) "morning" else "night")
+            val pending = PendingIntent.getBroadcast(this, 0, intent,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            val next = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, hour)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                if (before(Calendar.getInstance())) add(Calendar.DAY_OF_YEAR, 1)
+            }
+            alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, next.timeInMillis, AlarmManager.INTERVAL_DAY, pending)
+        }
+    }
 
     override fun openSettings() {
         startActivity(Intent(this, SettingBaseActivity::class.java))
@@ -251,7 +285,11 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
             .commit()
     }
 
-    override fun openMelriRen(from: String?) {}
+    /** The package stats: My Calrorel at its Calrorel Pro Stats page. */
+    override fun openMelriRen(from: String?) {
+        statsPage = 1
+        binding.bottomNavigationView.selectedItemId = R.id.navigation_mycalrorel
+    }
 
     override fun openJobDetail() {}
 
@@ -259,11 +297,31 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", from))
     }
 
-    override fun openFilter(value: String?) {}
+    /** The jobs that a favourite search (its filter id) finds. */
+    override fun openFilter(value: String?) {
+        startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", "favsearch").putExtra("filterid", value))
+    }
 
     override fun hideProgress() {}
 
     override fun toggleFavourite(favID: String?) {}
 
     override fun setLastTimesVisible(times_last: Boolean) {}
+}
+
+/**
+ * Tells the backend the session ended, then clears the session and local tables and goes to
+ * the guest landing (the landing's and the settings' Sign Out).
+ */
+fun signOut(activity: Activity) {
+    val session = UserSessionStore(activity)
+    ApiService.create().logout(session.getUserId() ?: "", session.getUserSessionId() ?: "")
+        .enqueue(object : Callback<CookieModel> {
+            override fun onResponse(call: Call<CookieModel>, response: Response<CookieModel>) {}
+
+            override fun onFailure(call: Call<CookieModel>, t: Throwable) {
+                t.printStackTrace()
+            }
+        })
+    session.logout()
 }

@@ -22,6 +22,9 @@ import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
+import com.calrorel.app.manageResume.ManageResumeActivity
+import com.calrorel.app.notification.NotificationBaseActivity
+import com.calrorel.app.videoResume.VideoResumeActivity
 import com.calrorel.app.web.WebActivity
 import host.Host
 import org.junit.After
@@ -141,10 +144,14 @@ class LandingTest {
         settleUntil { host.screen().contains("Interview Skills") }
         assertTrue(host.screen(), host.screen().contains("Interview Skills"))
 
+        // The signed-in user has the morning and night reminders; signing out cancels them.
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(2, alarms.scheduledAlarms.size)
         host.tap("profilePicIMGV")
         settleUntil { host.top is GuestUserJobSearchActivity }
         assertTrue(host.top is GuestUserJobSearchActivity)
         assertEquals(false, UserSessionStore(RuntimeEnvironment.getApplication()).isLoggedIn)
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 
     /** The demo user signs in from the guest landing, as the README's start shows. */
@@ -291,6 +298,36 @@ class LandingTest {
         assertEquals("5", text("pointsText"))
     }
 
+    /** The home's resume cards and "view all" links open their screens; the package banner, the package stats. */
+    @Test
+    fun homeCardsAndLinksOpenTheirScreens() {
+        signInAsDemo()
+        for ((id, screen) in listOf("profileCompleteLL" to EditResLandingActivity::class.java,
+                "videoResumeLL" to VideoResumeActivity::class.java, "manageResumeLl" to ManageResumeActivity::class.java,
+                "careerQuestionViewAll" to BriviDexBaseActivity::class.java, "upcomingInterviewViewAll" to NotificationBaseActivity::class.java)) {
+            host.tap(id)
+            host.settle()
+            assertEquals(id, screen, host.top!!.javaClass)
+            host.back()
+            host.settle()
+        }
+        host.tap("melriRenImgeSlider")
+        settleUntil { host.screen().contains("Profile Views by Employers") }
+        assertTrue(host.screen(), host.screen().contains("Profile Views by Employers"))
+    }
+
+    /** All Time counts the demo user's favourite search and the employer's message to them. */
+    @Test
+    fun myActivitiesAllTimeCountsSearchesAndMessages() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 3)
+        host.settle()
+        host.tap("titleText")
+        host.settle()
+        assertEquals("1", cardCount("Favorite search"))
+        assertEquals("1", cardCount("Messages by\nEmployers"))
+    }
+
     @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
@@ -321,6 +358,7 @@ class LandingTest {
         host.pick("bottom_navigation", 2)
         host.settle()
         host.tap("actionButton")
+        host.settle()
         host.tap("yesContinueBTN")
         settleUntil { host.screen().contains("Message Employers") }
         assertTrue(host.screen(), host.screen().contains("Message Employers"))

@@ -42,16 +42,16 @@ class UpcomingTrainingFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        // Logged-in users are expected to have a stored userId; the non-null assertion throws if
-        // it is missing. Guests load with an empty id.
-        if (AnalyticsCounters.isLoggedIn()) viewModel.loadTrainingList(session.userId!!)
+        // Logged-in users get the trainings matched to them (the session's training id); guests
+        // load with an empty id.
+        if (AnalyticsCounters.isLoggedIn()) viewModel.loadTrainingList(session.matchedTrainingId ?: "")
         else viewModel.loadTrainingList("")
 
         viewModel.guestVisible.observe(viewLifecycleOwner) { isVisible ->
             if (isVisible!!) viewModel.loadTrainingList("")
         }
         viewModel.memberVisible.observe(viewLifecycleOwner) { isVisible ->
-            if (isVisible!!) viewModel.loadTrainingList(session.userId!!)
+            if (isVisible!!) viewModel.loadTrainingList(session.matchedTrainingId ?: "")
         }
 
         viewModel.trainingList.observe(viewLifecycleOwner) {
