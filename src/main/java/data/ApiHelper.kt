@@ -74,6 +74,10 @@ class ApiHelper(private val context: Context) {
 
     fun getCategoryName(code: String?): String = nameOf("category", code)
 
+    /** The code of the category or location with this name (any case), or "" when none has it. */
+    fun getCode(type: String, name: String?): String =
+        names(type).firstOrNull { it.second.equals(name?.trim(), ignoreCase = true) }?.first ?: ""
+
     fun getLocationName(code: String?): String = nameOf("location", code)
 
     fun getIndustryName(code: String?): String = nameOf("industry", code)

@@ -100,7 +100,7 @@ class AccountTest {
         assertEquals("SMS Job Alert", stored[0]["Problem"])
         assertEquals("Very Good", stored[0]["Rate"])
         assertEquals("Alerts come late", stored[0]["Suggestions"])
-        assertTrue(host.top?.isFinishing != false)
+        assertTrue(host.top !is com.calrorel.app.feedback.FeedbackSupportHostActivity)
     }
 
     @Test
@@ -132,20 +132,6 @@ class AccountTest {
         assertTrue(host.screen(), host.screen().contains("signOutBTN"))
         assertTrue(signsIn("secret77"))
         assertTrue(!signsIn("demo123"))
-    }
-
-    /** The training tab's Matched shows the trainings matched to the user, All every one. */
-    @Test
-    fun trainingTabMatchedListsTheUsersTrainings() {
-        host.signIn()
-        host.launch()
-        host.settle()
-        host.pick("bottom_navigation", 1)
-        settleUntil { host.screen().contains("Excel for Accountants") }
-        host.tap("matchedTV")
-        settleUntil { !host.screen().contains("Excel for Accountants") }
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Safe Driving Practice") && !screen.contains("Excel for Accountants"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calrorel.app.guestUserLanding
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import data.ApiHelper
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -62,9 +63,13 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
         binding.profileIMGV.setOnClickListener {
             startActivity(Intent(this, LoginBaseActivity::class.java).putExtra("goToHome", true))
         }
+        // The category and location are searched by their codes, as the job search takes them.
         binding.guestSearchBTN.setOnClickListener {
+            val codes = ApiHelper(this)
             startActivity(Intent(this, JobBaseActivity::class.java).putExtra("from", "guestuser")
-                .putExtra("keyword", binding.jobtitleET.text.toString()))
+                .putExtra("keyword", binding.jobtitleET.text.toString())
+                .putExtra("catId", codes.getCode("category", binding.categoryET.text.toString()))
+                .putExtra("location", codes.getCode("location", binding.loacationET.text.toString())))
         }
 
         // Career Q&A: a question opens in career Q&A, which takes it from "guestUserActivity".

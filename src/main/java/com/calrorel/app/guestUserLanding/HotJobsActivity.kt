@@ -18,6 +18,7 @@ import app.avatar.logError
 import app.avatar.show
 import app.databinding.AssessmentQuestionLayoutBinding
 import app.home.HotJobsAdapter
+import app.session.UserSessionStore
 import com.calrorel.app.login.LoginBaseActivity
 import retrofit2.Call
 import retrofit2.Callback
@@ -39,6 +40,8 @@ class HotJobsActivity : Activity() {
         binding?.iconView?.setOnClickListener {
             onLoginClick(it)
         }
+        // The sign-in icon is a guest's; a signed-in user has no use for it.
+        if (UserSessionStore(this).isLoggedIn == true) binding?.iconView?.hide()
         loadHotJobs()
     }
 

@@ -298,6 +298,18 @@ class LandingTest {
         assertEquals("5", text("pointsText"))
     }
 
+    /** The training tab's Matched shows the trainings matched to the user, All every one. */
+    @Test
+    fun trainingTabMatchedListsTheUsersTrainings() {
+        signInAsDemo()
+        host.pick("bottom_navigation", 1)
+        settleUntil { host.screen().contains("Excel for Accountants") }
+        host.tap("matchedTV")
+        settleUntil { !host.screen().contains("Excel for Accountants") }
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Safe Driving Practice") && !screen.contains("Excel for Accountants"))
+    }
+
     /** The home's resume cards and "view all" links open their screens; the package banner, the package stats. */
     @Test
     fun homeCardsAndLinksOpenTheirScreens() {
