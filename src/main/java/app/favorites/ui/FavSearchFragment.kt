@@ -11,11 +11,15 @@ import api.JobsApi
 import app.databinding.FragmentFavouriteSearchFilterEditBinding
 import app.session.UserSessionStore
 import com.calrorel.app.api.modelClasses.FavouritSearchFilterModelClass
+import com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.FavouriteSearch
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import data.ApiHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -27,6 +31,7 @@ import java.util.Locale
  * Edits one favourite search, the host's favourite id: the saved filter is loaded from the
  * server (viewfilters) into the form by FillSearchFormAction, its name and keyword can be changed,
  * and Save sends it back (savefilter); SaveSearchCallback then stores it on the device and closes.
+ * Without an id it is a new search, with the filters the job list hands over.
  * The getters hand SaveSearchCallback the values in the order of FavouriteSearch's constructor.
  */
 class FavSearchFragment : Fragment() {
@@ -56,6 +61,19 @@ class FavSearchFragment : Fragment() {
         session = UserSessionStore(requireContext())
         filterId = favCommunicator.getFavId() ?: ""
         binding.saveButton.setOnClickListener { save() }
+        if (filterId.isEmpty()) {
+            // A new search, from the job list's filters (the extras), is named in the form.
+            val extras = requireActivity().intent
+            fun extra(key: String) = extras.getStringExtra(key) ?: ""
+            val fresh = FavouriteSearch(
+                "", "", extra("industry"), extra("catId"), extra("location"), extra("organization"), "",
+                extra("jobLevel"), "", extra("deadline"), extra("keyword"), extra("newspaper"), extra("gender"), "",
+                extra("experience"), extra("age"), extra("jobType"), "", null, null, null, null, "", "", ""
+            )
+            search = fresh
+            FillSearchFormAction(this, fresh, "").invoke(lifecycleScope)
+            return
+        }
         JobsApi.create().getFavouriteSearchFilters(userID = session.getUserId())
             .enqueue(object : Callback<FavouritSearchFilterModelClass?> {
                 override fun onResponse(call: Call<FavouritSearchFilterModelClass?>, response: Response<FavouritSearchFilterModelClass?>) {
@@ -94,7 +112,21 @@ class FavSearchFragment : Fragment() {
             userId = session.getUserId(), filterName = filterName, qAge = s.age ?: "", newspaper = newspaper,
             personWithDisability = s.personWithDisability ?: "", workPlace = s.workPlace ?: "",
             facilitiesForPWD = s.facilitiesForPWD ?: ""
-        ).enqueue(SaveSearchCallback(dialog, this) as Callback<com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel?>)
+        ).enqueue(object : Callback<SaveUpdateFavFilterModel?> {
+            val saved = SaveSearchCallback(dialog, this@FavSearchFragment) as Callback<SaveUpdateFavFilterModel?>
+
+            // A new search takes the id the server gave it; the device's copy of the search is replaced.
+            override fun onResponse(call: Call<SaveUpdateFavFilterModel?>, response: Response<SaveUpdateFavFilterModel?>) {
+                if (filterId.isEmpty()) filterId = response.body()?.data?.firstOrNull()?.filterid ?: ""
+                val id = filterId
+                lifecycleScope.launch(Dispatchers.IO) {
+                    getCalrorelDb().favouriteSearchDao().deleteById(id)
+                    withContext(Dispatchers.Main) { saved.onResponse(call, response) }
+                }
+            }
+
+            override fun onFailure(call: Call<SaveUpdateFavFilterModel?>, t: Throwable) = saved.onFailure(call, t)
+        })
     }
 
     /** Master-data names of the codes FillSearchFormAction shows. */
