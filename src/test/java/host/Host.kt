@@ -263,7 +263,9 @@ class Host {
     }
 
     fun tap(id: String, n: Int = 1) {
-        check(reach(find(id, n)).performClick()) { "'$id' has no click action" }
+        // A radio button or switch acts on its own click (it checks itself) without a click listener.
+        val v = reach(find(id, n))
+        check(v.performClick() || v is Checkable) { "'$id' has no click action" }
     }
 
     fun type(id: String, text: String) {
