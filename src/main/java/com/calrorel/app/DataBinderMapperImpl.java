@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
   private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
   private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
-  private static final int LAYOUT_FRAGMENT_PAYMENT_FAIL = 8101;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_FAIL = 9311;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
