@@ -51,7 +51,12 @@ open class AlertsFragment : Fragment() {
             val rows = TYPES.flatMap { db.notificationDao().getByType(it) }
                 .filter { (it.isReminderOrMessage == 1) == reminders }
                 .sortedByDescending { it.timestamp }
-            withContext(Dispatchers.Main) { adapter.updateList(rows) }
+            withContext(Dispatchers.Main) {
+                adapter.updateList(rows)
+                // With nothing to list, the empty-state text shows instead.
+                binding?.contentBinding?.labelText?.text = if (reminders) "You have no reminders yet." else "You have no notifications yet."
+                binding?.container?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+            }
         }
     }
 

@@ -64,9 +64,12 @@ class NotificationMessageFragment : Fragment() {
         viewModel.messageList.observe(viewLifecycleOwner) { list ->
             if (list != null && list.isNotEmpty()) {
                 ViewUtils.show(binding.contentLayout)
+                ViewUtils.hide(binding.emptyState.root)
                 messageListAdapter.setItems(list)
             } else {
                 ViewUtils.hide(binding.contentLayout)
+                binding.emptyState.labelText.text = "You have no messages from employers yet."
+                ViewUtils.show(binding.emptyState.root)
             }
         }
         viewModel.error.observe(viewLifecycleOwner) { error ->
