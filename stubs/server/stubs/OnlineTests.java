@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: online tests. The user's tests (app_online_test_home), a job's invitations
 // of every kind (app-marge-interview-invitation-deatils), and the exam server's seven calls (OnlineTestService:
 // instruction, district info, waiting room, exam, answer, answer action, feedback). Tests and invitations come
-// from the seed; each user's answers, finished exams, locations and feedback are kept in the state.
+// from the seed, each test dated from the time the stand-in starts (startsInMinutes), its invitations with it;
+// each user's answers, finished exams, locations and feedback are kept in the state.
 package stubs;
 
 import com.google.gson.JsonArray;
@@ -23,6 +24,20 @@ final class OnlineTests {
     }
 
     static void register(StubServer s) {
+        // Each seeded test starts startsInMinutes after the stand-in does (its waiting room opens ten minutes
+        // before), so that it can be taken when the program is started; its invitations carry that date and time.
+        for (JsonElement e : s.state().seed("tests")) {
+            JsonObject exam = e.getAsJsonObject();
+            java.time.LocalDateTime start = java.time.LocalDateTime.now().withSecond(0).withNano(0)
+                    .plusMinutes(number(str(exam, "startsInMinutes"), 0));
+            exam.addProperty("startDateTime", start.toString().replace('T', ' '));
+            for (JsonElement i : s.state().seed("invitations")) {
+                JsonObject inv = i.getAsJsonObject();
+                if (!str(exam, "examId").equals(str(inv, "examId"))) continue;
+                inv.addProperty("examDate", start.toLocalDate().toString());
+                inv.addProperty("examTime", start.format(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US)));
+            }
+        }
         s.route("app_online_test_home.asp", OnlineTests::testList);
         s.route("app-marge-interview-invitation-deatils.asp", OnlineTests::invitationDetails);
         s.route("OnlineTest_Instruction.asp", OnlineTests::instruction);

@@ -276,8 +276,7 @@ class BriviDexHomeFragment : Fragment() {
 
         viewModel.questionLoadingLive.observe(
             viewLifecycleOwner // observing loading question status
-        ) {
-        }
+        ) { isPaused } // reads the fragment, so each view observes with its own observer
 
         viewModel.questionItemCountLive.observe(
             viewLifecycleOwner // observing total question count
