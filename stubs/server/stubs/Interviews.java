@@ -2,7 +2,8 @@
 // (app_live_interview_invitation_home) and video (app_video_interview_invitation_home) invitations come from the
 // seed by kind; the user's replies to an invitation (app_invite_interview_confirmation: 2 confirm, 3 decline,
 // 4 reschedule, 6 acknowledge) are kept in the state and give the invitation its status. The app declines by
-// sending 2 with a cancel reason (its cancel dialog), which is kept as 3.
+// sending 2 with a cancel reason (its cancel dialog), which is kept as 3. Joining a confirmed live interview
+// (apps_live_interview_applicant_ready_status) keeps the applicant's ready status for the employer.
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -30,6 +31,27 @@ final class Interviews {
         s.route("app_live_interview_invitation_home.asp", Interviews::liveList);
         s.route("app_video_interview_invitation_home.asp", Interviews::videoList);
         s.route("app_invite_interview_confirmation.asp", Interviews::reply);
+        s.route("apps_live_interview_applicant_ready_status.asp", Interviews::ready);
+    }
+
+    /** The applicant's ready status for a live interview (ApplicantStatusModel {message statuscode}). */
+    static Object ready(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        JsonObject o = new JsonObject();
+        if (u == null) {
+            o.addProperty("statuscode", "1");
+            o.addProperty("message", "Your session has expired; please sign in again");
+            return o;
+        }
+        Map<String, String> ready = new LinkedHashMap<>();
+        ready.put("applyId", r.get("applyId"));
+        ready.put("processId", r.get("processId"));
+        ready.put("applicantStatus", r.get("applicantStatus"));
+        ready.put("date", State.now("MM/dd/yyyy HH:mm:ss"));
+        st.list(u.get("userId"), "liveReady").add(ready);
+        o.addProperty("statuscode", "0");
+        o.addProperty("message", "The employer knows you are ready; the interview starts when they call.");
+        return o;
     }
 
     /** General interview invitations (SelroTorListModel): data[{applyId jobId jobTitle companyName inviteDate interviewDate interviewTime status statusCode userSeen}];

@@ -51,6 +51,8 @@ class ZalnoRioDetailsFragment : Fragment() {
         val adapter = ZalnoRioAdapter(requireContext(), ZalnoRioClickListener { })
         binding.questionList.adapter = adapter
         viewModel.invitations.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // Join: the applicant is ready for the live interview.
+        viewModel.joinEvent.observe(viewLifecycleOwner, EventObserver { viewModel.markReady(it) })
         viewModel.message.observe(viewLifecycleOwner, EventObserver {
             if (it.isNotEmpty()) Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         })
