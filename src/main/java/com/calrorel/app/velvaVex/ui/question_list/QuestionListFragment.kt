@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -14,6 +15,7 @@ import app.velvavex.ui.InterviewViewModel
 import app.velvavex.ui.QuestionAdapter
 import app.velvavex.ui.QuestionClickHandler
 import com.calrorel.app.R
+import event.EventObserver
 import factory.ViewModelFactories
 import pa.VideoManager
 import shared.BcCategoryRepository
@@ -44,6 +46,14 @@ class QuestionListFragment : Fragment() {
         binding.questionList.layoutManager = LinearLayoutManager(requireContext())
         binding.questionList.adapter = adapter
         viewModel.questionsLive.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // Submit sends the answers; once the server has them the interview is rated. Retry loads the questions again.
+        binding.submitButton.setOnClickListener { viewModel.triggerSubmit() }
+        binding.retryButton.setOnClickListener { viewModel.loadQuestions(null) }
+        viewModel.submitPromptEventLive.observe(viewLifecycleOwner, EventObserver { viewModel.submitAnswers(null) })
+        viewModel.uploadEventLive.observe(viewLifecycleOwner, EventObserver {
+            findNavController().navigate(R.id.action_questionListFragment_to_ratingFragment, bundleOf("interviewId" to stepViewModel.jobId.value,
+                "jobTitle" to stepViewModel.jobTitle.value, "title" to stepViewModel.jobTitle.value))
+        })
         viewModel.loadQuestions(null)
     }
 }
