@@ -39,6 +39,21 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
+ * Google sign-in stand-in: Google's sign-in screen (SignInHubActivity) can't run here, so the host answers it
+ * as a person choosing their Google account does, with the Google account of the stand-in's data (the user of
+ * stubs/data.json linked to Google, socialMediaName "G"); the app's own code takes the account on.
+ */
+private fun googleSignInAnswer(): Intent {
+    val u = com.google.gson.JsonParser.parseString(File("stubs/data.json").readText()).asJsonObject["users"].asJsonArray
+        .map { it.asJsonObject }.first { it["socialMediaName"]?.asString == "G" }
+    val account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zab(
+        """{"id":"${u["socialMediaId"].asString}","email":"${u["email"].asString}","displayName":"${u["name"].asString}",""" +
+            """"obfuscatedIdentifier":"${u["userId"].asString}","expirationTime":"4102444800","grantedScopes":[]}""")
+    return Intent().putExtra("googleSignInAccount", account)
+        .putExtra("googleSignInStatus", com.google.android.gms.common.api.Status.RESULT_SUCCESS)
+}
+
+/**
  * The host's part, under Robolectric: starts the backend stand-in and points the app at it,
  * launches the app's launcher, starts each activity the app asks for, lets the app finish its
  * work after each step, and reads or drives what the screen shows.
@@ -89,11 +104,17 @@ class Host {
         return top!!
     }
 
-    /** Starts an activity as the app would, with the intent its callers build. */
+    /** Activities under the one on top: stopped, as on a device, and resumed when they are on top again. */
+    private val stopped = HashSet<Activity>()
+
+    /** Starts an activity as the app would, with the intent its callers build; the one below pauses and stops. */
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val below = activities.lastOrNull()?.takeIf { it.get() !in stopped }
+        below?.pause()
         activities.add(Robolectric.buildActivity(cls, intent).setup())
+        below?.stop()?.also { stopped.add(it.get()) }
     }
 
     /**
@@ -115,13 +136,21 @@ class Host {
                 if (next.component == null) continue
                 val caller = activities.map { it.get() }.lastOrNull { shadowOf(it).peekNextStartedActivityForResult()?.intent?.filterEquals(next) == true }
                 caller?.let { shadowOf(it).nextStartedActivityForResult }
+                if (next.component!!.className.endsWith("signin.internal.SignInHubActivity")) {
+                    caller?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, googleSignInAnswer()) }
+                    continue
+                }
                 start(next)
                 if (caller != null) resultFor[top!!] = caller to next
             }
             // As on a device: finishAffinity() also closes the activities below its caller in the task.
             activities.indexOfLast { it.get() in AffinityShadow.affinityFinished }.let { i -> for (c in activities.take(maxOf(i, 0))) c.get().finish() }
             grantPermissions()
-            activities.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+            activities.removeAll { c ->
+                c.get().isFinishing.also { if (it) (if (stopped.remove(c.get())) c else c.pause().stop()).destroy() }
+            }
+            // As on a device: the activity that is on top again restarts and resumes.
+            activities.lastOrNull()?.takeIf { stopped.remove(it.get()) }?.restart()?.resume()
             // As Android does: a finished activity's result goes back to the activity that asked for it.
             for (done in resultFor.keys.filter { it.isDestroyed }) {
                 val (caller, request) = resultFor.remove(done)!!
