@@ -1,6 +1,5 @@
 package interviews
 
-import android.content.Intent
 import app.calendar.CalendarRepository
 import com.calrorel.app.databases.internal.MyCalendarEvents
 import host.Host
@@ -15,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** My calendar (CalenderActivity): the events the app has stored for the user, today's first. */
+/** My calendar (CalenderActivity) from the home's My Calendar cell: the events the app has stored for the user, today's first. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
@@ -32,7 +31,10 @@ class CalendarTest {
             CalendarRepository(app).insertEvent(MyCalendarEvents(name = "Interview", type = "general", eventDate = Date(),
                 dateString = today, startTime = "11:00 AM", companyName = "Riverbank Foods", jobTitle = "Senior Accountant", jobId = "900102"))
         }
-        host.start(Intent().setClassName(app, "com.calrorel.app.calender.CalenderActivity"))
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.tap("myCalenderCl")
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Today's Event") && screen.contains("General interview") && screen.contains("Riverbank Foods"))

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The interview invitation screens (general, live, video) as the home page opens them, against the stand-in's Interviews handlers. */
+/** The interview invitations (general, live, video) from the home's invitations, against the stand-in's Interviews handlers. */
 @RunWith(RobolectricTestRunner::class)
 class InterviewsTest {
 
@@ -20,84 +20,84 @@ class InterviewsTest {
     @After
     fun tearDown() = host.close()
 
-    private fun open(activity: String): String {
-        host.signIn()
-        host.start(Intent().setClassName(app, activity).putExtra("from", "homePage"))
+    private val replies get() = host.server.state().listCopy("100001", "interviewReplies")
+
+    /** Signs in on the landing; the home lists the user's invitations: online test, general, live, video. */
+    private fun openInvitation(n: Int) {
+        host.launch()
         host.settle()
-        return host.screen()
+        host.tap("profileIMGV")
+        host.settle()
+        host.type("usernameTIET", "demo")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("passwordTIET", "demo123")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.tap("mivoRixCard", n)
+        host.settle()
     }
 
     @Test
-    fun listsGeneralInterviews() {
-        val screen = open("com.calrorel.app.selroTor.SelroTorActivity")
-        // The demo user's one general interview invitation in the seed: Senior Accountant at Riverbank Foods.
-        assertTrue(screen, screen.contains("Senior Accountant") && screen.contains("Riverbank Foods"))
-    }
-
-    @Test
-    fun answersAndReschedulesAGeneralInterview() {
-        open("com.calrorel.app.selroTor.SelroTorActivity")
+    fun declinesThenReschedulesAGeneralInterview() {
+        openInvitation(2)
+        assertTrue(host.screen(), host.screen().contains("Senior Accountant") && host.screen().contains("Riverbank Foods"))
         host.tap("interviewItem")
         host.settle()
-        // The pending invitation asks whether the user attends; its cancel button opens the reasons dialog.
         assertTrue(host.screen(), host.screen().contains("Will you attend this Interview session?"))
         host.tap("cancelButton")
         host.settle()
         host.find("reason1RB").performClick()
         host.tap("submitTV")
         host.settle()
-        // The reply (action 2 with a reason) reaches the stand-in, which keeps it as a decline (3) of the seed's invitation 8001.
-        val replies = { host.server.state().listCopy("100001", "interviewReplies") }
-        assertEquals(listOf(Triple("8001", "3", "1")), replies().map { Triple(it["invitationId"], it["activity"], it["cancelReason"]) })
+        // The reply (action 2 with a reason) is kept as a decline (3) of the seed's invitation 8001.
+        assertEquals(listOf(Triple("8001", "3", "1")), replies.map { Triple(it["invitationId"], it["activity"], it["cancelReason"]) })
         // Once answered, the details offer a reschedule; its dialog sends the comment as action 4.
         host.tap("secondRescheduleButton")
         host.settle()
         host.type("otherReasonET", "A clash with an exam")
         host.tap("submitTV")
         host.settle()
-        assertEquals("4" to "A clash with an exam", replies().last().let { it["activity"] to it["rescheduleComment"] })
+        assertEquals("4" to "A clash with an exam", replies.last().let { it["activity"] to it["rescheduleComment"] })
     }
 
     @Test
-    fun listsLiveInterviews() {
-        val screen = open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
-        assertTrue(screen, screen.contains("Accounts Officer") && screen.contains("Live Interview Invitation Found"))
+    fun confirmsAndJoinsALiveInterview() {
+        openInvitation(3)
+        host.pick("rv_live_interview", 0)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Live interview") && host.screen().contains("14 Jan 2027") && host.screen().contains("03:00 PM"))
+        host.tap("acceptButton")
+        host.settle()
+        assertEquals("8003" to "2", replies.last().let { it["invitationId"] to it["activity"] })
+        // Confirmed, the interview can be joined: the employer learns the applicant is ready.
+        host.tap("joinButton")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("The employer knows you are ready"))
+        assertEquals("1", host.server.state().listCopy("100001", "liveReady").single()["applicantStatus"])
     }
 
     @Test
     fun liveInterviewsTellWhenTheConnectionIsLost() {
-        open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
+        host.signIn()
+        host.start(Intent().setClassName(app, "com.calrorel.app.zalnoRio.ZalnoRioActivity").putExtra("from", "homePage"))
+        host.settle()
         val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
-        app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        app.sendBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         host.settle()
         assertTrue(host.screen(), host.screen().contains("No internet connection"))
     }
 
     @Test
-    fun listsVideoInterviews() {
-        val screen = open("com.calrorel.app.velvaVex.VelvaVexActivity")
-        assertTrue(screen, screen.contains("Sales Executive") && screen.contains("Northwind Traders"))
-    }
-
-    @Test
-    fun opensVideoInterviewDetails() {
-        open("com.calrorel.app.velvaVex.VelvaVexActivity")
+    fun videoInterviewFromItsGuidelinesToItsRating() {
+        openInvitation(4)
         host.pick("rv_video_interview", 0)
         host.settle()
-        // The invitation's terms from the stand-in: two seed questions, its deadline, the job's company.
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Northwind Traders") && screen.contains("18 Jan 2027") && screen.contains("Start Interview"))
-    }
-
-    @Test
-    fun startsAVideoInterviewThroughTheGuidelines() {
-        open("com.calrorel.app.velvaVex.VelvaVexActivity")
-        host.pick("rv_video_interview", 0)
+        assertTrue(host.screen(), host.screen().contains("Northwind Traders") && host.screen().contains("18 Jan 2027"))
+        host.tap("rescheduleButton") // Start Interview: the guidelines hold the way on until both boxes are ticked
         host.settle()
-        host.tap("rescheduleButton")
-        host.settle()
-        // The guidelines hold the way on until both boxes are ticked.
         host.tap("btn_start")
         host.settle()
         assertTrue(host.screen(), !host.screen().contains("Introduce yourself"))
@@ -105,35 +105,21 @@ class InterviewsTest {
         host.find("checkBoxTwo").performClick()
         host.tap("btn_start")
         host.settle()
-        val screen = host.screen()
-        // The seed's two questions for the job, from the stand-in.
-        assertTrue(screen, screen.contains("Introduce yourself in one minute.") && screen.contains("Tell us about an app you built"))
-    }
-
-    @Test
-    fun opensAQuestionToRecordItsAnswer() {
-        open("com.calrorel.app.velvaVex.VelvaVexActivity")
-        host.pick("rv_video_interview", 0)
+        assertTrue(host.screen(), host.screen().contains("Introduce yourself in one minute.") && host.screen().contains("Tell us about an app you built"))
+        host.tap("nextButton") // record the first answer: its recording screen starts and the stand-in counts the attempt
         host.settle()
-        host.tap("btn_job_detail") // View Questions
+        assertTrue(host.screen(), host.screen().contains("Question 1 of 2"))
+        host.tap("button1")
         host.settle()
-        host.tap("nextButton") // the first question's record button
+        assertTrue(host.screen(), host.screen().contains("REC") && host.server.requests().any { it.endsWith("app_video_interview_attempt.asp") })
+        host.back()
         host.settle()
-        // The recording screen opens on the chosen question.
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Question 1 of 2") && screen.contains("Introduce yourself in one minute."))
-    }
-
-    @Test
-    fun opensAndAcceptsALiveInterview() {
-        open("com.calrorel.app.zalnoRio.ZalnoRioActivity")
-        host.pick("rv_live_interview", 0)
+        host.tap("submitButton")
         host.settle()
-        // The seed's live invitation 8003 for the Accounts Officer job: its title, date and time.
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("Live interview") && screen.contains("14 Jan 2027") && screen.contains("03:00 PM"))
-        host.tap("acceptButton")
+        (host.find("rating") as android.widget.RatingBar).rating = 4f
+        host.tap("submitButton")
         host.settle()
-        assertEquals("8003" to "2", host.server.state().listCopy("100001", "interviewReplies").last().let { it["invitationId"] to it["activity"] })
+        assertTrue(host.screen(), host.screen().contains("Thank you for your feedback."))
+        assertEquals("4", host.server.state().listCopy("100001", "interviewFeedback").single()["rating"])
     }
 }

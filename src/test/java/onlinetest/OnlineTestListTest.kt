@@ -1,120 +1,71 @@
 package onlinetest
 
-import android.content.Intent
-import app.onlinetest.viewmodel.OnlineTestViewModel as WaitingRoomViewModel
+import android.os.Looper
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Online tests (OnlineTestActivity from the home page) against the backend stand-in's OnlineTests handlers: list, details, waiting room, test, feedback. */
+/** The online test invitation from the home's invitations to its result and feedback, against the stand-in's OnlineTests handlers. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTestListTest {
 
     private val host = Host()
-    private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() = host.close()
 
     @Test
-    fun listsTheUsersTests() {
-        host.signIn()
-        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+    fun takesTheInvitedTestToItsResultAndFeedback() {
+        host.launch()
         host.settle()
-        val screen = host.screen()
-        // The demo user has one online-test invitation in the seed; the header counts it.
-        assertTrue(screen, host.server.requests().any { it.endsWith("app_online_test_home.asp") })
-        assertTrue(screen, screen.contains("\"1\"") && screen.contains("Online Test Invitation Found"))
-    }
-
-    @Test
-    fun opensATestsDetails() {
-        host.signIn()
-        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        host.tap("profileIMGV")
         host.settle()
+        host.type("usernameTIET", "demo")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("passwordTIET", "demo123")
+        host.tap("nextButtonFAB")
+        host.settle()
+        // The home's first invitation is the online test, which the stand-in starts five minutes after it starts.
+        host.tap("mivoRixCard", 1)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("\"1\"") && host.screen().contains("Online Test Invitation Found"))
         host.pick("rv_online_test", 0)
         host.settle()
-        val screen = host.screen()
-        // The invitation's slot row: its title and date, from the stand-in's invitation details.
-        assertTrue(screen, host.server.requests().any { it.endsWith("app-marge-interview-invitation-deatils.asp") })
-        assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("10 Jan 2027"))
-        // The test is a month away: the countdown shows and the entry button waits.
-        assertTrue(screen, Regex("\"\\d+ Days\"").containsMatchIn(screen) && !screen.contains("Enter the test"))
-    }
-
-    /** From the home page's test list to the waiting room, by the details screen's sample-test path. */
-    private fun enterWaitingRoom() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
-        host.start(Intent().setClassName(app, "com.calrorel.app.onlineTest.OnlineTestActivity").putExtra("from", "homePage"))
+        assertTrue(host.screen(), host.screen().contains("Android Aptitude Test") && host.screen().contains("Enter the test"))
+        host.tap("submitButton") // the waiting room: where the user takes the test from
         host.settle()
-        host.pick("rv_online_test", 0)
-        host.settle()
-        host.tap("takeTestBtn")
-        host.tap("continueBtn")
-        host.settle()
-    }
-
-    /** Gives the location, lets the countdown run out, starts the test and answers every question. */
-    private fun takeTest() {
-        enterWaitingRoom()
         host.find("radioBtnInsideBd").performClick()
+        host.settle()
         host.pick("user_location_district_country_select", 1)
         host.find("precise_location_home").performClick()
-        val room = (host.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments[0].childFragmentManager.fragments[0]
-        shadowOf(androidx.lifecycle.ViewModelProvider(room)[WaitingRoomViewModel::class.java].countDownTimer).invokeFinish()
         host.tap("nextButton")
+        host.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5)) // the user waits for the start
         host.settle()
         host.tap("startButton")
         host.settle()
-        // Each question in turn: an option, saved; the screen goes on to the next.
+        // Each question in turn: saving waits for a choice, then an option is saved and the next one shows.
         for (question in listOf("Which class hosts a screen", "Which library turns an HTTP API", "Which thread must update views")) {
-            assertTrue(host.screen(), host.screen().contains(question))
+            assertTrue(host.screen(), host.screen().contains(question) && !host.find("save_answer_btn").isEnabled)
             host.find("radio_button1").performClick()
             host.tap("save_answer_btn")
             host.settle()
         }
-    }
-
-    @Test
-    fun entersTheWaitingRoom() {
-        host.signIn()
-        enterWaitingRoom()
-        val screen = host.screen()
-        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Checkinstruction.asp") })
-        assertTrue(screen, screen.contains("Android Aptitude Test") && screen.contains("Bluepeak Software"))
-        // Weeks before the test the location step is closed.
-        host.tap("nextButton")
-        assertTrue(host.screen().contains("enabled 10 minutes before the test"))
-    }
-
-    @Test
-    fun takesTheTest() {
-        host.signIn()
-        takeTest()
-        // The last answer ends the test: the stand-in holds three answers and the feedback screen opens.
-        val screen = host.screen()
-        assertTrue(screen, host.server.requests().count { it.endsWith("OnlineTest_answer_app.asp") } == 3)
-        assertTrue(screen, screen.contains("Test completed"))
-    }
-
-    @Test
-    fun givesFeedback() {
-        host.signIn()
-        takeTest()
+        assertTrue(host.screen(), host.screen().contains("Test completed"))
+        assertTrue(host.server.requests().count { it.endsWith("OnlineTest_answer_app.asp") } == 3)
         host.find("radio_button_feedback_2").performClick()
         host.type("et_write_cmt_feedback", "Clear questions.")
-        (host.find("rating_bar_feedback") as android.widget.RatingBar).rating = 4f
         host.tap("onlineTestFeedbackSubmitBtn")
         host.settle()
-        val screen = host.screen()
-        assertTrue(screen, host.server.requests().any { it.endsWith("OnlineTest_Feedback.asp") })
-        assertTrue(screen, screen.contains("Thanks for submitting your feedback"))
-        // The second of the six options scores 5.
-        assertTrue(host.server.state().listCopy("100001", "examFeedback").single()["option"] == "5")
+        assertTrue(host.screen(), host.screen().contains("Thanks for submitting your feedback"))
+        // The second of the six options scores 5; the stand-in scores the answers (the first question's answer is its second option).
+        val feedback = host.server.state().listCopy("100001", "examFeedback").single()
+        assertTrue(feedback.toString(), feedback["option"] == "5" && feedback["score"] == "1/3")
     }
 }

@@ -128,6 +128,7 @@ class HomeFragment2 : Fragment() {
             )
         }
         binding.homeList3.adapter = careerAdapter
+        binding.homeText5.setOnClickListener { startActivity(Intent(requireContext(), BriviDexBaseActivity::class.java).putExtra("from", "newHomeFragment")) }
 
         binding.homeImage4.setOnClickListener { homeCommunicator.openMessages() }
         binding.homeImage5.setOnClickListener { homeCommunicator.showNotifications() }
