@@ -58,10 +58,9 @@ class SmsSettingsTest {
     fun buysAnSmsPackFromTheHome() {
         openSmsSettings()
         host.tap("tv_purchase_sms")
-        settleUntil { host.screen().contains("textValue8") }
-        // The stand-in's demo user has bought no SMS; no free SMS, so the trial is offered.
-        assertEquals(host.screen(), "0", text("textValue8"))
-        assertTrue(host.screen().contains("card_sms_pack_free_trial"))
+        settleUntil { host.screen().contains("third_cl_100_sms") }
+        // The stand-in's demo user has bought no SMS: no SMS count, and (no free SMS) the trial is offered.
+        assertTrue(host.screen(), host.screen().contains("card_sms_pack_free_trial") && !host.screen().contains("textValue8"))
         host.tap("third_cl_100_sms")
         settleUntil { host.screen().contains("Total SMS") }
         assertEquals(host.screen(), "৳ 50/-", text("priceText"))
@@ -72,8 +71,9 @@ class SmsSettingsTest {
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Payment failed"))
         host.back()
-        settleUntil { host.screen().contains("textValue8") }
-        assertEquals(host.screen(), "0", text("textValue8"))
+        settleUntil { host.screen().contains("third_cl_100_sms") }
+        assertFalse(host.screen(), host.screen().contains("textValue8"))
+        assertTrue(host.server.state().listCopy("100001", "transactions").isEmpty())
     }
 
     /** While the login says the user's SMS are free, the home offers no trial and the package details none; Back returns home. */
@@ -83,7 +83,7 @@ class SmsSettingsTest {
         try {
             openSmsSettings()
             host.tap("tv_purchase_sms")
-            settleUntil { host.screen().contains("textValue8") }
+            settleUntil { host.screen().contains("third_cl_100_sms") }
             assertFalse(host.screen(), host.screen().contains("card_sms_pack_free_trial"))
             host.tap("tv_buy_following_sms_packages_details")
             settleUntil { host.screen().contains("tv_free_sms_package") }
@@ -93,7 +93,7 @@ class SmsSettingsTest {
             host.back()
             host.settle()
             assertEquals("SmsBaseActivity", host.top?.javaClass?.simpleName)
-            assertTrue(host.screen(), host.screen().contains("textValue8"))
+            assertTrue(host.screen(), host.screen().contains("third_cl_100_sms"))
         } finally {
             AnalyticsCounters.setSmsFree(null)
         }
