@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the resume. Its sections (personal, career, summary, preferred areas,
 // academic, training, professional, experience, languages, references, accomplishments, linked accounts)
-// are kept per user as lists in State and change only through the app's update, insert and delete calls;
+// are kept per user as lists in State (the preferred areas as one saved object) and change only through the app's
+// update, insert and delete calls;
 // the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
 package stubs;
 
@@ -52,8 +53,23 @@ final class Resume {
         update(s, "apps_step_01_update_ori.asp", "ori", null, null,
                 "careerSummery=careerSummary", "specialQualifications=specialQual", "keywords=keywords");
         view(s, "apps_step_02_view_aca.asp", "academic");
+        update(s, "apps_step_02_update_aca.asp", "academic", "acId", "hEd_id",
+                "levelofEducation=levelOfEducation", "examDegreeTitle=examDegreeTitle", "concentration=concentration",
+                "instituteName=institute", "result=result", "marks=CGPA", "scale=grade", "yearofPAssing=yearOfPassing",
+                "duration=duration", "acievement=achievements", "foreignInstitute=foreignInstiture",
+                "foreignCountry=foreignCountry", "showDegree=showDegree", "boardId=boardId");
         view(s, "apps_step_02_view_tr.asp", "training");
+        update(s, "apps_step_02_update_tr.asp", "training", "trId", "trainingId",
+                "title=trainingTitle", "topic=topicCovered", "institute=institute", "country=country",
+                "location=location", "year=year", "duration=duration");
         view(s, "apps_step_02_view_prq.asp", "professional");
+        update(s, "apps_step_02_update_prq.asp", "professional", "prId", "hp_id",
+                "certification=certification", "institute=institute", "location=location", "from=from", "to=to");
+        update(s, "apps_step_03_update_exp_ar.asp", "experience", "expId", "hEx_id",
+                "companyName=companyName", "companyBusiness=compBusiness", "companyLocation=compLocation",
+                "positionHeld=positionHeld", "departmant=department", "responsibility=responsibility", "from=from",
+                "to=to", "currentlyWorking=currentlyWorking");
+        s.route("apps_step_01_update_jclo.asp", Resume::updatePreferred);
         view(s, "apps_step_04_view_lang.asp", "language");
         update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
                 "language=language", "reading=reading", "writing=writing", "speaking=speaking");
@@ -146,12 +162,54 @@ final class Resume {
         return removed ? Map.of("statuscode", "0", "message", "The link has been removed") : fail("1", "No such link");
     }
 
-    /** Preferred job categories, organization types and places: as the seed holds them (the app has no form for them). */
+    /** Preferred job categories, organization types and places: the user's, else as the seed holds them. */
     static Object preferred(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
-        JsonObject mine = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
-        return ok(mine == null || mine.get("preferred") == null ? List.of() : List.of(mine.get("preferred")));
+        List<Map<String, String>> mine = st.list(u.get("userId"), "resume.preferred");
+        if (!mine.isEmpty()) return ok(List.of(com.google.gson.JsonParser.parseString(mine.get(0).get("json"))));
+        JsonObject seed = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
+        return ok(seed == null || seed.get("preferred") == null ? List.of() : List.of(seed.get("preferred")));
+    }
+
+    /**
+     * The preferred areas' update: each list comes as comma-separated codes, named from the seed's categories
+     * and locations, the seed resume's organization types and the countries abroad the app lists.
+     */
+    static Object updatePreferred(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        Map<String, String> categories = new LinkedHashMap<>(), places = new LinkedHashMap<>(), orgs = new LinkedHashMap<>();
+        for (JsonElement e : st.seed("categories")) categories.put(e.getAsJsonObject().get("catId").getAsString(), e.getAsJsonObject().get("catName").getAsString());
+        for (JsonElement e : st.seed("locations")) places.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject().get("name").getAsString());
+        JsonObject seed = st.seedObject("resumes").getAsJsonObject(u.get("userId"));
+        if (seed != null && seed.get("preferred") != null) {
+            for (JsonElement e : seed.getAsJsonObject("preferred").getAsJsonArray("prefferedOrganizationType")) {
+                orgs.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject().get("pref_org_name").getAsString());
+            }
+        }
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("prefferedJobCategories", named(r.get("preferredCategory"), categories, "pref_cat_name"));
+        p.put("preferredBlueCategories", named(r.get("selected_blue_Cat"), categories, "pref_blue_cat_name"));
+        p.put("prefferedOrganizationType", named(r.get("preferredOrganization"), orgs, "pref_org_name"));
+        p.put("inside", named(r.get("preferredLocationInside"), places, "district_name"));
+        p.put("outside", named(r.get("prefereedLocatoinOutside"), COUNTRIES, "country_name"));
+        List<Map<String, String>> mine = st.list(u.get("userId"), "resume.preferred");
+        mine.clear();
+        mine.add(Map.of("json", new com.google.gson.Gson().toJson(p)));
+        u.put("resumeUpdatedOn", State.now("dd MMM yyyy"));
+        return envelope("4", "Updated successfully", List.of(), "");
+    }
+
+    static final Map<String, String> COUNTRIES = Map.of("1", "India", "2", "Malaysia", "3", "Saudi Arabia", "4", "United Arab Emirates");
+
+    static List<Map<String, String>> named(String codes, Map<String, String> names, String field) {
+        List<Map<String, String>> out = new java.util.ArrayList<>();
+        for (String c : codes.split(",")) {
+            if (c.isBlank()) continue;
+            out.add(Map.of("id", c.trim(), field, names.getOrDefault(c.trim(), c.trim())));
+        }
+        return out;
     }
 
     /** The jobs held, with the total experience (years) in common. */

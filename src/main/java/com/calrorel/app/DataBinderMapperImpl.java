@@ -340,6 +340,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
   private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
   private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
+  private static final int LAYOUT_FRAGMENT_ORIEDIT = 7953;
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT = 7954;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 7955;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -647,6 +650,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_landing, LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_edit_resume_fragment, LAYOUT_VIEW_EDIT_RESUME_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_personalized_resume, LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_oriedit, LAYOUT_FRAGMENT_ORIEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_edit, LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_edit, LAYOUT_FRAGMENT_EMP_HISTORY_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2525,6 +2531,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_no_personalized_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ORIEDIT: return new app.databinding.OriEditBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT: return new app.databinding.PreferredAreasEditBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_EMP_HISTORY_EDIT: return new app.databinding.FragmentEmpHistoryEditBindingImpl(component, view);
       }
     }
     return null;

@@ -12,11 +12,12 @@ import com.calrorel.app.editResume.adapters.models.ArmydataItem
 import com.calrorel.app.editResume.adapters.models.DataItem
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import employmentHistory.EmploymentHistoryEditFragment
 import employmentHistory.EmploymentHistoryFragment
 
 /**
- * Hosts the employment history: the list of jobs, each with its areas of expertise. The list's
- * screen reaches it through ExperienceEditView.
+ * Hosts the employment history: the list of jobs, each with its areas of expertise, and the form
+ * that the list's "add" and a row's "edit" open. The screens reach it through ExperienceEditView.
  */
 class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
 
@@ -43,7 +44,9 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
     override fun showExperienceList(exps: ArrayList<DataItem>) { experiences = exps }
     override fun getExperienceList(): ArrayList<DataItem> = experiences
     override fun isExperienceValid(): Boolean = experiences.isNotEmpty()
-    override fun goBack() = finish()
+    override fun goBack() {
+        if (supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack() else finish()
+    }
     override fun setTitle(tit: String) { findViewById<TextView>(R.id.tv_tb_title).text = tit }
     @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun getUserId(): String = session.getUserId() ?: ""
@@ -57,6 +60,10 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
     override fun showExperience(data: DataItem) { experience = data }
     override fun getArmyData(): ArmydataItem? = army
     override fun setSaveEnabled(b: Boolean) {}
-    override fun setCheckStatus(check: String) { checkStatus = check }
+    override fun setCheckStatus(check: String) {
+        checkStatus = check
+        val form = EmploymentHistoryEditFragment().apply { setEditMode(check == "edit") }
+        supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, form).addToBackStack(check).commit()
+    }
     override fun setIdList(idArr: ArrayList<String>) { ids = idArr }
 }

@@ -10,17 +10,22 @@ import androidx.fragment.app.Fragment
 import api.ApiService
 import app.avatar.AppUtils
 import app.calrabex.CareerSummaryFragment
+import app.calrabex.OriEditFragment
 import app.dorlaro.view.PersonalInfoEditView
 import app.dorlaro.view.SkillEditView
 import app.dorlaro.view.TrainingEditView
+import app.editresume.EducationEditFragment
 import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
+import app.editresume.fragments.ProfessionalEditFragment
 import app.editresume.fragments.ProfessionalFragment
 import app.editresume.personal.PersonalInfoFragment
+import app.editresume.prefareas.PrefAreasEditFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
+import app.editresume.training.TrainingEditFragment
 import app.editresume.training.TrainingFragment
 import app.language.LanguageFragment
 import app.language.LanguageFragment2
@@ -97,7 +102,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "career" -> CalraBexFragment()
                 "ori" -> CareerSummaryFragment()
                 "preferred" -> PrefAreasFragment()
-                "education" -> EducationFragment()
+                "education" -> EducationFragment().also { setTitle(getString(R.string.title_academic)) }
                 "training" -> TrainingFragment()
                 "professional" -> ProfessionalFragment()
                 "language" -> LanguageFragment()
@@ -121,10 +126,15 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         })
     }
 
-    /** The form for a request of the sections' screens; requests with no form here change nothing. */
+    /** The form for a request of the sections' screens (add, or edit of the entry the screen handed over). */
     private fun openForm(type: String) {
         val form: Fragment = when (type) {
             "editCareer" -> ObjectiveFragment()
+            "editORI" -> OriEditFragment()
+            "editPrefAreas" -> PrefAreasEditFragment()
+            "add", "editAca" -> EducationEditFragment().apply { setEditMode(type == "editAca") }
+            "addTr", "editTr" -> TrainingEditFragment().apply { setEditMode(type == "editTr") }
+            "addProfessional", "editProfessional" -> ProfessionalEditFragment().apply { setEditMode(type == "editProfessional") }
             "addLanguage", "editLanguage" -> LanguageFragment2().apply { setEditMode(type == "editLanguage") }
             "addReference", "editReference" -> ReferenceFragment().apply { editMode = type == "editReference" }
             else -> return
