@@ -396,13 +396,21 @@ final class Resume {
         return ok(List.of(d));
     }
 
-    /** Who may see the resume: the user's "resumeVisibility" (1 all employers, the default). */
+    /**
+     * Who may see the resume: the user's "resumeVisibility" (1 all employers, the default), with the
+     * employers it is hidden from ("resumeHiddenFrom", their ids) by name.
+     */
     static Object privacy(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("resumeVisibilityType", u.getOrDefault("resumeVisibility", "1"));
-        d.put("data", List.of());
+        List<Map<String, String>> hidden = new java.util.ArrayList<>();
+        for (String id : u.getOrDefault("resumeHiddenFrom", "").split(",")) {
+            JsonObject employer = id.isBlank() ? null : st.seedItem("employers", "companyId", id.trim());
+            if (employer != null) hidden.add(Map.of("id", id.trim(), "employerName", employer.get("companyName").getAsString()));
+        }
+        d.put("data", hidden);
         return ok(List.of(d));
     }
 

@@ -65,8 +65,15 @@ public class BindingAdapters {
         view.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * The resume's visibility by its name: 1 all employers (Public), 2 none (Private), 3 all but the
+     * chosen ones (Limited).
+     */
     public static void setResumeVisibilityType(TextView view, String visibilityType) {
-        view.setText(visibilityType);
+        if ("1".equals(visibilityType)) view.setText(R.string.privacy_public);
+        else if ("2".equals(visibilityType)) view.setText(R.string.privacy_private);
+        else if ("3".equals(visibilityType)) view.setText(R.string.privacy_limited);
+        else view.setText(visibilityType);
     }
 
     public static void setTotalEmailed(TextView view, String totalEmailed) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import api.ApiService
@@ -95,7 +96,11 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         titleView = findViewById(R.id.tv_tb_title)
         editIcon = findViewById(R.id.iv_edit_data)
         editIcon.visibility = View.GONE
-        editIcon.setOnClickListener { openForm(editType) }
+        editIcon.setOnClickListener { if (editType == DELETE) confirmDelete() else openForm(editType) }
+        // Back on a section's view: the view shows its edit icon again once it has loaded.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) updateType(false, "")
+        }
         if (savedInstanceState == null) {
             val first: Fragment = when (intent.getStringExtra("name")) {
                 "personal" -> return loadPersonalInfo()
@@ -140,6 +145,23 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, form).addToBackStack(type).commit()
+        // A language or a reference being changed can be deleted from the toolbar.
+        if (type == "editLanguage" || type == "editReference") updateType(true, DELETE)
+    }
+
+    /** Asks before the language or reference form deletes its entry. */
+    private fun confirmDelete() {
+        val form = supportFragmentManager.findFragmentById(R.id.personalinfo_container)
+        AlertDialog.Builder(this)
+            .setMessage(R.string.resume_delete_entry)
+            .setPositiveButton(R.string.resume_delete) { _, _ ->
+                when (form) {
+                    is LanguageFragment2 -> form.saveNewLanguage()
+                    is ReferenceFragment -> form.deleteReference()
+                }
+            }
+            .setNegativeButton(R.string.resume_cancel, null)
+            .show()
     }
 
     override fun goBack() {
@@ -159,6 +181,8 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
 
     override fun updateType(b: Boolean, type: String) {
         editType = type
+        editIcon.setImageResource(if (type == DELETE) R.drawable.ic_delete_white else R.drawable.ic_edit_white)
+        editIcon.contentDescription = getString(if (type == DELETE) R.string.resume_delete else R.string.resume_edit)
         editIcon.visibility = if (b) View.VISIBLE else View.GONE
     }
 
@@ -237,4 +261,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
     override fun getDescription(): String = description
     override fun setDescription(desc: String) { description = desc }
 
+    companion object {
+        private const val DELETE = "delete"
+    }
 }
