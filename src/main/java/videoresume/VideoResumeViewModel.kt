@@ -130,6 +130,9 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
 
     var videoUri = MutableLiveData<Uri>()
         private set
+
+    /** The chosen video's uri as the recording screen reads it (the same data as [videoUri]). */
+    val mutableVideoUri: MutableLiveData<Uri?> get() = videoUri as MutableLiveData<Uri?>
     /**
      * The identity map exposes the private seconds stream as a read-only LiveData.
      */

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -66,6 +67,8 @@ class Host {
         RuntimeEnvironment.getApplication().applicationInfo.apply { if (processName == null) processName = packageName }
         // As on a device, the manifest's start-up providers run with the app (Robolectric creates them only when asked for).
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.calrorel.app.com.squareup.picasso")
+        // As on a device: the media store lists the phone's videos (DeviceMedia).
+        Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
         // As on a device: the push service has given the app its token (Firebase isn't set up here), and
         // the Facebook SDK starts with the app under its id (the photo step reads it).
         AnalyticsCounters.saveFcmToken("device-token", RuntimeEnvironment.getApplication())

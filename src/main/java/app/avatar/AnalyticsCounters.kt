@@ -38,6 +38,7 @@ object AnalyticsCounters {
         private var source: String? = "app"
 
         fun getRecordedFile(): File? = recordedFile ?: (videoManager as? File)
+            ?: (videoManager as? com.calrorel.app.videoResume.data.models.VideoResumeManager)?.file
         fun getDeviceModel(): String? = Build.MODEL
         fun getDeviceId(): String? = Build.ID
         fun getAppVersion(): String? = appVersion

@@ -1227,6 +1227,15 @@ class UserSessionStore(val context: Context) {
 
     }
 
+    /** A frame of the video resume's answer to question 1 to 6 (a Base64 PNG), as its thumbnail. */
+    fun saveFrame1(frame: String) = saveFrame(1, frame)
+    fun saveFrame2(frame: String) = saveFrame(2, frame)
+    fun saveFrame3(frame: String) = saveFrame(3, frame)
+    fun saveFrame4(frame: String) = saveFrame(4, frame)
+    fun saveFrame5(frame: String) = saveFrame(5, frame)
+    fun saveFrame6(frame: String) = saveFrame(6, frame)
+    private fun saveFrame(question: Int, frame: String) = prefs?.edit()?.putString("videoResumeFrame$question", frame)?.apply()
+
     /** Whether the user may record a video resume on this device; true until stored otherwise. */
     fun getRecordingAllowed(): Boolean = prefs?.getBoolean("recording_allowed", true) ?: true
 
