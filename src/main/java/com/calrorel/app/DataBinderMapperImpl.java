@@ -344,6 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT = 7954;
   private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 7955;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 7956;
+  private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 7957;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -655,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_edit, LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_edit, LAYOUT_FRAGMENT_EMP_HISTORY_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video_resume, LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_bottom_sheet, LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2537,6 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT: return new app.databinding.PreferredAreasEditBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_EMP_HISTORY_EDIT: return new app.databinding.FragmentEmpHistoryEditBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME: return new app.databinding.RecordVideoResumeBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET: return new app.databinding.FragmentVideoResumeBottomSheetBindingImpl(component, view);
       }
     }
     return null;
