@@ -56,8 +56,9 @@ public class BindingAdapters {
         view.setTextColor(filled ? Color.parseColor("#13A10E") : Color.parseColor("#757575"));
     }
 
+    /** The View/Edit Resume tab's resume visibility, by its name. */
     public static void bindStatus(TextView view, String status) {
-        view.setText(status);
+        setResumeVisibilityType(view, status);
     }
 
     public static void bindSubtitle(TextView view, String subtitle) {

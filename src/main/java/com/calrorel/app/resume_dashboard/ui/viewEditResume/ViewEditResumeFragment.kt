@@ -11,6 +11,7 @@ import app.avatar.AppUtils
 import app.databinding.EditResumeFragmentBinding
 import app.session.UserSessionStore
 import com.calrorel.app.editResume.EditResLandingActivity
+import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.videoResume.VideoResumeActivity
 import event.EventObserver
 import repository.ResumeDashboardRepository
@@ -19,7 +20,7 @@ import p9.ResumeDashboardViewModelFactory
 
 /**
  * The resume dashboard's View/Edit Resume tab: the portal, video and uploaded resumes at a glance,
- * with the way to the resume editor and to the video resume.
+ * with the way to the resume editor, to e-mailing the resume and to the video resume.
  */
 class ViewEditResumeFragment : Fragment() {
     private lateinit var binding: EditResumeFragmentBinding
@@ -71,5 +72,16 @@ class ViewEditResumeFragment : Fragment() {
         getViewModel.openVideoResumeEvent.observe(viewLifecycleOwner, EventObserver {
             startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
         })
+        // The no-resume panels' buttons: make the portal resume, make the video resume.
+        binding.accomplishmentNoDataBinding.btnAddCalrorelResume.setOnClickListener {
+            startActivity(Intent(requireContext(), EditResLandingActivity::class.java))
+        }
+        binding.footerBinding.actionButton.setOnClickListener {
+            startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
+        }
+        // The portal resume e-mailed to an address the user gives.
+        binding.textTwentySix.setOnClickListener {
+            startActivity(Intent(requireContext(), ManageResumeActivity::class.java).putExtra("from", "emailResume"))
+        }
     }
 }
