@@ -161,6 +161,7 @@ class ResumeDashboardViewModel(private val repository: ResumeRepository) : ViewM
         viewModelScope.launch {
             try {
                 val results = repository.fetchResumePrivacyStatus()
+                _loading.value = false
 
                 if(results.statuscode == "0" && results.message == "Success") {
                     _resumeVisibilityType.value = results.data!![0]?.resumeVisibilityType!!
@@ -170,6 +171,7 @@ class ResumeDashboardViewModel(private val repository: ResumeRepository) : ViewM
                 }
             } catch(e: Exception){
                 // Failures are only logged, and resumeVisibilityType keeps its previous value.
+                _loading.value = false
                 Logger.log("Error while fetching details resume privacy stat")
             }
         }

@@ -1,11 +1,14 @@
 package resume
 
-import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
+import com.google.android.material.textfield.TextInputLayout
+import app.session.UserSessionStore
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** The resume screens (edit, manage, email, dashboard, linked accounts) against the stand-in's Resume handlers. */
+/**
+ * The resume as a signed-in person reaches it: the landing's My Calrorel tab, then Edit Resume (the
+ * editor and its sections) or Dashboard (counts, privacy, the View/Edit Resume tab, e-mailing the
+ * resume), against the stand-in's Resume handlers.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
 
@@ -28,232 +36,253 @@ class ResumeTest {
 
     private fun text(id: String, n: Int = 1) = (host.find(id, n) as TextView).text.toString()
 
+    private fun shows(line: String) = host.screen().contains(line)
+
     /** Taps a chip: it checks itself (a chip has no click listener of its own). */
     private fun check(id: String) = host.find(id).performClick()
 
-    @Test
-    fun emailsTheResumeToAnEmployer() {
-        host.signIn()
-        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
-            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+    private fun step(vararg taps: String) = taps.forEach { host.tap(it); host.settle() }
+
+    private fun back() {
+        host.back()
         host.settle()
-        assertEquals("Application for the post of Accountant", text("et_Subject"))
-        assertEquals("Demo User <demo@example.com>", text("et_from"))
-        host.tap("cbFAB")
-        host.settle()
-        val mails = host.server.state().listCopy("100001", "emailedCvs")
-        assertEquals(1, mails.size)
-        assertEquals("hr@northwind.example", mails[0]["to"])
-        assertEquals("Your resume has been sent to hr@northwind.example", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun emailsTheUploadedResume() {
+    /** Signed in: the landing's My Calrorel tab, then its Edit Resume or Dashboard icon. */
+    private fun open(icon: String) {
         host.signIn()
-        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
-            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
+        host.launch()
         host.settle()
-        host.find("mybdjobsResume").performClick()
-        host.find("uploadResume").performClick() // the choice changes: one resume is sent
+        host.pick("bottom_navigation", 2)
+        host.settle()
+        step(icon)
+    }
+
+    private fun editor() = open("closeIcon")
+
+    private fun dashboard() = open("helpIcon")
+
+    /** The rows a list holds, as read back from the stand-in (those below the window show when scrolled to). */
+    private fun rows(id: String) = (host.find(id) as RecyclerView).adapter!!.itemCount
+
+    private fun list(name: String) = host.server.state().listCopy("100001", name)
+
+    @Test
+    fun emailsTheResumeToTwoAddresses() {
+        dashboard()
+        host.pick("tabLayout", 1)
+        host.settle()
+        step("tv_view_calrorel_resume")
+        assertEquals("Demo User <demo@example.com>", text("et_from"))
         host.tap("cbFAB")
+        assertEquals("Please type an email address", (host.find("to_TIL") as TextInputLayout).error)
+        for (to in listOf("hr@northwind.example", "jobs@bluepeak.example")) {
+            host.type("et_to", to)
+            host.type("et_Subject", "My resume")
+            step("cbFAB")
+            assertEquals("Your resume has been sent to $to", ShadowToast.getTextOfLatestToast())
+            if (to.startsWith("hr")) step("tv_view_calrorel_resume")
+        }
+        assertEquals(listOf("hr@northwind.example", "jobs@bluepeak.example"), list("emailedCvs").map { it["to"] })
+        // Back on the dashboard's first tab, the mails are counted (views 0, mailed 2 in all and as the portal's resume).
+        host.pick("tabLayout", 0)
         host.settle()
-        assertEquals("1", host.server.state().listCopy("100001", "emailedCvs").single()["uploadedCv"])
+        assertEquals(listOf("0", "2", "2"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
     }
 
     @Test
     fun editsPersonalAndCareerDetailsAndSeesThem() {
-        host.signIn()
-        host.start(Intent(app, EditResLandingActivity::class.java))
-        host.settle()
-        host.tap("btnPerItem2")
-        host.settle()
+        editor()
+        step("btnPerItem2")
         assertEquals("To grow as an accountant in a team that values accuracy.", text("textViewCalraBexStatus"))
-        host.tap("iv_edit_data")
-        host.settle()
+        step("iv_edit_data")
         host.type("etCrObj", "To lead the accounts of a growing firm.")
         host.type("etCrExpSalary", "60000")
         check("cgLookingForTopLevel")
-        host.tap("fab_cai_edit")
-        host.settle()
+        step("fab_cai_edit")
         // Back on the section's view, which reloads it from the stand-in.
         assertEquals("To lead the accounts of a growing firm.", text("textViewCalraBexStatus"))
         assertEquals("60000", text("textView37"))
         assertEquals("Top Level", text("tvLookingFor"))
 
-        host.back()
-        host.settle()
-        host.tap("btnPerItem1")
-        host.settle()
+        back()
+        step("btnPerItem1")
         assertEquals("User", text("etPerLastName"))
         host.type("etPerLastName", "Rahman")
         check("cgMaritalMarried")
-        host.tap("fab_per_update")
-        host.settle()
+        step("fab_per_update")
         // Saved, the form closes; opened again, it shows what the stand-in now holds.
         assertTrue(host.top is EditResLandingActivity)
-        host.tap("btnPerItem1")
-        host.settle()
+        step("btnPerItem1")
         assertEquals("Rahman", text("etPerLastName"))
-        assertTrue(host.screen(), host.screen().contains("cgMaritalMarried  Chip  \"Married\"  [x]"))
+        assertTrue(host.screen(), shows("cgMaritalMarried  Chip  \"Married\"  [x]"))
+    }
+
+    @Test
+    fun editsTheSixOtherSections() {
+        editor()
+        // Other relevant information and preferred areas: one entry each, changed.
+        step("btnPerItem3", "iv_edit_data")
+        host.type("titleInput", "Four years of accounts and audit work.")
+        host.type("noteInput", "ledger, tax")
+        step("saveButton")
+        assertTrue(host.screen(), shows("\"Four years of accounts and audit work.\"") && shows("Chip  \"tax\""))
+        back()
+        step("btnPerItem4", "iv_edit_data")
+        host.type("cityInput", "Sylhet")
+        step("nextButton")
+        assertTrue(host.screen(), shows("Chip  \"Sylhet\""))
+        back()
+        // Academic, training, professional and employment: an entry added to each.
+        step("btnEduItem1", "addButton")
+        for ((field, value) in listOf("etLevelEdu" to "Masters", "etExamTitle" to "MBA", "instituteNameACTV" to "IBA Dhaka",
+            "etPassignYear" to "2019")) host.type(field, value)
+        step("fab_aca_edit")
+        assertEquals(3, rows("recyclerView"))
+        back()
+        step("btnEduItem2", "fab_tr_add")
+        for ((field, value) in listOf("etTrTitle" to "VAT course", "etTrInstitute" to "NBR", "etTrCountry" to "Bangladesh",
+            "etTrTrainingYear" to "2021")) host.type(field, value)
+        step("fab_tr_update")
+        assertEquals(2, rows("rv_tr_view"))
+        back()
+        step("btnProfessional", "fab_professional_add")
+        for ((field, value) in listOf("etPqCertification" to "CPA", "etPqInstitute" to "ICAB", "etPqStartDate" to "1/1/2020",
+            "etPqEndDate" to "12/31/2020")) host.type(field, value)
+        step("fab_Professional_update")
+        assertEquals(2, rows("rv_professional_view"))
+        back()
+        step("btnEmpItem1", "fab_eh_add")
+        for ((field, value) in listOf("companyDropdown" to "Bluepeak Software", "jobTitleDropdown" to "Auditor",
+            "startDateEdit" to "01/01/2018", "salaryEdit" to "12/31/2019")) host.type(field, value)
+        step("saveButton")
+        assertEquals(2, rows("rv_eh_view"))
+        assertEquals(listOf("MBA", "VAT course", "CPA", "Auditor"), listOf("academic" to "examDegreeTitle", "training" to "title",
+            "professional" to "certification", "experience" to "positionHeld").map { (section, field) -> list("resume.$section").last()[field] })
     }
 
     @Test
     fun addsALanguageAndAReference() {
-        host.signIn()
-        host.start(Intent(app, EditResLandingActivity::class.java))
-        host.settle()
-        host.tap("btnLanguage")
-        host.settle()
-        host.tap("actionFab")
-        host.settle()
+        editor()
+        step("btnLanguage", "actionFab")
         host.type("languageTIET", "French")
         check("cgReadingHigh")
         check("cgWritingMedium")
         check("cgSpeakingLow")
-        host.tap("fab_language_update")
-        host.settle()
-        assertTrue(host.screen(), host.screen().contains("langNameTV  MaterialTextView  \"French\""))
+        step("fab_language_update")
+        assertTrue(host.screen(), shows("langNameTV  MaterialTextView  \"French\""))
 
-        host.back()
-        host.settle()
-        host.tap("btnReferences")
-        host.settle()
+        back()
+        step("btnReferences")
         assertEquals("Karim Ahmed", text("tvDes"))
-        host.tap("fab_reference_add")
-        host.settle()
+        step("fab_reference_add")
         host.type("designationInput", "Salma Begum")
         host.type("addressInput", "Bluepeak Software")
         host.type("phoneInput", "HR Lead")
         host.type("companyInput", "01800000007")
         host.type("durationInput", "salma@bluepeak.example")
         check("relationChipProfessional")
-        host.tap("saveButton")
-        host.settle()
-        assertTrue(host.screen(), host.screen().contains("tvDes  MaterialTextView  \"Salma Begum\""))
-        assertTrue(host.screen().contains("HR Lead at Bluepeak Software"))
+        step("saveButton")
+        assertTrue(host.screen(), shows("tvDes  MaterialTextView  \"Salma Begum\""))
+        assertTrue(shows("HR Lead at Bluepeak Software"))
+    }
+
+    @Test
+    fun changesThePhoto() {
+        editor()
+        File(app.filesDir, "image_picker/picked.jpg").apply { parentFile!!.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(90, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        step("btnUploadPhoto")
+        assertEquals("Photo uploaded", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserSessionStore(app).getUserPicUrl()!!.contains("/photos/"))
     }
 
     @Test
     fun linksAnOnlineAccount() {
-        host.signIn()
-        host.start(Intent(app, EditResLandingActivity::class.java))
-        host.settle()
-        host.tap("linkAccountsBtn")
-        host.settle()
-        host.tap("noDataAddBtn")
-        host.settle()
+        editor()
+        step("linkAccountsBtn", "noDataAddBtn")
         host.pick("chooseAccountRv", 3)
         host.type("enterUrlET", "https://github.com/demo")
-        host.tap("saveBtn")
-        host.settle()
+        step("saveBtn")
         assertEquals("GitHub", text("linkText"))
         assertEquals("https://github.com/demo", text("urlTv"))
-        assertEquals(1, host.server.state().listCopy("100001", "resume.links").size)
+        assertEquals(1, list("resume.links").size)
     }
 
     @Test
     fun viewsTheResumeSections() {
-        host.signIn()
-        host.start(Intent(app, EditResLandingActivity::class.java))
-        host.settle()
+        editor()
         val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
             "btnProfessional" to "Certified Accounting Technician", "btnEmpItem1" to "Accounts Officer",
             "btnPerItem3" to "Three years of accounts and audit work.", "btnPerItem4" to "Accounting/Finance").map { (button, line) ->
-            host.tap(button)
-            host.settle()
-            host.screen().contains(line).also { host.back(); host.settle() }
+            step(button)
+            shows(line).also { back() }
         }
         assertEquals(listOf(true, true, true, true, true, true), seen)
     }
 
     @Test
     fun personalizedResumeShowsItsFiguresAndIsDeleted() {
-        host.signIn()
-        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "uploadResume"))
-        host.settle()
+        editor()
+        assertEquals("2", text("tv_personalized_resume_download_count"))
+        step("cv_personalized_resume_download")
         assertEquals("Demo_User_CV.pdf", text("labelTitle"))
         assertEquals("Last Upload: 01 Dec 2026", text("valueTitle"))
         assertEquals("2", text("valueDate"))
         // Delete, confirmed: the stand-in drops the file and the app opens the resume editor.
-        host.tap("downloadButton")
-        host.tap("button1")
-        host.settle()
-        assertTrue(host.server.state().listCopy("100001", "resume.uploadedCv").isEmpty())
+        step("downloadButton", "button1")
+        assertTrue(list("resume.uploadedCv").isEmpty())
         assertTrue(host.top is EditResLandingActivity)
-    }
-    @Test
-    fun dashboardCountsTheResumesViewsAndMails() {
-        host.signIn()
-        host.start(Intent(app, ManageResumeActivity::class.java).putExtra("from", "emailResume")
-            .putExtra("postTitle", "Accountant").putExtra("toAddress", "hr@northwind.example").putExtra("postId", "5001"))
-        host.settle()
-        host.tap("cbFAB")
-        host.settle()
-        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
-        host.settle()
-        // Views in all: 0; e-mailed in all and as the portal's resume: 1.
-        assertEquals(listOf("0", "1", "1"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
-    }
-
-    @Test
-    fun updateResumeLinkOpensTheResumeToViewAndEdit() {
-        host.signIn()
-        // As the job detail's and the apply form's update-resume links open it: on the View/Edit Resume tab.
-        host.start(Intent(app, ResumeDashboardBaseActivity::class.java).putExtra("from", "homePageToResumeDashboard"))
-        host.settle()
-        assertEquals("75% Completed", text("textFour"))
     }
 
     @Test
     fun viewEditTabShowsTheResumeCompletionAndOpensTheEditor() {
-        host.signIn()
-        // As the landing's dashboard link opens it, then the View/Edit Resume tab.
-        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
-        host.settle()
-        host.pick("tabLayout", 1)
-        host.settle()
+        editor()
+        // The editor's view-resume button: the dashboard on its View/Edit Resume tab.
+        step("viewResumeBTN")
+        assertTrue(host.top is ResumeDashboardBaseActivity)
         // Six of the eight parts are filled in the seed (no specialization, no photograph).
         assertEquals("75% Completed", text("textFour"))
-        host.tap("textSix")
-        host.settle()
+        step("textSix")
         assertTrue(host.top is EditResLandingActivity)
     }
 
     @Test
     fun addsAPortfolioItemAndSeesItListed() {
-        host.signIn()
-        host.start(Intent(app, EditResLandingActivity::class.java))
-        host.settle()
-        host.tap("accomplishmentBtn")
-        host.settle()
-        host.tap("addBtn")
-        host.settle()
+        editor()
+        step("accomplishmentBtn", "addBtn")
         host.type("editTitleET", "Ledger clean-up")
         host.type("editUrlET", "https://example.com/ledger")
         host.type("ediDescriptionET", "Reconciled three years of accounts.")
-        host.tap("saveBtn")
-        host.settle()
+        step("saveBtn")
         assertEquals("Ledger clean-up", text("titleTV", 2))
         assertEquals("Reconciled three years of accounts.", text("descriptionTV"))
-        val stored = host.server.state().listCopy("100001", "resume.accomplishment1")
-        assertEquals(listOf("Ledger clean-up"), stored.map { it["title"] })
+        assertEquals(listOf("Ledger clean-up"), list("resume.accomplishment1").map { it["title"] })
     }
 
     @Test
-    fun dashboardSettingsKeepTheResumePrivate() {
-        host.signIn()
-        host.start(Intent(app, ResumeDashboardBaseActivity::class.java))
-        host.settle()
-        host.tap("tv_change_visibility")
-        host.settle()
+    fun privacyIsLimitedToAllButTwoEmployers() {
+        dashboard()
+        assertEquals("Public", text("dashboard_fragment_v1"))
+        step("tv_change_visibility")
         assertTrue(host.screen(), host.top is SettingBaseActivity && host.screen().contains(Regex("rb_public .*\\[x]")))
-        check("rb_private")
+        check("rb_limited")
         host.tap("fab_submit")
-        host.settle()
-        // Saved, settings close; opened again, they show what the stand-in now holds.
+        assertTrue(host.screen(), ShadowToast.getTextOfLatestToast().startsWith("Please choose the employers"))
+        for (name in listOf("Northwind Traders Ltd.", "Bluepeak Software")) {
+            host.type("actv_employer_name", name)
+            host.settle()
+        }
+        step("fab_submit")
+        // Saved, settings close; the dashboard, shown again, and the settings, opened again, hold what the stand-in does.
         assertTrue(host.top is ResumeDashboardBaseActivity)
-        host.tap("tv_change_visibility")
+        host.pick("tabLayout", 1)
+        host.pick("tabLayout", 0)
         host.settle()
-        assertTrue(host.screen(), host.screen().contains(Regex("rb_private .*\\[x]")))
+        assertEquals("Limited", text("dashboard_fragment_v1"))
+        step("tv_change_visibility")
+        assertTrue(host.screen(), host.screen().contains(Regex("rb_limited .*\\[x]")))
+        assertTrue(shows("Chip  \"Northwind Traders Ltd.\"") && shows("Chip  \"Bluepeak Software\""))
     }
 }
