@@ -62,6 +62,13 @@ class ResumeTest {
 
     private fun dashboard() = open("helpIcon")
 
+    /** The first row's edit icon, one field changed, saved. */
+    private fun edit(field: String, value: String, save: String) {
+        step("iv_edit")
+        host.type(field, value)
+        step(save)
+    }
+
     /** The rows a list holds, as read back from the stand-in (those below the window show when scrolled to). */
     private fun rows(id: String) = (host.find(id) as RecyclerView).adapter!!.itemCount
 
@@ -84,10 +91,10 @@ class ResumeTest {
             if (to.startsWith("hr")) step("tv_view_calrorel_resume")
         }
         assertEquals(listOf("hr@northwind.example", "jobs@bluepeak.example"), list("emailedCvs").map { it["to"] })
-        // Back on the dashboard's first tab, the mails are counted (views 0, mailed 2 in all and as the portal's resume).
+        // Back on the dashboard's first tab, the mails are counted (mailed 2 in all and as the portal's resume).
         host.pick("tabLayout", 0)
         host.settle()
-        assertEquals(listOf("0", "2", "2"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
+        assertEquals(listOf("${list("resumeViews").size}", "2", "2"), listOf("greetingText", "countSettings", "titleJobs").map { text(it) })
     }
 
     @Test
@@ -139,30 +146,37 @@ class ResumeTest {
             "etPassignYear" to "2019")) host.type(field, value)
         step("fab_aca_edit")
         assertEquals(3, rows("recyclerView"))
+        edit("etExamTitle", "BBA (Accounting)", "fab_aca_edit")
         back()
         step("btnEduItem2", "fab_tr_add")
         for ((field, value) in listOf("etTrTitle" to "VAT course", "etTrInstitute" to "NBR", "etTrCountry" to "Bangladesh",
             "etTrTrainingYear" to "2021")) host.type(field, value)
         step("fab_tr_update")
         assertEquals(2, rows("rv_tr_view"))
+        edit("etTrDuration", "6 weeks", "fab_tr_update")
         back()
         step("btnProfessional", "fab_professional_add")
         for ((field, value) in listOf("etPqCertification" to "CPA", "etPqInstitute" to "ICAB", "etPqStartDate" to "1/1/2020",
             "etPqEndDate" to "12/31/2020")) host.type(field, value)
         step("fab_Professional_update")
         assertEquals(2, rows("rv_professional_view"))
+        edit("etPqLocation", "Chattogram", "fab_Professional_update")
         back()
         step("btnEmpItem1", "fab_eh_add")
         for ((field, value) in listOf("companyDropdown" to "Bluepeak Software", "jobTitleDropdown" to "Auditor",
             "startDateEdit" to "01/01/2018", "salaryEdit" to "12/31/2019")) host.type(field, value)
         step("saveButton")
         assertEquals(2, rows("rv_eh_view"))
+        edit("jobTitleEdit", "Accounts and Audit", "saveButton")
         assertEquals(listOf("MBA", "VAT course", "CPA", "Auditor"), listOf("academic" to "examDegreeTitle", "training" to "title",
             "professional" to "certification", "experience" to "positionHeld").map { (section, field) -> list("resume.$section").last()[field] })
+        // The first entry of each, changed through its row's edit icon.
+        assertEquals(listOf("BBA (Accounting)", "6 weeks", "Chattogram", "Accounts and Audit"), listOf("academic" to "examDegreeTitle",
+            "training" to "duration", "professional" to "location", "experience" to "departmant").map { (section, field) -> list("resume.$section")[0][field] })
     }
 
     @Test
-    fun addsALanguageAndAReference() {
+    fun addsAndDeletesALanguageAndAReference() {
         editor()
         step("btnLanguage", "actionFab")
         host.type("languageTIET", "French")
@@ -171,6 +185,9 @@ class ResumeTest {
         check("cgSpeakingLow")
         step("fab_language_update")
         assertTrue(host.screen(), shows("langNameTV  MaterialTextView  \"French\""))
+        // English, opened from its row, deleted from the form's toolbar once confirmed.
+        step("languageEditIV", "iv_edit_data", "button1")
+        assertEquals(listOf("French"), list("resume.language").map { it["language"] })
 
         back()
         step("btnReferences")
@@ -185,6 +202,8 @@ class ResumeTest {
         step("saveButton")
         assertTrue(host.screen(), shows("tvDes  MaterialTextView  \"Salma Begum\""))
         assertTrue(shows("HR Lead at Bluepeak Software"))
+        step("iv_edit", "iv_edit_data", "button1")
+        assertEquals(listOf("Salma Begum"), list("resume.reference").map { it["name"] })
     }
 
     @Test
