@@ -109,9 +109,6 @@ class ApiHelper(private val context: Context) {
     fun getAllLocations(): ArrayList<com.calrorel.app.databases.external.LocationModel> =
         ArrayList(names("location").map { com.calrorel.app.databases.external.LocationModel(it.first, it.second) })
 
-    /** The code of the [type] row ("category", "district", "country") named [name], or "". */
-    fun getCode(type: String, name: String?): String = names(type).firstOrNull { it.second.equals(name?.trim(), ignoreCase = true) }?.first ?: ""
-
     val districts: Array<String> get() = names("district").map { it.second }.toTypedArray()
 
     val countries: Array<String> get() = names("country").map { it.second }.toTypedArray()
