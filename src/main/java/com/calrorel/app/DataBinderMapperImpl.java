@@ -344,11 +344,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
   private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
   private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
-  private static final int LAYOUT_FRAGMENT_ORIEDIT = 8101;
-  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT = 8102;
-  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 8103;
-  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 8104;
-  private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 8105;
+  private static final int LAYOUT_FRAGMENT_ORIEDIT = 9701;
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT = 9702;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 9703;
+  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 9704;
+  private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 9705;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
