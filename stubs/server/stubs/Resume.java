@@ -77,6 +77,9 @@ final class Resume {
         update(s, "apps_step_04_update_ref.asp", "reference", "refId", "hr_id",
                 "name=name", "organization=organization", "designation=designation", "address=address",
                 "phoneOffice=phone_off", "phoneRes=phone_res", "mobile=mobile", "email=email", "relation=relation");
+        s.route("apps_step_04_view_spe_newP.asp", Resume::specialization);
+        update(s, "apps_step_04_update_extra_activity.asp", "specialization", null, null,
+                "description=skillDescription", "extracurricular=extracurricular");
         s.route("apps_delete.asp", Resume::delete);
         s.route("apps_get_linkAccount.asp", Resume::links);
         s.route("apps_insert_linkAccount_data.asp", Resume::saveLink);
@@ -282,6 +285,18 @@ final class Resume {
             u.put("resumeUpdatedOn", State.now("dd MMM yyyy"));
             return envelope("4", "Updated successfully", List.of(), "");
         });
+    }
+
+    /** The specialization: its skills (none are kept here), the skills' description and the extracurricular activities. */
+    static Object specialization(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> mine = section(st, u.get("userId"), "specialization");
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("skills", List.of());
+        d.put("description", mine.isEmpty() ? "" : mine.get(0).get("description"));
+        d.put("extracurricular", mine.isEmpty() ? "" : mine.get(0).get("extracurricular"));
+        return ok(List.of(d));
     }
 
     /** apps_delete: itemName (Language, Reference …) and the entry's id. */

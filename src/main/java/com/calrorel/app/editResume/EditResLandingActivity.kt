@@ -53,7 +53,8 @@ class EditResLandingActivity : AppCompatActivity() {
         binding.imageOne.setOnClickListener { finish() }
         for ((button, name) in listOf(binding.button7 to "personal", binding.button8 to "career", binding.button9 to "ori",
             binding.button10 to "preferred", binding.button2 to "education", binding.button3 to "training",
-            binding.button12 to "professional", binding.button6 to "language", binding.button13 to "reference")) {
+            binding.button12 to "professional", binding.button6 to "language", binding.button13 to "reference",
+            binding.button14 to "specialization")) {
             button.setOnClickListener {
                 startActivity(Intent(this, PersonalInfoActivity::class.java).putExtra("name", name))
             }

@@ -26,6 +26,8 @@ import app.editresume.prefareas.PrefAreasEditFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
+import app.editresume.specialization.SpecializationEditFragment
+import app.editresume.specialization.SpecializationFragment
 import app.editresume.training.TrainingEditFragment
 import app.editresume.training.TrainingFragment
 import app.language.LanguageFragment
@@ -111,6 +113,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "training" -> TrainingFragment()
                 "professional" -> ProfessionalFragment()
                 "language" -> LanguageFragment()
+                "specialization" -> SpecializationFragment()
                 else -> ReferenceFragment2()
             }
             supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, first).commit()
@@ -140,6 +143,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             "add", "editAca" -> EducationEditFragment().apply { setEditMode(type == "editAca") }
             "addTr", "editTr" -> TrainingEditFragment().apply { setEditMode(type == "editTr") }
             "addProfessional", "editProfessional" -> ProfessionalEditFragment().apply { setEditMode(type == "editProfessional") }
+            "editSpecialization" -> SpecializationEditFragment()
             "addLanguage", "editLanguage" -> LanguageFragment2().apply { setEditMode(type == "editLanguage") }
             "addReference", "editReference" -> ReferenceFragment().apply { editMode = type == "editReference" }
             else -> return
