@@ -5,22 +5,30 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import api.ApiService
 import app.avatar.AppUtils
 import app.calrabex.CareerSummaryFragment
+import app.calrabex.OriEditFragment
 import app.dorlaro.view.PersonalInfoEditView
 import app.dorlaro.view.SkillEditView
 import app.dorlaro.view.TrainingEditView
+import app.editresume.EducationEditFragment
 import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
+import app.editresume.fragments.ProfessionalEditFragment
 import app.editresume.fragments.ProfessionalFragment
 import app.editresume.personal.PersonalInfoFragment
+import app.editresume.prefareas.PrefAreasEditFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
+import app.editresume.specialization.SpecializationEditFragment
+import app.editresume.specialization.SpecializationFragment
+import app.editresume.training.TrainingEditFragment
 import app.editresume.training.TrainingFragment
 import app.language.LanguageFragment
 import app.language.LanguageFragment2
@@ -90,17 +98,22 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         titleView = findViewById(R.id.tv_tb_title)
         editIcon = findViewById(R.id.iv_edit_data)
         editIcon.visibility = View.GONE
-        editIcon.setOnClickListener { openForm(editType) }
+        editIcon.setOnClickListener { if (editType == DELETE) confirmDelete() else openForm(editType) }
+        // Back on a section's view: the view shows its edit icon again once it has loaded.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) updateType(false, "")
+        }
         if (savedInstanceState == null) {
             val first: Fragment = when (intent.getStringExtra("name")) {
                 "personal" -> return loadPersonalInfo()
                 "career" -> CalraBexFragment()
                 "ori" -> CareerSummaryFragment()
                 "preferred" -> PrefAreasFragment()
-                "education" -> EducationFragment()
+                "education" -> EducationFragment().also { setTitle(getString(R.string.title_academic)) }
                 "training" -> TrainingFragment()
                 "professional" -> ProfessionalFragment()
                 "language" -> LanguageFragment()
+                "specialization" -> SpecializationFragment()
                 else -> ReferenceFragment2()
             }
             supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, first).commit()
@@ -121,15 +134,38 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         })
     }
 
-    /** The form for a request of the sections' screens; requests with no form here change nothing. */
+    /** The form for a request of the sections' screens (add, or edit of the entry the screen handed over). */
     private fun openForm(type: String) {
         val form: Fragment = when (type) {
             "editCareer" -> ObjectiveFragment()
+            "editORI" -> OriEditFragment()
+            "editPrefAreas" -> PrefAreasEditFragment()
+            "add", "editAca" -> EducationEditFragment().apply { setEditMode(type == "editAca") }
+            "addTr", "editTr" -> TrainingEditFragment().apply { setEditMode(type == "editTr") }
+            "addProfessional", "editProfessional" -> ProfessionalEditFragment().apply { setEditMode(type == "editProfessional") }
+            "editSpecialization" -> SpecializationEditFragment()
             "addLanguage", "editLanguage" -> LanguageFragment2().apply { setEditMode(type == "editLanguage") }
             "addReference", "editReference" -> ReferenceFragment().apply { editMode = type == "editReference" }
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, form).addToBackStack(type).commit()
+        // A language or a reference being changed can be deleted from the toolbar.
+        if (type == "editLanguage" || type == "editReference") updateType(true, DELETE)
+    }
+
+    /** Asks before the language or reference form deletes its entry. */
+    private fun confirmDelete() {
+        val form = supportFragmentManager.findFragmentById(R.id.personalinfo_container)
+        AlertDialog.Builder(this)
+            .setMessage(R.string.resume_delete_entry)
+            .setPositiveButton(R.string.resume_delete) { _, _ ->
+                when (form) {
+                    is LanguageFragment2 -> form.saveNewLanguage()
+                    is ReferenceFragment -> form.deleteReference()
+                }
+            }
+            .setNegativeButton(R.string.resume_cancel, null)
+            .show()
     }
 
     override fun goBack() {
@@ -149,6 +185,8 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
 
     override fun updateType(b: Boolean, type: String) {
         editType = type
+        editIcon.setImageResource(if (type == DELETE) R.drawable.ic_delete_white else R.drawable.ic_edit_white)
+        editIcon.contentDescription = getString(if (type == DELETE) R.string.resume_delete else R.string.resume_edit)
         editIcon.visibility = if (b) View.VISIBLE else View.GONE
     }
 
@@ -227,4 +265,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
     override fun getDescription(): String = description
     override fun setDescription(desc: String) { description = desc }
 
+    companion object {
+        private const val DELETE = "delete"
+    }
 }
