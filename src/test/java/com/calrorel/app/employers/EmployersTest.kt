@@ -34,6 +34,7 @@ class EmployersTest {
     /** The demo user's plan shows which employers viewed the resume and which are interested, with what they did. */
     @Test
     fun employersWhoViewedTheResumeAndTheInterestedOnes() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         landing()
         host.tap("profileViewGridCl")
         host.settle()

@@ -313,6 +313,7 @@ class LandingTest {
     /** The home's resume cards and "view all" links open their screens; the package banner, the package stats. */
     @Test
     fun homeCardsAndLinksOpenTheirScreens() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         signInAsDemo()
         for ((id, screen) in listOf("profileCompleteLL" to EditResLandingActivity::class.java,
                 "videoResumeLL" to VideoResumeActivity::class.java, "manageResumeLl" to ManageResumeActivity::class.java,

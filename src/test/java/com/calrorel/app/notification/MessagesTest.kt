@@ -20,6 +20,7 @@ class MessagesTest {
 
     @Test
     fun userReadsAnEmployersMessagesAndReplies() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         host.signIn()
         host.launch()
         host.settle()
