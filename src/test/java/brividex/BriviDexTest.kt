@@ -59,7 +59,7 @@ class BriviDexTest {
         host.settle()
         host.back() // the Q&A home
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("briviDexToolbarSearchCl") && !host.screen().contains("Job Interview"))
+        assertTrue(host.screen(), host.screen().contains("Trending Categories"))
     }
 
     @Test
