@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import app.databinding.PointSystemBottomSheetBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -15,7 +17,7 @@ import java.util.Locale
 /**
  * Bottom sheet that filters the point history by a date range and a point type. Confirm passes
  * the dates ("MM/dd/yyyy", empty when not picked) and the type ("0" all, "1" earned, "2" redeemed,
- * "3" expired, from the four options) to the listener and closes the sheet.
+ * "3" deducted, from the four options) to the listener and closes the sheet.
  */
 class DateFilterSheet : BottomSheetDialogFragment() {
 
@@ -36,16 +38,26 @@ class DateFilterSheet : BottomSheetDialogFragment() {
         b.secondInput.setOnClickListener { pickDate(b.secondInput) }
         b.leftIcon.setOnClickListener { dismiss() }
         b.confirmButton.setOnClickListener {
+            // The options' fields go by their ids' names: 3 earned, 4 redeemed, 2 deducted.
             val type = when (b.optionGroup.checkedRadioButtonId) {
-                b.radioOption2.id -> "1"
-                b.radioOption3.id -> "2"
-                b.radioOption4.id -> "3"
+                b.radioOption3.id -> "1"
+                b.radioOption4.id -> "2"
+                b.radioOption2.id -> "3"
                 else -> "0"
             }
             filterListener?.invoke(b.firstInput.text.toString(), b.secondInput.text.toString(), type)
             dismiss()
         }
         return b.root
+    }
+
+    /** The sheet opens in full, so its Search button shows on a small screen too. */
+    override fun onStart() {
+        super.onStart()
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            skipCollapsed = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+        }
     }
 
     private fun pickDate(target: EditText) {

@@ -344,6 +344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING = 7501;
   private static final int LAYOUT_VIEW_EDIT_RESUME_FRAGMENT = 7951;
   private static final int LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME = 7952;
+  private static final int LAYOUT_FRAGMENT_PAYMENT_FAIL = 9311;
+  private static final int LAYOUT_FRAGMENT_ORIEDIT = 9701;
+  private static final int LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT = 9702;
+  private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 9703;
+  private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 9704;
+  private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 9705;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -643,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.point_level_layout, LAYOUT_POINT_LEVEL_LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_sms, LAYOUT_FRAGMENT_PAYMENT_SMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_fail, LAYOUT_FRAGMENT_PAYMENT_FAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_payment_success, LAYOUT_FRAGMENT_PAYMENT_SUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_guideline_sms, LAYOUT_FRAGMENT_GUIDELINE_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
@@ -654,6 +661,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_landing, LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.view_edit_resume_fragment, LAYOUT_VIEW_EDIT_RESUME_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_no_personalized_resume, LAYOUT_LAYOUT_NO_PERSONALIZED_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_oriedit, LAYOUT_FRAGMENT_ORIEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_edit, LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_edit, LAYOUT_FRAGMENT_EMP_HISTORY_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video_resume, LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_bottom_sheet, LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -683,6 +695,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.GuidelineSmsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guideline_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PAYMENT_FAIL: {
+          if ("layout/fragment_payment_fail_0".equals(tag)) {
+            return new app.databinding.PaymentFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_fail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PAYMENT_SMS: {
           if ("layout/fragment_payment_sms_0".equals(tag)) {
@@ -2550,6 +2568,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_no_personalized_resume is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_ORIEDIT: return new app.databinding.OriEditBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT: return new app.databinding.PreferredAreasEditBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_EMP_HISTORY_EDIT: return new app.databinding.FragmentEmpHistoryEditBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME: return new app.databinding.RecordVideoResumeBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET: return new app.databinding.FragmentVideoResumeBottomSheetBindingImpl(component, view);
       }
     }
     return null;
@@ -2757,6 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_others_0", com.calrorel.app.R.layout.fragment_others);
       sKeys.put("layout/fragment_payment_0", com.calrorel.app.R.layout.fragment_payment);
       sKeys.put("layout/fragment_payment_cancel_0", com.calrorel.app.R.layout.fragment_payment_cancel);
+      sKeys.put("layout/fragment_payment_fail_0", com.calrorel.app.R.layout.fragment_payment_fail);
       sKeys.put("layout/fragment_payment_successful_0", com.calrorel.app.R.layout.fragment_payment_successful);
       sKeys.put("layout/fragment_personal_details_edit_0", com.calrorel.app.R.layout.fragment_personal_details_edit);
       sKeys.put("layout/fragment_personal_details_view_0", com.calrorel.app.R.layout.fragment_personal_details_view);
