@@ -227,10 +227,26 @@ class Host {
         val all = arrayListOf(v)
         if (v is ViewGroup) {
             val inner = if (scrolls(v)) null else android.graphics.Rect(bounds).apply { if (clip != null) intersect(clip) }
-            for (i in 0 until v.childCount) all += shown(v.getChildAt(i), inner, bounds.left - v.scrollX, bounds.top - v.scrollY)
+            val x0 = bounds.left - v.scrollX
+            val y0 = bounds.top - v.scrollY
+            // Drawn in order of elevation, then of index; a child that a later-drawn, opaque sibling covers isn't seen.
+            val children = (0 until v.childCount).map { v.getChildAt(it) }
+            for ((i, c) in children.withIndex()) {
+                val area = android.graphics.Rect(x0 + c.left, y0 + c.top, x0 + c.right, y0 + c.bottom).apply { if (inner != null) intersect(inner) }
+                val covered = children.withIndex().any { (j, o) ->
+                    (o.z > c.z || o.z == c.z && j > i) && o.visibility == View.VISIBLE && paintsOpaque(o) &&
+                        android.graphics.Rect(x0 + o.left, y0 + o.top, x0 + o.right, y0 + o.bottom).contains(area)
+                }
+                if (!covered) all += shown(c, inner, x0, y0)
+            }
         }
         return all
     }
+
+    /** Whether the view paints its whole area with an opaque background, itself or by a child that fills it. */
+    private fun paintsOpaque(v: View): Boolean = v.width > 0 && v.height > 0 &&
+        (v.background?.opacity == android.graphics.PixelFormat.OPAQUE || v is ViewGroup && (0 until v.childCount).map { v.getChildAt(it) }
+            .any { it.visibility == View.VISIBLE && it.left <= 0 && it.top <= 0 && it.right >= v.width && it.bottom >= v.height && paintsOpaque(it) })
 
     private fun idName(v: View): String? =
         if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
