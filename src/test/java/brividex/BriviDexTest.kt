@@ -44,20 +44,23 @@ class BriviDexTest {
     private fun popupItem(id: Int) = shadowOf(app).latestPopupWindow.contentView.findViewById<View>(id).performClick()
 
     @Test
-    fun answerAQuestionThenBackToTheQaHome() {
-        openQuestion()
-        host.tap("careerCounselingAnswerLl")
+    fun answerTheHomesQuestionThenBackFromItToTheQaHome() {
+        host.signIn()
+        host.launch()
         host.settle()
-        host.type("editor", "Practise with a friend")
+        host.tap("careerCounselingAnswerLl") // the home's first career question: Answer
+        host.settle()
+        host.type("editor", "One page, unless you have long experience")
         host.tap("submitButton")
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("Practise with a friend"))
-        host.back() // the category, its question now with two answers
+        assertTrue(host.screen(), host.screen().contains("Trending Categories")) // posted: the Q&A home
+        host.back() // the home's question now shows the answer
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("2 Answers"))
+        assertTrue(host.screen(), host.screen().contains("One page, unless you have long experience"))
+        host.tap("activitiesQuestionTopLayout") // its details, then Back to the Q&A home
+        host.settle()
+        assertTrue(host.screen(), host.screen().let { it.startsWith("== BriviDexBaseActivity") && it.contains("One page, unless you have long experience") })
         host.back()
-        host.settle()
-        host.back() // the Q&A home
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Trending Categories"))
     }
