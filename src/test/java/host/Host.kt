@@ -284,6 +284,7 @@ class Host {
     fun tap(id: String, n: Int = 1) {
         // A radio button or switch acts on its own click (it checks itself) without a click listener.
         val v = reach(find(id, n))
+        check(v.isEnabled) { "'$id' is disabled" } // as a person's tap on a disabled control does nothing
         check(v.performClick() || v is Checkable) { "'$id' has no click action" }
     }
 
@@ -298,6 +299,7 @@ class Host {
     fun pick(id: String, n: Int) {
         when (val v = reach(find(id))) {
             is Spinner -> v.setSelection(n)
+            is android.widget.RatingBar -> v.rating = n.toFloat() // N stars
             is AdapterView<*> -> v.performItemClick(v.getChildAt(n - v.firstVisiblePosition), n, v.getItemIdAtPosition(n))
             is RecyclerView -> v.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             is TabLayout -> v.getTabAt(n)!!.select()

@@ -116,7 +116,7 @@ class InterviewsTest {
         host.settle()
         host.tap("submitButton")
         host.settle()
-        (host.find("rating") as android.widget.RatingBar).rating = 4f
+        host.pick("rating", 4)
         host.tap("submitButton")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Thank you for your feedback."))

@@ -31,7 +31,7 @@ class OnlineTestListTest {
         host.type("passwordTIET", "demo123")
         host.tap("nextButtonFAB")
         host.settle()
-        // The home's first invitation is the online test, which the stand-in starts five minutes after it starts.
+        // The home's first invitation is the online test, which the stand-in starts a minute after it starts.
         host.tap("mivoRixCard", 1)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("\"1\"") && host.screen().contains("Online Test Invitation Found"))
@@ -46,7 +46,7 @@ class OnlineTestListTest {
         host.find("precise_location_home").performClick()
         host.tap("nextButton")
         host.settle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5)) // the user waits for the start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the user waits for the start
         host.settle()
         host.tap("startButton")
         host.settle()

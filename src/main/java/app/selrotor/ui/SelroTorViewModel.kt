@@ -483,6 +483,8 @@ class SelroTorViewModel(
                     // Statuses outside this list leave the visibility flags and statusCodeData
                     // unchanged. Every branch that checks time enables countdownWarning only when
                     // at least 1,800,000 ms (30 minutes) remain.
+                    // The question "Will you attend?" stays only while the invitation is unanswered.
+                    showStatusWarningData.value = false
                     when (confirmationStatusData.value) {
                         "0", "5" -> {
                             rescheduleVisibleData.value = false

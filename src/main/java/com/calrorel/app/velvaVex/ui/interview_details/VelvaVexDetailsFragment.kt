@@ -87,6 +87,7 @@ class VelvaVexDetailsFragment : Fragment() {
 
             stepViewModel.setJobId(detailsViewModel.jobId!!)
             stepViewModel.setApplyId(detailsViewModel.applyId.value!!)
+            stepViewModel.setJobTitle(args.pageTitle ?: "")
 
             // Any failure here, such as a non-numeric totalVelvaVex, shows a toast and
             // closes the activity.

@@ -90,6 +90,8 @@ class RatingFragment : Fragment() {
             viewLifecycleOwner,
             EventObserver<Boolean> {
                 // Only a true event navigates; false is consumed without effect.
+                // The after-submit screen keeps this screen's title.
+                if (it) androidx.lifecycle.ViewModelProvider(requireActivity())[rating.AfterSubmitViewModel::class.java].toolbarTitle = args.title
                 if (it) findNavController().navigate(R.id.afterSubmitFragment)
             })
         binding.ratingInfo.infoButton.run {
