@@ -322,7 +322,14 @@ class Host {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         val canvas = Canvas(bitmap)
-        for (r in roots().reversed()) r.draw(canvas)
+        for (r in roots().reversed()) {
+            // A popup (placed from the window's top left) is drawn where it was placed.
+            val at = (r.layoutParams as? android.view.WindowManager.LayoutParams)?.takeIf { it.gravity == android.view.Gravity.TOP or android.view.Gravity.START }
+            canvas.save()
+            at?.let { canvas.translate(it.x.toFloat(), it.y.toFloat()) }
+            r.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
