@@ -4,6 +4,7 @@
 // The payment gateway's pages (an SMS pack, the apply limit, a plan) stand in for a billing service: it takes
 // no payment, so each page answers that the purchase was not paid (cancelled), records nothing, and tells the
 // app so through the page bridge the app gives its web pages (Android.goToPaymentConfirmationPageInAppForBkash).
+// Only a test's own call may make it answer paid (State.gatewayPays); it still records nothing.
 package stubs;
 
 import com.google.gson.JsonObject;
@@ -37,14 +38,14 @@ final class Purchases {
         s.route("candidate_package_payment.asp", Purchases::gateway);
     }
 
-    /** A gateway page: names the purchase (sn SMS; the plan pid for d months; the apply limit) and answers unpaid. */
+    /** A gateway page: names the purchase (sn SMS; the plan pid for d months; the apply limit) and answers unpaid (paid only when a test set it). */
     static Object gateway(Req r, State st) {
         JsonObject plan = st.seedItem("packages", "packageId", r.get("pid"));
         String item = r.key.startsWith("sms") ? r.get("sn") + " SMS"
                 : plan != null ? str(plan, "packageName") + " plan, " + r.get("d") + " month(s)" : "Job apply limit";
         String page = "<html><head><title>Payment</title></head><body><h3>" + item + "</h3>"
-                + "<p>Payment cancelled: nothing was charged.</p>"
-                + "<script>Android.goToPaymentConfirmationPageInAppForBkash('false')</script></body></html>";
+                + (st.gatewayPays ? "<p>Paid.</p>" : "<p>Payment cancelled: nothing was charged.</p>")
+                + "<script>Android.goToPaymentConfirmationPageInAppForBkash('" + st.gatewayPays + "')</script></body></html>";
         return new StubServer.Raw(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 

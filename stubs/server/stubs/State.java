@@ -52,6 +52,8 @@ public final class State {
     final Set<String> qaFollows = new HashSet<>();
     /** userId → the AI chat turns ({qdID qdQuestion qdAnswer postedDate}). */
     final Map<String, List<Map<String, Object>>> qaChats = new HashMap<>();
+    /** Set only by a test's own call (nothing in the app or the start command sets it): the payment gateway's pages answer paid. */
+    public boolean gatewayPays;
     private final SecureRandom random = new SecureRandom();
     private long nextId = 200000;
 

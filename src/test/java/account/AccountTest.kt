@@ -65,6 +65,18 @@ class AccountTest {
         return host.screen()
     }
 
+    /** As the web view runs the gateway's page: it loads from the stand-in and tells the app's bridge its answer; the page's path. */
+    private fun answerAtGateway(): String {
+        val web = host.top!!.findViewById<android.webkit.WebView>(com.calrorel.app.R.id.calrorelWeb)
+        val url = URL(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+        val page = URL(host.server.url() + url.host + url.file).readText()
+        val answer = Regex("goToPaymentConfirmationPageInAppForBkash\\('(\\w+)'\\)").find(page)!!.groupValues[1]
+        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("Android") as app.webinterface.WebAppInterface)
+            .goToPaymentConfirmationPageInAppForBkash(answer)
+        host.settle()
+        return url.path
+    }
+
     /** Signed in, the landing's More tab and one of its cells. */
     private fun openFromMore(cell: String): String {
         val decodId = host.signIn()
@@ -230,6 +242,30 @@ class AccountTest {
         assertEquals("1", host.server.state().user("100001")!!["packageId"])
     }
 
+    /**
+     * Only a test makes the gateway answer paid. From My Calrorel's Get Calrorel Pro, the plan's payment: the
+     * bridge then closes the payment screens, opens a fresh landing and refreshes the user's data.
+     */
+    @Test
+    fun aPaidAnswerOpensTheLandingAndRefreshesTheData() {
+        host.server.state().gatewayPays = true
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 2)
+        host.settle()
+        host.tap("actionButton")
+        host.settle()
+        host.pick("packageRecyclerview", 1)
+        host.tap("proceedToPaymentBtn")
+        host.settle()
+        host.tap("descriptionText")
+        host.settle()
+        answerAtGateway()
+        assertTrue(host.screen(), host.top is com.calrorel.app.loggedInUserLanding.MainLandingActivity && !host.screen().contains("Payment"))
+        assertTrue(androidx.work.WorkManager.getInstance(app).getWorkInfosByTag("DatabaseUpdateWork").get().isNotEmpty())
+    }
+
     /** A paying user's Job Apply Limit: the gateway's page answers unpaid, the app says so and the limit stays. */
     @Test
     fun buysApplyLimitFromRedeemPoints() {
@@ -245,15 +281,7 @@ class AccountTest {
         host.tap("descriptionText")
         host.settle()
         assertTrue(host.top is com.calrorel.app.web.WebActivity)
-        // As the web view runs the gateway's page: it loads from the stand-in and tells the app's bridge its answer.
-        val web = host.top!!.findViewById<android.webkit.WebView>(com.calrorel.app.R.id.calrorelWeb)
-        val url = URL(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
-        assertEquals("/portal/applyLimit/apply-limit-payment_pk.asp", url.path)
-        val page = URL(host.server.url() + url.host + url.file).readText()
-        val answer = Regex("goToPaymentConfirmationPageInAppForBkash\\('(\\w+)'\\)").find(page)!!.groupValues[1]
-        (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("Android") as app.webinterface.WebAppInterface)
-            .goToPaymentConfirmationPageInAppForBkash(answer)
-        host.settle()
+        assertEquals("/portal/applyLimit/apply-limit-payment_pk.asp", answerAtGateway())
         assertTrue(host.screen(), host.screen().contains("Payment failed"))
         assertEquals(limit, UserSessionStore(app).applyLimit)
     }
