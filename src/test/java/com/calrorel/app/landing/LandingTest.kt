@@ -333,9 +333,7 @@ class LandingTest {
     @Test
     fun myActivitiesAllTimeCountsSearchesAndMessages() {
         signInAsDemo()
-        host.pick("bottom_navigation", 3)
-        host.settle()
-        host.tap("titleText")
+        host.pick("bottom_navigation", 3) // All Time is the tab it opens on
         host.settle()
         assertEquals("1", cardCount("Favorite search"))
         assertEquals("1", cardCount("Messages by\nEmployers"))
