@@ -332,20 +332,25 @@ final class Home {
 
     /** Live jobs matching the search parameters of joblist.asp / homescreen.asp, newest first. Empty parameters don't filter. */
     static List<JsonObject> search(State st, Req r) {
-        Set<String> cats = ids(r.get("category"));
-        cats.addAll(ids(r.get("bc")));
-        Set<String> locations = ids(r.get("location"));
-        Set<String> orgs = ids(r.get("org"));
-        Set<String> industries = ids(r.get("industry"));
-        Set<String> natures = ids(r.get("jobNature"));
-        Set<String> levels = ids(r.get("jobLevel"));
-        Set<String> workplaces = ids(r.get("workplace"));
-        String keyword = r.get("keyword").toLowerCase();
-        String gender = r.get("gender").toUpperCase();
-        int expGroup = Account.parseInt(r.get("experience"));
-        int ageGroup = Account.parseInt(r.get("qAge"));
-        int postedWithin = Account.parseInt(r.get("postedWithin"));
-        int deadlineWithin = Account.parseInt(r.get("deadline"));
+        return search(st, n -> r.get(n));
+    }
+
+    /** The same search with the parameters that [p] gives by name (a saved search's filter, say). */
+    static List<JsonObject> search(State st, java.util.function.Function<String, String> p) {
+        Set<String> cats = ids(p.apply("category"));
+        cats.addAll(ids(p.apply("bc")));
+        Set<String> locations = ids(p.apply("location"));
+        Set<String> orgs = ids(p.apply("org"));
+        Set<String> industries = ids(p.apply("industry"));
+        Set<String> natures = ids(p.apply("jobNature"));
+        Set<String> levels = ids(p.apply("jobLevel"));
+        Set<String> workplaces = ids(p.apply("workplace"));
+        String keyword = p.apply("keyword").toLowerCase();
+        String gender = p.apply("gender").toUpperCase();
+        int expGroup = Account.parseInt(p.apply("experience"));
+        int ageGroup = Account.parseInt(p.apply("qAge"));
+        int postedWithin = Account.parseInt(p.apply("postedWithin"));
+        int deadlineWithin = Account.parseInt(p.apply("deadline"));
         LocalDate today = LocalDate.now();
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : st.seed("jobs")) {

@@ -99,12 +99,10 @@ final class Sync {
         for (JsonElement e : st.seed("favouriteSearches")) {
             JsonObject f = e.getAsJsonObject();
             if (!u.get("userId").equals(str(f, "userId"))) continue;
-            int jobs = 0;
-            for (JsonElement j : st.seed("jobs")) {
-                JsonObject job = j.getAsJsonObject();
-                if (Home.live(job) && matches(str(f, "functionalCat"), str(job, "catId"))
-                        && matches(str(f, "location"), str(job, "locationId"))) jobs++;
-            }
+            // The jobs its filter finds, as the job list runs it (JobBaseActivity's "favsearch").
+            Map<String, String> run = Map.of("category", "functionalCat", "industry", "industrialCat", "location", "location",
+                    "keyword", "keyword", "experience", "experience", "gender", "gender", "qAge", "age");
+            int jobs = Home.search(st, n -> run.containsKey(n) ? str(f, run.get(n)) : "").size();
             Map<String, String> d = new LinkedHashMap<>();
             for (String k : new String[]{"filterid", "filtername", "functionalCat", "industrialCat", "location",
                     "organization", "jobnature", "joblevel", "postedon", "deadline", "keyword", "newspaper", "gender",
@@ -145,12 +143,5 @@ final class Sync {
         Path file = Path.of(str(st.seed.getAsJsonObject("masterDatabase"), "file"));
         if (!r.path.endsWith("/" + file.getFileName())) return new StubServer.Raw(404, "text/plain", "no such file".getBytes());
         return new StubServer.Raw(200, "application/octet-stream", Files.readAllBytes(file));
-    }
-
-    /** A saved-search field matches a job's value when empty or when one of its comma-separated values is it. */
-    private static boolean matches(String filter, String value) {
-        if (filter.isEmpty()) return true;
-        for (String f : filter.split(",")) if (f.trim().equals(value)) return true;
-        return false;
     }
 }
