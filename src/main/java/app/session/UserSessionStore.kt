@@ -1399,7 +1399,8 @@ class UserSessionStore(val context: Context) {
 
     fun getPreferJobLocation(): String? = prefs?.getString("preferJobLocation", "")
 
-    fun getResumeCount(): String? = prefs?.getString("resumeCount", "0")
+    /** The user's categories (ids, comma-separated), as the login stores them. */
+    fun getResumeCount(): String? = prefs?.getString("catagoryId", "")
 
     @get:JvmName("resumeCountValue") val resumeCount: String? get() = getResumeCount()
 
