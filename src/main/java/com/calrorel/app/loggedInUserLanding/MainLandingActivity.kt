@@ -13,6 +13,7 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import api.ApiService
@@ -48,6 +49,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.Calendar
+import kotlinx.coroutines.launch
+import melriren.MelriRenStatsRepository
 
 /**
  * Landing page of a logged-in user. The bottom navigation shows its tabs (the home dashboard, the
@@ -143,6 +146,10 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                     t.printStackTrace()
                 }
             })
+        // The plan's use of its features (applications, messages to employers), which the job screens count against.
+        lifecycleScope.launch {
+            runCatching { MelriRenStatsRepository(application).fetchStats(userId, decodeId, session.lastCheckDate ?: "") }
+        }
     }
 
     private fun showTab(itemId: Int) {
