@@ -1,6 +1,7 @@
 package jobs
 
 import android.widget.TextView
+import api.JobsApi
 import com.calrorel.app.jobs.JobBaseActivity
 import host.Host
 import org.junit.After
@@ -97,18 +98,18 @@ class JobsTest {
         host.settle()
         assertEquals(listOf("900103"), stored("applications"))
         assertTrue(host.screen(), (host.find("sendMsgCompanyNameTV") as TextView).text.contains("Bluepeak Software"))
-        // Jobs in the user's preferred location (Dhaka) are recommended; "view all" lists them.
+        // Jobs of the user's category (Accounting/Finance) in the preferred locations are recommended; "view all" lists them.
         assertTrue(host.screen(), host.screen().contains("Accounts Officer"))
         host.tap("jobsViewAll")
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("2 Jobs found") && !host.screen().contains("Senior Accountant"))
+        assertTrue(host.screen(), host.screen().contains("1 Job found") && !host.screen().contains("Senior Accountant"))
     }
 
-    /** A free user from the landing: the apply form counts against the plan's limit, and home counts the shortlist and the application. */
+    /** A free user who applied once before, from the landing: the apply form counts against the plan's limit, and home counts the shortlist and the applications. */
     @Test
     fun theApplyLimitAndHomeCountsFollowTheUser() {
         host.server.state().user("100001")!!["packageId"] = "1"
-        host.signIn()
+        JobsApi.getInstance().applyJob("100001", host.signIn(), "900101", expSalary = "35000").execute()
         host.launch()
         host.settle()
         host.tap("main_banner_search")
@@ -121,12 +122,12 @@ class JobsTest {
         host.tap("shortlistIcon")
         host.tap("applyNowFab")
         host.settle()
-        assertEquals("0/10", (host.find("jobLimitTV") as TextView).text.toString())
+        assertEquals("1/10", (host.find("jobLimitTV") as TextView).text.toString())
         host.type("salaryeditText", "90000")
         host.tap("apply_details_fab")
         host.settle()
         repeat(3) { host.back(); host.settle() }
-        assertEquals(host.screen(), "1", (host.find("countNumberAppliedJobs") as TextView).text.toString())
+        assertEquals(host.screen(), "2", (host.find("countNumberAppliedJobs") as TextView).text.toString())
         assertEquals("1", (host.find("countNumberShortlistedJobs") as TextView).text.toString())
     }
 

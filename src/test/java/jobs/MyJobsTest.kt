@@ -75,6 +75,7 @@ class MyJobsTest {
         host.settle()
         assertTrue(host.screen(), host.top is MyJobsActivity)
         assertEquals("Accountant jobs", text("favTitle1TV", 2))
+        assertEquals("1 jobs", text("favcounter1BTN", 2))
         host.tap("itemView", 2)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Senior Accountant") && !host.screen().contains("Accounts Officer"))
@@ -92,7 +93,7 @@ class MyJobsTest {
         assertEquals(listOf("Accounts in Dhaka"), savedSearches())
     }
 
-    /** The user follows two employers; Following employer lists exactly them, and an unfollow leaves one. */
+    /** The user follows two employers; Following employer lists exactly them, opens their jobs, and an unfollow leaves one. */
     @Test
     fun followedEmployersAreListedAndUnfollowed() {
         openMyJobs("myPointGridCl") { session ->
@@ -104,6 +105,14 @@ class MyJobsTest {
         assertTrue(host.screen(), host.screen().contains("Following employer"))
         assertEquals("2 employers followed", text("countText"))
         assertEquals(listOf("Northwind Traders Ltd.", "Riverbank Foods"), listOf(text("followedCompanyTV"), text("followedCompanyTV", 2)))
+        // An employer opens its jobs, and a job its page.
+        host.pick("employerList", 0)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("\"Accounts Officer\"") && host.screen().contains("\"Sales Executive\""))
+        host.pick("employerjobList_RV", 0)
+        host.settle()
+        assertTrue(host.top is JobBaseActivity)
+        repeat(2) { host.back(); host.settle() }
         host.tap("followedUnfollowBTN")
         host.settle()
         host.tap("button1")

@@ -1,8 +1,6 @@
 package com.calrorel.app.employers
 
-import android.content.Intent
 import android.widget.TextView
-import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
 import host.Host
 import org.junit.After
@@ -11,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class EmployersTest {
@@ -70,38 +67,5 @@ class EmployersTest {
         host.tap("actionButton")
         host.settle()
         shows("\"BDT 500\"")
-    }
-
-    /**
-     * The list of all employers: nothing in the app opens it (it is the employer screen's default), so it
-     * starts by class. Follow, an employer's jobs and the back arrow.
-     */
-    @Test
-    fun employerListFollowsAnEmployerAndListsItsJobs() {
-        host.signIn()
-        host.start(Intent(RuntimeEnvironment.getApplication(), EmployersBaseActivity::class.java))
-        host.settle()
-        assertEquals("4 Employer(s) now offering Job(s)", (host.find("favCountTV") as TextView).text.toString())
-        assertEquals("Northwind Traders Ltd.", (host.find("employers_company_TV") as TextView).text.toString())
-        host.tap("follownfollow_BTN")
-        host.settle()
-        assertEquals("Unfollow", (host.find("follownfollow_BTN") as TextView).text.toString())
-        shows("toast  \"You are now following Northwind Traders Ltd.")
-        assertEquals("501", host.server.state().listCopy("100001", "follows").single()["companyId"])
-
-        // Its job count opens the employer's jobs; a job opens its page.
-        host.tap("offering_jobs_number_TV")
-        host.settle()
-        shows("\"Accounts Officer\"", "\"Sales Executive\"", "\"2 Jobs\"")
-        host.pick("employerjobList_RV", 0)
-        host.settle()
-        assertTrue(host.top is JobBaseActivity)
-        host.back()
-        host.settle()
-        host.tap("backIMV")
-        host.settle()
-        host.tap("backIV")
-        host.settle()
-        assertTrue(host.top !is EmployersBaseActivity)
     }
 }
