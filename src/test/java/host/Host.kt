@@ -288,8 +288,8 @@ class Host {
     }
 
     fun type(id: String, text: String) {
-        // A RichEditor is a web page (which gets no frame under Robolectric): as a person types there, its page
-        // reports the new text through its callback URL.
+        // A RichEditor is a web page (Robolectric runs no page): as a person types there, its page reports the
+        // new text through its callback URL.
         val page = top?.run { findViewById<View>(resources.getIdentifier(id, "id", packageName)) } as? jp.wasabeef.richeditor.RichEditor
         if (page?.isShown == true) shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "re-callback://" + android.net.Uri.encode(text))
         else (reach(find(id)) as EditText).setText(text)

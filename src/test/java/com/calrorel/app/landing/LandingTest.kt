@@ -83,7 +83,10 @@ class LandingTest {
         host.pick("guestUserHotJobsCompanyJobsRV", 0)
         host.settle()
         assertTrue(host.top is WebActivity)
-        val web = host.top!!.findViewById<WebView>(R.id.calrorelWeb)
+        assertEquals("Hot Jobs", text("suggestiveSearchET"))
+        // The page fills the space below the toolbar (Robolectric draws no web content).
+        val web = host.find("calrorelWeb") as WebView
+        assertEquals(host.find("toolbar2").bottom, web.top)
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://jobs.jobportal.example/jobdetails.asp?id="))
     }
 
