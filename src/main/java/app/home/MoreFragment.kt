@@ -52,11 +52,11 @@ class MoreFragment : Fragment() {
             layout29.setOnClickListener { open(ManageResumeActivity::class.java, "uploadResume") }
             layout7.setOnClickListener { open(ManageResumeActivity::class.java, "emailResume") }
             layout10.setOnClickListener { communicator.openSearch("more") }
-            // Invitations, each on the screen of its kind.
-            layout15.setOnClickListener { communicator.openZalnoRio("more") }
-            layout20.setOnClickListener { open(OnlineTestActivity::class.java) }
-            layout30.setOnClickListener { open(VelvaVexActivity::class.java) }
-            layout13.setOnClickListener { open(SelroTorActivity::class.java) }
+            // Invitations, each kind's list of all the user's invitations ("homePage").
+            layout15.setOnClickListener { communicator.openZalnoRio("homePage") }
+            layout20.setOnClickListener { open(OnlineTestActivity::class.java, "homePage") }
+            layout30.setOnClickListener { open(VelvaVexActivity::class.java, "homePage") }
+            layout13.setOnClickListener { open(SelroTorActivity::class.java, "homePage") }
             // Services, support and feedback.
             layout25.setOnClickListener { open(SmsBaseActivity::class.java, null) }
             layout18.setOnClickListener { open(CalenderActivity::class.java) }

@@ -115,23 +115,25 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                     t.printStackTrace()
                 }
             })
-        ApiService.getInstance().myAccountStats(userId = userId, decodeId = decodeId, isActivityDate = "1")
+        // All Time ("1") and the Last 30 Days ("0") of My Activities.
+        for (period in listOf("1", "0")) ApiService.getInstance().myAccountStats(userId = userId, decodeId = decodeId, isActivityDate = period)
             .enqueue(object : Callback<StatsModelClass> {
                 override fun onResponse(call: Call<StatsModelClass>, response: Response<StatsModelClass>) {
                     if (response.body()?.statuscode != "0") return
                     val count = response.body()?.data?.associate { it.title to it.count } ?: return
-                    session.saveAllTimeCounters(
-                        jobsApplied = count["Jobs\nApplied"],
-                        emailResume = count["Times Emailed\nResume"],
-                        employerViewdResume = count["Employers Viewed\nResume"],
-                        followedEmployers = count["Employers\nFollowed"],
-                        mivoRix = count["Interview\nInvitations"],
-                        messageByEmployers = count["Messages by\nEmployers"],
-                        videoInvitation = count["Video Interview\nInvitations"],
-                        liveInvitation = count["Live Interview\nInvitations"],
-                        onlineTestInvitation = count["Online Test"],
-                        favouriteSearch = count["Favorite search"],
-                        shortlistedJobs = count["Shortlisted Jobs"]
+                    // Both take the same eleven counts in the same order.
+                    (if (period == "1") session::saveAllTimeCounters else session::saveLastMonthCounters)(
+                        count["Jobs\nApplied"],
+                        count["Times Emailed\nResume"],
+                        count["Employers Viewed\nResume"],
+                        count["Employers\nFollowed"],
+                        count["Interview\nInvitations"],
+                        count["Messages by\nEmployers"],
+                        count["Video Interview\nInvitations"],
+                        count["Live Interview\nInvitations"],
+                        count["Online Test"],
+                        count["Favorite search"],
+                        count["Shortlisted Jobs"]
                     )
                     currentHome()?.apply {
                         calroRelUserSession = UserSessionStore(this@MainLandingActivity)

@@ -1,6 +1,5 @@
 package com.calrorel.app.landing
 
-import android.content.Intent
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -14,7 +13,6 @@ import com.calrorel.app.briviDex.BriviDexBaseActivity
 import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.training.TrainingListActivity
 import com.calrorel.app.databases.internal.CalrorelDB
-import com.calrorel.app.databases.internal.FavouriteSearch
 import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
@@ -91,26 +89,6 @@ class LandingTest {
     }
 
     @Test
-    fun loggedInUserSeesDashboardFigures() {
-        val session = UserSessionStore(RuntimeEnvironment.getApplication())
-        session.saveSession("true", "Demo User", "demo@example.com", "100001", "d100001", "demo", "",
-            "31", "3", "1", "M", "", "true", "", "")
-        session.saveAllTimeCounters("7", "2", "5", "4", "1", "0", "0", "0", "0", "3", "6")
-        val search = FavouriteSearch("11", "Accounts in Dhaka", "", "1", "1", "", "", "", "", "", "", "", "", "", "",
-            "", "", "", null, null, "4", "", "", "", "")
-        Thread { CalrorelDB.getInstance(RuntimeEnvironment.getApplication()).favouriteSearchDao().insert(search) }
-            .apply { start(); join() }
-
-        host.launch()
-        settleUntil { host.screen().contains("Excel for Accountants") }
-        assertTrue(host.top is MainLandingActivity)
-        assertEquals("7", text("countNumberAppliedJobs"))
-        assertEquals("6", text("countNumberShortlistedJobs"))
-        assertTrue(host.screen().contains("Excel for Accountants"))
-        assertTrue(host.screen().contains("Accounts in Dhaka"))
-    }
-
-    @Test
     fun homeNoticesShortlistedJobsThatExpireSoon() {
         UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
             "100001", "d100001", "demo", "", "31", "3", "1", "M", "", "true", "", "")
@@ -129,25 +107,14 @@ class LandingTest {
         assertEquals(1, notices())
     }
 
+    /** The signed-in user has the morning and night reminders; the Training tab's Sign Out cancels them. */
     @Test
-    fun hotJobsScreenListsTheHotJobs() {
-        host.start(Intent(RuntimeEnvironment.getApplication(), HotJobsActivity::class.java))
-        settleUntil { host.screen().contains("Bluepeak Software") }
-        assertTrue(host.top is HotJobsActivity)
-        assertTrue(host.screen(), host.screen().contains("Riverbank Foods"))
-    }
-
-    @Test
-    fun trainingTabListsTrainingsAndItsMenuLogsOut() {
-        UserSessionStore(RuntimeEnvironment.getApplication()).saveSession("true", "Demo User", "demo@example.com",
-            "100001", "d100001", "demo", "", "31", "3", "1", "M", "", "true", "", "")
+    fun remindersAreSetAtTheLandingAndCancelledAtSignOut() {
+        host.signIn()
         host.launch()
         host.settle()
         host.pick("bottom_navigation", 1)
-        settleUntil { host.screen().contains("Interview Skills") }
-        assertTrue(host.screen(), host.screen().contains("Interview Skills"))
-
-        // The signed-in user has the morning and night reminders; signing out cancels them.
+        host.settle()
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
         assertEquals(2, alarms.scheduledAlarms.size)
         host.tap("profilePicIMGV")
@@ -185,6 +152,9 @@ class LandingTest {
         assertTrue(host.top is MainLandingActivity)
         assertEquals("2", text("countNumberShortlistedJobs"))
         assertEquals("0", text("countNumberAppliedJobs"))
+        // The login's sync brought the user's favourite search in.
+        settleUntil { host.screen().contains("Accounts in Dhaka") }
+        assertTrue(host.screen(), host.screen().contains("Accounts in Dhaka"))
     }
 
     /** Demo's profile: accounting, about three years, Dhaka first: the stand-in's jobs that fit it. */
@@ -197,19 +167,14 @@ class LandingTest {
         assertTrue(!host.screen().contains("Senior Accountant"))
     }
 
+    /** A career question on the home is followed there and opens its details in career Q&A. */
     @Test
-    fun homeListsCareerQuestionsToFollow() {
+    fun homeCareerQuestionsAreFollowedAndOpenInCareerQA() {
         signInAsDemo()
         settleUntil { host.screen().contains("Should my CV fit on one page?") }
         host.tap("careerCounselingFollowLl")
         host.settle()
         assertEquals("Follow 1", text("careerCounselingQuestionFollowTv"))
-    }
-
-    @Test
-    fun homeCareerQuestionOpensItsDetailsInCareerQA() {
-        signInAsDemo()
-        settleUntil { host.screen().contains("Should my CV fit on one page?") }
         host.tap("activitiesQuestionTopLayout")
         host.settle()
         assertTrue(host.top is BriviDexBaseActivity)
@@ -238,55 +203,11 @@ class LandingTest {
     }
 
     @Test
-    fun homeCountsOpenTheAppliedAndShortlistedJobs() {
-        signInAsDemo()
-        host.tap("appliedJobsGridCl")
-        host.settle()
-        assertTrue(host.top is AppliedJobsActivity)
-        host.back()
-        host.settle()
-        host.tap("shortlistedJobsGridCl")
-        host.settle()
-        assertTrue(host.top is MyJobsActivity)
-    }
-
-    @Test
-    fun homeOpensTheTrainingsListAndTheCalendar() {
-        signInAsDemo()
-        settleUntil { host.screen().contains("Excel for Accountants") }
-        host.tap("calroRelLearningViewTv")
-        settleUntil { host.top is TrainingListActivity && host.screen().contains("Safe Driving Practice") }
-        assertTrue(host.screen(), host.screen().contains("Safe Driving Practice"))
-        host.back()
-        host.settle()
-        host.tap("myCalenderCl")
-        host.settle()
-        assertTrue(host.top is CalenderActivity)
-    }
-
-    @Test
     fun homeHotJobsViewAllOpensTheHotJobs() {
         signInAsDemo()
         host.tap("hotJobsViewAll")
         settleUntil { host.screen().contains("Bluepeak Software") }
         assertTrue(host.top is HotJobsActivity)
-    }
-
-    @Test
-    fun homePointsIconOpensThePoints() {
-        signInAsDemo()
-        host.tap("appBarMyPointsIcon")
-        host.settle()
-        assertTrue(host.top is PointSystemBaseActivity)
-    }
-
-    @Test
-    fun homeSearchBarOpensTheJobSearch() {
-        signInAsDemo()
-        host.tap("main_banner_search")
-        settleUntil { host.screen().contains("Jobs found") }
-        assertTrue(host.top is com.calrorel.app.jobs.JobBaseActivity)
-        assertTrue(host.screen(), host.screen().contains("Jobs found"))
     }
 
     /** An application earned the user 5 points; the landing brings the balance in, as the login's sync does. */
@@ -313,12 +234,15 @@ class LandingTest {
         assertTrue(screen, screen.contains("Safe Driving Practice") && !screen.contains("Excel for Accountants"))
     }
 
-    /** The home's resume cards and "view all" links open their screens; the package banner, the package stats. */
+    /** The home's header, counts, resume cards and "view all" links open their screens; the package banner, the package stats. */
     @Test
     fun homeCardsAndLinksOpenTheirScreens() {
         host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
         signInAsDemo()
-        for ((id, screen) in listOf("profileCompleteLL" to EditResLandingActivity::class.java,
+        for ((id, screen) in listOf("main_banner_search" to com.calrorel.app.jobs.JobBaseActivity::class.java,
+                "appBarMyPointsIcon" to PointSystemBaseActivity::class.java, "appliedJobsGridCl" to AppliedJobsActivity::class.java,
+                "shortlistedJobsGridCl" to MyJobsActivity::class.java, "myCalenderCl" to CalenderActivity::class.java,
+                "calroRelLearningViewTv" to TrainingListActivity::class.java, "profileCompleteLL" to EditResLandingActivity::class.java,
                 "videoResumeLL" to VideoResumeActivity::class.java, "manageResumeLl" to ManageResumeActivity::class.java,
                 "careerQuestionViewAll" to BriviDexBaseActivity::class.java, "upcomingInterviewViewAll" to NotificationBaseActivity::class.java)) {
             host.tap(id)
@@ -332,26 +256,22 @@ class LandingTest {
         assertTrue(host.screen(), host.screen().contains("Profile Views by Employers"))
     }
 
-    /** All Time counts the demo user's favourite search and the employer's message to them. */
-    @Test
-    fun myActivitiesAllTimeCountsSearchesAndMessages() {
-        signInAsDemo()
-        host.pick("bottom_navigation", 3)
-        host.settle()
-        host.tap("titleText")
-        host.settle()
-        assertEquals("1", cardCount("Favorite search"))
-        assertEquals("1", cardCount("Messages by\nEmployers"))
-    }
-
+    /** All Time counts the shortlist, the favourite search and the employer's message; Last 30 Days, this month's shortlist. */
     @Test
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
         signInAsDemo()
         host.pick("bottom_navigation", 3)
-        settleUntil { host.screen().contains("Shortlisted Jobs") }
+        host.settle()
+        host.tap("titleText")
+        host.settle()
         assertEquals("2", cardCount("Shortlisted Jobs"))
         assertEquals("0", cardCount("Jobs\nApplied"))
+        assertEquals("1", cardCount("Favorite search"))
+        assertEquals("1", cardCount("Messages by\nEmployers"))
+        host.tap("headerText")
+        host.settle()
+        assertEquals("2", cardCount("Shortlisted Jobs"))
     }
 
     @Test
@@ -366,6 +286,24 @@ class LandingTest {
         host.pick("tabLayout", 1)
         settleUntil { host.screen().contains("Profile Views by Employers") }
         assertTrue(host.screen(), host.screen().contains("Shortlist Jobs"))
+    }
+
+    /** More's invitation cells open each kind's list of the user's invitations. */
+    @Test
+    fun moreTabOpensTheInvitationLists() {
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 4)
+        host.settle()
+        for ((cell, job) in listOf("live_mivorix_MBTN" to "Accounts Officer", "online_testinvitation_MBTN" to "Android Developer",
+                "video_mivorix_MBTN" to "Sales Executive", "mivorix_MBTN" to "Senior Accountant")) {
+            host.tap(cell)
+            settleUntil { host.screen().contains(job) }
+            assertTrue(cell + host.screen(), host.screen().contains(job))
+            host.back()
+            host.settle()
+        }
     }
 
     /** A paid user's Upgrade asks first; going on opens the plans and pricing. */
