@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the resume. Its sections (personal, career, summary, preferred areas,
-// academic, training, professional, experience, languages, references, accomplishments, linked accounts)
+// academic, training, professional, experience, a retired army person's service, languages, references,
+// accomplishments, linked accounts)
 // are kept per user as lists in State (the preferred areas as one saved object) and change only through the app's
 // update, insert and delete calls;
 // the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
@@ -69,6 +70,10 @@ final class Resume {
                 "companyName=companyName", "companyBusiness=compBusiness", "companyLocation=compLocation",
                 "positionHeld=positionHeld", "departmant=department", "responsibility=responsibility", "from=from",
                 "to=to", "currentlyWorking=currentlyWorking");
+        view(s, "apps_step_03_view_rai.asp", "army");
+        update(s, "apps_step_03_update_rai.asp", "army", "armId", "hId",
+                "arms=comboArms", "rank=comboRank", "type=comboType", "course=txtCourse", "trade=txtTrade",
+                "commissionDate=cboCommissionDate", "retirementDate=cboRetirementDate");
         s.route("apps_step_01_update_jclo.asp", Resume::updatePreferred);
         view(s, "apps_step_04_view_lang.asp", "language");
         update(s, "apps_step_04_update_lang.asp", "language", "ln_id", "h_ID",
@@ -281,6 +286,8 @@ final class Resume {
             if (item.containsKey("lookingFor")) item.put("lookingFor", LEVELS.getOrDefault(item.get("lookingFor"), item.get("lookingFor")));
             if (item.containsKey("gender")) item.put("gender", GENDERS.getOrDefault(item.get("gender"), item.get("gender")));
             if (item.containsKey("maritalStatus")) item.put("maritalStatus", MARITAL.getOrDefault(item.get("maritalStatus"), item.get("maritalStatus")));
+            // The army's BA number is sent as its type and number and read back as one ("BA 12345").
+            if (name.equals("army")) item.put("baNo", (r.get("comboBANo") + " " + r.get("txtBANo")).trim());
             u.put("isResumeUpdate", "true");
             u.put("resumeUpdatedOn", State.now("dd MMM yyyy"));
             return envelope("4", "Updated successfully", List.of(), "");

@@ -176,6 +176,24 @@ class ResumeTest {
     }
 
     @Test
+    fun addsAndChangesARetiredArmyPersonsService() {
+        editor()
+        step("btnEmpItem2", "addDataBtn")
+        for ((field, value) in listOf("et_ba_type" to "BA", "et_ba_no" to "12345", "et_ranks" to "Major", "et_arms" to "Signals")) {
+            host.type(field, value)
+        }
+        step("fab_eh_army")
+        assertEquals(listOf("BA 12345", "Major", "Signals"), listOf("tvBaNo", "tvRank", "tvArms").map { text(it) })
+        // Its edit button: the form holds what was saved; the rank changed.
+        step("fab_eh_army")
+        assertEquals("12345", text("et_ba_no"))
+        host.type("et_ranks", "Lieutenant Colonel")
+        step("fab_eh_army")
+        assertEquals("Lieutenant Colonel", text("tvRank"))
+        assertEquals(1, list("resume.army").size)
+    }
+
+    @Test
     fun addsAndDeletesALanguageAndAReference() {
         editor()
         step("btnLanguage", "actionFab")

@@ -62,6 +62,9 @@ class EditResLandingActivity : AppCompatActivity() {
         binding.button4.setOnClickListener {
             startActivity(Intent(this, EmploymentHistoryActivity::class.java))
         }
+        binding.button5.setOnClickListener {
+            startActivity(Intent(this, EmploymentHistoryActivity::class.java).putExtra("name", "army"))
+        }
         binding.button16.setOnClickListener {
             startActivity(Intent(this, LinkAccountActivity::class.java))
         }

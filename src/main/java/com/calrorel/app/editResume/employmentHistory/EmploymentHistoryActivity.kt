@@ -12,12 +12,15 @@ import com.calrorel.app.editResume.adapters.models.ArmydataItem
 import com.calrorel.app.editResume.adapters.models.DataItem
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import employmentHistory.ArmyEmpHistoryEditFragment
+import employmentHistory.ArmyEmpHistoryFragment
 import employmentHistory.EmploymentHistoryEditFragment
 import employmentHistory.EmploymentHistoryFragment
 
 /**
  * Hosts the employment history: the list of jobs, each with its areas of expertise, and the form
- * that the list's "add" and a row's "edit" open. The screens reach it through ExperienceEditView.
+ * that the list's "add" and a row's "edit" open; with the extra name "army", a retired army person's
+ * employment and its form. The screens reach it through ExperienceEditView.
  */
 class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
 
@@ -36,7 +39,8 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
         findViewById<View>(R.id.iv_edit_data).visibility = View.GONE
         setTitle(getString(R.string.title_employment))
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, EmploymentHistoryFragment()).commit()
+            val list = if (intent.getStringExtra("name") == "army") ArmyEmpHistoryFragment() else EmploymentHistoryFragment()
+            supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, list).commit()
         }
     }
 
@@ -62,7 +66,8 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
     override fun setSaveEnabled(b: Boolean) {}
     override fun setCheckStatus(check: String) {
         checkStatus = check
-        val form = EmploymentHistoryEditFragment().apply { setEditMode(check == "edit") }
+        val form = if (check.startsWith("army")) ArmyEmpHistoryEditFragment()
+            else EmploymentHistoryEditFragment().apply { setEditMode(check == "edit") }
         supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, form).addToBackStack(check).commit()
     }
     override fun setIdList(idArr: ArrayList<String>) { ids = idArr }
