@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.StubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -180,15 +182,21 @@ class Host {
         runCatching { root.draw(Canvas(frame!!)) }
     }
 
-    /** As a person taps Allow: each permission the app asks for is granted and the answer goes back to the activity. */
+    /**
+     * As a person taps Allow: each permission the app asks for is granted and the answer goes back to the
+     * activity as Android's permission screen sends it, which also lets the activity ask again.
+     */
     private val answered = HashSet<Any>()
     private fun grantPermissions() {
         for (a in activities.map { it.get() }) {
             val request = shadowOf(a).lastRequestedPermission ?: continue
             if (!answered.add(request)) continue
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+            val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                    IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+            ReflectionHelpers.callInstanceMethod<Unit>(a, "dispatchRequestPermissionsResult",
+                ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ClassParameter.from(Intent::class.java, answer))
         }
     }
 

@@ -48,15 +48,16 @@ class VideoResumeTest {
         step("img_play")
         val player = (host.find("video_view") as PlayerView).player!!
         assertEquals("https://portal.example/videos/${answer["aId"]}.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        // Back on the View/Edit Resume tab, the video resume counts the answer; the second question,
-        // recorded with the camera, shows its recorder with the question.
-        repeat(3) { host.back(); host.settle() }
-        assertEquals("33% completed", text("textFive"))
-        step("textSeven", "btn_view_questions")
+        // Back on the questions, the second question, recorded with the camera, shows its recorder with the question.
+        host.back()
+        host.settle()
         host.tap("btn_record_again", 2)
         host.settle()
         step("subtitleText")
         assertEquals("What are your strengths?", text("captionText"))
         assertEquals("Start recording", text("recordButton"))
+        // Back on the View/Edit Resume tab, the video resume counts the answer.
+        repeat(3) { host.back(); host.settle() }
+        assertEquals("33% completed", text("textFive"))
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -78,6 +79,8 @@ class RecordVideoResumeFragment : Fragment(), VideoRecorder.RecordingListener {
         binding.toolbar.title = getString(R.string.video_resume_questions)
         binding.toolbar.setNavigationIcon(R.drawable.arrow_back_white)
         binding.toolbar.setNavigationOnClickListener { onBackClicked() }
+        // The device's Back as the toolbar's: from the recorder to the questions.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackClicked() }
         setupUploadDialog()
         setupQuestionList()
         observeViewModel()
