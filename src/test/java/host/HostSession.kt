@@ -4,13 +4,17 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import kotlin.system.exitProcess
 
 /**
  * The start command: runs the app under Robolectric and takes a person's commands from standard
- * input, one a line (tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, quit),
+ * input, one a line (tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, quit, and
+ * put NAME FILE, which copies a file of this computer into the app's files directory as NAME:
+ * image_picker/picked.jpg is the picture the image picker picks, video_picker/NAME.mp4 a video on the phone),
  * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +46,10 @@ class HostSession {
                     "pick" -> host.pick(words[1], words[2].toInt())
                     "back" -> host.back()
                     "shot" -> { host.shot(words[1]); println("saved ${words[1]}") }
-                    else -> { println("commands: tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, quit"); continue }
+                    // A file of this computer on the phone: the image picker's picture, the videos the phone lists.
+                    "put" -> File(RuntimeEnvironment.getApplication().filesDir, words[1]).apply { parentFile!!.mkdirs() }
+                        .writeBytes(File(words[2]).readBytes())
+                    else -> { println("commands: tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, put NAME FILE, quit"); continue }
                 }
                 host.settle()
             } catch (e: Exception) {

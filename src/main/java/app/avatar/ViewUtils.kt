@@ -279,7 +279,7 @@ object ViewUtils {
             if (placeholder != 0) view.setImageResource(placeholder)
             return
         }
-        var request = Glide.with(view.context).load(url)
+        var request = Glide.with(view.context).load(interceptor.ApiInterceptor.address(url))
         if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
         request.into(view)
     }
