@@ -204,7 +204,7 @@ final class Home {
         LocalDate since = "1".equals(r.get("isActivityDate")) ? null : LocalDate.now().minusDays(30);
         List<Map<String, String>> data = new ArrayList<>();
         data.add(stat("Jobs\nApplied", dated(st.list(id, "applications"), "appliedOn", since)));
-        data.add(stat("Times Emailed\nResume", dated(st.list(id, "emailedResumes"), "emailedOn", since)));
+        data.add(stat("Times Emailed\nResume", dated(st.list(id, "emailedCvs"), "emailedOn", since)));
         data.add(stat("Employers Viewed\nResume", dated(st.list(id, "resumeViews"), "viewedOn", since)));
         data.add(stat("Employers\nFollowed", dated(st.list(id, "follows"), "followedOn", since)));
         data.add(stat("Interview\nInvitations", invitations(st, id, "interview")));
@@ -216,7 +216,7 @@ final class Home {
         data.add(stat("Shortlisted Jobs", dated(st.list(id, "shortlist"), "storedOn", since)));
         Map<String, String> common = new LinkedHashMap<>();
         common.put("lastUpdateDate", State.now("MM/dd/yyyy"));
-        common.put("videoResumelastUpdateDate", "");
+        common.put("videoResumelastUpdateDate", u.getOrDefault("videoResumeUpdatedOn", ""));
         return envelope("0", "Success", data, common);
     }
 

@@ -329,6 +329,7 @@ final class Resume {
         mail.put("jobId", r.get("Jobid"));
         mail.put("uploadedCv", r.get("uploadedCv"));
         mail.put("date", State.now("M/d/yyyy h:mm:ss a"));
+        mail.put("emailedOn", State.now("MM/dd/yyyy"));
         st.list(u.get("userId"), "emailedCvs").add(mail);
         return envelope("0", "Your resume has been sent to " + mail.get("to"), "", "");
     }
