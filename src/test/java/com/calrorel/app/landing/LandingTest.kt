@@ -261,9 +261,7 @@ class LandingTest {
     fun myActivitiesTabShowsTheUsersCounts() {
         for (job in listOf("900101", "900102")) JobsApi.getInstance().insertShortListJob("100001", "", job).execute()
         signInAsDemo()
-        host.pick("bottom_navigation", 3)
-        host.settle()
-        host.tap("titleText")
+        host.pick("bottom_navigation", 3) // All Time is the tab it opens on
         host.settle()
         assertEquals("2", cardCount("Shortlisted Jobs"))
         assertEquals("0", cardCount("Jobs\nApplied"))
