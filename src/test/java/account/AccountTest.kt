@@ -1,6 +1,5 @@
 package account
 
-import android.content.Intent
 import app.session.UserSessionStore
 import host.Host
 import org.junit.After
@@ -38,11 +37,6 @@ class AccountTest {
             host.settle()
             if (done()) return
         }
-    }
-
-    private fun open(activity: String, from: String? = null) {
-        host.start(Intent().setClassName(app, "com.calrorel.app.$activity").apply { from?.let { putExtra("from", it) } })
-        host.settle()
     }
 
     /** The signed-in landing's points icon opens the points (the balance the stand-in holds then); [tab] 1 is the statement. */
