@@ -3,7 +3,6 @@ package com.calrorel.app.guestUserLanding
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import data.ApiHelper
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -27,6 +26,7 @@ import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.jobs.JobBaseActivity
 import com.calrorel.app.login.LoginBaseActivity
 import com.calrorel.app.workManager.HotJobsWorker
+import data.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
