@@ -347,7 +347,7 @@ final class Account {
             skill.put("skill_name", State.str(seed, "skillName"));
             skill.put("skilled_by", r.get("SkilledBy"));
             skill.put("ntvqf_level", r.get("ntvqfLevel"));
-            st.list(id, "skills").add(skill);
+            Resume.section(st, id, "skills").add(skill);
         }
         u.put("isCvPosted", "true");
         u.put("isResumeUpdate", "true");

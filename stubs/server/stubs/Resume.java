@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the resume. Its sections (personal, career, summary, preferred areas,
-// academic, training, professional, experience, a retired army person's service, languages, references,
-// accomplishments, linked accounts)
+// address and contact details, academic, training, professional, experience, a retired army person's service,
+// skills, languages, references, accomplishments, linked accounts)
 // are kept per user as lists in State (the preferred areas as one saved object) and change only through the app's
 // update, insert and delete calls;
 // the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
@@ -45,6 +45,16 @@ final class Resume {
                 "nationalIdNo=nationalId", "religion=Religion", "passportNumber=passportNumber",
                 "passportIssueDate=passportIssueDate", "bloodGroup=bloodGroup");
         s.route("apps_step_01_view_jclo.asp", Resume::preferred);
+        s.route("apps_step_01_view_con_test_f.asp", Resume::contact);
+        update(s, "apps_step_01_update_con_test_f.asp", "contact", null, null,
+                "presentInsideOutsideBD=presentInsideOutsideBD", "presentDistrict=present_district",
+                "presentThana=present_thana", "presentPostOffice=present_p_office", "presentAddress=present_Village",
+                "presentCountry=present_country_list", "permanentInsideOutsideBD=permanentInsideOutsideBD",
+                "permanentDistrict=permanent_district", "permanentThana=permanent_thana",
+                "permanentPostOffice=permanent_p_office", "permanentAddress=permanent_Village",
+                "permanentCountry=permanent_country_list", "sameAddress=same_address", "homePhone=homePhone",
+                "mobile=mobile", "countryCode=countryCode", "officePhone=officePhone", "email=email",
+                "alternativeEmail=alternativeEmail");
         s.route("apps_step_03_view_exp_ar.asp", Resume::experience);
         view(s, "apps_step_01_view_cai.asp", "career");
         update(s, "apps_step_01_update_cai.asp", "career", null, null,
@@ -83,6 +93,8 @@ final class Resume {
                 "name=name", "organization=organization", "designation=designation", "address=address",
                 "phoneOffice=phone_off", "phoneRes=phone_res", "mobile=mobile", "email=email", "relation=relation");
         s.route("apps_step_04_view_spe_newP.asp", Resume::specialization);
+        update(s, "apps_step_04_update_spe_p.asp", "skills", "s_id", "s_id",
+                "skill_name=skills", "skilled_by=skilledBy", "ntvqf_level=ntvqfLevel");
         update(s, "apps_step_04_update_extra_activity.asp", "specialization", null, null,
                 "description=skillDescription", "extracurricular=extracurricular");
         s.route("apps_delete.asp", Resume::delete);
@@ -220,6 +232,17 @@ final class Resume {
         return out;
     }
 
+    /** Address and contact details as last saved; until then the addresses, mobile and e-mail of the user's account. */
+    static Object contact(Req r, State st) {
+        Map<String, String> u = st.auth(r);
+        if (u == null) return fail("2", "Session expired");
+        List<Map<String, String>> mine = section(st, u.get("userId"), "contact");
+        if (!mine.isEmpty()) return ok(mine);
+        Map<String, String> d = new LinkedHashMap<>();
+        for (String f : List.of("presentAddress", "permanentAddress", "mobile", "countryCode", "email")) d.put(f, u.getOrDefault(f, ""));
+        return ok(List.of(d));
+    }
+
     /** The jobs held, with the total experience (years) in common. */
     static Object experience(Req r, State st) {
         Map<String, String> u = st.auth(r);
@@ -294,13 +317,13 @@ final class Resume {
         });
     }
 
-    /** The specialization: its skills (none are kept here), the skills' description and the extracurricular activities. */
+    /** The specialization: its skills, the skills' description and the extracurricular activities. */
     static Object specialization(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
         List<Map<String, String>> mine = section(st, u.get("userId"), "specialization");
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("skills", List.of());
+        d.put("skills", section(st, u.get("userId"), "skills"));
         d.put("description", mine.isEmpty() ? "" : mine.get(0).get("description"));
         d.put("extracurricular", mine.isEmpty() ? "" : mine.get(0).get("extracurricular"));
         return ok(List.of(d));

@@ -126,6 +126,47 @@ class ResumeTest {
     }
 
     @Test
+    fun contactDetailsNeedAMobileAndShowTheSavedAddressAndMobile() {
+        editor()
+        step("btnPerItem5")
+        assertEquals(listOf("12 Lake Road, Dhaka", "Village Rampur, Cumilla", "01700000001"), listOf("textOne", "textSix", "textTwelve").map { text(it) })
+        step("iv_edit_data")
+        host.type("editTextTwelve", "")
+        step("button")
+        assertEquals("This field can not be empty", (host.find("inputLayoutTwelve") as TextInputLayout).error)
+        assertTrue(list("resume.contact").isEmpty())
+        host.type("editTextOne", "Dhaka")
+        host.type("editTextFour", "45 Green Road")
+        host.type("editTextTwelve", "01811111111")
+        step("button")
+        // Back on the view, reloaded from the stand-in: the present address (inside Bangladesh) and the mobile changed.
+        assertEquals(listOf("45 Green Road", "Dhaka", "Bangladesh", "01811111111", "Village Rampur, Cumilla"),
+            listOf("textOne", "textFour", "textFive", "textTwelve", "textSix").map { text(it) })
+    }
+
+    @Test
+    fun addsTwoSkillsAndChangesOne() {
+        editor()
+        step("btnSpecilaization")
+        assertTrue(shows("No skill added yet."))
+        step("addSkillButton")
+        host.type("etSkill", "Tally accounting")
+        host.type("etSkilledBy", "Job")
+        host.type("etNtvqfLevel", "3")
+        step("fab_skill_update", "fab_specialization_add")
+        host.type("etSkill", "Payroll")
+        step("fab_skill_update")
+        // The first, opened from its row, changed.
+        host.pick("skillListView", 0)
+        host.settle()
+        assertEquals("Tally accounting", text("etSkill"))
+        host.type("etNtvqfLevel", "4")
+        step("fab_skill_update")
+        assertEquals(listOf("Tally accounting", "Job, NTVQF level 4", "Payroll"), listOf(text("text1"), text("text2"), text("text1", 2)))
+        assertEquals(2, list("resume.skills").size)
+    }
+
+    @Test
     fun editsTheSixOtherSections() {
         editor()
         // Other relevant information and preferred areas: one entry each, changed.

@@ -350,6 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 9703;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 9704;
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 9705;
+  private static final int LAYOUT_FRAGMENT_CONTACT_VIEW = 9711;
+  private static final int LAYOUT_FRAGMENT_CONTACT_EDIT = 9712;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -664,6 +666,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_oriedit, LAYOUT_FRAGMENT_ORIEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_preferred_areas_edit, LAYOUT_FRAGMENT_PREFERRED_AREAS_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_edit, LAYOUT_FRAGMENT_EMP_HISTORY_EDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_contact_view, LAYOUT_FRAGMENT_CONTACT_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_contact_edit, LAYOUT_FRAGMENT_CONTACT_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video_resume, LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_bottom_sheet, LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
@@ -2573,6 +2577,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENT_EMP_HISTORY_EDIT: return new app.databinding.FragmentEmpHistoryEditBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME: return new app.databinding.RecordVideoResumeBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET: return new app.databinding.FragmentVideoResumeBottomSheetBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_CONTACT_VIEW: return new app.databinding.ContactViewBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_CONTACT_EDIT: return new app.databinding.ContactEditBindingImpl(component, view);
       }
     }
     return null;

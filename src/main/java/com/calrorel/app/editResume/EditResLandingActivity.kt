@@ -52,7 +52,7 @@ class EditResLandingActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_res_landing)
         binding.imageOne.setOnClickListener { finish() }
         for ((button, name) in listOf(binding.button7 to "personal", binding.button8 to "career", binding.button9 to "ori",
-            binding.button10 to "preferred", binding.button2 to "education", binding.button3 to "training",
+            binding.button10 to "preferred", binding.button11 to "contact", binding.button2 to "education", binding.button3 to "training",
             binding.button12 to "professional", binding.button6 to "language", binding.button13 to "reference",
             binding.button14 to "specialization")) {
             button.setOnClickListener {

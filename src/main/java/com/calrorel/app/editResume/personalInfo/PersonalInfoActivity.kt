@@ -19,6 +19,8 @@ import app.editresume.EducationEditFragment
 import app.editresume.EducationFragment
 import app.editresume.career.CalraBexFragment
 import app.editresume.career.ObjectiveFragment
+import app.editresume.contact.ContactEditFragment
+import app.editresume.contact.ContactFragment
 import app.editresume.fragments.ProfessionalEditFragment
 import app.editresume.fragments.ProfessionalFragment
 import app.editresume.personal.PersonalInfoFragment
@@ -26,6 +28,7 @@ import app.editresume.prefareas.PrefAreasEditFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
 import app.editResume.references.ReferenceFragment2
+import app.editresume.specialization.SkillEditFragment
 import app.editresume.specialization.SpecializationEditFragment
 import app.editresume.specialization.SpecializationFragment
 import app.editresume.training.TrainingEditFragment
@@ -109,6 +112,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "career" -> CalraBexFragment()
                 "ori" -> CareerSummaryFragment()
                 "preferred" -> PrefAreasFragment()
+                "contact" -> ContactFragment()
                 "education" -> EducationFragment().also { setTitle(getString(R.string.title_academic)) }
                 "training" -> TrainingFragment()
                 "professional" -> ProfessionalFragment()
@@ -140,10 +144,12 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             "editCareer" -> ObjectiveFragment()
             "editORI" -> OriEditFragment()
             "editPrefAreas" -> PrefAreasEditFragment()
+            "editContact" -> ContactEditFragment()
             "add", "editAca" -> EducationEditFragment().apply { setEditMode(type == "editAca") }
             "addTr", "editTr" -> TrainingEditFragment().apply { setEditMode(type == "editTr") }
             "addProfessional", "editProfessional" -> ProfessionalEditFragment().apply { setEditMode(type == "editProfessional") }
             "editSpecialization" -> SpecializationEditFragment()
+            "addSkill", "editSkill" -> SkillEditFragment().apply { if (type == "editSkill") setSkill(skill) }
             "addLanguage", "editLanguage" -> LanguageFragment2().apply { setEditMode(type == "editLanguage") }
             "addReference", "editReference" -> ReferenceFragment().apply { editMode = type == "editReference" }
             else -> return
