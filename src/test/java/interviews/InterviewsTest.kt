@@ -70,12 +70,19 @@ class InterviewsTest {
         host.tap("acceptButton")
         host.settle()
         assertEquals("8003" to "2", replies.last().let { it["invitationId"] to it["activity"] })
-        // Confirmed, the interview can be joined: the employer learns the applicant is ready.
+        // Confirmed, the interview can be joined: its session opens with the job and company, and the employer learns the applicant is ready.
         host.tap("joinButton")
         host.settle()
         val screen = host.screen()
-        assertTrue(screen, screen.contains("The employer knows you are ready"))
-        assertEquals("1", host.server.state().listCopy("100001", "liveReady").single()["applicantStatus"])
+        assertTrue(screen, screen.contains("The employer knows you are ready") && screen.contains("Accounts Officer") && screen.contains("Northwind Traders Ltd."))
+        assertEquals(listOf("3", "1"), host.server.state().listCopy("100001", "liveReady").single().let { listOf(it["processId"], it["applicantStatus"]) })
+        // Start runs the session's three-minute timer, Stop stops it.
+        host.tap("startButton")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("LIVE") && host.screen().contains("02:5"))
+        host.tap("stopButton")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("LIVE") && host.screen().contains("startButton"))
     }
 
     @Test

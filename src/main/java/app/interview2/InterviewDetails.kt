@@ -102,18 +102,6 @@ class InterviewDetails(
         invitations.value?.firstOrNull()?.let { joinEventData.value = Event(it) }
     }
 
-    /** Tells the employer that the applicant is ready to join the invitation's live interview (status 1). */
-    fun markReady(invitation: ZalnoRioDetailsNew.Data) {
-        viewModelScope.launch {
-            try {
-                val reply = repository.getApplicantStatus(common.value?.applyId ?: "", invitation.processId ?: "", "1")
-                messageData.value = Event(reply.message)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
-    }
-
     private fun reply(activity: String) {
         val invitation = invitations.value?.firstOrNull() ?: return
         loading.value = true

@@ -51,8 +51,13 @@ class ZalnoRioDetailsFragment : Fragment() {
         val adapter = ZalnoRioAdapter(requireContext(), ZalnoRioClickListener { })
         binding.questionList.adapter = adapter
         viewModel.invitations.observe(viewLifecycleOwner) { adapter.submitList(it) }
-        // Join: the applicant is ready for the live interview.
-        viewModel.joinEvent.observe(viewLifecycleOwner, EventObserver { viewModel.markReady(it) })
+        // Join opens the live interview's session of the confirmed invitation.
+        viewModel.joinEvent.observe(viewLifecycleOwner, EventObserver {
+            val common = viewModel.common.value
+            navController.navigate(ZalnoRioDetailsFragmentDirections.toInterviewSessionFragment(
+                common?.jobId ?: viewModel.jobId, common?.jobTitle ?: viewModel.jobTitle,
+                it.processId, common?.applyId, common?.companyName))
+        })
         viewModel.message.observe(viewLifecycleOwner, EventObserver {
             if (it.isNotEmpty()) Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         })
