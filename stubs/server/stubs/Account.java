@@ -315,15 +315,25 @@ final class Account {
         return ok(data);
     }
 
-    /** The blue-collar CV of the registration steps: profile fields, an academic entry and a skill entry. */
+    /**
+     * The blue-collar CV of the registration steps: profile fields (the address is also the present address),
+     * the birth date in the resume's personal details, an academic entry and the skills, each with how it was
+     * learned and its NTVQF level (comma-separated in the skills' order).
+     */
     static Object updateBlueCv(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
         String id = u.get("userId");
         putIfGiven(u, "village", r.get("village"));
+        putIfGiven(u, "presentAddress", r.get("village"));
         putIfGiven(u, "locationId", r.get("locationID"));
         LocalDate dob = parseDate(r.get("dob"));
-        if (dob != null) u.put("dob", dob.toString());
+        if (dob != null) {
+            u.put("dob", dob.toString());
+            List<Map<String, String>> personal = Resume.section(st, id, "personal");
+            if (personal.isEmpty()) personal.add(new LinkedHashMap<>());
+            personal.get(0).put("dateofBirth", State.fmt(dob, "MM/dd/yyyy"));
+        }
         putIfGiven(u, "exp", r.get("expYear"));
         putIfGiven(u, "catId", r.get("cat_id"));
         if (!r.get("userName").isEmpty() && u.getOrDefault("firstName", "").isEmpty()) u.put("name", r.get("userName"));
@@ -331,22 +341,25 @@ final class Account {
         if (hasEdu.equals("1") || hasEdu.equals("true") || hasEdu.equals("yes")) {
             Map<String, String> edu = new LinkedHashMap<>();
             edu.put("acId", st.newId());
-            edu.put("levelOfEducation", r.get("levelOfEducation"));
+            edu.put("levelofEducation", r.get("levelOfEducation"));
             edu.put("examDegreeTitle", r.get("examDegreeTitle"));
-            edu.put("institute", r.get("institute"));
-            edu.put("yearOfPassing", r.get("yearOfPassing"));
+            edu.put("instituteName", r.get("institute"));
+            edu.put("yearofPAssing", r.get("yearOfPassing"));
             edu.put("boardId", r.get("boardId"));
             edu.put("result", r.get("inlineRadioOptions"));
-            st.list(id, "academic").add(edu);
+            Resume.section(st, id, "academic").add(edu);
         }
-        for (String skillId : r.get("skillID").split(",")) {
-            if (skillId.trim().isEmpty()) continue;
-            JsonObject seed = st.seedItem("skills", "skillId", skillId.trim());
+        String[] skillIds = r.get("skillID").split(",", -1);
+        String[] skilledBy = r.params.getOrDefault("SkilledBy", "").split(",", -1);
+        String[] ntvqf = r.params.getOrDefault("ntvqfLevel", "").split(",", -1);
+        for (int i = 0; i < skillIds.length; i++) {
+            if (skillIds[i].trim().isEmpty()) continue;
+            JsonObject seed = st.seedItem("skills", "skillId", skillIds[i].trim());
             Map<String, String> skill = new LinkedHashMap<>();
-            skill.put("s_id", skillId.trim());
+            skill.put("s_id", skillIds[i].trim());
             skill.put("skill_name", State.str(seed, "skillName"));
-            skill.put("skilled_by", r.get("SkilledBy"));
-            skill.put("ntvqf_level", r.get("ntvqfLevel"));
+            skill.put("skilled_by", i < skilledBy.length ? skilledBy[i].trim() : "");
+            skill.put("ntvqf_level", i < ntvqf.length ? ntvqf[i].trim() : "");
             st.list(id, "skills").add(skill);
         }
         u.put("isCvPosted", "true");

@@ -294,13 +294,13 @@ final class Resume {
         });
     }
 
-    /** The specialization: its skills (none are kept here), the skills' description and the extracurricular activities. */
+    /** The specialization: its skills (those of the blue-collar CV), the skills' description and the extracurricular activities. */
     static Object specialization(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
         List<Map<String, String>> mine = section(st, u.get("userId"), "specialization");
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("skills", List.of());
+        d.put("skills", st.list(u.get("userId"), "skills"));
         d.put("description", mine.isEmpty() ? "" : mine.get(0).get("description"));
         d.put("extracurricular", mine.isEmpty() ? "" : mine.get(0).get("extracurricular"));
         return ok(List.of(d));

@@ -336,6 +336,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_BC_PHOTO_UPLOAD = 7072;
 
+  private static final int LAYOUT_FRAGMENT_BC_NAME = 7081;
+  private static final int LAYOUT_FRAGMENT_BC_ADRESS = 7082;
+  private static final int LAYOUT_FRAGMENT_BC_EXPERIENCE = 7083;
+
   private static final int LAYOUT_FRAGMENT_CHOOSE_SCHEDULE = 7301;
 
   private static final int LAYOUT_FRAGMENT_CERTIFICATE_LIST = 7302;
@@ -655,6 +659,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_resume_dashboard_base, LAYOUT_ACTIVITY_RESUME_DASHBOARD_BASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_gender, LAYOUT_FRAGMENT_BC_GENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_photo_upload, LAYOUT_FRAGMENT_BC_PHOTO_UPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_name, LAYOUT_FRAGMENT_BC_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_adress, LAYOUT_FRAGMENT_BC_ADRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_bc_experience, LAYOUT_FRAGMENT_BC_EXPERIENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_choose_schedule, LAYOUT_FRAGMENT_CHOOSE_SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_certificate_list, LAYOUT_FRAGMENT_CERTIFICATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_sms_home, LAYOUT_FRAGMENT_SMS_HOME);
@@ -2532,6 +2539,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bc_photo_upload is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_BC_NAME: {
+          if ("layout/fragment_bc_name_0".equals(tag)) {
+            return new app.databinding.FragmentBcNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_ADRESS: {
+          if ("layout/fragment_bc_adress_0".equals(tag)) {
+            return new app.databinding.BcAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_adress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_BC_EXPERIENCE: {
+          if ("layout/fragment_bc_experience_0".equals(tag)) {
+            return new app.databinding.BcExperienceFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bc_experience is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_CHOOSE_SCHEDULE: {
           if ("layout/fragment_choose_schedule_0".equals(tag)) {
             return new app.databinding.ScheduleBinding(component, view);
@@ -2641,6 +2666,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_resume_dashboard_base_0", com.calrorel.app.R.layout.activity_resume_dashboard_base);
       sKeys.put("layout/fragment_bc_gender_0", com.calrorel.app.R.layout.fragment_bc_gender);
       sKeys.put("layout/fragment_bc_photo_upload_0", com.calrorel.app.R.layout.fragment_bc_photo_upload);
+      sKeys.put("layout/fragment_bc_name_0", com.calrorel.app.R.layout.fragment_bc_name);
+      sKeys.put("layout/fragment_bc_adress_0", com.calrorel.app.R.layout.fragment_bc_adress);
+      sKeys.put("layout/fragment_bc_experience_0", com.calrorel.app.R.layout.fragment_bc_experience);
       sKeys.put("layout/fragment_choose_schedule_0", com.calrorel.app.R.layout.fragment_choose_schedule);
       sKeys.put("layout/fragment_certificate_list_0", com.calrorel.app.R.layout.fragment_certificate_list);
       sKeys.put("layout/fragment_sms_home_0", com.calrorel.app.R.layout.fragment_sms_home);

@@ -5,12 +5,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import api.ApiService
 import app.avatar.ViewUtils
 import app.databinding.RegistrationBaseBinding
+import app.registration.BcAddressFragment
+import app.registration.BcBirthDateFragment
 import app.registration.BcCategoryFragment
+import app.registration.BcEducationFragment
+import app.registration.BcExperienceFragment
+import app.registration.BcMobileNumberFragment
+import app.registration.BcNameFragment
+import app.registration.BcNewExperienceFragment
 import app.registration.PhotoUploadFragment
 import app.registration2.CategoryFragment
 import app.registration2.NameFragment
@@ -19,10 +27,13 @@ import app.registration2.PhoneEmailFragment
 import app.registration2.RegistrationPasswordFragment
 import app.session.UserSessionStore
 import com.calrorel.app.api.modelClasses.AddExpModel
+import com.calrorel.app.api.modelClasses.BCWorkSkillModel
 import com.calrorel.app.api.modelClasses.CreateAccountModel
 import com.calrorel.app.api.modelClasses.ResendOtpModel
+import com.calrorel.app.api.modelClasses.UpdateBlueCvModel
 import com.calrorel.app.login.LoginBaseActivity
 import communicator.FragmentCommunicator
+import data.ApiHelper
 import logging.Logger
 import registration.RegistrationCommunicator
 import retrofit2.Call
@@ -40,9 +51,10 @@ import registration.RegistrationFragment as RegistrationSummaryFragment
  * Hosts the registration steps. Users choose a category, give their name, email and mobile
  * number, gender and a password, then choose the account type. White collar: the code sent to
  * them verifies the account and the congratulation screen follows. Blue collar: they choose
- * their work's category and their gender, verify the code, add a photo and finish on the
- * blue-collar congratulation screen. Both then sign in. The steps reach this activity only
- * through RegistrationCommunicator.
+ * their work's category and their gender, give their address, birth date, name and mobile number
+ * (the account is created with them), verify the code, add a photo, their education and their
+ * experiences, which are sent as the blue-collar CV, and finish on the blue-collar congratulation
+ * screen. Both then sign in. The steps reach this activity only through RegistrationCommunicator.
  */
 class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
@@ -85,6 +97,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     private val education = HashMap<String, String>()
     private val experiences = ArrayList<AddExpModel>()
     private val trainings = ArrayList<Map<String, String>>()
+    private val skillIds = HashMap<String, String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -254,8 +267,12 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         goToNextStep()
     }
 
+    /** The photo step leads on to the education form, and the experiences follow it. */
     override fun openEducationForm() {
-        Logger.log("education $education")
+        if (steps.getOrNull(stepIndex + 1) is BcEducationFragment) return
+        steps = steps.take(stepIndex + 1) +
+            listOf(BcEducationFragment(), BcExperienceFragment(), BcNewExperienceFragment(experiences)) +
+            steps.drop(stepIndex + 1)
     }
 
     override fun saveEducation(
@@ -279,7 +296,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     }
 
     override fun openExperienceForm() {
-        Logger.log("experiences ${experiences.size}")
+        showStep(steps.indexOfFirst { it is BcExperienceFragment })
     }
 
     override fun addExperience(item: AddExpModel) {
@@ -294,7 +311,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         val calendar = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
             val years = calendar.get(Calendar.YEAR) - year
-            setBirthDate(String.format(Locale.US, "%d/%d/%04d", month + 1, day, year), years.toString())
+            (steps[stepIndex] as? BcBirthDateFragment)?.showBirthDate(String.format(Locale.US, "%d/%d/%04d", month + 1, day, year), years.toString())
         }, calendar.get(Calendar.YEAR) - 18, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
@@ -308,7 +325,11 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     }
 
     override fun showDistrictList() {
-        Logger.log("district $district")
+        val districts = ApiHelper(this).districts
+        AlertDialog.Builder(this).setItems(districts) { _, which ->
+            district = districts[which]
+            (steps[stepIndex] as? BcAddressFragment)?.showDistrict()
+        }.show()
     }
 
     override fun saveAddress(
@@ -340,12 +361,29 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     override fun openSkillForm() = goToNextStep()
 
-    override fun openSkillList() = goToNextStep()
+    /** The skills of the chosen work's category, to pick the experience form's skill from. */
+    override fun openSkillList() {
+        ApiService.create().getSkillList(ApiHelper(this).getCode("category", category))
+            .enqueue(object : Callback<BCWorkSkillModel> {
+                override fun onFailure(call: Call<BCWorkSkillModel>, t: Throwable) {
+                    ViewUtils.logException(this, t)
+                }
+
+                override fun onResponse(call: Call<BCWorkSkillModel>, response: Response<BCWorkSkillModel>) {
+                    val skills = response.body()?.data.orEmpty()
+                    skills.forEach { skillIds[it.skillName ?: ""] = it.skillId ?: "" }
+                    val names = skills.map { it.skillName ?: "" }.toTypedArray()
+                    AlertDialog.Builder(this@RegistrationBaseActivity).setItems(names) { _, which ->
+                        (steps[stepIndex] as? BcExperienceFragment)?.showSkill(names[which])
+                    }.show()
+                }
+            })
+    }
 
     override fun openExperienceList() = goToNextStep()
 
-    // The blue-collar gender step leads on to creating the account.
-    override fun openAddressForm() = submitRegistration()
+    // The blue-collar gender step leads on to the address.
+    override fun openAddressForm() = goToNextStep()
 
     override fun openLanguageForm() = goToNextStep()
 
@@ -385,14 +423,17 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     /**
      * The account type's "Blue collar" card: the blue-collar steps follow (the work's category,
-     * gender, the code, a photo and their congratulation screen), and the account is created as
-     * blue collar.
+     * gender, address, birth date, name, mobile number, the code, a photo and their congratulation
+     * screen), and the account is created as blue collar.
      */
     override fun openLogin() {
         if (steps[stepIndex] !is RegistrationSummaryFragment) return showSignIn()
         categoryType = "1"
         steps = steps.take(stepIndex + 1) +
-            listOf(BcCategoryFragment(), BcGenderSelectionFragment(), OtpCodeFragment(), PhotoUploadFragment(), BcRegistrationFragment())
+            listOf(
+                BcCategoryFragment(), BcGenderSelectionFragment(), BcAddressFragment(), BcBirthDateFragment(),
+                BcNameFragment(), BcMobileNumberFragment(), OtpCodeFragment(), PhotoUploadFragment(), BcRegistrationFragment()
+            )
         goToNextStep()
     }
 
@@ -447,6 +488,50 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     override fun openVerificationScreen() {
         goToNextStep()
+    }
+
+    /**
+     * The experiences' button: the new account's blue-collar CV (address, birth date, name,
+     * education, the experiences' skills and how they were learned, and [expYear] years of
+     * experience) goes to the server, and the congratulation screen follows.
+     */
+    fun sendBlueCollarCv(expYear: String) {
+        showLoader()
+        ApiService.create().sendBlueCollarUserInfo(
+            userid = tmpUserId,
+            decodeId = decodId,
+            village = listOf(address, postOffice, thana).filter { it.isNotEmpty() }.joinToString(", "),
+            locationID = locationId,
+            dob = dateOfBirth,
+            expYear = expYear,
+            skillID = experiences.joinToString(",") { skillIds[it.workExp] ?: "" },
+            age = age,
+            userName = name ?: "",
+            levelOfEducation = education["eduLevel"] ?: "",
+            institute = education["instName"] ?: "",
+            inlineRadioOptions = education["educationType"] ?: "",
+            examDegreeTitle = education["eduDegree"] ?: "",
+            yearOfPassing = education["passingYear"] ?: "",
+            hasEdu = hasEducation,
+            board = education["board"] ?: "",
+            skilledBy = experiences.joinToString(",") { it.expSource.orEmpty().joinToString(" ") },
+            ntvqfLevel = experiences.joinToString(",") { it.NTVQF ?: "" },
+            cat_id = ApiHelper(this).getCode("category", category)
+        ).enqueue(object : Callback<UpdateBlueCvModel> {
+            override fun onFailure(call: Call<UpdateBlueCvModel>, t: Throwable) {
+                ViewUtils.logException(this, t)
+                dismissDialog()
+            }
+
+            override fun onResponse(call: Call<UpdateBlueCvModel>, response: Response<UpdateBlueCvModel>) {
+                dismissDialog()
+                if (ViewUtils.isSameString(response.body()?.statuscode, "0")) {
+                    goToNextStep()
+                } else {
+                    Toast.makeText(this@RegistrationBaseActivity, response.body()?.message, Toast.LENGTH_SHORT).show()
+                }
+            }
+        })
     }
 
     override fun setFragmentCommunicator(fragmentCommunicator: FragmentCommunicator) {
