@@ -13,7 +13,8 @@ import registration.RegistrationCommunicator
 /**
  * The blue-collar address: the district (the binding's stateEdit, chosen from the host's district
  * list), the thana (cityEdit), the post office (postalCodeEdit) and the village or house
- * (addressEdit). countryEdit stays hidden: the blue-collar CV has no field for what it would hold.
+ * (addressEdit). countryEdit stays hidden: nothing tells what it holds, and the blue-collar CV sends
+ * no alternate mobile number.
  */
 class BcAddressFragment : Fragment() {
     private lateinit var binding: BcAddressBinding

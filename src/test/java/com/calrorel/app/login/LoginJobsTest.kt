@@ -5,8 +5,10 @@ import android.graphics.Color
 import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.github.drjacky.imagepicker.ImagePickerActivity
+import com.google.android.material.textfield.TextInputLayout
 import host.Host
 import java.io.File
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -112,7 +114,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun blueCollarUserRegistersWithCategoryGenderAndPhotoThenSignsIn() {
+    fun blueCollarUserRegistersThroughEveryStepThenSignsIn() {
         // The picture the gallery gives (a camera or gallery is a device).
         val context = RuntimeEnvironment.getApplication()
         File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
@@ -127,7 +129,34 @@ class LoginJobsTest {
         tap("secondaryButton")
         tap("actionFab")
         host.settle()
-        verifyWithResentCode("01722222222")
+        // The address: its district from the list (Chattogram).
+        tap("stateEdit")
+        host.settle()
+        host.pick("select_dialog_listview", 1)
+        type("cityEdit", "Pahartali")
+        type("postalCodeEdit", "Ctg Cantonment")
+        type("addressEdit", "Kattoli")
+        tap("saveButton")
+        host.settle()
+        // The birth date the picker offers: 18 years ago today.
+        tap("bcBirthDateTIET")
+        host.settle()
+        tap("button1")
+        val dob = LocalDate.now().minusYears(18).toString()
+        tap("bcBirthDateFAButton")
+        host.settle()
+        tap("addFab")
+        host.settle()
+        // The mobile number can't be left empty.
+        type("bcMobileNumberTIET", "")
+        tap("bcMobileNumberFAButton")
+        assertEquals("This field can not be empty", (host.find("bcMobileNumberTIL") as TextInputLayout).error)
+        type("bcMobileNumberTIET", "01733333333")
+        tap("bcMobileNumberFAButton")
+        host.settle()
+        type("wcOTPCodeTIET", host.server.lastOtp("01733333333"))
+        tap("wcOTPFAButton")
+        host.settle()
         // The code check asked the stand-in whether the new Driver may take an invite code: it may.
         assertEquals(1, readDb { it.openHelper.readableDatabase.query("SELECT * FROM InviteCodeInfo").use { c -> c.count } })
         tap("photoView")
@@ -137,11 +166,34 @@ class LoginJobsTest {
         tap("uploadButton")
         host.settle()
         assertTrue(UserSessionStore(context).getUserPicUrl()!!.startsWith("https://my.jobportal.example/photos/"))
+        type("bcEduLevelTIET", "Secondary")
+        type("bcEduDegreeTIET", "SSC")
+        type("bcInstituteNameTIET", "Kattoli High School")
+        tap("bcEducationFAButton")
+        host.settle()
+        // An experience: one of a Driver's skills, and how it was learned.
+        tap("titleInput")
+        host.settle()
+        host.pick("select_dialog_listview", 1)
+        type("descriptionInput", "On the job")
+        tap("saveButton")
+        host.settle()
+        type("bcNewExperienceYearTIET", "4")
+        tap("bcExperinceFAButton")
+        host.settle()
         tap("bcJobSearchButton")
         host.settle()
 
-        signIn("01722222222", "secret123")
+        signIn("01733333333", "secret123")
         assertEquals("MainLandingActivity", top())
+        val id = UserSessionStore(context).getUserId()
+        val user = host.server.state().user(id)!!
+        assertEquals(
+            listOf("01733333333", dob, "Kattoli, Ctg Cantonment, Pahartali", "2", "4"),
+            listOf("mobile", "dob", "presentAddress", "locationId", "exp").map { user[it] }
+        )
+        assertEquals(listOf("Secondary", "SSC"), host.server.state().listCopy(id, "resume.academic").single().let { listOf(it["levelofEducation"], it["examDegreeTitle"]) })
+        assertEquals(listOf("Heavy vehicle driving", "On the job"), host.server.state().listCopy(id, "skills").single().let { listOf(it["skill_name"], it["skilled_by"]) })
     }
 
     /** Room refuses the main thread. */
