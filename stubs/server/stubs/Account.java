@@ -350,8 +350,8 @@ final class Account {
             Resume.section(st, id, "academic").add(edu);
         }
         String[] skillIds = r.get("skillID").split(",", -1);
-        String[] skilledBy = r.params.getOrDefault("SkilledBy", "").split(",", -1);
-        String[] ntvqf = r.params.getOrDefault("ntvqfLevel", "").split(",", -1);
+        String[] skilledBy = r.get("SkilledBy").split(",", -1);
+        String[] ntvqf = r.get("ntvqfLevel").split(",", -1);
         for (int i = 0; i < skillIds.length; i++) {
             if (skillIds[i].trim().isEmpty()) continue;
             JsonObject seed = st.seedItem("skills", "skillId", skillIds[i].trim());
