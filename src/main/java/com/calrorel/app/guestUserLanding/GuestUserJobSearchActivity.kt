@@ -72,12 +72,14 @@ class GuestUserJobSearchActivity : AppCompatActivity() {
                 .putExtra("location", codes.getCode("location", binding.loacationET.text.toString())))
         }
 
-        // Career Q&A: a question opens in career Q&A, which takes it from "guestUserActivity".
+        // Career Q&A: a question opens in career Q&A, which takes it from "guestUserActivity"; Answer,
+        // Follow and Report first sign the guest in, as the Q&A home does, and login opens it after.
         val careerAdapter = CareerQuestionAdapter(this)
         careerAdapter.setOnActionClickListener { data, action ->
-            if ((action == "Details" || action == "Answer") && data != null) startActivity(
-                Intent(this, BriviDexBaseActivity::class.java).putExtra("from", "guestUserActivity")
-                    .putExtra("careerItem", data as java.io.Serializable).putExtra("clicked", action.lowercase())
+            if (data != null) startActivity(
+                Intent(this, if (action == "Details") BriviDexBaseActivity::class.java else LoginBaseActivity::class.java)
+                    .putExtra("from", "guestUserActivity").putExtra("careerItem", data as java.io.Serializable)
+                    .apply { if (action != "Report") putExtra("clicked", action.lowercase()) }
             )
         }
         binding.careerCounselingGuestUserQuestionRv.layoutManager = LinearLayoutManager(this)

@@ -17,6 +17,7 @@ import com.calrorel.app.databases.internal.ShortListedJobs
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
+import com.calrorel.app.login.LoginBaseActivity
 import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
@@ -70,6 +71,26 @@ class LandingTest {
         host.settle()
         assertTrue(host.top is BriviDexBaseActivity)
         assertTrue(host.screen(), host.screen().contains("Should my CV fit on one page?"))
+    }
+
+    /** A guest's Answer asks for sign-in first, as the Q&A home does; then the answer form posts. */
+    @Test
+    fun guestSignsInToAnswerACareerQuestion() {
+        host.launch()
+        settleUntil { host.screen().contains("Should my CV fit on one page?") }
+        host.tap("careerCounselingAnswerLl")
+        host.settle()
+        assertTrue(host.top is LoginBaseActivity)
+        host.type("usernameTIET", "demo")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("passwordTIET", "demo123")
+        host.tap("nextButtonFAB")
+        host.settle()
+        host.type("editor", "One page, unless you have long experience")
+        host.tap("submitButton")
+        host.settle()
+        assertEquals(host.screen(), "1", text("valueOne")) // the Q&A home: Answered 1
     }
 
     @Test
