@@ -170,7 +170,14 @@ class AccountTest {
         host.settle()
         host.pick("pointDetailsMainRv", 1)
         settleUntil { host.screen().contains("Relevant Jobs Apply") && host.screen().contains("5 Points") }
-        assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points"))
+        assertTrue(host.screen(), host.screen().contains("\"Activities\"") && host.screen().contains("5 Points")
+            && host.screen().contains("When are points deducted?"))
+        // Back from the guide, the statement lists each row once.
+        host.back()
+        host.settle()
+        host.pick("tabLayout", 1)
+        host.settle()
+        assertEquals(4, (host.find("pointsHistoryRv") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
     }
 
     /** Each point type shows only its own rows: the application and the seed's earlier earned, redeemed and deducted points. */

@@ -46,6 +46,8 @@ class PointsHistoryFragment : Fragment() {
             rows.addAll(it)
             adapter.notifyDataSetChanged()
         }
+        // The view is made again on coming back from a guide page: the statement starts again from its first page.
+        viewModel.page = 1
         viewModel.loadPointHistory()
     }
 
