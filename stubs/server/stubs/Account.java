@@ -16,6 +16,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -143,7 +144,7 @@ final class Account {
         d.put("AppsDate", u.getOrDefault("lastLogin", State.now("MM/dd/yyyy hh:mm:ss a")));
         d.put("postingDate", u.getOrDefault("postingDate", ""));
         d.put("resumeUpdateON", u.getOrDefault("resumeUpdateOn", ""));
-        d.put("trainingId", latestTrainingId(st));
+        d.put("trainingId", matchedTrainingIds(st, u));
         return d;
     }
 
@@ -158,7 +159,7 @@ final class Account {
         d.put("isSmsFree", "false");
         d.put("isResumeUpdate", u.getOrDefault("isResumeUpdate", "false"));
         d.put("isCVPosted", u.getOrDefault("isCvPosted", "false"));
-        d.put("trainingId", latestTrainingId(st));
+        d.put("trainingId", matchedTrainingIds(st, u));
         d.put("email", u.getOrDefault("email", ""));
         d.put("name", fullName(u));
         d.put("userName", u.getOrDefault("userName", ""));
@@ -543,13 +544,14 @@ final class Account {
         return dob == null ? "" : State.fmt(dob, "dd/MM/yyyy"); // the birth date, which the app groups by age
     }
 
-    static String latestTrainingId(State st) {
-        String id = "";
+    /** The trainings matched to the user: those of the user's category (a training's "catIds"), as "31,32". */
+    static String matchedTrainingIds(State st, Map<String, String> u) {
+        List<String> ids = new ArrayList<>();
         for (JsonElement e : st.seed("trainings")) {
-            String t = State.str(e.getAsJsonObject(), "trainingId");
-            if (parseInt(t) > parseInt(id)) id = t;
+            JsonObject t = e.getAsJsonObject();
+            if (Arrays.asList(State.str(t, "catIds").split(",")).contains(u.getOrDefault("catId", ""))) ids.add(State.str(t, "trainingId"));
         }
-        return id;
+        return String.join(",", ids);
     }
 
     static String featureLimit(JsonObject pkg, String featureId, String fallback) {

@@ -243,16 +243,19 @@ class LandingTest {
         assertEquals("5", text("pointsText"))
     }
 
-    /** The training tab's Matched shows the trainings matched to the user, All every one. */
+    /** The training tab's Matched shows the trainings of the user's category, All every one; a training opens its page. */
     @Test
     fun trainingTabMatchedListsTheUsersTrainings() {
         signInAsDemo()
         host.pick("bottom_navigation", 1)
-        settleUntil { host.screen().contains("Excel for Accountants") }
+        settleUntil { host.screen().contains("Safe Driving Practice") }
         host.tap("matchedTV")
-        settleUntil { !host.screen().contains("Excel for Accountants") }
+        settleUntil { !host.screen().contains("Safe Driving Practice") }
         val screen = host.screen()
-        assertTrue(screen, screen.contains("Safe Driving Practice") && !screen.contains("Excel for Accountants"))
+        assertTrue(screen, screen.contains("Excel for Accountants") && screen.contains("Interview Skills") && !screen.contains("Safe Driving Practice"))
+        host.pick("trainListRV", 0)
+        host.settle()
+        assertEquals("https://training.example/trainingdetails.asp?id=31", shadowOf(host.find("calrorelWeb") as WebView).lastLoadedUrl)
     }
 
     /** The home's header, counts, resume cards and "view all" links open their screens; the package banner, the package stats. */
