@@ -2,7 +2,8 @@
 // (app_live_interview_invitation_home) and video (app_video_interview_invitation_home) invitations come from the
 // seed by kind; the user's replies to an invitation (app_invite_interview_confirmation: 2 confirm, 3 decline,
 // 4 reschedule, 6 acknowledge) are kept in the state and give the invitation its status. The app declines by
-// sending 2 with a cancel reason (its cancel dialog), which is kept as 3. Joining a confirmed live interview
+// sending 2 with a cancel reason (its cancel dialog), which is kept as 3; an online test's replies are kept as
+// sent (OnlineTests reads them as its details' calls use them). Joining a confirmed live interview
 // (apps_live_interview_applicant_ready_status) keeps the applicant's ready status for the employer.
 package stubs;
 
@@ -130,7 +131,8 @@ final class Interviews {
         if (!STATUS.containsKey(r.get("activity"))) return fail("3", "Unknown action");
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("invitationId", invitationId);
-        reply.put("activity", "2".equals(r.get("activity")) && !r.get("cancleReason").isEmpty() ? "3" : r.get("activity"));
+        reply.put("activity", "2".equals(r.get("activity")) && !r.get("cancleReason").isEmpty()
+                && !"onlineTest".equals(str(inv, "kind")) ? "3" : r.get("activity"));
         reply.put("cancelReason", r.get("cancleReason"));
         reply.put("otherComment", r.get("otherComment"));
         reply.put("rescheduleComment", r.get("rescheduleComment"));

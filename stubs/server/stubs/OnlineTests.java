@@ -2,7 +2,8 @@
 // of every kind (app-marge-interview-invitation-deatils), and the exam server's seven calls (OnlineTestService:
 // instruction, district info, waiting room, exam, answer, answer action, feedback). Tests and invitations come
 // from the seed, each test dated from the time the stand-in starts (startsInMinutes), its invitations with it;
-// each user's answers, finished exams, locations and feedback are kept in the state.
+// each user's answers, finished exams, locations and feedback are kept in the state, and a test invitation's
+// status is the user's last reply to it (Interviews keeps the replies).
 package stubs;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,9 @@ import static stubs.StubServer.envelope;
 import static stubs.StubServer.fail;
 
 final class OnlineTests {
+
+    static final Map<String, String> TEST_STATUS = Map.of(
+            "1", "Invited", "2", "Cancelled", "3", "Confirmed", "4", "Reschedule requested");
 
     private OnlineTests() {
     }
@@ -115,7 +119,10 @@ final class OnlineTests {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("activity", done ? "3" : "1");
             d.put("alertMessage", "");
-            d.put("confimationStatus", done ? "3" : test ? "1" : Interviews.status(st, u, inv));
+            // A test's status is its last reply as the details' calls send it (3 confirm, 2 cancel, 4 reschedule, 6 undo).
+            String reply = Interviews.status(st, u, inv);
+            String testStatus = "0".equals(reply) || "6".equals(reply) ? "1" : reply;
+            d.put("confimationStatus", done ? "3" : test ? testStatus : reply);
             d.put("confirmationDate", "");
             d.put("confirmationMessage", done ? "You have completed this test." : "");
             d.put("contactNo", "");
@@ -130,7 +137,7 @@ final class OnlineTests {
             d.put("interviewTypeName", str(inv, "interviewType"));
             d.put("invitationDate", State.now("dd MMM yyyy"));
             d.put("invitationId", str(inv, "invitationId"));
-            d.put("levelstatus", done ? "Completed" : test ? "Invited" : Interviews.STATUS.get(Interviews.status(st, u, inv)));
+            d.put("levelstatus", done ? "Completed" : test ? TEST_STATUS.get(testStatus) : Interviews.STATUS.get(reply));
             d.put("previousScheduleDate", "");
             d.put("previousScheduleTime", "");
             d.put("processId", str(inv, "processId"));

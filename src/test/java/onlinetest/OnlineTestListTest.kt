@@ -31,13 +31,16 @@ class OnlineTestListTest {
         host.type("passwordTIET", "demo123")
         host.tap("nextButtonFAB")
         host.settle()
-        // The home's first invitation is the online test, which the stand-in starts a minute after it starts.
+        // The home's first invitation is the online test, which the stand-in starts one to two minutes after it starts.
         host.tap("mivoRixCard", 1)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("\"1\"") && host.screen().contains("Online Test Invitation Found"))
         host.pick("rv_online_test", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Android Aptitude Test") && host.screen().contains("Enter the test"))
+        host.tap("nextButton") // Confirm: sent as the details' confirmation (activity 3)
+        host.settle()
+        assertTrue(host.server.state().listCopy("100001", "interviewReplies").single()["activity"] == "3")
         host.tap("submitButton") // the waiting room: where the user takes the test from
         host.settle()
         host.find("radioBtnInsideBd").performClick()
@@ -46,7 +49,7 @@ class OnlineTestListTest {
         host.find("precise_location_home").performClick()
         host.tap("nextButton")
         host.settle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // the user waits for the start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2)) // the user waits for the start
         host.settle()
         host.tap("startButton")
         host.settle()
