@@ -67,6 +67,9 @@ class OnlineTestListTest {
         host.tap("onlineTestFeedbackSubmitBtn")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Thanks for submitting your feedback"))
+        host.tap("back_to_details_btn") // Back to details: the test's details, not the finished test
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("View job details") && host.screen().contains("Android Aptitude Test"))
         // The second of the six options scores 5; the stand-in scores the answers (the first question's answer is its second option).
         val feedback = host.server.state().listCopy("100001", "examFeedback").single()
         assertTrue(feedback.toString(), feedback["option"] == "5" && feedback["score"] == "1/3")
