@@ -63,8 +63,11 @@ final class Interviews {
         List<Map<String, String>> data = new ArrayList<>();
         for (JsonObject inv : invitations(st, u.get("userId"), "interview")) {
             Map<String, String> d = row(st, u, inv);
-            // The list shows the date as sent; the home sync parses it as "MM/dd/yyyy h:mm:ss a".
-            d.put("inviteDate", State.now("MM/dd/yyyy h:mm:ss a"));
+            // The list (its call sends isActivityDate) shows the seed's date as sent, in the other lists' form; the home
+            // sync parses it as "MM/dd/yyyy h:mm:ss a".
+            java.time.LocalDate invitedOn = State.date(str(inv, "invitedOn"));
+            d.put("inviteDate", r.params.containsKey("isActivityDate") ? State.fmt(invitedOn, "dd MMM yyyy")
+                    : State.fmt(invitedOn, "MM/dd/yyyy") + " 12:00:00 AM");
             d.put("interviewDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("interviewTime", str(inv, "examTime"));
             d.put("inviterviewDate", d.get("interviewDate"));
@@ -90,7 +93,7 @@ final class Interviews {
             // The app reads this time as "HH:mm:ss" (the sync, the night reminder).
             d.put("zalnoRioTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
                     .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
-            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
+            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
             d.put("zalnoRioStatus", STATUS.get(status(st, u, inv)));
             d.put("zalnoRioStatusCode", status(st, u, inv));
             d.put("userSeenZalnoRio", seen(st, u, inv) ? "True" : "False");

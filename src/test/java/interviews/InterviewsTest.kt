@@ -41,7 +41,8 @@ class InterviewsTest {
     @Test
     fun declinesThenReschedulesAGeneralInterview() {
         openInvitation(2)
-        assertTrue(host.screen(), host.screen().contains("Senior Accountant") && host.screen().contains("Riverbank Foods"))
+        // Invited on the seed's date, in the form the other lists show.
+        assertTrue(host.screen(), host.screen().contains("Senior Accountant") && host.screen().contains("Riverbank Foods") && host.screen().contains("\"05 Dec 2026\""))
         host.tap("interviewItem")
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Will you attend this Interview session?"))
@@ -64,6 +65,7 @@ class InterviewsTest {
     @Test
     fun confirmsAndJoinsALiveInterview() {
         openInvitation(3)
+        assertTrue(host.screen(), host.screen().contains("Invited on: 08 Dec 2026"))
         host.pick("rv_live_interview", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Live interview") && host.screen().contains("14 Jan 2027") && host.screen().contains("03:00 PM"))
