@@ -172,24 +172,24 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
                     .build())
                 .into(binding.avatarImage)
 
-            binding.messageBody.text = empMessage.text
+            binding.messageTitle.text = empMessage.text
 
             val sentTime = empMessage.textsendDate.toString() + " " + empMessage.textsendTime.toString()
 
             // Same conversion as the user's rows: the seconds are dropped from the sent time.
-            binding.messageTitle.text = "Sent on " + ViewUtils.convertDateFormat(sentTime, "d MMM yyyy h:mm:ss a", "d MMM yyyy h:mm a")
+            binding.messageBody.text = "Sent on " + ViewUtils.convertDateFormat(sentTime, "d MMM yyyy h:mm:ss a", "d MMM yyyy h:mm a")
 
 
             var isDateVisible = false
             // Plain show and hide here, unlike the animated expand and collapse on the user's
             // rows.
-            binding.messageBody.setOnClickListener {
+            binding.messageTitle.setOnClickListener {
                 isDateVisible = !isDateVisible
                 if (isDateVisible) {
-                    ViewUtils.show(binding.messageTitle)
+                    ViewUtils.show(binding.messageBody)
 
                 } else {
-                    ViewUtils.hide(binding.messageTitle)
+                    ViewUtils.hide(binding.messageBody)
 
                 }
 

@@ -34,7 +34,9 @@ class MessagesTest {
         host.tap("constraintLayout")
         host.settle()
         screen = host.screen()
-        assertTrue(screen, screen.contains("Please also bring your certificates to the interview."))
+        // The employer's bubble: the text as its message, the sent time in its date line.
+        assertTrue(screen, screen.contains("employerMessage  MaterialTextView  \"Please also bring your certificates to the interview.\"")
+                && screen.contains("employerMsgDate  MaterialTextView  \"Sent on 10 Dec 2026 9:00 AM\""))
         // The employer has not blocked the user: no lock notice, no plans offer, the reply box shows.
         assertTrue(screen, !screen.contains("canNotSendCl") && !screen.contains("getMelriRenBtn"))
 
