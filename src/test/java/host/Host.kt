@@ -312,6 +312,8 @@ class Host {
             is RecyclerView -> v.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             is TabLayout -> v.getTabAt(n)!!.select()
             is NavigationBarView -> v.selectedItemId = v.menu.getItem(n).itemId
+            // As a person taps the Nth shown choice of a radio group (choices the app adds may have no id name).
+            is android.widget.RadioGroup -> reach((0 until v.childCount).map(v::getChildAt).filter { it is android.widget.RadioButton && it.isShown }[n]).performClick()
             else -> error("'$id' is not a list")
         }
     }

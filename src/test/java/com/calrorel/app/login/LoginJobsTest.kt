@@ -190,6 +190,31 @@ class LoginJobsTest {
     }
 
     @Test
+    fun userIdIsSentAfterTheAccountIsChosenAndItsBirthDateGiven() {
+        openLogin()
+        enterUserName("demo")
+        tap("textView")
+        host.settle()
+        check("forgotPUserIdRB")
+        tap("submitBTN")
+        host.settle()
+        type("emailAddressMobileET", "demo@example.com")
+        tap("submitBTN")
+        host.settle()
+        host.pick("dynamicRG", 0) // the address's accounts, which the app names by position only
+        host.settle()
+        tap("submitBTN")
+        host.settle()
+        type("dateOfBirthET", "4/12/1995")
+        tap("submitBTN")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("User ID to your") && host.screen().contains("demo@example.com"))
+        tap("submitBTN")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("passwordTIET"))
+    }
+
+    @Test
     fun passwordIsRecoveredByCode() {
         openLogin()
         enterUserName("demo")
