@@ -2,7 +2,8 @@
 // (app_live_interview_invitation_home) and video (app_video_interview_invitation_home) invitations come from the
 // seed by kind; the user's replies to an invitation (app_invite_interview_confirmation: 2 confirm, 3 decline,
 // 4 reschedule, 6 acknowledge) are kept in the state and give the invitation its status. The app declines by
-// sending 2 with a cancel reason (its cancel dialog), which is kept as 3. Joining a confirmed live interview
+// sending 2 with a cancel reason (its cancel dialog), which is kept as 3; an online test's replies are kept as
+// sent (OnlineTests reads them as its details' calls use them). Joining a confirmed live interview
 // (apps_live_interview_applicant_ready_status) keeps the applicant's ready status for the employer.
 package stubs;
 
@@ -62,8 +63,11 @@ final class Interviews {
         List<Map<String, String>> data = new ArrayList<>();
         for (JsonObject inv : invitations(st, u.get("userId"), "interview")) {
             Map<String, String> d = row(st, u, inv);
-            // The list shows the date as sent; the home sync parses it as "MM/dd/yyyy h:mm:ss a".
-            d.put("inviteDate", State.now("MM/dd/yyyy h:mm:ss a"));
+            // The list (its call sends isActivityDate) shows the seed's date as sent, in the other lists' form; the home
+            // sync parses it as "MM/dd/yyyy h:mm:ss a".
+            java.time.LocalDate invitedOn = State.date(str(inv, "invitedOn"));
+            d.put("inviteDate", r.params.containsKey("isActivityDate") ? State.fmt(invitedOn, "dd MMM yyyy")
+                    : State.fmt(invitedOn, "MM/dd/yyyy") + " 12:00:00 AM");
             d.put("interviewDate", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
             d.put("interviewTime", str(inv, "examTime"));
             d.put("inviterviewDate", d.get("interviewDate"));
@@ -89,7 +93,7 @@ final class Interviews {
             // The app reads this time as "HH:mm:ss" (the sync, the night reminder).
             d.put("zalnoRioTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
                     .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
-            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
+            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
             d.put("zalnoRioStatus", STATUS.get(status(st, u, inv)));
             d.put("zalnoRioStatusCode", status(st, u, inv));
             d.put("userSeenZalnoRio", seen(st, u, inv) ? "True" : "False");
@@ -130,7 +134,8 @@ final class Interviews {
         if (!STATUS.containsKey(r.get("activity"))) return fail("3", "Unknown action");
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("invitationId", invitationId);
-        reply.put("activity", "2".equals(r.get("activity")) && !r.get("cancleReason").isEmpty() ? "3" : r.get("activity"));
+        reply.put("activity", "2".equals(r.get("activity")) && !r.get("cancleReason").isEmpty()
+                && !"onlineTest".equals(str(inv, "kind")) ? "3" : r.get("activity"));
         reply.put("cancelReason", r.get("cancleReason"));
         reply.put("otherComment", r.get("otherComment"));
         reply.put("rescheduleComment", r.get("rescheduleComment"));
