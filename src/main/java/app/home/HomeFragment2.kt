@@ -165,7 +165,7 @@ class HomeFragment2 : Fragment() {
         binding.homeContainer9.setOnClickListener { homeCommunicator.openResumeBuilder() }
         binding.homeSection.buttonAction.setOnClickListener { homeCommunicator.openResumeBuilder() }
         binding.homeContainer12.setOnClickListener { startActivity(Intent(requireContext(), VideoResumeActivity::class.java)) }
-        binding.homeContainer7.setOnClickListener { startActivity(Intent(requireContext(), ManageResumeActivity::class.java)) }
+        binding.homeContainer7.setOnClickListener { startActivity(Intent(requireContext(), ManageResumeActivity::class.java).putExtra("from", "uploadResume")) }
         binding.homeLayout18.setOnClickListener { homeCommunicator.openDashboard() }
         // The package banner opens the package stats; "see more" the user's activity counts.
         binding.homeLayout3.setOnClickListener { homeCommunicator.openMelriRen("home") }
