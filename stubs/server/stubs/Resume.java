@@ -3,7 +3,8 @@
 // accomplishments, linked accounts)
 // are kept per user as lists in State (the preferred areas as one saved object) and change only through the app's
 // update, insert and delete calls;
-// the views read them back. Emailing the resume records the mail; the dashboard counts views and mails.
+// the views read them back. Emailing the resume records the mail; the dashboard counts views and mails. An uploaded
+// (personalized) resume is kept and served at its address (/resumes/<file>).
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -35,6 +36,7 @@ final class Resume {
         s.route("apps_resume_emailOrView_count.asp", Resume::counts);
         s.route("apps_resume_privacy_view.asp", Resume::privacy);
         s.route("file_upload.aspx", Resume::uploadedCv);
+        s.route("resumes/*", Resume::resumeFile);
         s.route("apps_personalize_resume_stats.asp", Resume::personalizedStats);
         s.route("apps_all_resumes_stats.asp", Resume::allStats);
         // Each section: its view, and its update with the request's fields as the view names them.
@@ -352,11 +354,31 @@ final class Resume {
         return ok(List.of(d));
     }
 
-    /** The uploaded (personalized) resume: status "download" gives its address, "delete" removes it. */
+    /**
+     * The uploaded (personalized) resume: a sent file replaces it, status "download" gives its address,
+     * "delete" removes it.
+     */
     static Object uploadedCv(Req r, State st) {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
         List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
+        Req.Part sent = r.files.get("file");
+        if (sent != null) {
+            if (sent.bytes.length == 0) return fail("1", "No file was sent");
+            String ext = sent.fileName.contains(".") ? sent.fileName.substring(sent.fileName.lastIndexOf('.')).toLowerCase() : "";
+            String file = st.newId() + ext;
+            st.resumes.put(file, sent);
+            Map<String, String> c = new LinkedHashMap<>();
+            c.put("fileName", sent.fileName);
+            c.put("file", file);
+            c.put("fileType", ext.startsWith(".doc") ? "2" : "1");
+            c.put("from", State.now("M/dd/yyyy hh:mm:ss a"));
+            c.put("uploaded", c.get("from"));
+            cv.clear();
+            cv.add(c);
+            u.put("cvUploadStatus", "0");
+            return envelope("0", "Your resume has been uploaded", List.of(Map.of("path", resumeUrl(c), "fileName", sent.fileName)), "");
+        }
         if (cv.isEmpty()) return fail("1", "No resume has been uploaded");
         if (r.get("status").equals("delete")) {
             cv.clear();
@@ -364,10 +386,22 @@ final class Resume {
             return envelope("0", "Your uploaded resume has been deleted", List.of(), "");
         }
         Map<String, String> d = new LinkedHashMap<>();
-        d.put("path", "https://my.jobportal.example/resumes/" + cv.get(0).get("fileName"));
+        d.put("path", resumeUrl(cv.get(0)));
         d.put("fileName", cv.get(0).get("fileName"));
         d.put("status", "0");
         return ok(List.of(d));
+    }
+
+    /** Where an uploaded resume is served: its stored file (the seed's has none, so its name, which no file answers). */
+    private static String resumeUrl(Map<String, String> cv) {
+        return "https://my.jobportal.example/resumes/" + cv.getOrDefault("file", cv.get("fileName"));
+    }
+
+    /** Serves an uploaded resume (its address points at /resumes/<file> on the file host). */
+    static Object resumeFile(Req r, State st) {
+        Req.Part p = st.resumes.get(r.path.substring(r.path.lastIndexOf('/') + 1));
+        if (p == null) return new StubServer.Raw(404, "text/plain", "no such resume".getBytes());
+        return new StubServer.Raw(200, p.contentType, p.bytes);
     }
 
     /** The uploaded resume's name, dates and how often it was viewed, downloaded and emailed. */

@@ -41,6 +41,8 @@ public final class State {
     final Map<String, Map<String, List<Map<String, String>>>> lists = new HashMap<>();
     /** file name → uploaded photo. */
     final Map<String, Req.Part> photos = new HashMap<>();
+    /** file name → uploaded (personalized) resume (Resume). */
+    final Map<String, Req.Part> resumes = new HashMap<>();
     /** The video resume's uploaded videos by answer id (VideoResume). */
     final Map<String, Req.Part> videos = new HashMap<>();
     /** Career Q&A (CareerQa): questions, answers, and comments with their replies, by id (each a field map). */

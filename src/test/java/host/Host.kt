@@ -139,9 +139,14 @@ class Host {
             drawFrame()
             while (true) {
                 val next = app.nextStartedActivity ?: break
-                if (next.component == null) continue
                 val caller = activities.map { it.get() }.lastOrNull { shadowOf(it).peekNextStartedActivityForResult()?.intent?.filterEquals(next) == true }
                 caller?.let { shadowOf(it).nextStartedActivityForResult }
+                // As the phone's document picker does: the document chosen goes back to the activity that asked.
+                if (DeviceDocuments.asks(next)) {
+                    caller?.let { a -> DeviceDocuments.answer(a).let { shadowOf(a).receiveResult(next, if (it == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, it) } }
+                    continue
+                }
+                if (next.component == null) continue
                 if (next.component!!.className.endsWith("signin.internal.SignInHubActivity")) {
                     caller?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, googleSignInAnswer()) }
                     continue

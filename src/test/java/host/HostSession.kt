@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
  * The start command: runs the app under Robolectric and takes a person's commands from standard
  * input, one a line (tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, quit, and
  * put NAME FILE, which copies a file of this computer into the app's files directory as NAME:
- * image_picker/picked.jpg is the picture the image picker picks, video_picker/NAME.mp4 a video on the phone),
+ * image_picker/picked.jpg is the picture the image picker picks, video_picker/NAME.mp4 a video on the phone,
+ * document_picker/NAME a document the phone's document picker gives),
  * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,7 @@ class HostSession {
                     "pick" -> host.pick(words[1], words[2].toInt())
                     "back" -> host.back()
                     "shot" -> { host.shot(words[1]); println("saved ${words[1]}") }
-                    // A file of this computer on the phone: the image picker's picture, the videos the phone lists.
+                    // A file of this computer on the phone: the image picker's picture, the videos the phone lists, a document.
                     "put" -> File(RuntimeEnvironment.getApplication().filesDir, words[1]).apply { parentFile!!.mkdirs() }
                         .writeBytes(File(words[2]).readBytes())
                     else -> { println("commands: tap ID [N], type ID TEXT, pick ID N, back, screen, shot FILE.png, put NAME FILE, quit"); continue }

@@ -19,8 +19,9 @@ import kotlin.concurrent.thread
 
 /**
  * Shows a PDF from a URL: downloads it into the given directory (the app's cache when none is
- * given), then draws its pages one under the other. Stand-in for the Pdf-Viewer library
- * (com.rajat.pdfviewer, 1.x API), which is served only by JitPack.
+ * given), through the backend setting as the app's other requests go, then draws its pages one
+ * under the other. Stand-in for the Pdf-Viewer library (com.rajat.pdfviewer, 1.x API), which is
+ * served only by JitPack.
  */
 class PdfViewerActivity : AppCompatActivity() {
 
@@ -35,7 +36,7 @@ class PdfViewerActivity : AppCompatActivity() {
         val dir = intent.getStringExtra(EXTRA_DIRECTORY)?.takeIf { it.isNotEmpty() }?.let { File(it) } ?: cacheDir
         thread {
             val file = runCatching {
-                File(dir.apply { mkdirs() }, "${url.hashCode()}.pdf").also { f -> URL(url).openStream().use { i -> f.outputStream().use { i.copyTo(it) } } }
+                File(dir.apply { mkdirs() }, "${url.hashCode()}.pdf").also { f -> URL(interceptor.ApiInterceptor.address(url)).openStream().use { i -> f.outputStream().use { i.copyTo(it) } } }
             }.getOrNull()
             runOnUiThread { if (file == null) showError() else show(file) }
         }

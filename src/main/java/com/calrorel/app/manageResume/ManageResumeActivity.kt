@@ -13,7 +13,7 @@ import com.calrorel.app.editResume.EditResLandingActivity
 /**
  * Hosts the uploaded-resume screens. "from" picks the first one: "uploadResume" opens the
  * personalized (uploaded) resume, "emailResume" the e-mail form, anything else the times-emailed
- * filter. The e-mail form reads "postTitle", "toAddress" and "postId" from the extras.
+ * filter; the personalized resume's "Upload a new resume" opens the upload screen. The e-mail form reads "postTitle", "toAddress" and "postId" from the extras.
  * The app/evlarix screens are made by name through the fragment factory.
  */
 class ManageResumeActivity : AppCompatActivity(), ManageResumeCommunicator {
@@ -72,15 +72,13 @@ class ManageResumeActivity : AppCompatActivity(), ManageResumeCommunicator {
         startActivity(Intent(this, EditResLandingActivity::class.java))
     }
 
-    override fun refreshResumeList() {
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.manageResumeContainer, screen(PERSONALIZED_RESUME))
-            .commit()
-    }
+    /** "Upload a new resume": the upload screen, which comes back here once the file is stored. */
+    override fun refreshResumeList() = show(screen(UPLOAD_RESUME))
 
     companion object {
         private const val MANAGE_RESUME = "app.evlarix.ManageResumeFragment"
         private const val PERSONALIZED_RESUME = "app.evlarix.PersonalizedResumeFragment"
         private const val COMPOSE_EMAIL = "app.evlarix.ComposeEmailFragment"
+        private const val UPLOAD_RESUME = "app.evlarix.UploadResumeFragment"
     }
 }

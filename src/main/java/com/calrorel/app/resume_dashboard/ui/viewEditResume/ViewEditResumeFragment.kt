@@ -72,12 +72,15 @@ class ViewEditResumeFragment : Fragment() {
         getViewModel.openVideoResumeEvent.observe(viewLifecycleOwner, EventObserver {
             startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
         })
-        // The no-resume panels' buttons: make the portal resume, make the video resume.
+        // The no-resume panels' buttons: make the portal resume, make the video resume, upload a resume.
         binding.accomplishmentNoDataBinding.btnAddCalrorelResume.setOnClickListener {
             startActivity(Intent(requireContext(), EditResLandingActivity::class.java))
         }
         binding.footerBinding.actionButton.setOnClickListener {
             startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
+        }
+        binding.addAccomplishmentBinding.materialButton.setOnClickListener {
+            startActivity(Intent(requireContext(), ManageResumeActivity::class.java).putExtra("from", "uploadResume"))
         }
         // The portal resume e-mailed to an address the user gives.
         binding.textTwentySix.setOnClickListener {
