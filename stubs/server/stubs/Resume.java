@@ -376,7 +376,6 @@ final class Resume {
             c.put("uploaded", c.get("from"));
             cv.clear();
             cv.add(c);
-            u.put("cvUploadStatus", "0");
             return envelope("0", "Your resume has been uploaded", List.of(Map.of("path", resumeUrl(c), "fileName", sent.fileName)), "");
         }
         if (cv.isEmpty()) return fail("1", "No resume has been uploaded");

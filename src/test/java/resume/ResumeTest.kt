@@ -1,6 +1,8 @@
 package resume
 
 import android.graphics.Bitmap
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrorel.app.editResume.EditResLandingActivity
@@ -8,8 +10,11 @@ import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.rajat.pdfviewer.PdfViewerActivity
 import app.session.UserSessionStore
 import host.Host
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -248,6 +253,26 @@ class ResumeTest {
     }
 
     @Test
+    fun editsALinkAndRemovesAnother() {
+        editor()
+        step("linkAccountsBtn", "noDataAddBtn")
+        host.pick("chooseAccountRv", 3)
+        host.type("enterUrlET", "https://github.com/demo")
+        step("saveBtn", "addDataBtn")
+        host.pick("chooseAccountRv", 0)
+        host.type("enterUrlET", "https://linkedin.com/in/demo")
+        step("saveBtn", "editBtn")
+        host.type("enterUrlET", "https://github.com/demo-user")
+        step("saveBtn")
+        // The second row's delete, confirmed.
+        host.tap("deleteBtn", 2)
+        host.settle()
+        step("button1")
+        assertEquals("https://github.com/demo-user", text("urlTv"))
+        assertEquals(listOf("https://github.com/demo-user"), list("resume.links").map { it["accountUrl"] })
+    }
+
+    @Test
     fun viewsTheResumeSections() {
         editor()
         val seen = listOf("btnEduItem1" to "Bachelor of Business Administration (BBA)", "btnEduItem2" to "Excel for Accountants",
@@ -271,6 +296,20 @@ class ResumeTest {
         step("downloadButton", "button1")
         assertTrue(list("resume.uploadedCv").isEmpty())
         assertTrue(host.top is EditResLandingActivity)
+    }
+
+    @Test
+    fun uploadsAPersonalizedResumeAndViewsIt() {
+        File(app.filesDir, "document_picker/Resume_2026.pdf").apply { parentFile!!.mkdirs() }.let { file ->
+            PDDocument().use { it.addPage(PDPage()); it.save(file) }
+        }
+        editor()
+        // The personalized resume, Upload a new resume, its file chosen on the phone: the resume shown is the new one.
+        step("cv_personalized_resume_download", "deleteButton", "submitTV")
+        assertEquals("Resume_2026.pdf", text("labelTitle"))
+        step("retryButton")
+        val pages = ((host.top as PdfViewerActivity).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertTrue(host.screen(), pages.childCount == 1 && pages.getChildAt(0) is ImageView)
     }
 
     @Test
