@@ -44,7 +44,10 @@ class PdfEngineShadow {
     protected fun close() = document.close()
 }
 
-/** A page of [PdfEngineShadow]'s document: drawn by PDFBox on white paper, scaled to fill the bitmap. */
+/**
+ * A page of [PdfEngineShadow]'s document: drawn by PDFBox on white paper, scaled to fill the bitmap (as the
+ * engine does when given no clip or transform, which the PDF viewer gives none of).
+ */
 @Implements(PdfRenderer.Page::class)
 class PdfPageShadow {
     private lateinit var document: PDDocument

@@ -13,7 +13,8 @@ import com.calrorel.app.editResume.EditResLandingActivity
 /**
  * Hosts the uploaded-resume screens. "from" picks the first one: "uploadResume" opens the
  * personalized (uploaded) resume, "emailResume" the e-mail form, anything else the times-emailed
- * filter; the personalized resume's "Upload a new resume" opens the upload screen. The e-mail form reads "postTitle", "toAddress" and "postId" from the extras.
+ * filter; the personalized resume's "Upload a new resume" opens the upload screen. The e-mail
+ * form reads "postTitle", "toAddress" and "postId" from the extras.
  * The app/evlarix screens are made by name through the fragment factory.
  */
 class ManageResumeActivity : AppCompatActivity(), ManageResumeCommunicator {
