@@ -82,7 +82,8 @@ final class Assessments {
             d.put("testCenter", str(s, "testCenter"));
             d.put("testDate", State.fmt(date, "dd MMM yyyy"));
             d.put("testTime", str(s, "testTime"));
-            d.put("strBookingStatus", mine ? "Booked" : "");
+            // "0" can be booked; "2" is the user's own booking (shown selected).
+            d.put("strBookingStatus", mine ? "2" : "0");
             // A user holds one booking: a schedule is booked ("I") when there is none, else changed to ("U").
             d.put("actionType", mine ? "" : bookings.isEmpty() ? "I" : "U");
             all.add(d);

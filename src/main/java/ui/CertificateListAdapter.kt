@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.assessment.ui.CertificateClickCallback
-import app.databinding.CertificateItemBinding
+import app.databinding.CertificateItemBindingBase
 import com.calrorel.app.assessment.models.CertificateData
 
 /**
@@ -18,7 +18,7 @@ class CertificateListAdapter(
     private val clickCallback: CertificateClickCallback
 ) : ListAdapter<CertificateData, CertificateListAdapter.CertificateViewHolder>(CertificateDiffCallback) {
 
-    class CertificateViewHolder(val binding: CertificateItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class CertificateViewHolder(val binding: CertificateItemBindingBase) : RecyclerView.ViewHolder(binding.root)
 
     companion object CertificateDiffCallback : DiffUtil.ItemCallback<CertificateData>() {
         override fun areItemsTheSame(oldItem: CertificateData, newItem: CertificateData) =
@@ -28,7 +28,7 @@ class CertificateListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        CertificateViewHolder(CertificateItemBinding.inflate(LayoutInflater.from(context), parent, false))
+        CertificateViewHolder(CertificateItemBindingBase.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: CertificateViewHolder, position: Int) {
         holder.binding.setCertificate(getItem(position))

@@ -186,8 +186,11 @@ public class BindingAdapters {
         view.setVisibility(home == null ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * The home's notes alone (what the certification is, where to ask) while the home is not loaded.
+     */
     public static void bindJobsScroll(View view, com.calrorel.app.assessment.models.HomeData home) {
-        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+        view.setVisibility(home == null ? View.VISIBLE : View.GONE);
     }
 
     public static void bindLoadingShimmer(com.facebook.shimmer.ShimmerFrameLayout view,
@@ -195,8 +198,11 @@ public class BindingAdapters {
         UiStateKt.bindShimmerState(view, status);
     }
 
+    /**
+     * The booked test's panels show once a test is booked (until then the home offers to book one).
+     */
     public static void bindRootLayout(View view, com.calrorel.app.assessment.models.HomeData home) {
-        view.setVisibility(home == null ? View.GONE : View.VISIBLE);
+        view.setVisibility(isBooked(home) ? View.VISIBLE : View.GONE);
     }
 
     /**

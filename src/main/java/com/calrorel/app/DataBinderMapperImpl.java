@@ -350,6 +350,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENT_EMP_HISTORY_EDIT = 9703;
   private static final int LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME = 9704;
   private static final int LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET = 9705;
+  private static final int LAYOUT_FRAGMENT_HOME = 9801;
+  private static final int LAYOUT_LAYOUT_ASSESSMENT_START_TEST = 9802;
+  private static final int LAYOUT_LAYOUT_ASSESSMENT_NO_PENDING_TEST = 9803;
+  private static final int LAYOUT_LAYOUT_ASSESSMENT_ONGOING_TEST = 9804;
+  private static final int LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO = 9805;
+  private static final int LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION = 9806;
+  private static final int LAYOUT_FRAGMENT_TEST_LOCATION = 9807;
+  private static final int LAYOUT_CERTIFICATE_ITEM = 9808;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -666,6 +674,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_emp_history_edit, LAYOUT_FRAGMENT_EMP_HISTORY_EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_record_video_resume, LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_video_resume_bottom_sheet, LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_start_test, LAYOUT_LAYOUT_ASSESSMENT_START_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_no_pending_test, LAYOUT_LAYOUT_ASSESSMENT_NO_PENDING_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_ongoing_test, LAYOUT_LAYOUT_ASSESSMENT_ONGOING_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_assessment_test_info, LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_what_is_employability_certification, LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_test_location, LAYOUT_FRAGMENT_TEST_LOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.certificate_item, LAYOUT_CERTIFICATE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2573,6 +2589,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENT_EMP_HISTORY_EDIT: return new app.databinding.FragmentEmpHistoryEditBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_RECORD_VIDEO_RESUME: return new app.databinding.RecordVideoResumeBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET: return new app.databinding.FragmentVideoResumeBottomSheetBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_HOME: return new app.databinding.FragmentAssessmentBinding(component, view);
+        case  LAYOUT_LAYOUT_ASSESSMENT_START_TEST: return new app.databinding.TestCenterBinding(component, view);
+        case  LAYOUT_LAYOUT_ASSESSMENT_NO_PENDING_TEST: return new app.databinding.NoPendingTestBindingImpl(component, view);
+        case  LAYOUT_LAYOUT_ASSESSMENT_ONGOING_TEST: return new app.databinding.OngoingTestBindingImpl(component, view);
+        case  LAYOUT_LAYOUT_ASSESSMENT_TEST_INFO: return new app.databinding.TestScheduleBinding(component, view);
+        case  LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION: return new app.databinding.EmployabilityInfoBindingImpl(component, view);
+        case  LAYOUT_FRAGMENT_TEST_LOCATION: return new app.databinding.FragmentTestLocationBindingImpl(component, view);
+        case  LAYOUT_CERTIFICATE_ITEM: return new app.databinding.CertificateItemBinding2(component, view);
       }
     }
     return null;
