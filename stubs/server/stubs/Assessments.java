@@ -1,8 +1,9 @@
 // Stand-in for the app's backend: employability assessments (app.assessment.network.ApiService). The home
 // (fee, booked or not), the test schedules by venue and date, booking a schedule ("I" insert, "U" change,
 // "D" cancel), the user's certificates and a certificate's result. Schedules, the fee and certificates come
-// from the seed ("assessment"); each user's booking is kept in the state. A booking is paid only when the
-// billing stand-in knows its transaction; the app always sends transaction "0", so billing answers unpaid.
+// from the seed ("assessment"); each user's booking is kept in the state. A new booking is kept only when the
+// billing stand-in says it was paid, and it takes no payment (only a test may set State.gatewayPays), so it
+// answers unpaid and nothing is booked.
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -55,14 +56,14 @@ final class Assessments {
         for (JsonElement e : seed(st).getAsJsonArray("schedules")) {
             JsonObject s = e.getAsJsonObject();
             if (bookings.isEmpty() || !str(s, "schlId").equals(bookings.get(0).get("schId"))) continue;
-            d.put("testDate", State.fmt(State.date(str(s, "testDate")), "dd MMM yyyy"));
+            d.put("testDate", State.fmt(State.date(str(s, "testDate")), "MM/dd/yyyy"));
             d.put("testTime", str(s, "testTime"));
             d.put("centerAddress", str(s, "testCenter"));
         }
         return envelope("0", "Success", List.of(d), "");
     }
 
-    /** Schedules of a venue ("0" = all) between two dates (dd/MM/yyyy or empty), with the user's booking status and next action. */
+    /** Schedules of a venue ("0" = all) between two dates (dd/MM/yyyy or empty), with the user's booking status and next action; test dates as MM/dd/yyyy, which the app formats. */
     static Object schedules(Req r, State st) {
         Map<String, String> u = auth(r, st);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
@@ -80,7 +81,7 @@ final class Assessments {
             d.put("scId", str(s, "scId"));
             d.put("schlId", str(s, "schlId"));
             d.put("testCenter", str(s, "testCenter"));
-            d.put("testDate", State.fmt(date, "dd MMM yyyy"));
+            d.put("testDate", State.fmt(date, "MM/dd/yyyy"));
             d.put("testTime", str(s, "testTime"));
             // "0" can be booked; "2" is the user's own booking (shown selected).
             d.put("strBookingStatus", mine ? "2" : "0");
@@ -116,19 +117,26 @@ final class Assessments {
             default:
                 return fail("5", "Unknown action");
         }
-        bookings.clear();
+        // A new booking is kept only when billing says it was paid; a moved one keeps its payment.
         String result = "cancelled";
-        if (!"D".equals(action)) {
-            String paid = billing(r.get("strTransactionID"));
-            Map<String, String> b = new LinkedHashMap<>();
-            b.put("scId", r.get("scId"));
-            b.put("schId", schId);
-            b.put("opId", r.get("opId"));
-            b.put("amount", r.get("fltBdjAmount"));
-            b.put("transactionDate", r.get("strTransactionDate"));
-            b.put("payment", paid);
-            bookings.add(b);
-            result = paid;
+        if ("U".equals(action)) {
+            bookings.get(0).put("scId", r.get("scId"));
+            bookings.get(0).put("schId", schId);
+            result = bookings.get(0).get("payment");
+        } else if ("I".equals(action)) {
+            result = billing(st, r.get("strTransactionID"));
+            if ("paid".equals(result)) {
+                Map<String, String> b = new LinkedHashMap<>();
+                b.put("scId", r.get("scId"));
+                b.put("schId", schId);
+                b.put("opId", r.get("opId"));
+                b.put("amount", r.get("fltBdjAmount"));
+                b.put("transactionDate", r.get("strTransactionDate"));
+                b.put("payment", result);
+                bookings.add(b);
+            }
+        } else {
+            bookings.clear();
         }
         Map<String, String> d = new LinkedHashMap<>();
         d.put("result", result);
@@ -136,9 +144,9 @@ final class Assessments {
         return envelope("0", "Success", List.of(d), "");
     }
 
-    /** The billing stand-in: it knows no transaction, so every payment it is asked about is unpaid. */
-    private static String billing(String transactionId) {
-        return "unpaid";
+    /** The billing stand-in: it takes no payment, so every payment it is asked about is unpaid (paid only when a test set State.gatewayPays). */
+    private static String billing(State st, String transactionId) {
+        return st.gatewayPays ? "paid" : "unpaid";
     }
 
     /** The user's certificates: data[{scheduleId jobId jobRoleId assessmentId strExamType res amcatJobId jobRoleName testDate}]. */
