@@ -1,9 +1,9 @@
 // Stand-in for the app's backend: employability assessments (app.assessment.network.ApiService). The home
 // (fee, booked or not), the test schedules by venue and date, booking a schedule ("I" insert, "U" change,
-// "D" cancel), the user's certificates and a certificate's result. Schedules, the fee and certificates come
-// from the seed ("assessment"); each user's booking is kept in the state. A new booking is kept only when the
-// billing stand-in says it was paid, and it takes no payment (only a test may set State.gatewayPays), so it
-// answers unpaid and nothing is booked.
+// "D" cancel), the user's certificates, a certificate's result and whether it shows on the resume.
+// Schedules, the fee and certificates come from the seed ("assessment"); each user's booking is kept in the
+// state. A new booking is kept only when the billing stand-in says it was paid, and it takes no payment
+// (only a test may set State.gatewayPays), so it answers unpaid and nothing is booked.
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -29,7 +29,7 @@ final class Assessments {
         s.route("apps_assessment_booking.asp", Assessments::booking);
         s.route("apps_assessment_certificates.asp", Assessments::certificates);
         s.route("apps_assessment_result.asp", Assessments::result);
-        s.route("apps_assessment_result_type.asp", Assessments::result);
+        s.route("apps_assessment_result_type.asp", Assessments::showOnResume);
     }
 
     /** The user the request speaks for: userId with the session the app sends in the UserSessionId header. */
@@ -63,7 +63,7 @@ final class Assessments {
         return envelope("0", "Success", List.of(d), "");
     }
 
-    /** Schedules of a venue ("0" = all) between two dates (dd/MM/yyyy or empty), with the user's booking status and next action; test dates as MM/dd/yyyy, which the app formats. */
+    /** Schedules of a venue (its id or centre; "0" = all) between two dates (dd/MM/yyyy or empty), with the user's booking status and next action; test dates as MM/dd/yyyy, which the app formats. */
     static Object schedules(Req r, State st) {
         Map<String, String> u = auth(r, st);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
@@ -74,7 +74,7 @@ final class Assessments {
         for (JsonElement e : seed(st).getAsJsonArray("schedules")) {
             JsonObject s = e.getAsJsonObject();
             java.time.LocalDate date = State.date(str(s, "testDate"));
-            if (!venue.isEmpty() && !"0".equals(venue) && !venue.equals(str(s, "venueId"))) continue;
+            if (!venue.isEmpty() && !"0".equals(venue) && !venue.equals(str(s, "venueId")) && !venue.equalsIgnoreCase(str(s, "testCenter"))) continue;
             if (from != null && date.isBefore(from) || to != null && date.isAfter(to)) continue;
             boolean mine = bookings.stream().anyMatch(b -> str(s, "schlId").equals(b.get("schId")));
             Map<String, String> d = new LinkedHashMap<>();
@@ -167,7 +167,7 @@ final class Assessments {
         return envelope("0", "Success", data, "");
     }
 
-    /** A certificate's result: data[{reportLink isShowIncv testName testDate modulewisescore[{moduleName score}]}]. */
+    /** A certificate's result: data[{reportLink isShowIncv (True unless hidden from the resume) testName testDate modulewisescore[{moduleName score}]}]. */
     static Object result(Req r, State st) {
         Map<String, String> u = auth(r, st);
         if (u == null) return fail("1", "Your session has expired; please sign in again");
@@ -176,13 +176,29 @@ final class Assessments {
             if (!u.get("userId").equals(str(c, "userId")) || !r.get("scheduleId").equals(str(c, "scheduleId"))) continue;
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("reportLink", str(c, "reportLink"));
-            d.put("isShowIncv", "1");
+            d.put("isShowIncv", hidden(st, u, str(c, "scheduleId")) ? "False" : "True");
             d.put("testName", str(c, "jobRoleName"));
-            d.put("testDate", State.fmt(State.date(str(c, "testDate")), "dd MMM yyyy"));
+            d.put("testDate", State.fmt(State.date(str(c, "testDate")), "MM/dd/yyyy"));
             d.put("modulewisescore", c.get("modules"));
             return envelope("0", "Success", List.of(d), "");
         }
         return fail("2", "No such certificate");
+    }
+
+    /** Whether the user hid this certificate's result from the resume. */
+    private static boolean hidden(State st, Map<String, String> u, String scheduleId) {
+        return st.list(u.get("userId"), "assessmentHiddenResults").stream().anyMatch(h -> scheduleId.equals(h.get("scheduleId")));
+    }
+
+    /** Shows ("i") or hides ("d", strExamType) a certificate's result (scId) on the user's resume. */
+    static Object showOnResume(Req r, State st) {
+        Map<String, String> u = auth(r, st);
+        if (u == null) return fail("1", "Your session has expired; please sign in again");
+        String scheduleId = r.get("scId");
+        List<Map<String, String>> hiddenResults = st.list(u.get("userId"), "assessmentHiddenResults");
+        hiddenResults.removeIf(h -> scheduleId.equals(h.get("scheduleId")));
+        if ("d".equalsIgnoreCase(r.get("strExamType"))) hiddenResults.add(new LinkedHashMap<>(Map.of("scheduleId", scheduleId)));
+        return envelope("0", "d".equalsIgnoreCase(r.get("strExamType")) ? "The result is hidden from your resume" : "The result shows on your resume", List.of(), "");
     }
 
     private static java.time.LocalDate day(String s) {

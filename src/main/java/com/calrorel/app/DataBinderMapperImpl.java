@@ -358,6 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION = 9806;
   private static final int LAYOUT_FRAGMENT_TEST_LOCATION = 9807;
   private static final int LAYOUT_CERTIFICATE_ITEM = 9808;
+  private static final int LAYOUT_FRAGMENT_RESULT = 9809;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
@@ -682,6 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.layout_what_is_employability_certification, LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_test_location, LAYOUT_FRAGMENT_TEST_LOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.certificate_item, LAYOUT_CERTIFICATE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_result, LAYOUT_FRAGMENT_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_my_jobs, LAYOUT_ACTIVITY_MY_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.activity_applied_jobs, LAYOUT_ACTIVITY_APPLIED_JOBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calrorel.app.R.layout.fragment_favourite_search_filter_edit, LAYOUT_FRAGMENT_FAVOURITE_SEARCH_FILTER_EDIT);
@@ -2597,6 +2599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_LAYOUT_WHAT_IS_EMPLOYABILITY_CERTIFICATION: return new app.databinding.EmployabilityInfoBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_TEST_LOCATION: return new app.databinding.FragmentTestLocationBindingImpl(component, view);
         case  LAYOUT_CERTIFICATE_ITEM: return new app.databinding.CertificateItemBinding2(component, view);
+        case  LAYOUT_FRAGMENT_RESULT: return new app.databinding.ResultBinding(component, view);
       }
     }
     return null;
