@@ -14,6 +14,7 @@ import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.training.TrainingListActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.ShortListedJobs
+import com.calrorel.app.employers.EmployersBaseActivity
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
@@ -302,6 +303,27 @@ class LandingTest {
             host.back()
             host.settle()
         }
+    }
+
+    /** More's profile cells open the employers who viewed the resume and the interested ones; Rate Us, the app's store listing. */
+    @Test
+    fun moreTabOpensTheEmployersAndTheStoreListing() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.pick("bottom_navigation", 4)
+        host.settle()
+        for ((cell, shown) in listOf("viewResume_MBTN" to "Recent viewed: 09 Dec 2026", "empIntCl" to "10 Dec 2026")) {
+            host.tap(cell)
+            host.settle()
+            assertTrue(cell + host.screen(), host.top is EmployersBaseActivity && host.screen().contains(shown))
+            host.back()
+            host.settle()
+        }
+        host.tap("rateUs_MBTN")
+        assertEquals("https://play.google.com/store/apps/details?id=com.calrorel.app",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     /** A paid user's Upgrade asks first; going on opens the plans and pricing. */
