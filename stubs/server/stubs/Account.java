@@ -445,7 +445,7 @@ final class Account {
         return ok(data);
     }
 
-    /** Sends a recovery OTP; a given birth date (M/D/YYYY) must match the account's. */
+    /** Sends a recovery OTP, or the user ID; a given birth date (M/D/YYYY) must match the account's. */
     static Object sendOtp(Req r, State st) {
         Map<String, String> u = st.user(r.get("userId"));
         if (u == null) u = st.findUser(r.get("userName"));
@@ -457,8 +457,10 @@ final class Account {
                 return fail("2", "The date of birth does not match our records");
             }
         }
-        st.issueOtp(u);
         String channel = r.get("requestType").equalsIgnoreCase("Mobile") || u.getOrDefault("email", "").isEmpty() ? "Mobile" : "Email";
+        // The user-ID flow (recoveryType 1) after a birth date sends the user ID; otherwise a code.
+        if (r.get("recoveryType").equals("1") && !dob.isEmpty()) sendUserId(u, channel.equals("Mobile"));
+        else st.issueOtp(u);
         Map<String, String> d = new LinkedHashMap<>();
         d.put("userId", u.get("userId"));
         d.put("socialMedia", u.getOrDefault("socialMediaName", ""));
@@ -478,7 +480,14 @@ final class Account {
         d.put("valid", valid ? "1" : "0");
         if (!valid) return envelope("2", "The code is not correct", List.of(d), "");
         st.resetAllowed.add(u.get("userId"));
+        // In the user-ID flow the checked code sends the user ID (to the email when there is one, as the app says).
+        if (r.get("recoveryType").equals("1")) sendUserId(u, u.getOrDefault("email", "").isEmpty());
         return ok(List.of(d));
+    }
+
+    /** Sends the user ID as an OTP is sent: printed as "User ID for <email or phone>: <user ID>". */
+    private static void sendUserId(Map<String, String> u, boolean mobile) {
+        System.out.println("User ID for " + u.getOrDefault(mobile ? "mobile" : "email", "") + ": " + u.get("userName"));
     }
 
     /** Sets the new password after a checked OTP; the account's sessions end. */
