@@ -95,9 +95,9 @@ class ResumeDashboardViewModel(private val repository: ResumeRepository) : ViewM
     fun fetchAllResumesStats() {
         _loading.value = true
         _hasCalrorelResume.value = repository.session.isCvPosted == "true"
-        _videoUpdatedText.value = repository.session.getVideoResumeLastUpdateDate()
         viewModelScope.launch {
             try {
+                _videoUpdatedText.value = repository.fetchVideoResumeLastUpdateDate()
                 val results = repository.fetchAllResumesStats()
                 _loading.value = false
                 if (results.statuscode == "0" && results.message == "Success") {

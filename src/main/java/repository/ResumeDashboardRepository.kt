@@ -3,6 +3,7 @@ package repository
 import android.app.Application
 import api.ApiService
 import app.session.UserSessionStore
+import app.videoresume.repository.VideoResumeRepository
 import com.calrorel.app.resume_dashboard.data.models.ManageResumeDetailsStat
 import com.calrorel.app.resume_dashboard.data.models.ManageResumeStats
 import com.calrorel.app.resume_dashboard.data.models.ResumePrivacyStatus
@@ -11,7 +12,7 @@ import com.calrorel.app.resume_dashboard.data.models.ResumePrivacyStatus
  * The resume dashboard's figures: how often the resumes were viewed and emailed, and who may see
  * the resume. Each call reads the session when it is made.
  */
-class ResumeDashboardRepository(application: Application) {
+class ResumeDashboardRepository(private val application: Application) {
     val session = UserSessionStore(application)
 
     suspend fun fetchManageResumeStats(): ManageResumeStats =
@@ -22,4 +23,8 @@ class ResumeDashboardRepository(application: Application) {
 
     suspend fun fetchAllResumesStats(): ManageResumeDetailsStat =
         ApiService.create().getAllResumesStats(session.getUserId(), session.getUserSessionId(), session.isCvPosted ?: "")
+
+    // The video resume's last update, as its landing reads it from the video resume's statistics.
+    suspend fun fetchVideoResumeLastUpdateDate(): String =
+        VideoResumeRepository(application).fetchStatistics().body()?.data?.firstOrNull()?.lastUpdateDate.orEmpty()
 }

@@ -59,5 +59,6 @@ class VideoResumeTest {
         // Back on the View/Edit Resume tab, the video resume counts the answer.
         repeat(3) { host.back(); host.settle() }
         assertEquals("33% completed", text("textFive"))
+        assertEquals("Last updated on: " + host.server.state().user("100001")["videoResumeUpdatedOn"], text("textSeventeen"))
     }
 }
