@@ -317,9 +317,10 @@ final class Account {
     }
 
     /**
-     * The blue-collar CV of the registration steps: profile fields (the address is also the present address),
-     * the birth date in the resume's personal details, an academic entry and the skills, each with how it was
-     * learned and its NTVQF level (comma-separated in the skills' order).
+     * The blue-collar CV of the registration steps: profile fields (the address is also the present address, the
+     * location's name its district), the account's name and gender and the birth date in the resume's personal
+     * details, an academic entry and the skills, each with how it was learned and its NTVQF level (comma-separated
+     * in the skills' order).
      */
     static Object updateBlueCv(Req r, State st) {
         Map<String, String> u = st.auth(r);
@@ -328,11 +329,15 @@ final class Account {
         putIfGiven(u, "village", r.get("village"));
         putIfGiven(u, "presentAddress", r.get("village"));
         putIfGiven(u, "locationId", r.get("locationID"));
+        putIfGiven(u, "presentDistrict", State.str(st.seedItem("locations", "id", r.get("locationID")), "name"));
+        List<Map<String, String>> personal = Resume.section(st, id, "personal");
+        if (personal.isEmpty()) personal.add(new LinkedHashMap<>());
+        personal.get(0).put("firstName", u.getOrDefault("firstName", ""));
+        personal.get(0).put("lastName", u.getOrDefault("lastName", ""));
+        personal.get(0).put("gender", Resume.GENDERS.getOrDefault(u.getOrDefault("gender", ""), u.getOrDefault("gender", "")));
         LocalDate dob = parseDate(r.get("dob"));
         if (dob != null) {
             u.put("dob", dob.toString());
-            List<Map<String, String>> personal = Resume.section(st, id, "personal");
-            if (personal.isEmpty()) personal.add(new LinkedHashMap<>());
             personal.get(0).put("dateofBirth", State.fmt(dob, "MM/dd/yyyy"));
         }
         putIfGiven(u, "exp", r.get("expYear"));

@@ -241,7 +241,7 @@ final class Resume {
         List<Map<String, String>> mine = section(st, u.get("userId"), "contact");
         if (!mine.isEmpty()) return ok(mine);
         Map<String, String> d = new LinkedHashMap<>();
-        for (String f : List.of("presentAddress", "permanentAddress", "mobile", "countryCode", "email")) d.put(f, u.getOrDefault(f, ""));
+        for (String f : List.of("presentAddress", "presentDistrict", "permanentAddress", "mobile", "countryCode", "email")) d.put(f, u.getOrDefault(f, ""));
         return ok(List.of(d));
     }
 

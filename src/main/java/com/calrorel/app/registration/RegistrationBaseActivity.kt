@@ -110,6 +110,8 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
 
     private fun showStep(index: Int) {
         stepIndex = index
+        // The photo step's result launchers are registered when it is made and dropped when it is destroyed: shown again, it is a new one.
+        if (steps[index] is PhotoUploadFragment && !steps[index].isAdded) steps = steps.toMutableList().also { it[index] = PhotoUploadFragment() }
         binding.progressBar1.visibility = View.GONE
         supportFragmentManager.beginTransaction()
             .replace(binding.fragmentContainer.id, steps[index])
