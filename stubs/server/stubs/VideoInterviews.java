@@ -1,8 +1,9 @@
 // Stand-in for the app's backend: video interviews, designed from ApiService's video interview calls and their models
 // (VelvaVexDetails, VelvaVexQuestionList, CommonResponse, InterviewFeedback). The invitation comes from the seed (kind
-// video), its questions from the seed (videoInterviewQuestions by jobId). The user's attempts (each question may be
-// recorded ATTEMPTS times), uploaded answers, submission and rating are kept in the state; the status is "1"
-// (submitted) once submitted, "3" (started) once an answer is uploaded, else "0" (not started).
+// video), its questions from the seed (videoInterviewQuestions by jobId), its applied date from the user's application
+// (empty when there is none). The user's attempts (each question may be recorded ATTEMPTS times), uploaded answers,
+// submission and rating are kept in the state; the status is "1" (submitted) once submitted, "3" (started) once an
+// answer is uploaded, else "0" (not started).
 package stubs;
 
 import com.google.gson.JsonElement;
@@ -51,7 +52,11 @@ final class VideoInterviews {
         common.put("jobId", str(inv, "jobId"));
         common.put("jobTitle", str(job, "jobTitle"));
         common.put("companyName", str(employer, "companyName"));
-        common.put("applyDate", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
+        String appliedOn = "";
+        for (Map<String, String> a : st.list(u.get("userId"), "applications")) {
+            if (str(inv, "jobId").equals(a.get("jobId"))) appliedOn = State.fmt(Account.parseDate(a.get("appliedOn")), "dd MMM yyyy");
+        }
+        common.put("applyDate", appliedOn);
         common.put("deadline", deadline);
         int questions = 0, seconds = 0;
         for (JsonElement e : st.seed("videoInterviewQuestions")) {

@@ -105,6 +105,8 @@ class InterviewsTest {
         host.pick("rv_video_interview", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Northwind Traders") && host.screen().contains("18 Jan 2027"))
+        // Invited on the seed's date; Applied on is the application's, empty here (the demo user never applied).
+        assertTrue(host.screen(), host.screen().contains("\"10 Dec 2026\"") && host.screen().contains("\"Applied on: \""))
         host.tap("rescheduleButton") // Start Interview: the guidelines hold the way on until both boxes are ticked
         host.settle()
         host.tap("btn_start")

@@ -34,7 +34,7 @@ class OnlineTestListTest {
         // The home's first invitation is the online test, which the stand-in starts one to two minutes after it starts.
         host.tap("mivoRixCard", 1)
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("\"1\"") && host.screen().contains("Online Test Invitation Found"))
+        assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("Online Tests Invitations Found"))
         host.pick("rv_online_test", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Android Aptitude Test") && host.screen().contains("Enter the test"))

@@ -197,7 +197,7 @@ public abstract class VelvaVexDetailsBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.headerText = timeText;
     this.labelOneText = labelOneText;
-    this.subtitleText = labelOneText;
+    this.subtitleText = jobTitle;
     this.labelTwoText = labelTwoText;
     this.footerText = labelTwoText;
     this.tickImage = tickImage;

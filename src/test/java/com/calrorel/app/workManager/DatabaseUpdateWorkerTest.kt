@@ -74,18 +74,18 @@ class DatabaseUpdateWorkerTest {
         val interview = read { it.jobInvitationDao().getAll() }.single()
         assertEquals("Senior Accountant", interview.jobTitle)
         assertNotNull(interview.interviewDate)
-        assertEquals("Android Developer", read { it.onlineTestDao().getAll() }.single().jobTitle)
+        assertEquals(listOf("Android Developer", "Site Electrician"), read { it.onlineTestDao().getAll() }.map { it.jobTitle })
         assertEquals("Accounts Officer", read { it.liveInvitationDao().getAll() }.single().jobTitle)
         assertEquals("Sales Executive", read { it.videoInvitationDao().getAll() }.single().jobTitle)
         // The stand-in's master database is newer than the one the app ships: the sync downloaded it.
         assertTrue(ApiHelper(RuntimeEnvironment.getApplication()).countries.contains("Qatar"))
 
-        // Back on the home tab, the page reads the stored rows: four invitations and the saved search.
+        // Back on the home tab, the page reads the stored rows: five invitations and the saved search.
         host.pick("bottom_navigation", 1)
         host.settle()
         host.pick("bottom_navigation", 0)
         host.settle()
-        assertEquals("4", (host.find("countNumberInvitations") as TextView).text.toString())
+        assertEquals("5", (host.find("countNumberInvitations") as TextView).text.toString())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Accounts in Dhaka"))
         assertTrue(screen, screen.contains("You have a live interview invitation from Northwind Traders Ltd."))
