@@ -174,7 +174,7 @@ final class Account {
         d.put("primaryMobile", u.getOrDefault("mobile", ""));
         d.put("presentAddress", u.getOrDefault("presentAddress", ""));
         d.put("permanentAddress", u.getOrDefault("permanentAddress", ""));
-        d.put("hasPersonalizedResume", st.list(id, "personalizedResume").isEmpty() ? "0" : "1");
+        d.put("hasPersonalizedResume", Resume.section(st, id, "uploadedCv").isEmpty() ? "0" : "1");
         d.put("isVideoResumeOpen", "1");
         d.put("currentSalary", u.getOrDefault("currentSalary", ""));
         d.put("preferJobLocation", u.getOrDefault("preferJobLocation", ""));

@@ -4,12 +4,15 @@
 // are kept per user as lists in State (the preferred areas as one saved object) and change only through the app's
 // update, insert and delete calls;
 // the views read them back. Emailing the resume records the mail; the dashboard counts views and mails. An uploaded
-// (personalized) resume is kept and served at its address (/resumes/<file>).
+// (personalized) resume is kept and served at its address (/resumes/<file>); the seed's is a file of stubs/.
 package stubs;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -381,7 +384,7 @@ final class Resume {
      * The uploaded (personalized) resume: a sent file replaces it, status "download" gives its address,
      * "delete" removes it.
      */
-    static Object uploadedCv(Req r, State st) {
+    static Object uploadedCv(Req r, State st) throws IOException {
         Map<String, String> u = st.auth(r);
         if (u == null) return fail("2", "Session expired");
         List<Map<String, String>> cv = section(st, u.get("userId"), "uploadedCv");
@@ -407,6 +410,9 @@ final class Resume {
             u.put("cvUploadStatus", "3");
             return envelope("0", "Your uploaded resume has been deleted", List.of(), "");
         }
+        // The seed's resume names a file of stubs/ (beside data.json), read in when its address is first given.
+        String seeded = cv.get(0).get("file");
+        if (!st.resumes.containsKey(seeded)) st.resumes.put(seeded, new Req.Part(seeded, "application/pdf", Files.readAllBytes(Path.of("stubs", seeded))));
         Map<String, String> d = new LinkedHashMap<>();
         d.put("path", resumeUrl(cv.get(0)));
         d.put("fileName", cv.get(0).get("fileName"));
@@ -414,7 +420,7 @@ final class Resume {
         return ok(List.of(d));
     }
 
-    /** Where an uploaded resume is served: its stored file (the seed's has none, so its name, which no file answers). */
+    /** Where an uploaded resume is served: its stored file (the seed's names its file of stubs/). */
     private static String resumeUrl(Map<String, String> cv) {
         return "https://my.jobportal.example/resumes/" + cv.getOrDefault("file", cv.get("fileName"));
     }

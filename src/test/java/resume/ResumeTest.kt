@@ -86,6 +86,8 @@ class ResumeTest {
         host.settle()
         step("tv_view_calrorel_resume")
         assertEquals("Demo User <demo@example.com>", text("et_from"))
+        // The seed's uploaded resume, known since sign-in, can be chosen.
+        assertTrue(host.find("uploadResume").isEnabled)
         host.tap("cbFAB")
         assertEquals("Please type an email address", (host.find("to_TIL") as TextInputLayout).error)
         for (to in listOf("hr@northwind.example", "jobs@bluepeak.example")) {

@@ -1442,9 +1442,8 @@ class UserSessionStore(val context: Context) {
 
     fun saveLoginSession(sessionData: DataLoginPasswordModel) = saveSession(sessionData)
 
-    fun setPersonalizedResumeStatus(status: String) {
-        prefs?.edit()?.putString("personalizedResumeStatus", status)?.apply()
-    }
+    /** The uploaded resume's status from the profile sync ("0" one on file, "3" none): the upload status the e-mail form reads. */
+    fun setPersonalizedResumeStatus(status: String) = setCvUploadStatus(status)
 
     fun setPreferredJobLocation(location: String) {
         prefs?.edit()?.putString("preferJobLocation", location)?.apply()

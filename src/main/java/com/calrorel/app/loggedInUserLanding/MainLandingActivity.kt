@@ -90,9 +90,9 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
     }
 
     /**
-     * The user's plan, points and all-time activity counts, saved in the session as login saves them; the
-     * home tab then shows the counts. Login from the guest landing comes straight here, so the
-     * landing loads them itself. A reply that is not a success leaves the session as it is.
+     * The user's plan, points, uploaded-resume status and all-time activity counts, saved in the session as
+     * login saves them; the home tab then shows the counts. Login from the guest landing comes straight here,
+     * so the landing loads them itself. A reply that is not a success leaves the session as it is.
      */
     private fun loadUserFigures() {
         val userId = session.getUserId() ?: ""
@@ -111,6 +111,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
                         session.setPointsPerTaka(it.pointsPerTk)
                         it.redeemLimit?.let { limit -> session.setRedeemLimit(limit.toInt()) }
                         it.preferJobLocation?.let { location -> session.setPreferredJobLocation(location.removePrefix(",").removeSuffix(",")) }
+                        it.hasPersonalizedResume?.let { has -> session.setPersonalizedResumeStatus(if (has == "1") "0" else "3") }
                     }
                 }
 
