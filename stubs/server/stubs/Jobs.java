@@ -198,7 +198,7 @@ final class Jobs {
         return owner != null && owner.equals(userId) ? st.user(userId) : null;
     }
 
-    private static Map<String, String> find(List<Map<String, String>> list, String jobId) {
+    static Map<String, String> find(List<Map<String, String>> list, String jobId) {
         for (Map<String, String> x : list) if (jobId.equals(x.get("jobId"))) return x;
         return null;
     }

@@ -52,11 +52,8 @@ final class VideoInterviews {
         common.put("jobId", str(inv, "jobId"));
         common.put("jobTitle", str(job, "jobTitle"));
         common.put("companyName", str(employer, "companyName"));
-        String appliedOn = "";
-        for (Map<String, String> a : st.list(u.get("userId"), "applications")) {
-            if (str(inv, "jobId").equals(a.get("jobId"))) appliedOn = State.fmt(Account.parseDate(a.get("appliedOn")), "dd MMM yyyy");
-        }
-        common.put("applyDate", appliedOn);
+        Map<String, String> application = Jobs.find(st.list(u.get("userId"), "applications"), str(inv, "jobId"));
+        common.put("applyDate", application == null ? "" : State.fmt(Account.parseDate(application.get("appliedOn")), "dd MMM yyyy"));
         common.put("deadline", deadline);
         int questions = 0, seconds = 0;
         for (JsonElement e : st.seed("videoInterviewQuestions")) {
