@@ -74,7 +74,7 @@ final class OnlineTests {
             // The app reads this time as "HH:mm:ss" (the sync, the night reminder).
             d.put("onlineTestTime", java.time.LocalTime.parse(str(inv, "examTime"), java.time.format.DateTimeFormatter
                     .ofPattern("hh:mm a", java.util.Locale.US)).toString() + ":00");
-            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "examDate")), "dd MMM yyyy"));
+            d.put("dateStringForInvitaion", State.fmt(State.date(str(inv, "invitedOn")), "dd MMM yyyy"));
             all.add(d);
         }
         int page = Math.max(1, number(r.get("pageNumber"), 1));

@@ -35,6 +35,7 @@ class OnlineTestListTest {
         host.tap("mivoRixCard", 1)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("Online Tests Invitations Found"))
+        assertTrue(host.screen(), host.screen().contains("Invited on: 06 Dec 2026") && host.screen().contains("Invited on: 11 Dec 2026"))
         host.pick("rv_online_test", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Android Aptitude Test") && host.screen().contains("Enter the test"))
