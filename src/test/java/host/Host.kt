@@ -149,8 +149,9 @@ class Host {
                     caller?.let { a -> DeviceDocuments.answer(a).let { shadowOf(a).receiveResult(next, if (it == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, it) } }
                     continue
                 }
-                // As a phone hands it to another app: an intent that names no screen of the app is printed.
-                if (next.component == null) { println("opens outside the app: ${listOfNotNull(next.action?.substringAfterLast('.'), next.dataString).joinToString(" ")}"); continue }
+                // As a phone hands it to another app: an intent that names no screen of the app is printed
+                // (not the permission request, which grantPermissions answers as the phone's permission screen).
+                if (next.component == null) { if (next.action != "android.content.pm.action.REQUEST_PERMISSIONS") println("opens outside the app: ${listOfNotNull(next.action?.substringAfterLast('.'), next.dataString).joinToString(" ")}"); continue }
                 if (next.component!!.className.endsWith("signin.internal.SignInHubActivity")) {
                     caller?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, googleSignInAnswer()) }
                     continue
