@@ -419,6 +419,9 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         if (stepIndex > 0) showStep(stepIndex - 1) else finish()
     }
 
+    /** The phone's Back does as the screen's back arrow. */
+    override fun onBackPressed() = openPreviousStep()
+
     override fun showSkipConfirm() {
         showSignIn()
     }

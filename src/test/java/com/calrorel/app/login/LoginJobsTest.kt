@@ -165,8 +165,8 @@ class LoginJobsTest {
         host.settle()
         tap("uploadButton")
         host.settle()
-        // Back to the photo step, a picture is chosen from the gallery again.
-        tap("backIcon")
+        // The phone's Back at the education step: back to the photo step, a picture is chosen from the gallery again.
+        host.back()
         host.settle()
         tap("photoView")
         host.settle()
