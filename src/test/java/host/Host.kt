@@ -82,6 +82,9 @@ class Host {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // As on a device: the connectivity broadcast is sticky, so a receiver registered for it gets the network at once.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+            .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, connectivity.activeNetworkInfo))
         // As on a device, the app runs in its own named process (Robolectric leaves the name unset when the
         // manifest's application has meta-data, and WorkManager then runs no work).
         RuntimeEnvironment.getApplication().applicationInfo.apply { if (processName == null) processName = packageName }

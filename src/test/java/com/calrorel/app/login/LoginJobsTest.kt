@@ -226,6 +226,7 @@ class LoginJobsTest {
         assertTrue(host.screen(), host.screen().contains("Accounting/Finance"))
         tap("backIcon")
         host.settle()
+        assertTrue(host.screen(), !host.screen().contains("No internet connection"))
         tap("backBtnIMGV")
         host.settle()
         assertEquals("GuestUserJobSearchActivity", top())
