@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -85,6 +86,8 @@ class Host {
         // As on a device: the connectivity broadcast is sticky, so a receiver registered for it gets the network at once.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION)
             .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, connectivity.activeNetworkInfo))
+        // As on a phone a person taps: the windows are in touch mode, so no control holds focus (or takes the Back key).
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         // As on a device, the app runs in its own named process (Robolectric leaves the name unset when the
         // manifest's application has meta-data, and WorkManager then runs no work).
         RuntimeEnvironment.getApplication().applicationInfo.apply { if (processName == null) processName = packageName }
@@ -336,7 +339,8 @@ class Host {
         if (dialog !== top?.window?.decorView) {
             org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss() ?: error("no dialog to close")
         } else {
-            top!!.onBackPressed()
+            // As a phone's Back key, down then up through the window: the activity's onKeyDown runs before its back handling.
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top!!.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         }
     }
 

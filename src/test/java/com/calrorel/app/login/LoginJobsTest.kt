@@ -260,6 +260,12 @@ class LoginJobsTest {
         check("forgotPUserIdRB")
         tap("submitBTN")
         host.settle()
+        // The phone's Back steps back through the recovery screens (the activity's onKeyDown).
+        host.back()
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Select how you want to recover your account"))
+        tap("submitBTN")
+        host.settle()
         type("emailAddressMobileET", "demo@example.com")
         tap("submitBTN")
         host.settle()
