@@ -338,7 +338,7 @@ public class AndroidRes {
             text = ANDROID_ATTR_TAG.matcher(text).replaceAll(m -> Matcher.quoteReplacement(FORMAT_ATTR.matcher(m.group()).replaceAll("")));
             text = PERCENT_DIMEN.matcher(text).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
         } else {
-            text = text.replace("\"@id/", "\"@+id/");
+            text = text.replace("\"@id/", "\"@+id/").replace("\"@navigation/", "\"@xml/");
         }
         for (int depth = 0; depth < 5 && text.contains("@macro/"); depth++)
             text = MACRO_REF.matcher(text).replaceAll(m -> Matcher.quoteReplacement(macros.getOrDefault(m.group(1), m.group())));
