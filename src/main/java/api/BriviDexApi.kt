@@ -48,7 +48,7 @@ interface BriviDexApi {
             val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.BASIC
             }
 
             // Connect, read and write timeouts are each 40 seconds, and there is no protocol

@@ -29,11 +29,11 @@ interface CorporateMessagesApi {
             val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.BASIC
             }
 
-            // All three timeouts are 20 seconds, and request and response bodies are logged in
-            // full.
+            // All three timeouts are 20 seconds, and only request lines are logged, not headers or
+            // bodies.
             val client = OkHttpClient.Builder()
                 .addInterceptor(logging)
                 .addInterceptor(ApiInterceptor())

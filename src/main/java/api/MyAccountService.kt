@@ -39,9 +39,9 @@ interface MyAccountService {
             val gson = GsonBuilder().setLenient().create()
 
             val logging = HttpLoggingInterceptor().apply {
-                // BODY level logs full request and response bodies, including form fields such as
-                // userId.
-                level = HttpLoggingInterceptor.Level.BODY
+                // BASIC level logs request lines only, so form fields such as userId stay out of the
+                // log.
+                level = HttpLoggingInterceptor.Level.BASIC
             }
 
             // Connections are restricted to HTTP/1.1, and each timeout is 20 seconds.

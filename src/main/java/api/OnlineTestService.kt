@@ -146,10 +146,9 @@ interface OnlineTestService {
                 .setLenient()
                 .create()
 
-            // BODY logs the headers and the full bodies of every request and response, including
-            // the registration and exam ids.
+            // BASIC logs request lines only, not the headers or bodies of requests and responses.
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
             // Application interceptors run in the order they are added. The logger sees each
             // request before ApiInterceptor and each response after it. Connect, read and write
