@@ -73,10 +73,10 @@ interface JobsApi {
         private fun createRetrofit(): Retrofit {
             val gson = f_2().setLenient().create()
 
-            // BODY level logs full request and response bodies, including every form field and
-            // query value sent below.
+            // NONE level keeps request and response data, including every form field and
+            // query value sent below, out of the log.
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = HttpLoggingInterceptor.Level.NONE
 
             // Interceptors run in the order added. Logging sees the request before ApiInterceptor
             // handles it, and sees the response after ApiInterceptor returns it.
@@ -399,7 +399,7 @@ interface JobsApi {
     */
    @GET("homescreen.asp")
     fun getLastSearchCount(
-        @Query("lastSearchedOn ") lastSearchedOn: String = "",
+        @Query("lastSearchedOn") lastSearchedOn: String = "",
         @Query("jobLevel") jobLevel: String = "",
         @Query("Newspaper") newspaper: String = "",
         @Query("armyp") armyp: String = "",
