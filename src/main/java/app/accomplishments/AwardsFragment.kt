@@ -108,6 +108,8 @@ class AwardsFragment : Fragment() {
     }
 
     private fun observeData() {
+        viewModel.accomplishments.removeObservers(viewLifecycleOwner)
+        viewModel.selectedPosition.removeObservers(viewLifecycleOwner)
         viewModel.accomplishments.observe(viewLifecycleOwner, Observer { newData ->
             parentCallback?.setLoading(false)
             // accomplishmentId is shown here as the item limit, the same value updateAddVisibility
@@ -466,6 +468,7 @@ class AwardsFragment : Fragment() {
         clearForm()
         parentCallback?.hideAddButton()
         parentCallback = null
+        loadingDialog?.dismiss()
         loadingDialog = null
         binding.recyclerView.adapter = null
         adapter = null

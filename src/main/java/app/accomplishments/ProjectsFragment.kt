@@ -112,6 +112,7 @@ class ProjectsFragment : Fragment() {
         listener?.hideAddButton()
         activity = null
         listener = null
+        progressDialog?.dismiss()
         progressDialog = null
         // updateItemCount checks for an attached adapter, so detaching it here stops count-driven
         // layout changes until onStart reattaches one.
