@@ -75,6 +75,7 @@ class OthersFragment : Fragment() {
         clearInputs()
         host?.hideAddButton()
         host = null
+        progressDialog?.dismiss()
         progressDialog = null
         binding.itemList.adapter = null
         adapter = null
@@ -169,6 +170,8 @@ class OthersFragment : Fragment() {
     }
 
     private fun observeViewModel() {
+        viewModel.accomplishments.removeObservers(viewLifecycleOwner)
+        viewModel.selectedPosition.removeObservers(viewLifecycleOwner)
         viewModel.accomplishments.observe(viewLifecycleOwner) { accomplishments ->
             host?.setLoading(false)
             message = "(max ${viewModel.accomplishmentId})"
