@@ -96,6 +96,8 @@ class PortfolioFragment : Fragment() {
     }
 
     private fun observeData() {
+        viewModel.accomplishments.removeObservers(viewLifecycleOwner)
+        viewModel.selectedPosition.removeObservers(viewLifecycleOwner)
         viewModel.accomplishments.observe(viewLifecycleOwner) { accomplishmentList ->
             (hostCallback as? OthersHost)?.setLoading(false)
             // accomplishmentId is shown as the maximum number of entries and is also passed as the
@@ -396,6 +398,7 @@ class PortfolioFragment : Fragment() {
         // The host, dialog and adapter are dropped here and rebuilt in onResume, so nothing in
         // between may rely on them.
         hostCallback = null
+        progressDialog?.dismiss()
         progressDialog = null
         binding.recyclerView.adapter = null
         adapter = null
