@@ -79,6 +79,7 @@ class ProjectsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         listener?.showLoading(true)
         hideEntryViews(true)
+        observeData()
     }
     override fun onStart() {
         super.onStart()
@@ -98,15 +99,14 @@ class ProjectsFragment : Fragment() {
         setupListeners()
         hideEntryViews(true)
         viewModel.loadAccomplishmentView(4)
-        observeData()
         setupProgressDialog()
     }
 
     /**
      * Adapter, host and progress dialog are all dropped here, and onStart rebuilds them.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         hideEntryViews(true)
         clearForm()
         listener?.hideAddButton()
@@ -286,7 +286,6 @@ class ProjectsFragment : Fragment() {
                     context?.let { showErrorDialog(it) }
                 }
             })
-            progressDialog?.dismiss()
             it.dismiss()
         }
     }
@@ -467,7 +466,7 @@ class ProjectsFragment : Fragment() {
     /**
      * Maps the item count against the limit. With a limit of 5, a count of 0 shows the empty
      * state, 1 to 4 shows the list with the add button, and 5 or more shows the list without it.
-     * Counts are dropped while the list has no adapter, for example between onPause and the next
+     * Counts are dropped while the list has no adapter, for example between onStop and the next
      * onStart.
      */
     private fun updateItemCount(size: Int, maxLimit: Int) {

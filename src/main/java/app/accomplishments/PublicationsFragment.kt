@@ -446,7 +446,7 @@ class PublicationsFragment : Fragment() {
         itemCount: Int,
         adapterSizeTracker: Int,
     ) {
-        // After onPause or onDestroyView the adapter is detached, so late count updates change
+        // After onStop or onDestroyView the adapter is detached, so late count updates change
         // nothing.
         if (binding.publicationList.adapter != null) {
             Logger.log("ItemCount: $itemCount")
@@ -517,8 +517,8 @@ class PublicationsFragment : Fragment() {
     /**
      * The adapter, host and progress dialog are dropped here, and onStart builds them again.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         hideSections(true)
         clearForm()
         progressHost?.hideErrors()
