@@ -106,6 +106,8 @@ class PublicationsFragment : Fragment() {
         // A non-empty list fills the adapter. An empty list sets the count to 0 so the
         // accomplishmentId observer shows the header prompt. A null list shows the separator error
         // image and hides the header and the form.
+        viewModel.accomplishments.removeObservers(viewLifecycleOwner)
+        viewModel.selectedPosition.removeObservers(viewLifecycleOwner)
         viewModel.accomplishments.observe(viewLifecycleOwner) { newList ->
             progressHost?.setStatusMessage(false)
             statusText = "(max ${viewModel.accomplishmentId})"
@@ -523,6 +525,7 @@ class PublicationsFragment : Fragment() {
         clearForm()
         progressHost?.hideErrors()
         progressHost = null
+        progressDialog?.dismiss()
         progressDialog = null
         binding.publicationList.adapter = null
         adapter = null
