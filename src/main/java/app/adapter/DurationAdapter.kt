@@ -107,7 +107,7 @@ class DurationAdapter(val context: Context) :
                 selectedPosition = bindingAdapterPosition
                 notifyDataSetChanged()
 
-                selectListener?.invoke(model, bindingAdapterPosition)
+                selectListener?.invoke(model, selectedPosition)
             }
         }
     }
