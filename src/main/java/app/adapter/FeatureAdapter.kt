@@ -99,6 +99,7 @@ class FeatureAdapter(
 
     private fun bindValueFeature(holder: FeatureViewHolder, model: FeatureModel) {
         holder.binding.iconImage.visibility = View.GONE
+        holder.binding.titleText.visibility = View.VISIBLE
 
         // Branch order matters: -1 and 0 win over the type formats. Otherwise type 4 with value 5
         // shows "5 Jobs", and type 5 with value 30 shows "30s".
