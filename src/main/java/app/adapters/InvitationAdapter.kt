@@ -72,6 +72,12 @@ class InvitationAdapter(context: Context) : RecyclerView.Adapter<InvitationAdapt
                         mivoRixRvAdapterText.text = message
                     }
                 }
+                else -> {
+                    binding.apply {
+                        mivoRixRvAdapterIcon.setImageDrawable(null)
+                        mivoRixRvAdapterText.text = ""
+                    }
+                }
             }
 
             // Set on every bind, so a recycled holder calls back with its current item.
