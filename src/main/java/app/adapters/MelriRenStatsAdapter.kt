@@ -59,8 +59,7 @@ class MelriRenStatsAdapter(context: Context?) : RecyclerView.Adapter<MelriRenSta
             } else {
                 ViewUtils.show(binding.imageView1)
                 ViewUtils.hide(binding.constraintLayout2)
-                // The used-count row is visible only for feature "5", yet the branch below sets no
-                // text for it.
+                // The used-count row is visible only for feature "5".
                 if (data?.featureId.equals("5")) {
                     ViewUtils.show(binding.textView6)
                     ViewUtils.show(binding.textView5)
@@ -73,7 +72,8 @@ class MelriRenStatsAdapter(context: Context?) : RecyclerView.Adapter<MelriRenSta
                 // featureUsed from the response.
                 when (data?.featureId) {
                     "5" -> {
-
+                        binding.textView6.text = "Total Used"
+                        binding.textView5.text = data.featureUsed
                     }
                     "1" -> {
                         binding.textView6.text = "Total Job Applied"
@@ -103,9 +103,10 @@ class MelriRenStatsAdapter(context: Context?) : RecyclerView.Adapter<MelriRenSta
                     }
                 }
 
-                // "-1" means no limit, and textView3 keeps its previous text; for feature "5" the
+                // "-1" means no limit; for feature "5" the
                 // limit is shown in seconds, e.g. "30" becomes "30s".
                 if (data?.featureLimit.equals("-1")) {
+                    binding.textView3.text = if (data?.featureId == "5") "Total Duration" else "Package Limit"
                     binding.textView2.text = "Unlimited"
                 } else if(data?.featureId == "5"){
                     binding.textView3.text = "Total Duration"
