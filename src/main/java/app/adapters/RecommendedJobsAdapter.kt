@@ -124,8 +124,9 @@ class RecommendedJobsAdapter(val context: Context) :
                                 response: Response<UnshorlistJobModel>
                             ) {
                                 // Retrofit calls onResponse for any HTTP status, so the local
-                                // shortlist and calendar rows are removed whenever the server
-                                // answers, not only on success.
+                                // shortlist and calendar rows are removed only when the server
+                                // reports success.
+                                if (!response.isSuccessful) return
                                 try {
                                     CoroutineScope(Dispatchers.IO).launch {
                                         val shortListedJobDao = database.shortListedJobsDao()
@@ -133,6 +134,7 @@ class RecommendedJobsAdapter(val context: Context) :
                                         jobs?.get(position)?.jobid?.let {
                                             database.myCalendarEventsDao().deleteByJobId(it)
                                         }
+                                        withContext(Dispatchers.Main) { notifyItemChanged(position) }
                                     }
                                     // The IO delete is launched before this line, so a null body
                                     // or message still clears the local rows but throws here and
@@ -195,8 +197,9 @@ class RecommendedJobsAdapter(val context: Context) :
                                             lantype = jobs?.get(position)?.lantype!!
                                         )
                                         database.shortListedJobsDao().insert(shortListedJob)
+                                        withContext(Dispatchers.Main) { notifyItemChanged(position) }
                                         // The calendar write runs after the shortlist insert, and
-                                        // its exceptions are ignored, so a failed calendar event
+                                        // its exceptions are only logged, so a failed calendar event
                                         // never removes the shortlist row.
                                         try {
                                             val calendarEvent = MyCalendarEvents(
@@ -225,6 +228,7 @@ class RecommendedJobsAdapter(val context: Context) :
                                             // Execute database operation on the IO thread
                                             database.myCalendarEventsDao().update(calendarEvent)
                                         } catch (ex: java.lang.Exception) {
+                                            logException(ex)
                                         }
                                     }
 
@@ -268,7 +272,9 @@ class RecommendedJobsAdapter(val context: Context) :
 
     inner class JobViewHolder(val binding: RecommendJobsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var boundJobId: String? = null
         fun bind(item: JobListModelData, position: Int) {
+            boundJobId = item.jobid
             // companyText shows the job title and titleText shows the company name.
             binding.companyText.text = item.jobTitle
             binding.titleText.text = item.companyName
@@ -287,6 +293,7 @@ class RecommendedJobsAdapter(val context: Context) :
                         val shortlistedBool = shortListedJobDao.isJobShortListed(jobs?.get(position)?.jobid)
                         logD("shortlistedBool " + shortlistedBool)
                         withContext(Dispatchers.Main) {
+                            if (boundJobId != item.jobid) return@withContext
                             if (shortlistedBool) {
                                 binding.logoIcon.setImageResource(
                                     R.drawable.ic_recommend_jobs_yellow_fill
@@ -309,6 +316,7 @@ class RecommendedJobsAdapter(val context: Context) :
                         val shortlistedBool = shortListedJobDao.isJobShortListed(jobs?.get(position)?.jobid)
                         logD("shortlistedBool " + shortlistedBool)
                         withContext(Dispatchers.Main) {
+                            if (boundJobId != item.jobid) return@withContext
                             if (shortlistedBool) {
                                 binding.logoIcon.setImageResource(
                                     R.drawable.ic_recommend_jobs_yellow_fill
@@ -331,6 +339,7 @@ class RecommendedJobsAdapter(val context: Context) :
                         val shortlistedBool = shortListedJobDao.isJobShortListed(jobs?.get(position)?.jobid)
                         logD("shortlistedBool " + shortlistedBool)
                         withContext(Dispatchers.Main) {
+                            if (boundJobId != item.jobid) return@withContext
                             if (shortlistedBool) {
                                 binding.logoIcon.setImageResource(
                                     R.drawable.ic_recommend_jobs_yellow_fill
