@@ -11,7 +11,7 @@ class StatsPagerAdapter(private var context: Context,
                         fm: FragmentManager,
                         private var totalTabs: Int
     )
-       : FragmentPagerAdapter(fm, totalTabs) {
+       : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int {
         return totalTabs
     }
