@@ -74,7 +74,8 @@ class CertificateViewModel2(
                     _message.value = response.message
                 }
             } catch (e: Exception) {
-                // failures are ignored
+                // The result stays shown; the failure is told through the message.
+                _message.value = "Something went wrong"
             }
         }
     }
