@@ -24,7 +24,7 @@ class CircleTransformation : e_2 {
             source.recycle()
         }
 
-        val bitmap = Bitmap.createBitmap(size, size, source.config)
+        val bitmap = Bitmap.createBitmap(size, size, squaredBitmap.config)
 
         val canvas = Canvas(bitmap)
         val paint = Paint()
