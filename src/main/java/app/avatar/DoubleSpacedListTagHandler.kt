@@ -18,6 +18,7 @@ class DoubleSpacedListTagHandler : Html.TagHandler {
             currentListTag = "ULI"  // <bullet>
         } else if (tag == "OLI") {
             currentListTag = "OLI"  // <number>
+            if (opening) itemNumber = 1
         }
 
         if (tag == "LII") {
