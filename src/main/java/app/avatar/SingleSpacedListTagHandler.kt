@@ -19,6 +19,7 @@ class SingleSpacedListTagHandler : Html.TagHandler {
             currentListTag = "ULI"  // <bullet>
         } else if (tag == "OLI") {
             currentListTag = "OLI"  // <number>
+            if (opening) itemNumber = 1
         }
 
         // The handler fires for both the opening and the closing LII tag. firstItem alternates, so
