@@ -241,7 +241,7 @@ fun getCurrentDateTime(pattern: String): String = SimpleDateFormat(pattern, Loca
  */
 fun String?.toEventTime(which: String): String? {
     if (this.isNullOrBlank()) return this
-    val parsed = listOf("hh:mm:ss", "h:mm a", "hh:mm a", "HH:mm").firstNotNullOfOrNull { pattern ->
+    val parsed = listOf("HH:mm:ss", "h:mm a", "hh:mm a", "HH:mm").firstNotNullOfOrNull { pattern ->
         try {
             SimpleDateFormat(pattern, Locale.US).parse(trim())
         } catch (e: Exception) {
