@@ -14,6 +14,7 @@ import com.calrorel.app.onlineTest.data.OnlineTestExam
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -66,6 +67,8 @@ class ExamQuestionAdapter(
 
     inner class QuestionViewHolder(val binding: ViewEachQuestionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var imageJob: Job? = null
+
         fun bind(data: OnlineTestExam.Data.ExamQuestion, position: Int) {
 
             // Both branches set the background so a recycled row drops the previous highlight.
@@ -93,12 +96,13 @@ class ExamQuestionAdapter(
                 binding.questionText.hide()
             }
             //image visibility
+            imageJob?.cancel()
             if (!data.questionImage.isNullOrEmpty()) {
                 binding.answerImage.show()
                 // The placeholder goes up first; submit().get() blocks, so the download runs on
                 // Dispatchers.IO. On failure the error drawable is shown and null returned, which
                 // leaves it in place.
-                CoroutineScope(Dispatchers.Main).launch {
+                imageJob = CoroutineScope(Dispatchers.Main).launch {
                     binding.answerImage.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context, R.drawable.image_placeholder_ot_loading

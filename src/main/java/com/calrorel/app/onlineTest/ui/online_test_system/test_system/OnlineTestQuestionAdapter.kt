@@ -21,6 +21,7 @@ import jp.wasabeef.richeditor.RichEditor
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -228,6 +229,7 @@ class OnlineTestQuestionAdapter(
 
     inner class QuestionViewHolder(val binding: ItemOnlineTestQuestionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var imageJob: Job? = null
 
         private fun onRemoveClickHandler(
             adapter: OnlineTestQuestionAdapter,
@@ -940,6 +942,7 @@ class OnlineTestQuestionAdapter(
                 ViewUtils.hide(binding.questionTitleTv)
             }
 
+            imageJob?.cancel()
             if (imageURL?.isNotEmpty() == true) {
                 ViewUtils.show(binding.questionImageView)
                 val imageWidth = context.resources.displayMetrics.widthPixels
@@ -953,7 +956,7 @@ class OnlineTestQuestionAdapter(
                 // recycled view doesn't show the previous question's image while the bitmap loads
                 // on IO. A null bitmap leaves the placeholder in place.
                 val imageLoadScope = CoroutineScope(Dispatchers.Main)
-                imageLoadScope.launch {
+                imageJob = imageLoadScope.launch {
                     binding.questionImageView.setImageDrawable(
                         ContextCompat.getDrawable(
                             context,
@@ -1537,6 +1540,7 @@ class OnlineTestQuestionAdapter(
      */
     inner class QuestionViewHolder2(val binding: CustomRadioButtonBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var imageJob: Job? = null
 
         // Highlights the checked option, stores its id and enables the save button.
         private fun onThreeOptionChecked(
@@ -1751,6 +1755,7 @@ class OnlineTestQuestionAdapter(
             }
 
             // Show/hide question image + load thumbnail
+            imageJob?.cancel()
             if (!linkDrawable.isNullOrEmpty()) {
                 // The image is capped at 80% of the screen width. On a 1080 px wide screen that
                 // gives 864 px. The width is set before the view is shown.
@@ -1764,7 +1769,7 @@ class OnlineTestQuestionAdapter(
 
                 // The placeholder goes in first, so a recycled row does not keep showing the
                 // previous question's image while this one loads.
-                CoroutineScope(Dispatchers.Main).launch {
+                imageJob = CoroutineScope(Dispatchers.Main).launch {
                     // Show temp placeholder
                     binding.questionImageView.setImageDrawable(
                         ContextCompat.getDrawable(
