@@ -405,6 +405,7 @@ class CareerQuestionAdapter(private val context: Context) :
 
                     } else {
                         binding.iconFive.hideView()
+                        binding.iconImage.showView()
                         binding.footerText.showView()
                         binding.subtitleText.text = "Answer"
                         binding.iconImage.imageTintList = ContextCompat.getColorStateList(
@@ -446,7 +447,7 @@ class CareerQuestionAdapter(private val context: Context) :
                 }
             }
             val answerList = data?.answeredDataList
-            if (answerList!!.isNotEmpty()) {
+            if (data != null && !answerList.isNullOrEmpty()) {
                 binding.questionList.showView()
                 binding.titleText.showView()
                 binding.divider.showView()
