@@ -43,8 +43,9 @@ class BottomSheetCategoryAdapter(private val context: Context) : RecyclerView.Ad
     }
 
     fun replaceCategories(items: List<CategoryListModel.Data>) {
+        val newItems = items.toList()
         categories.clear()
-        categories.addAll(items)
+        categories.addAll(newItems)
         notifyDataSetChanged()
     }
 
