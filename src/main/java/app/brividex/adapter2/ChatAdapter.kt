@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.util.IdentityHashMap
 import app.avatar.ViewUtils
 import app.databinding.ChatBotLoadingBase
 import app.databinding.ChatWithAiChatgptLayoutBinding
@@ -20,6 +21,7 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     var onFeedbackListener: ((String) -> Unit)? = null
     var onAskMoreListener: ((Boolean) -> Unit)? = null
     private val userSession = UserSessionStore(context)
+    private val typingAnimators = IdentityHashMap<AiChatModel, ValueAnimator>()
 
     private fun startTyping(aiChatModel: AiChatModel, messageTv: TextView) {
         // A null message creates no animator, so nothing is typed and the view keeps its previous
@@ -36,17 +38,21 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
                adapter =  this@ChatAdapter
             ))
         }
+        typingAnimators.remove(aiChatModel)?.cancel()
+        if (typingAnimator != null) typingAnimators[aiChatModel] = typingAnimator
         typingAnimator?.start()
 
     }
 
     class TypingAnimationListener(private val model: AiChatModel, private val adapter: ChatAdapter) : Animator.AnimatorListener {
+        private var cancelled = false
+
         override fun onAnimationStart(p0: Animator) {
 
         }
 
         override fun onAnimationCancel(p0: Animator) {
-
+            cancelled = true
         }
 
         /**
@@ -55,6 +61,8 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
          * learns whether more questions are allowed.
          */
         override fun onAnimationEnd(p0: Animator) {
+            if (adapter.typingAnimators[model] === p0) adapter.typingAnimators.remove(model)
+            if (cancelled) return
             model.shouldAnimate = false
             adapter.notifyDataSetChanged()
             adapter.onAskMoreListener?.invoke(model.canAskMore)
@@ -76,11 +84,22 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
 
     inner class BotViewHolder(private val binding: ChatWithAiChatgptLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var typingAnimator: ValueAnimator? = null
+        private var typingModel: AiChatModel? = null
 
         fun bind(aiChatModel: AiChatModel, position: Int) {
+            if (typingModel !== aiChatModel || !aiChatModel.shouldAnimate) {
+                typingAnimator?.cancel()
+                typingAnimator = null
+                typingModel = null
+            }
             if (aiChatModel.shouldAnimate) {
                 ViewUtils.hide(binding.titleText)
-                startTyping(aiChatModel, binding.messageText)
+                if (typingAnimator?.isRunning != true) {
+                    startTyping(aiChatModel, binding.messageText)
+                    typingAnimator = typingAnimators[aiChatModel]
+                    typingModel = aiChatModel
+                }
             } else {
                 binding.messageText.text = aiChatModel.message
                 // The feedback row appears only on the last item, only when the list has more than
