@@ -55,12 +55,14 @@ class CommentListAdapter constructor(private val context: Context, private val a
 
         fun bind(position: Int,  item: CommentOrReplyListModel.Data) {
 
-            // A recycled holder keeps its reply adapter, so the replies already loaded stay with
-            // the row across rebinds. A new one is created only on the first bind.
-            val adapter = if (binding.replyList.adapter ==  null) CommentReplyAdapter(context, answerId, isQuestionPostedByMe) else binding.replyList.adapter as CommentReplyAdapter
+            // A holder keeps its reply adapter while it shows the same comment, so the replies
+            // already loaded stay with the row across rebinds. A new one is created on the first
+            // bind and whenever the holder is bound to a different comment.
+            val adapter = if (binding.replyList.adapter ==  null || binding.replyList.tag != item.id) CommentReplyAdapter(context, answerId, isQuestionPostedByMe) else binding.replyList.adapter as CommentReplyAdapter
 
-            if (binding.replyList.adapter == null) {
+            if (binding.replyList.adapter !== adapter) {
                 binding.replyList.adapter = adapter
+                binding.replyList.tag = item.id
                 binding.replyList.setHasFixedSize(false)
                 binding.replyList.itemAnimator = null
                 binding.replyList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -403,9 +405,9 @@ class CommentListAdapter constructor(private val context: Context, private val a
             val textLength = commentET?.text?.toString()?.length!!
 
             when {
-                // The length check runs before the empty check. 500 characters is rejected and 499
+                // The length check runs before the empty check. 501 characters is rejected and 500
                 // is accepted.
-                textLength >= 500 -> {
+                textLength > 500 -> {
                     errorTV?.text = "Maximum 500 characters are allowed."
                     errorTV?.let { error -> AppUtils.show(error) }
                 }

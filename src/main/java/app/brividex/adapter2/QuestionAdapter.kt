@@ -260,9 +260,9 @@ class QuestionAdapter(
                     bottomSheetCommentBTN?.setOnClickListener {
 
                         val bottomSheetCommentETTextLength: Int = bottomSheetCommentET!!.getText().toString().length
-                        // Text of 500 or more characters is rejected. Text that is empty or only
+                        // Text of more than 500 characters is rejected. Text that is empty or only
                         // whitespace is rejected next. The untrimmed text is what gets submitted.
-                        if (bottomSheetCommentETTextLength >= 500) {
+                        if (bottomSheetCommentETTextLength > 500) {
                             commentDialogError?.text = "Maximum 500 characters are allowed."
 
                             if (commentDialogError != null) {
