@@ -36,6 +36,8 @@ class QuestionAdapter(
     inner class QuestionViewHolder(private val binding: CareerQuestionCommentBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundAnswerId: Int? = null
+
         /**
          * Everything set here must be reset on every bind, because holders are recycled between
          * answers.
@@ -45,17 +47,18 @@ class QuestionAdapter(
                 item?.postedDateTime?.let { ViewUtils.formatDate(it, "dd MMM yyyy hh:mm:ss aa") }
 
             val commentsAdapter: CommentListAdapter
-            // The comment adapter is created only the first time this holder is bound, then reused
-            // on later binds.
-            if (binding.commentsRecycler.adapter == null) {
+            // The comment adapter is created when this holder is first bound or moves to a
+            // different answer, then reused on later binds of the same answer.
+            if (binding.commentsRecycler.adapter == null || boundAnswerId != item?.id) {
                 commentsAdapter = CommentListAdapter(context, item?.id ?: 0, isQuestionPostedByMe)
             } else {
                 commentsAdapter = binding.commentsRecycler.adapter as CommentListAdapter
             }
+            boundAnswerId = item?.id
 
-            // The comment list is set up only once per holder, so rebinding does not replace its
-            // adapter or layout manager.
-            if (binding.commentsRecycler.adapter == null) {
+            // The comment list is set up only when this holder gets a new comment adapter, so
+            // rebinding the same answer does not replace its adapter or layout manager.
+            if (binding.commentsRecycler.adapter !== commentsAdapter) {
                 binding.commentsRecycler.adapter = commentsAdapter
                 binding.commentsRecycler.setHasFixedSize(false)
                 binding.commentsRecycler.itemAnimator = null
