@@ -137,9 +137,10 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
 
     private fun showEndTimePicker() {
         val timePickerFragment = TimePickerFragment { time, endTimeInString ->
+            val previousEndTime = endTime
             endTime = time
-            // endTime already holds the picked value even when the checks below reject it, and
-            // later start-time checks compare against that value.
+            // endTime holds the picked value while the checks below run, and is put back if
+            // they reject it.
             if (binding.calendarEventStartTimeET.text.isEmpty()) {
                 binding.calendarEventEndTimeET.setText(endTimeInString)
                 binding.calendarEventEndTimeET.error = null
@@ -157,12 +158,14 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                         binding.calendarEventEndTimeET.setText(endTimeInString)
                         binding.calendarEventEndTimeET.error = null
                     } else if (checkMinute == 0L) {
+                        endTime = previousEndTime
                         Toast.makeText(
                             requireContext(),
                             "End time can not be equal to the start time.",
                             Toast.LENGTH_LONG
                         ).show()
                     } else {
+                        endTime = previousEndTime
                         Toast.makeText(
                             requireContext(),
                             "End time can not be less than the start time.",
@@ -170,6 +173,7 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                         ).show()
                     }
                 } else {
+                    endTime = previousEndTime
                     Toast.makeText(
                         requireContext(),
                         "End time can not be less than the start time.",
@@ -183,6 +187,7 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
 
     private fun showStartTimePicker() {
         val timePickerFragment = TimePickerFragment { time, startTimeInString ->
+            val previousStartTime = startTime
             startTime = time
             if (binding.calendarEventEndTimeET.text.isEmpty()) {
                 binding.calendarEventStartTimeET.setText(startTimeInString)
@@ -198,12 +203,14 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                         binding.calendarEventStartTimeET.setText(startTimeInString)
                         binding.calendarEventStartTimeET.error = null
                     } else if (checkMinute == 0L) {
+                        startTime = previousStartTime
                         Toast.makeText(
                             requireContext(),
                             "Start time can not be equal to the end time.",
                             Toast.LENGTH_LONG
                         ).show()
                     } else {
+                        startTime = previousStartTime
                         Toast.makeText(
                             requireContext(),
                             "Start time can not be less than the end time.",
@@ -212,6 +219,7 @@ class CalendarEventSheet : BottomSheetDialogFragment() {
                     }
 
                 } else {
+                    startTime = previousStartTime
                     Toast.makeText(
                         requireContext(),
                         "Start time can not be less than the end time.",
