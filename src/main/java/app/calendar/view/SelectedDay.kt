@@ -24,8 +24,9 @@ class SelectedDay @JvmOverloads constructor(val calendar: Calendar, var view: Vi
     }
 
     override fun hashCode(): Int {
-        var result = calendar.hashCode()
-        result = 31 * result + (view?.hashCode() ?: 0)
+        var result = calendar[Calendar.YEAR]
+        result = 31 * result + calendar[Calendar.MONTH]
+        result = 31 * result + calendar[Calendar.DAY_OF_MONTH]
         return result
     }
 
