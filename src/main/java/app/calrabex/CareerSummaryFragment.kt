@@ -126,6 +126,11 @@ class CareerSummaryFragment : Fragment() {
                         oriCallBack.showOriginInfo(item)
                         displayItem(response.data[0]!!)
                         oriCallBack.updateType(true, "editORI")
+                    } else {
+                        stopShimmer()
+                        context?.let {
+                            Toast.makeText(it, resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
