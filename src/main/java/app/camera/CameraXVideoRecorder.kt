@@ -194,6 +194,9 @@ class CameraXVideoRecorder(
                     videoCapture
                 )
             } catch (exc: Exception) {
+                this.videoCapture = null
+                Logger.log("Camera binding failed: ${exc.message}")
+                listener?.onError(exc.message.toString())
             }
         }, ContextCompat.getMainExecutor(context))
     }
