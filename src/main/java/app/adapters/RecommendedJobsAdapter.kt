@@ -183,18 +183,18 @@ class RecommendedJobsAdapter(val context: Context) :
                                             logException(ex)
                                             null
                                         }
-                                        // Every field except deadline is forced non-null here, so
-                                        // a job missing any of them throws before the insert.
+                                        // Only jobid is forced non-null; the other fields are
+                                        // stored as they are, null included.
                                         val shortListedJob = ShortListedJobs(
                                             jobid = jobs?.get(position)?.jobid!!,
-                                            jobtitle = jobs?.get(position)?.jobTitle!!,
-                                            companyname = jobs?.get(position)?.companyName!!,
+                                            jobtitle = jobs?.get(position)?.jobTitle,
+                                            companyname = jobs?.get(position)?.companyName,
                                             deadline = deadlineDate,
-                                            eduRec = jobs?.get(position)?.eduRec!!,
-                                            experience = jobs?.get(position)?.experience!!,
-                                            standout = jobs?.get(position)?.standout!!,
-                                            logo = jobs?.get(position)?.logo!!,
-                                            lantype = jobs?.get(position)?.lantype!!
+                                            eduRec = jobs?.get(position)?.eduRec,
+                                            experience = jobs?.get(position)?.experience,
+                                            standout = jobs?.get(position)?.standout,
+                                            logo = jobs?.get(position)?.logo,
+                                            lantype = jobs?.get(position)?.lantype
                                         )
                                         database.shortListedJobsDao().insert(shortListedJob)
                                         withContext(Dispatchers.Main) { notifyItemChanged(position) }

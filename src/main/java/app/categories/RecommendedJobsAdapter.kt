@@ -62,10 +62,11 @@ class RecommendedJobsAdapter(
     inner class JobViewHolder(val binding: RecommendJobsApplyConfirmationBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-            // The click listeners and the shortlist lookups index jobList by this position. They
+            // The click listeners index jobList by this position. They
             // read whatever item sits at that index when they run, not necessarily the item bound
             // here.
             fun bind(item: JobListModelData, position: Int){
+                binding.recommendJobsIcon.tag = item.jobid
                 binding.jobApplyConfirmationJobsTitle.text = item.jobTitle
                 binding.jobApplyConfirmationCompanyName.text = item.companyName
                 // Only standout "1" or "2" gets the highlighted background. "0", null and any
@@ -76,9 +77,10 @@ class RecommendedJobsAdapter(
                         doAsync {
                             // The local shortlist table decides the icon on every bind: filled
                             // when the job is stored, outline otherwise.
-                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
+                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(item.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
+                                if (binding.recommendJobsIcon.tag != item.jobid) return@uiThread
                                 if(shortlistedBool){
                                     binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -91,9 +93,10 @@ class RecommendedJobsAdapter(
                     "0" -> {
                         binding.jobApplyConfirmationRVLayoutMain.setBackgroundResource(R.drawable.favourite_search_bg_new)
                         doAsync {
-                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
+                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(item.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
+                                if (binding.recommendJobsIcon.tag != item.jobid) return@uiThread
                                 if(shortlistedBool){
                                     binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -105,9 +108,10 @@ class RecommendedJobsAdapter(
                     else -> {
                         binding.jobApplyConfirmationRVLayoutMain.setBackgroundResource(R.drawable.favourite_search_bg_new)
                         doAsync {
-                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
+                            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(item.jobid)
                             Logger.log("shortlistedBool $shortlistedBool")
                             uiThread {
+                                if (binding.recommendJobsIcon.tag != item.jobid) return@uiThread
                                 if(shortlistedBool){
                                     binding.recommendJobsIcon.setImageResource(R.drawable.ic_recommend_jobs_yellow_fill)
                                 }else{
@@ -120,6 +124,7 @@ class RecommendedJobsAdapter(
                 }
 
 
+                Glide.with(binding.jobApplyConfirmationJobsIcon).clear(binding.jobApplyConfirmationJobsIcon)
                 // A null logo, an empty logo or the literal text "null" skips the Glide load.
                 item.logo?.let { logoUrl ->
                     if (logoUrl.isNullOrEmpty() || isSameText(item.logo,"null")) {
@@ -149,12 +154,12 @@ class RecommendedJobsAdapter(
                 val jobIds = java.util.ArrayList<String>()
                 val lanTypes = java.util.ArrayList<String>()
                 val deadlines = java.util.ArrayList<String>()
-                // Null fields are skipped, so the three lists line up index for index only when
-                // every job has all three values.
+                // Null fields are added as empty strings, so the three lists line up index for
+                // index.
                 jobList?.forEach {
-                    it.jobid?.let { jobIds.add(it) }
-                    it.lantype?.let { lanTypes.add(it) }
-                    it.deadline?.let { deadlines.add(it) }
+                    jobIds.add(it.jobid ?: "")
+                    lanTypes.add(it.lantype ?: "")
+                    deadlines.add(it.deadline ?: "")
                 }
 
                 // position is the index of the tapped card within jobList. The totals come from
@@ -214,33 +219,34 @@ class RecommendedJobsAdapter(
      */
     fun toggleShortlist(position: Int) {
         val userSessionStore = UserSessionStore(fragment.requireContext())
+        val job = jobList?.get(position)
 
         doAsync {
-            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(jobList?.get(position)?.jobid)
+            val shortlistedBool= database.shortListedJobsDao().isJobShortListed(job?.jobid)
             uiThread {
                 if (shortlistedBool){
 
                     ApiService.getInstance().unShortlistJob(userSessionStore.userId ?: "", userSessionStore.userSessionId ?: ""
-                        ,jobList?.get(position)?.jobid!!)
+                        ,job?.jobid!!)
                         .enqueue(object : Callback<UnshorlistJobModel> {
                             override fun onResponse(call: Call<UnshorlistJobModel>, response: Response<UnshorlistJobModel>) {
                                 try {
                                     // Retrofit calls onResponse for any HTTP reply, including
                                     // error codes. The local row and its calendar entry are
-                                    // removed whenever the server answers.
+                                    // removed only for a successful reply.
+                                    if (!response.isSuccessful) return
                                     doAsync {
-                                        database.shortListedJobsDao().deleteByJobId(jobList?.get(position)?.jobid!!)
-                                        jobList?.get(position)?.jobid?.let{
+                                        database.shortListedJobsDao().deleteByJobId(job?.jobid!!)
+                                        job?.jobid?.let{
                                             database.myCalendarEventsDao().deleteByJobId(it)
                                         }
-
+                                        // Rebinding the row re-reads the table, which repaints the
+                                        // icon.
+                                        activity.runOnUiThread { notifyItemChanged(position) }
                                     }
                                     // A missing body or message throws here. The catch then logs
-                                    // it, and the row is not refreshed.
+                                    // it.
                                     Toast.makeText(fragment.requireContext(), response.body()?.message!!, Toast.LENGTH_SHORT).show()
-                                    // Rebinding the row re-reads the table, which repaints the
-                                    // icon.
-                                    notifyItemChanged(position)
                                 }
                                 catch (exception : java.lang.Exception){
                                     logException(exception)
@@ -258,34 +264,35 @@ class RecommendedJobsAdapter(
                     JobsApi.getInstance().insertShortListJob(
                         userID = userSessionStore.userId ?: "",
                         encoded = "02041526JSBJ2",
-                        jobID = jobList?.get(position)?.jobid!!
+                        jobID = job?.jobid!!
                     ).enqueue(object : Callback<ShortlistJobModel?> {
                         override fun onResponse(
                             call: Call<ShortlistJobModel?>,
                             response: Response<ShortlistJobModel?>
                         ) {
                             try {
+                                if (!response.isSuccessful) return
                                 doAsync {
                                     // deadlineDB is expected as MM/dd/yyyy. If it is missing or
                                     // unparsable, the deadline is null and the job is still
                                     // stored.
                                     val deadlineDate=try {
-                                        SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(jobList?.get(position)?.deadlineDB!!)
+                                        SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).parse(job?.deadlineDB!!)
                                     }catch (e: Exception){
                                         logException(e)
                                         null
                                     }
                                     // Store the shortlisted job locally
                                     val localStoredEntity = ShortListedJobs(
-                                        jobid = jobList?.get(position)?.jobid!!,
-                                        jobtitle = jobList?.get(position)?.jobTitle!!,
-                                        companyname = jobList?.get(position)?.companyName!!,
+                                        jobid = job?.jobid!!,
+                                        jobtitle = job.jobTitle,
+                                        companyname = job.companyName,
                                         deadline = deadlineDate,
-                                        eduRec = jobList?.get(position)?.eduRec!!,
-                                        experience = jobList?.get(position)?.experience!!,
-                                        standout = jobList?.get(position)?.standout!!,
-                                        logo = jobList?.get(position)?.logo!!,
-                                        lantype = jobList?.get(position)?.lantype!!
+                                        eduRec = job.eduRec,
+                                        experience = job.experience,
+                                        standout = job.standout,
+                                        logo = job.logo,
+                                        lantype = job.lantype
                                     )
                                     database.shortListedJobsDao().insert(localStoredEntity)
                                     // Add to Calendar
@@ -298,10 +305,10 @@ class RecommendedJobsAdapter(
                                         // calendar entry.
                                         database.myCalendarEventsDao().update(
                                             MyCalendarEvents(
-                                                companyName = jobList?.get(position)?.companyName,
-                                                jobTitle = jobList?.get(position)?.jobTitle,
-                                                jobId = jobList?.get(position)?.jobid,
-                                                dateString = jobList?.get(position)?.deadlineDB?.let {
+                                                companyName = job.companyName,
+                                                jobTitle = job.jobTitle,
+                                                jobId = job.jobid,
+                                                dateString = job.deadlineDB?.let {
                                                     SimpleDateFormat(
                                                         "MM/dd/yyyy",
                                                         Locale.US
@@ -322,11 +329,11 @@ class RecommendedJobsAdapter(
                                     catch (exception : Exception){
 
                                     }
+                                    activity.runOnUiThread { notifyItemChanged(position) }
                                 }
                                 // The message comes from the first element of data. An empty or
                                 // null data list throws, and the catch logs it.
                                 Toast.makeText(fragment.requireContext(), response.body()?.data?.get(0)?.message!!, Toast.LENGTH_SHORT).show()
-                                notifyItemChanged(position)
                             }
                             catch (exception : java.lang.Exception){
                                 logException(exception)

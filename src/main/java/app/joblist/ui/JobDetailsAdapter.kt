@@ -403,16 +403,15 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
                 dateDeadline = null
             }
 
-            // These fields must be non-null. A null one throws here, outside any try, so neither
-            // the shortlist row nor the calendar event is written.
+            // Only jobid must be non-null; the other fields are stored as they are, null included.
             val jobID: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.jobid!!
-            val jobTitle: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.jobTitle!!
-            val companyTitle: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.companyName!!
-            val education: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.eduRec!!
-            val experienceData: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.experience!!
-            val standout: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.standout!!
-            val companyLogo: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.logo!!
-            val jobLanType: String = JobDetailsAdapter.getJobs(adapter)?.get(position)?.lantype!!
+            val jobTitle: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.jobTitle
+            val companyTitle: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.companyName
+            val education: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.eduRec
+            val experienceData: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.experience
+            val standout: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.standout
+            val companyLogo: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.logo
+            val jobLanType: String? = JobDetailsAdapter.getJobs(adapter)?.get(position)?.lantype
             val jobs: ShortListedJobs = ShortListedJobs(jobID, jobTitle, companyTitle, dateDeadline, education, experienceData, standout, companyLogo, jobLanType)
             JobDetailsAdapter.getJobsDatabase(adapter).shortListedJobsDao().insert(jobs)
 
