@@ -3,6 +3,7 @@ package app.categories
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,7 @@ class SearchHistoryAdapter(val context: Context, private val activity: Activity)
     private var searches: MutableList<LastSearch>
     private val labelFormatter = ApiHelper(context)
     private var searchText: String = ""
+    private var countTextSize = 0f
 
     init {
         this.searches = mutableListOf()
@@ -60,6 +62,7 @@ class SearchHistoryAdapter(val context: Context, private val activity: Activity)
             call: Call<LastSearchCountModel>,
             response: Response<LastSearchCountModel>
         ) {
+            if (holder.adapterPosition != position) return
             try {
                 // A missing body or missing data throws here. The catch below turns that into "0
                 // Job".
@@ -89,10 +92,13 @@ class SearchHistoryAdapter(val context: Context, private val activity: Activity)
         }
 
         /**
-         * Only logs. The row's count text and progress bar are left as they were.
+         * Logs, then clears the row's count text and hides its progress bar.
          */
         override fun onFailure(call: Call<LastSearchCountModel>, t: Throwable) {
             ViewUtils.logError(this, "onFailure", t)
+            if (holder.adapterPosition != position) return
+            holder.jobCount.text = ""
+            ViewUtils.hide(holder.progressBar)
         }
     }
 
@@ -112,6 +118,8 @@ class SearchHistoryAdapter(val context: Context, private val activity: Activity)
         if (holder !is SearchHistoryViewHolder) {
             return
         }
+        if (countTextSize == 0f) countTextSize = holder.jobCount.textSize
+        holder.jobCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, countTextSize)
 
         // The returned string is dropped. The call is kept for its side effect of storing this
         // row's summary in searchText.
@@ -121,8 +129,8 @@ class SearchHistoryAdapter(val context: Context, private val activity: Activity)
         // onBindViewHolder has returned. By then the list may have changed.
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
-                // Skips the work if clearSearches ran between the bind and this block.
-                if (searches.isNotEmpty()) {
+                // Skips the work if the list shrank past this row between the bind and this block.
+                if (position < searches.size) {
                     ViewUtils.show(holder.progressBar)
 
                     val search = searches[position]
