@@ -3,6 +3,7 @@ package app.coroutines
 import kotlinx.coroutines.Delay as r0_2
 import java.lang.Runnable
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainCoroutineDispatcher
 
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -37,6 +38,9 @@ internal class MissingMainDispatcher(
             )
         }
     }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>): Unit =
+        checkInitialized()
 
     override fun dispatch(context: CoroutineContext, runnable: Runnable): Unit = failDispatch(context, runnable)
     override fun toString(): String = "Dispatchers.Main[missing" + (if (cause != null) ", cause=$cause" else "") + "]"
