@@ -35,9 +35,9 @@ public final class FollowedEmployerDaoImpl implements FollowedEmployerDao {
             @Override
             protected String createQuery() {
                 // Slots 1 to 5 are CompanyID, CompanyName, FollowedOn, JobCount, id, with id last,
-                // and the binder below must keep that order. OR REPLACE overwrites a row that
-                // collides on a key or unique constraint instead of failing.
-                return "INSERT OR REPLACE INTO `FollowedEmployer` (`CompanyID`,`CompanyName`,`FollowedOn`,`JobCount`,`id`) VALUES (?,?,?,?,?)";
+                // and the binder below must keep that order. OR ABORT fails the insert when a row
+                // collides on a key or unique constraint.
+                return "INSERT OR ABORT INTO `FollowedEmployer` (`CompanyID`,`CompanyName`,`FollowedOn`,`JobCount`,`id`) VALUES (?,?,?,?,?)";
             }
 
             @Override
