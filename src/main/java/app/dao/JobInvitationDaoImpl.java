@@ -35,9 +35,9 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
     this.__insertionAdapterOfJobInvitation = new EntityInsertionAdapter<JobInvitation>(__db) {
       @Override
       protected String createQuery() {
-        // With OR REPLACE, a conflict on a unique key replaces the stored invitation. Positions 1
+        // With OR ABORT, a conflict on a unique key aborts the insert. Positions 1
         // to 9 in i follow this column order, with id last.
-        return "INSERT OR REPLACE INTO `JobInvitation` (`companyName`,`inviteDate`,`jobId`,`jobTitle`,`seen`,`interviewDate`,`interviewDateString`,`interviewTimeString`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `JobInvitation` (`companyName`,`inviteDate`,`jobId`,`jobTitle`,`seen`,`interviewDate`,`interviewDateString`,`interviewTimeString`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
