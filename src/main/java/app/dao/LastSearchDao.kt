@@ -3,6 +3,7 @@ package app.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import com.calrorel.app.databases.internal.LastSearch
 
 @Dao
@@ -15,6 +16,7 @@ interface LastSearchDao {
      * Clearing first means at most one row remains after this call. The insert must follow the
      * delete, or the table keeps older rows.
      */
+    @Transaction
     fun replaceLastSearch(lastSearch: LastSearch){
         this.deleteAll()
         this.insert(lastSearch)
