@@ -28,11 +28,11 @@ interface MyCalendarEventsDao {
     fun deleteAll()
 
     /**
-     * AND binds tighter than OR, so the dateId check applies only to 'Live Interview%' titles. Any
-     * 'Interview%' or 'Aptitude Test%' row is returned whatever its dates. date('now') is today's
+     * The dateId check applies to all three title prefixes, so an 'Interview%', 'Aptitude Test%' or
+     * 'Live Interview%' row is returned only while its dateId is today or later. date('now') is today's
      * UTC date as 'YYYY-MM-DD' text.
      */
-    @Query("SELECT * from my_calendar_events where deadline >= date('now') OR (job_title like 'Interview%' OR job_title like 'Aptitude Test%' OR job_title like 'Live Interview%' AND dateId >= date('now')) ")
+    @Query("SELECT * from my_calendar_events where deadline >= date('now') OR ((job_title like 'Interview%' OR job_title like 'Aptitude Test%' OR job_title like 'Live Interview%') AND dateId >= date('now')) ")
     suspend fun getUpcoming(): List<MyCalendarEvents>
 
     /**
