@@ -32,7 +32,7 @@ interface NotificationDao {
     @Query("DELETE from notifications where id = :id AND type = :type")
     fun deleteByIdAndType(id: String?, type: String?)
 
-    @Query("DELETE FROM Notification WHERE notification_id = :notificationId")
+    @Query("DELETE FROM notifications WHERE notification_id = :notificationId")
     fun deleteByNotificationId(notificationId: String?)
 
     /**
