@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.employers.viewmodel.MessageViewModel;
 
+import com.calrorel.app.BR;
 import com.calrorel.app.R;
 
 /**
@@ -86,6 +87,9 @@ public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBot
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MessageViewModel) variable);
+        }
         return true;
     }
 
