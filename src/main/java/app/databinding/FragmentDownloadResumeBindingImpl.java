@@ -137,6 +137,6 @@ public class FragmentDownloadResumeBindingImpl extends FragmentDownloadResumeBin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return true;
+    return false;
   }
 }
