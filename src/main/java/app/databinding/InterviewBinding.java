@@ -647,8 +647,8 @@ public class InterviewBinding extends DashboardBinding implements ViewActionList
                                 dirtyFlags |= 0x4000000L;
                         }
                     }
-                        // the title is shown while this flag is true
-                        viewModelTitleVisibility = ((titleFlag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // the title is hidden while this flag is true
+                        viewModelTitleVisibility = ((titleFlag) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x300020L) != 0) {
                         LiveData<String> viewModelNoteText = null;
