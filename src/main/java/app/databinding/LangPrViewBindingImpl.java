@@ -87,6 +87,6 @@ public class LangPrViewBindingImpl extends LangPrViewBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return true;
+    return false;
   }
 }
