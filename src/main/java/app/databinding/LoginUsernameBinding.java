@@ -94,7 +94,7 @@ public abstract class LoginUsernameBinding extends ViewDataBinding {
     this.labelTwo = labelTwo;
     this.inputLayout = inputLayout;
     this.inputContainer = inputContainer;
-    this.rootLayout = inputContainer;
+    this.rootLayout = (ConstraintLayout) _root;
     this.usernameInput = usernameInput;
     this.divider = divider;
   }
