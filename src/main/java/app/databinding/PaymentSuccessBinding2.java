@@ -122,7 +122,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
                 handlerMessageGetValue1 = handlerMessage.getValue();
             }
 
-            java.lang.String handlerMessageGetValueJavaLangObjectNull = ("Dear ") + (handlerMessageGetValue1);
+            java.lang.String handlerMessageGetValueJavaLangObjectNull = ("Dear ") + ((handlerMessageGetValue1 != null) ? (handlerMessageGetValue1) : (""));
 
 
             // Example: a message value of "Sam" gives "Dear Sam, your payment was processed
