@@ -473,15 +473,13 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
                 }
                 updateLiveDataRegistration(4, titleText);
                 String titleTextValue = titleText != null ? titleText.getValue() : null;
-                // This only decides which extra flag bits are set. The label text below is the
-                // same whatever the title value holds.
+                // Decides both the extra flag bits and the label text below.
                 boolean titleIsOne = titleTextValue != null ? titleTextValue.equalsIgnoreCase("1") : false;
                 if (titleDirty != 0) {
                     dirtyFlags |= titleIsOne ? 16777216L : 8388608L;
                 }
-                // Fixed text. A title change still re-registers the observer and rewrites
-                // textView32 with this same string.
-                visibilityLabel = "Visible to Employers";
+                // A title of "1" means the resume is visible. Any other value means it is hidden.
+                visibilityLabel = titleIsOne ? "Visible to Employers" : "Not Visible to Employers";
             } else {
                 visibilityLabel = null;
             }
