@@ -61,7 +61,7 @@ public abstract class ViewEachQuestionBinding extends ViewDataBinding {
     this.questionLayout = optionLayout;
     this.flagIcon = flagIcon;
     this.questionText = questionText;
-    this.questionNumber = questionText;
+    this.questionNumber = questionNumberText;
     this.answerLayout = answerLayout;
     this.answerText = answerText;
   }
