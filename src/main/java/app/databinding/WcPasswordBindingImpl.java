@@ -84,6 +84,6 @@ public class WcPasswordBindingImpl extends WcPasswordBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }
