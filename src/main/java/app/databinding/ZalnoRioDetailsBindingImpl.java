@@ -205,14 +205,14 @@ public class ZalnoRioDetailsBindingImpl extends ZalnoRioDetailsBinding implement
             mDirtyFlags = 0;
         }
         ZalnoRioDetailsNew.Data zalnoRio = this.mZalnoRio;
-        if ((dirtyFlags & 0x9L) != 0 && zalnoRio != null) {
-            jobTitleText.setText(zalnoRio.getExamTitle());
-            dateText.setText(zalnoRio.getExamDate());
-            timeText.setText(zalnoRio.getExamTime());
-            roleText.setText(zalnoRio.getInterviewTypeName());
-            locationText.setText(zalnoRio.getVenue());
-            phoneText.setText(zalnoRio.getContactNo());
-            noticeText.setText(zalnoRio.getConfirmationMessage());
+        if ((dirtyFlags & 0x9L) != 0) {
+            jobTitleText.setText(zalnoRio != null ? zalnoRio.getExamTitle() : null);
+            dateText.setText(zalnoRio != null ? zalnoRio.getExamDate() : null);
+            timeText.setText(zalnoRio != null ? zalnoRio.getExamTime() : null);
+            roleText.setText(zalnoRio != null ? zalnoRio.getInterviewTypeName() : null);
+            locationText.setText(zalnoRio != null ? zalnoRio.getVenue() : null);
+            phoneText.setText(zalnoRio != null ? zalnoRio.getContactNo() : null);
+            noticeText.setText(zalnoRio != null ? zalnoRio.getConfirmationMessage() : null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             actionLayout.setVisibility(mShowActions ? View.VISIBLE : View.GONE);
