@@ -192,9 +192,8 @@ class EmploymentHistoryFragment : Fragment(){
                 try{
                     binding?.divider?.visibility = View.GONE
                     binding?.contentLayout?.visibility = View.GONE
-                    // On an unsuccessful HTTP status, the shimmer keeps running and only the
-                    // divider and content layout are hidden. The stored experience total is also
-                    // left as it was.
+                    // On an unsuccessful HTTP status, the shimmer stops and an error message
+                    // shows. The stored experience total is left as it was.
                     if(response.isSuccessful){
                         stopShimmer()
                         val exps: GetExps? = response.body()
@@ -239,6 +238,14 @@ class EmploymentHistoryFragment : Fragment(){
                         } else {
                             session.setExp("0")
 
+                        }
+                    }else{
+                        stopShimmer()
+                        context?.let {
+                            Toast.makeText(it,
+                                getString(R.string.message_common_error),
+                                Toast.LENGTH_SHORT
+                            ).show()
                         }
                     }
 

@@ -252,6 +252,18 @@ class EducationFragment : Fragment() {
                                     // A null body or empty data shows the empty-state layout.
                                     binding.contentLayout.visibility = View.VISIBLE
                                 }
+                            } else {
+                                hideShimmer()
+                                AppUtils.showView(binding.rvAcaView)
+                                binding.addButton.hide()
+                                AppUtils.hideView(binding.canNotAddCl)
+                                context?.let {
+                                    Toast.makeText(
+                                        it,
+                                        resources.getString(R.string.message_common_error),
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                }
                             }
                         } catch (e: Exception) {
                             hideShimmer()
