@@ -120,9 +120,9 @@ class CareerSummaryFragment : Fragment() {
                         stopShimmer()
                         binding?.constraintLayout?.showView()
                         val response = response.body()
-                        // A null body or an empty data list throws here. The catch below handles
-                        // it, after the shimmer has stopped and the layout has been shown.
-                        val item: ORIdataItem = response?.data?.get(0)!!
+                        // A null body or an empty data list (a summary not filled in yet) shows
+                        // nothing, but the form can be opened to fill it in.
+                        val item: ORIdataItem = response?.data?.firstOrNull() ?: run { oriCallBack.updateType(true, "editORI"); return }
                         oriCallBack.showOriginInfo(item)
                         displayItem(response.data[0]!!)
                         oriCallBack.updateType(true, "editORI")

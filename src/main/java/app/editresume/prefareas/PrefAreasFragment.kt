@@ -81,9 +81,10 @@ class PrefAreasFragment : Fragment() {
                         binding.clPrefAreaView.show()
                         val areas = response.body()
                         // Only the first prefData entry is used. A null body or an empty prefData
-                        // list throws here, and the catch below shows the common error toast.
-                        prefCallBack.showPreferredArea(areas?.prefData?.get(0)!!)
-                        populateFromData(areas!!.prefData!![0]!!)
+                        // list (areas not chosen yet) shows nothing, but the form can be opened.
+                        val data = areas?.prefData?.firstOrNull() ?: run { prefCallBack.updateType(true,"editPrefAreas"); return }
+                        prefCallBack.showPreferredArea(data)
+                        populateFromData(data)
                         prefCallBack.updateType(true,"editPrefAreas")
                     }
                 } catch (e: java.lang.Exception) {

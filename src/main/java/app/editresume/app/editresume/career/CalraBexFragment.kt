@@ -46,6 +46,11 @@ class CalraBexFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
@@ -79,8 +84,8 @@ class CalraBexFragment : Fragment() {
     }
 
     private fun fetchCalraBex() {
-        // Content stays hidden until a successful response; a non-successful one leaves only the
-        // shimmer visible.
+        // Content stays hidden until a successful response; a non-successful one hides the
+        // shimmer and shows an error message.
         binding?.contentLayout?.let { AppUtils.hideView(it) }
         val apiService: ApiService = ApiService.create()
         val call: Call<GetCarrerInfo> = apiService.getCalraBex(session.getUserId(), session.getUserSessionId())
@@ -92,10 +97,9 @@ class CalraBexFragment : Fragment() {
                         hideShimmer()
                         binding?.contentLayout?.let { AppUtils.showView(it) }
                         val body = response.body()
-                        // With a null body, null data or an empty list, get(0) or the !! below
-                        // throws and the catch logs it, so the session salaries and views keep
-                        // their previous values.
-                        val data = body?.data?.get(0)
+                        // With a null body, null data or an empty list (a career not filled in
+                        // yet) nothing is shown, but the form can be opened to fill it in.
+                        val data = body?.data?.firstOrNull() ?: run { calraBexCB.updateType(true, "editCareer"); return }
                         calraBexCB.showCareerArea(data!!)
 
                         // The salaries are stored in the session as well as shown.
@@ -108,10 +112,14 @@ class CalraBexFragment : Fragment() {
 
                         calraBexCB.updateType(true, "editCareer")
 
+                    } else {
+                        hideShimmer()
+                        if(context != null) Toast.makeText(requireContext(), resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Exception) {
                     AppUtils.logException(this, e)
                     AppUtils.logError(this, "++" + e.message)
+                    if(context != null) Toast.makeText(requireContext(), resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
                 }
             }
 
