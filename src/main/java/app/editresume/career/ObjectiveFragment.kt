@@ -275,13 +275,15 @@ class ObjectiveFragment : Fragment() {
 
     private fun submitData() {
         activity?.showLoader(binding?.progressBar)
+        val presentSalaryText = binding?.textInputEditText3?.text.toString()
+        val expectedSalaryText = binding?.textInputEditText1?.text.toString()
 
         ApiService.getInstance().updateCareerData(
             session.userId,
             session.decodeId,
             session.isResumeUpdate!!,
             binding?.textInputEditText2.textValue(),
-            presentSalary!!,
+            presentSalary ?: "",
             binding?.textInputEditText3.textValue(),
             binding?.textInputEditText1.textValue(),
             lookingFor!!,
@@ -319,8 +321,8 @@ class ObjectiveFragment : Fragment() {
                         // here.
                         if (response.body()?.statuscode == "4") {
 
-                            session.setPresentSalary(binding?.textInputEditText3?.text.toString())
-                            session.setExpectedSalary(binding?.textInputEditText1?.text.toString())
+                            session.setPresentSalary(presentSalaryText)
+                            session.setExpectedSalary(expectedSalaryText)
 
                             personalInfo.setBackFrom(AnalyticsCounters.careerUpdated)
                             personalInfo.goBack()
