@@ -118,7 +118,7 @@ class ProfessionalFragment : Fragment() {
                         binding.divider.visibility = View.GONE
                         binding.bodyLayout?.visibility = View.GONE
 
-                        // Only a successful response hides the shimmer and shows the list.
+                        // Any response hides the shimmer and shows the list; other statuses show an error.
                         if (response.isSuccessful) {
                             hideShimmer()
                             ViewUtils.show(binding.rvProfessionalView)
@@ -127,6 +127,7 @@ class ProfessionalFragment : Fragment() {
                             // A null body, null data or an empty list all show the empty-state
                             // body instead of the list.
                             if (professionalDataSource.isNullOrEmpty()) {
+                                professionalItems?.clear()
                                 binding.bodyLayout.visibility = View.VISIBLE
                             } else {
                                 professionalItems?.clear()
@@ -160,6 +161,16 @@ class ProfessionalFragment : Fragment() {
                                     ViewUtils.hide(binding.canNotAddCl)
                                     binding.bodyLayout.visibility = View.VISIBLE
                                 }
+                            }
+                        } else {
+                            hideShimmer()
+                            ViewUtils.show(binding.rvProfessionalView)
+                            context?.let {
+                                Toast.makeText(
+                                    it,
+                                    resources.getString(R.string.message_common_error),
+                                    Toast.LENGTH_SHORT
+                                ).show()
                             }
                         }
                     } catch (e: Exception) {
