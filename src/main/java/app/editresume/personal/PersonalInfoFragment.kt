@@ -399,6 +399,7 @@ class PersonalInfoFragment : Fragment() {
             myDate = sdf.parse(passportIssueDate)
         } catch (e: ParseException) {
             e.printStackTrace()
+            myDate = null
         }
         ViewUtils.logDate(this, "day: " + myDate)
         val _year = c[Calendar.YEAR]
@@ -444,6 +445,7 @@ class PersonalInfoFragment : Fragment() {
         } catch (exception: Exception) {
             exception.printStackTrace()
             ViewUtils.logError(this, exception)
+            return
         }
         binding?.nationalityEdit?.setText(res?.firstName)
         // Puts the cursor after the loaded text.
@@ -600,6 +602,15 @@ class PersonalInfoFragment : Fragment() {
                                 personalInfo.setSource(AnalyticsCounters.getSource())
                                 personalInfo.goBack()
                             }
+                        } else {
+                            val activity = this@PersonalInfoFragment.activity
+                            if (activity != null)
+                                ViewUtils.hideProgress(activity, binding?.progressBar)
+                            Toast.makeText(
+                                requireContext(),
+                                R.string.message_common_error,
+                                Toast.LENGTH_SHORT
+                            ).show()
                         }
                     } catch (exception: Exception) {
                         exception.printStackTrace()
@@ -664,6 +675,8 @@ class PersonalInfoFragment : Fragment() {
         binding = PersonalDetailsEditBinding.inflate(layoutInflater, container, false)
         attachTextWatchers()
         populateFields()
+        // Listeners are attached once per view, after the saved data is loaded.
+        bindListeners()
         return binding?.root
     }
 
@@ -676,9 +689,6 @@ class PersonalInfoFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Listeners are attached here because the views exist only after onCreateView. This runs
-        // again on every resume.
-        bindListeners()
 
         // Reset errors and move focus to the first field
         binding?.mobileLayout?.let { ViewUtils.clearError(it) }
