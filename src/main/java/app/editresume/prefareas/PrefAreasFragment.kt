@@ -86,6 +86,11 @@ class PrefAreasFragment : Fragment() {
                         prefCallBack.showPreferredArea(data)
                         populateFromData(data)
                         prefCallBack.updateType(true,"editPrefAreas")
+                    } else {
+                        stopShimmerAndHide()
+                        context?.let {
+                            Toast.makeText(it, resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show()
+                        }
                     }
                 } catch (e: java.lang.Exception) {
                     // The response can arrive after the fragment is detached, so the toast is
