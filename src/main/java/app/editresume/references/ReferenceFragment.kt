@@ -139,7 +139,7 @@ class ReferenceFragment : Fragment() {
         binding?.durationInput?.let {
             // Re-checks the email on each edit and clears its error once the text is valid.
             ViewUtils.addTextChangedCallback(it) { text ->
-                if (validateEmail(text.toString())) {
+                if (text.toString().isEmpty() || isValidEmail(text.toString())) {
                     binding?.addressLayout?.let { layout -> ViewUtils.clearError(layout) }
                 }
             }
@@ -402,8 +402,8 @@ class ReferenceFragment : Fragment() {
                     response: Response<AddorUpdateModel>
                 ) {
                     try {
+                        ViewUtils.hideProgress(requireActivity(), binding?.progressBar)
                         if (response.isSuccessful) {
-                            ViewUtils.hideProgress(requireActivity(), binding?.progressBar)
                             val model: AddorUpdateModel? = response.body()
 
                             Toast.makeText(requireContext(), model?.message.toString(), Toast.LENGTH_SHORT).show()
@@ -423,6 +423,7 @@ class ReferenceFragment : Fragment() {
 
                 override fun onFailure(call: Call<AddorUpdateModel>, t: Throwable) {
                     try {
+                        ViewUtils.hideProgress(requireActivity(), binding?.progressBar)
                         Toast.makeText(requireContext(), R.string.message_common_error, Toast.LENGTH_SHORT).show()
                     } catch (e: Exception) {
                         ViewUtils.handleError(this, e)
