@@ -100,6 +100,9 @@ class ReferenceFragment2 : Fragment() {
                             binding?.container?.apply {
                                 visibility = View.VISIBLE
                             }
+                            items = ArrayList()
+                            callback.setReferenceList(items!!)
+                            setupRecyclerView(items!!)
                         } else {
                             items?.clear()
                             // The earlier list is emptied before being replaced. That list may be
@@ -130,6 +133,12 @@ class ReferenceFragment2 : Fragment() {
                             // existing one.
                             if (items != null) items?.let { setupRecyclerView(it) }
                         }
+                    } else {
+                        hideShimmer()
+                        binding?.recyclerView?.apply {
+                            AppUtils.show(this)
+                        }
+                        context?.let { Toast.makeText(it, resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show() }
                     }
                 } catch (e: Exception) {
                     binding?.divider?.apply { visibility = View.VISIBLE }
