@@ -54,6 +54,7 @@ class TrainingFragment : Fragment() {
         // An empty user id means no server lookup. The list the activity already holds is shown
         // instead.
         if (eduCB.getUserId() == "") {
+            isLoaded = true
             eduCB.getTrainingList()?.let { setupRecyclerView(it) }
             if (eduCB.getTrainingList().isNullOrEmpty()) {
                 binding._divider.visibility = View.GONE; binding.detailsLayout.visibility = View.VISIBLE
@@ -121,6 +122,10 @@ class TrainingFragment : Fragment() {
                                 } else { binding.actionButton.hide(); binding.canNotAddCl.hide(); binding.detailsLayout.visibility = View.VISIBLE }
                             }
                                 ?: run { binding.detailsLayout.visibility = View.VISIBLE }
+                        } else {
+                            stopShimmer(); binding.rvTrView.show()
+                            context?.let { Toast.makeText(it, getString(R.string.message_common_error), Toast.LENGTH_SHORT).show() }
+                            returnAction()
                         }
                     } catch (e: Exception) {
                         // Any exception in the response handling ends here: the shimmer stops, a
