@@ -90,6 +90,7 @@ class ExperienceAdapter(arr: ArrayList<DataItem>,context: Context) :
 
         val areaofExperience: List<AreaofExperienceItem?>? = item.areaofExperience
         var idList = ArrayList<String>()
+        holder.areaOfExpsLayout?.removeAllViews()
         if (areaofExperience!=null && areaofExperience.size!=0){
             for (exp in areaofExperience){
                 // Every entry, its name and its duration must be non-null, or !! throws.
@@ -113,6 +114,7 @@ class ExperienceAdapter(arr: ArrayList<DataItem>,context: Context) :
 
         // Set initial visibility
         holder.expandedLayout?.visibility = View.GONE
+        holder.detailsIcon.setImageResource(R.drawable.ic_arrow_down)
     }
 
     override fun getItemCount(): Int = items.size
