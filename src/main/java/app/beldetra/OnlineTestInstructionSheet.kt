@@ -27,6 +27,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
 
     private val decimalFormat = DecimalFormat("#,##0.00")
     private lateinit var binding: TestInstructionBottomSheetBinding
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     private var testInstruction = ""
     private var jobDesignation = ""
@@ -273,7 +274,8 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
 
                 behavior.setSkipCollapsed(true)
                 behavior.setDraggable(false)
-                behavior.addBottomSheetCallback(object :
+                sheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+                sheetCallback = object :
                     BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == 4) {
@@ -282,7 +284,7 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
                     }
 
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-                })
+                }.also { behavior.addBottomSheetCallback(it) }
             }
         }
     }

@@ -28,6 +28,7 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
      * is cleared.
      */
     private var binding: ChooseOptionBottomSheetBinding? = null
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     private var optionListener: OptionListener? = null
 
@@ -80,7 +81,8 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
                 }
                 behavior.setSkipCollapsed(true)
                 behavior.setDraggable(false)
-                behavior.addBottomSheetCallback(SheetCallback(behavior))
+                sheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+                sheetCallback = SheetCallback(behavior).also { behavior.addBottomSheetCallback(it) }
             }
         }
     }

@@ -25,6 +25,7 @@ import app.brividex.viewmodel.RepositoryViewModelFactory
 
 class ReportBottomSheet : BottomSheetDialogFragment() {
     private var binding: ReportBottomSheetBinding? = null
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
     private var keyboardShown = false
     private var listScrolled = false
     private var reportId = 0
@@ -81,7 +82,8 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
             behavior.skipCollapsed = true
             behavior.isHideable = false
 
-            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            sheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+            sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                 // Combined with skipCollapsed and non-hideable, this keeps the sheet fully
                 // expanded. Any collapse is reverted at once.
@@ -90,7 +92,7 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED // Prevent collapsing
                     }
                 }
-            })
+            }.also { behavior.addBottomSheetCallback(it) }
 
             // Opens the keyboard whenever the dialog window gains focus.
             dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)

@@ -35,6 +35,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
     private lateinit var mainAdapter: CompanyListAdapter
     private var companyInfo: EmployerInterestListModel.EmployerInterestCompany? = null
     private lateinit var session: UserSessionStore
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     private val viewModel: MessageViewModel by viewModels {
         val repository = ProfileRepository(requireActivity().application)
@@ -156,7 +157,8 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
 
             behavior.setDraggable(false)
 
-            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            sheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+            sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
 
                 override fun onStateChanged(
                     bottomSheet: View,
@@ -172,7 +174,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
                     slideOffset: Float
                 ) {
                 }
-            })
+            }.also { behavior.addBottomSheetCallback(it) }
         }
     }
 
