@@ -373,15 +373,15 @@ class RecommendedJobsAdapter(val context: Context) :
         @Suppress("UNUSED_PARAMETER")
         private fun startJobDetailsActivity(position: Int, view: View) {
             try {
-                // Null fields are skipped, so the three lists line up with the clicked position
-                // only when every job has a jobid, a lantype and a deadline.
+                // Each list takes one value per job, null when that field is null, so the three
+                // lists line up with the clicked position.
                 val jobIds = ArrayList<String?>()
                 val languages = ArrayList<String?>()
                 val deadlines = ArrayList<String?>()
                 for (jobData in jobs ?: emptyList<JobListModelData>()) {
-                    jobData.jobid?.let { jobIds.add(it) }
-                    jobData.lantype?.let { languages.add(it) }
-                    jobData.deadline?.let { deadlines.add(it) }
+                    jobIds.add(jobData.jobid)
+                    languages.add(jobData.lantype)
+                    deadlines.add(jobData.deadline)
                 }
 
                 val intent = Intent(context, JobBaseActivity::class.java)

@@ -42,8 +42,8 @@ class EmployerJobListAdapter(private val context: Context) : RecyclerView.Adapte
     }
 
     /**
-     * Each list takes a value only from rows where that field is non-null. A list lines up with
-     * adapter positions only when no row has that field null.
+     * Each list takes one value per row, null when that field is null, so every list lines up
+     * with adapter positions.
      */
     private fun openJobDetails(currentPosition: Int, view: View?) {
         val jobIds: ArrayList<String?> = ArrayList()
@@ -51,9 +51,9 @@ class EmployerJobListAdapter(private val context: Context) : RecyclerView.Adapte
         val deadLines: ArrayList<String?> = ArrayList()
         if (employerJobLists != null) {
             for (i in employerJobLists!!.indices) {
-                employerJobLists!![i].jobid?.let { jobIds.add(it) }
-                employerJobLists!![i].lantype?.let { jobLNs.add(it) }
-                employerJobLists!![i].deadline?.let { deadLines.add(it) }
+                jobIds.add(employerJobLists!![i].jobid)
+                jobLNs.add(employerJobLists!![i].lantype)
+                deadLines.add(employerJobLists!![i].deadline)
             }
         }
         val intent = Intent(context, JobBaseActivity::class.java)
