@@ -33,8 +33,8 @@ class EmployerJobListFragment : Fragment() {
         JobsApi.create().getEmpJobLists(companyname = communicator.getDisplayTitle().orEmpty(), id = communicator.getFilterText().orEmpty(), encoded = "YOUR_ENCODED_KEY")
             .enqueue(object : Callback<EmployerJobListsModel?> {
                 override fun onResponse(call: Call<EmployerJobListsModel?>, response: Response<EmployerJobListsModel?>) {
-                    // Any exception in this block is only logged, so the list and count stay
-                    // hidden.
+                    // Any exception in this block is logged, the list stays hidden and the
+                    // placeholder is replaced by a zero count.
                     try {
                         val statusCode = response.body()?.statuscode
                         val data = response.body()?.data
@@ -65,6 +65,10 @@ class EmployerJobListFragment : Fragment() {
                         binding.shimmerLayout.stopShimmer()
                     } catch (e: Exception) {
                         ViewUtils.logException(this, e)
+                        binding.shimmerLayout.stopShimmer()
+                        ViewUtils.hide(binding.shimmerLayout)
+                        binding.emptyText.text = Html.fromHtml("<b><font color='#B32D7D'>0</font></b> Job")
+                        ViewUtils.show(binding.emptyText)
                     }
                 }
 
