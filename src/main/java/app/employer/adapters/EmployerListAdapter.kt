@@ -96,7 +96,6 @@ class EmployerListAdapter(private val context: Context) :
         isLoadingMore = false
         val position = employers.size - 1
         val item = getItem(position)
-        notifyItemRemoved(position)
         if (item != null) {
             employers.removeAt(position);
             notifyItemRemoved(position);
@@ -123,9 +122,13 @@ class EmployerListAdapter(private val context: Context) :
                             it
                         )
                     }
+                } else {
+                    u.totalJobsLayout.setOnClickListener(null)
                 }
                 // The followed state is read from the local database off the main thread, and the
                 // label is set back on Main.
+                val boundCompanyId = employers[position].companyid
+                u.followButton.tag = boundCompanyId
                 CoroutineScope(Dispatchers.IO).launch {
                     val companyid = employers[position].companyid!!
                     val companyname = employers[position].companyname!!
@@ -133,6 +136,7 @@ class EmployerListAdapter(private val context: Context) :
 
     // Use the `withContext` function to update the UI on the main thread
                     withContext(Dispatchers.Main) {
+                        if (u.followButton.tag != boundCompanyId) return@withContext
                         // Update the UI with the results of the database query
                         if (isFollowed) {
                             u.followButton.text = "Unfollow"
@@ -283,6 +287,7 @@ class EmployerListAdapter(private val context: Context) :
                 try {
                     val fumc = response.body()
                     fumc?.statuscode
+                    if (!response.isSuccessful || fumc == null) return
                     // An empty data list makes get(0) throw. The catch then logs it, and the
                     // counter and database are left unchanged.
                     var message = response.body()?.data?.get(0)?.message
@@ -319,6 +324,7 @@ class EmployerListAdapter(private val context: Context) :
                 try {
                     val fumc = response.body()
                     fumc?.statuscode
+                    if (!response.isSuccessful || fumc == null) return
                     val message = response.body()?.data?.get(0)?.message
                     // The counter is decremented on any response that reaches this line, the same
                     // way follow increments it.

@@ -287,6 +287,7 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
             decodeId = session.userSessionId ?: ""
         ).enqueue(object : Callback<FollowUnfollowModelClass> {
             override fun onResponse(call: Call<FollowUnfollowModelClass>, response: Response<FollowUnfollowModelClass>) {
+                if (!response.isSuccessful || response.body() == null) return
                 CoroutineScope(Dispatchers.IO).launch {
                     SaveFollowedEmployer(response, companyId ?: "", companyName ?: "", this@JobDetailsAdapter).save()
                 }
@@ -308,6 +309,7 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
             decodeId = session.userSessionId ?: ""
         ).enqueue(object : Callback<FollowUnfollowModelClass> {
             override fun onResponse(call: Call<FollowUnfollowModelClass>, response: Response<FollowUnfollowModelClass>) {
+                if (!response.isSuccessful || response.body() == null) return
                 CoroutineScope(Dispatchers.IO).launch {
                     UnfollowEmployer(this@JobDetailsAdapter, companyId ?: "", companyName ?: "").unfollow()
                 }
