@@ -58,6 +58,29 @@ class EmployerListFragment: Fragment() {
         setupRecyclerView()
     }
 
+    /**
+     * The watcher goes on once per view, after the field's text is restored, so a restored text
+     * does not reload the list again.
+     */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        binding.searchInput.onTextChanged {
+            // Clearing the field reloads page one with the blank text as the search name.
+            if (it.isBlank()) {
+                binding.actionButton.isEnabled = false
+
+                searchName = binding.searchInput.getString()
+                totalPages = null
+                currentPage = firstPage
+                isLoading = false
+                isLastPage = false
+                setupRecyclerView()
+            }else{
+                binding.actionButton.isEnabled = true
+            }
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -82,22 +105,6 @@ class EmployerListFragment: Fragment() {
         }
         // Stays disabled until the field holds non-blank text.
         binding.actionButton.isEnabled = false
-
-        binding.searchInput.onTextChanged {
-            // Clearing the field reloads page one with the blank text as the search name.
-            if (it.isBlank()) {
-                binding.actionButton.isEnabled = false
-
-                searchName = binding.searchInput.getString()
-                totalPages = null
-                currentPage = firstPage
-                isLoading = false
-                isLastPage = false
-                setupRecyclerView()
-            }else{
-                binding.actionButton.isEnabled = true
-            }
-        }
 
     }
 
@@ -156,6 +163,8 @@ class EmployerListFragment: Fragment() {
             // Only logs the failure. The list and count stay hidden.
             override fun onFailure(call: Call<EmployerListModelClass?>, t: Throwable) {
                 logError(this,"onFailure",t)
+                binding.shimmerLayout.stopShimmer()
+                binding.shimmerLayout.hide()
             }
             override fun onResponse(
                     call: Call<EmployerListModelClass?>,
@@ -223,18 +232,22 @@ class EmployerListFragment: Fragment() {
     private fun loadMoreEmployers(
             orgname: String
     ) {
+        val requestAdapter = employerListAdapter
         JobsApi.getApi().getEmpLists(
                 orgName = orgname, encoded = "02041526JSBJ2", page = currentPage.toString()
         ).enqueue(object : Callback<EmployerListModelClass?> {
             override fun onFailure(call: Call<EmployerListModelClass?>, t: Throwable) {
                 logError(this,"onFailure",t)
-
+                if (requestAdapter !== employerListAdapter) return
+                isLoading = false
+                currentPage -= 1
             }
             override fun onResponse(
                     call: Call<EmployerListModelClass?>,
                     response: Response<EmployerListModelClass?>
             ) {
 
+                if (requestAdapter !== employerListAdapter) return
                 try {
                     totalPages = response.body()?.common?.totalpages?.toInt()
 
