@@ -62,6 +62,8 @@ class EmployerViewedResumeFragment() : Fragment() {
     private var pageNumber: Int = 1
     private var isLoading: Boolean = false
     private var isPaging: Boolean = false
+    private var scrollListener: EndlessScrollListener? = null
+    private var pageRequestGeneration: Int = 0
     private var resumeTypeFilter: String= ""
     private var fromDate: String = ""
     private var toDate: String = ""
@@ -141,6 +143,7 @@ class EmployerViewedResumeFragment() : Fragment() {
         // The layout manager is set in onViewCreated, which runs before onResume calls this, so
         // the cast and the non-null assertion hold on that path.
         val layoutManager = binding?.viewerList?.layoutManager as LinearLayoutManager?
+        scrollListener?.let { binding?.viewerList?.removeOnScrollListener(it) }
         binding?.viewerList?.addOnScrollListener(
             object : EndlessScrollListener(layoutManager!!) {
                 // isLoading doubles as the "no more pages" flag here: it is set true once the last
@@ -162,7 +165,7 @@ class EmployerViewedResumeFragment() : Fragment() {
                     this@EmployerViewedResumeFragment.pageNumber++
                     this@EmployerViewedResumeFragment.fetchEmployersPage(activityDate)
                 }
-            },
+            }.also { scrollListener = it },
         )
         fetchEmployers(activityDate)
     }
@@ -176,6 +179,7 @@ class EmployerViewedResumeFragment() : Fragment() {
         pageNumber= 1
         totalPages = null
         isPaging= false
+        pageRequestGeneration++
         try {
             binding?.detailLayout?.visibility = View.GONE
             binding?.contentLayout?.visibility = View.GONE
@@ -225,7 +229,7 @@ class EmployerViewedResumeFragment() : Fragment() {
                     binding?.shimmerLayout?.stopShimmer()
                     try {
                         // totalNumberOfPage must be numeric. toInt throws otherwise, and the catch
-                        // below leaves every layout hidden.
+                        // below logs it and shows only the review layout.
                         totalPages = response.body()?.common?.totalNumberOfPage?.toInt()
                         val showUpdateMessage = response.body()?.common?.showMessage
                         // The update dialog is shown on top of the result. Rendering continues
@@ -317,7 +321,9 @@ class EmployerViewedResumeFragment() : Fragment() {
                         binding?.reviewLayout?.show()
                     }
                     catch (e: Exception) {
-                        // Errors while rendering the response are ignored
+                        // Errors while rendering the response are logged and the review layout is shown
+                        logException(e)
+                        binding?.reviewLayout?.show()
                     }
                 }
             })
@@ -330,6 +336,7 @@ class EmployerViewedResumeFragment() : Fragment() {
      * match those used for page 1.
      */
     private fun fetchEmployersPage(activityDate: String) {
+        val generation = pageRequestGeneration
         try {
             ApiService.getInstance().getEmpViewedResumes(
                 userSession.getUserId(),
@@ -343,6 +350,9 @@ class EmployerViewedResumeFragment() : Fragment() {
                 activityDate
             ).enqueue(object : Callback<EmpViewedResumeModel> {
                 override fun onFailure(call: Call<EmpViewedResumeModel>, t: Throwable) {
+                    if (generation != pageRequestGeneration) return
+                    isPaging = false
+                    pageNumber--
                     try {
                         Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_SHORT).show()
                         logError("onFailure", t)
@@ -356,6 +366,7 @@ class EmployerViewedResumeFragment() : Fragment() {
                     call: Call<EmpViewedResumeModel>,
                     response: Response<EmpViewedResumeModel>
                 ) {
+                    if (generation != pageRequestGeneration) return
                     try {
                         totalPages = response.body()?.common?.totalNumberOfPage?.toInt()
                         // The footer row comes off before the new items go in, so results never
