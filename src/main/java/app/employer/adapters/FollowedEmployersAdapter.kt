@@ -187,10 +187,10 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
                     employerViewHolder.companyText.text = employer.companyName
                     employerViewHolder.jobsNumberText.text = employer.jobCount
 
-                    // A null companyName, companyID or isSubscribed throws here, and the catch
+                    // A null isSubscribed throws below, and the catch
                     // below skips the rest of this row's bindings.
-                    companyName = employer.companyName!!
-                    companyId = employer.companyID!!
+                    companyName = employer.companyName
+                    companyId = employer.companyID
 
                     employerViewHolder.followButton.setOnClickListener {
                         showUnfollowDialog(employerViewHolder, it)
@@ -215,17 +215,18 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
 
                         // The buttons swap at once, before the server answers. item.isSubscribed
                         // changes only on success, so a later rebind after a failed call shows the
-                        // earlier pair again.
+                        // earlier pair again. Each button shows the current state ("SMS alert on"
+                        // while subscribed), so a tap asks for the other one.
                         employerViewHolder.subscribeSmsButton.setOnClickListener {
-                            subscribeEmployer(employer, 1)
-                            hide(FollowedEmployersAdapter@ employerViewHolder.unsubscribeSmsButton)
-                            show(it)
+                            subscribeEmployer(employer, 0)
+                            hide(it)
+                            show(FollowedEmployersAdapter@ employerViewHolder.unsubscribeSmsButton)
                         }
 
                         employerViewHolder.unsubscribeSmsButton.setOnClickListener {
-                            subscribeEmployer(employer, 0)
-                            hide(FollowedEmployersAdapter@ employerViewHolder.subscribeSmsButton)
-                            show(it)
+                            subscribeEmployer(employer, 1)
+                            hide(it)
+                            show(FollowedEmployersAdapter@ employerViewHolder.subscribeSmsButton)
                         }
 
                 } catch (npe: NullPointerException) {
