@@ -126,13 +126,13 @@ class MessageDetailFragment : Fragment() {
                                         "", ignoreCase = false
                                     )
 
-                                // Both branches set the same visibility from expanded; they differ
-                                // only in filling textViewFive.
+                                // An empty job title keeps linearLayoutFour hidden; otherwise its
+                                // visibility follows expanded and textViewFive is filled.
                                 if (jobTitleEmpty) {
                                     if (!expanded) {
                                         binding?.linearLayoutFour?.let { ViewUtils.hideView(it) }
                                     } else {
-                                        binding?.linearLayoutFour?.let { ViewUtils.showView(it) }
+                                        binding?.linearLayoutFour?.let { ViewUtils.hideView(it) }
                                     }
                                 } else {
                                     binding?.textViewFive?.let {
