@@ -36,6 +36,7 @@ class ComposeEmailFragment : Fragment()
 	private var postTitle: String = ""
 	private var toAddress: String = ""
 	private var cvName: String = ""
+	private var formFilled = false
 	/**
 	 * Sends the form as typed; uploadedCV is the "0"/"1" flag chosen in validateAndSend.
 	 */
@@ -68,6 +69,9 @@ class ComposeEmailFragment : Fragment()
 						Toast.makeText(requireActivity(), response.body()?.message!!, Toast.LENGTH_SHORT).show()
 						calroRelUserSession.refreshSession()
 						communicator.navigateBack()
+					} else if (isAdded) {
+						hideProgress(requireActivity(), binding.progressBar)
+						Toast.makeText(requireActivity(), "Could not send the email. Please try again.", Toast.LENGTH_SHORT).show()
 					}
 				} catch (e: Exception) {
 					if (isAdded) {
@@ -79,6 +83,10 @@ class ComposeEmailFragment : Fragment()
 
 			override fun onFailure(call: Call<SendEmailCV>, t: Throwable) {
 				logError(this, "onFailure", t)
+				if (isAdded) {
+					hideProgress(requireActivity(), binding.progressBar)
+					Toast.makeText(requireActivity(), "Could not send the email. Please try again.", Toast.LENGTH_SHORT).show()
+				}
 			}
 		})
 	}
@@ -185,6 +193,7 @@ class ComposeEmailFragment : Fragment()
 		savedInstanceState: Bundle?
 	): View {
 		binding = EmailResumeBinding.inflate(inflater, container, false)
+		formFilled = false
 		return binding.root
 	}
 
@@ -215,7 +224,8 @@ class ComposeEmailFragment : Fragment()
 			} catch (e: Exception) {
 				logException(this, e)
 			}
-		} else {
+		} else if (!formFilled) {
+			formFilled = true
 			val from = "${calroRelUserSession.name} <${calroRelUserSession.email}>"
 			binding.etFrom.setText(from)
 			binding.etSubject.setText("Application for the post of $postTitle")
