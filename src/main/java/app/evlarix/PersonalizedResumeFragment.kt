@@ -58,6 +58,7 @@ class PersonalizedResumeFragment : Fragment() {
             // only logged, for example from a null message reaching the !! below.
             override fun onResponse(call: Call<UploadResume>, response: Response<UploadResume>) {
                 try {
+                    activity?.let { AppUtils.hideProgress(it, binding.progressBar) }
                     val uploadResume = response.body()
                     val statusCode = uploadResume?.statuscode
                     if (statusCode == "0") {
