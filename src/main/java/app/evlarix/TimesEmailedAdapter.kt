@@ -87,6 +87,7 @@ class TimesEmailedAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.
     fun hideProgress() {
         showingProgress = false
         val position = items!!.size - 1
+        if (position < 0) return
         val data = getItem(position)
         // The last row is removed only if its jobid is null or blank. A real row with a jobid is
         // never dropped here, even if no placeholder was added.
