@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import api.JobsApi
@@ -94,6 +95,8 @@ class FavSearchFragment : Fragment() {
 
                 override fun onFailure(call: Call<FavouritSearchFilterModelClass?>, t: Throwable) {
                     t.printStackTrace()
+                    val ctx = context ?: return
+                    Toast.makeText(ctx, "Could not load the saved search", Toast.LENGTH_SHORT).show()
                 }
             })
     }
