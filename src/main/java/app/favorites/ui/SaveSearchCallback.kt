@@ -7,6 +7,7 @@ import app.avatar.logError
 import app.avatar.logException
 import com.calrorel.app.api.modelClasses.SaveUpdateFavFilterModel
 import com.calrorel.app.databases.internal.FavouriteSearch
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,14 +38,14 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
     ) {
         try {
             // Only HTTP 200 with a first data entry whose status is "0" stores the search. A 200
-            // with any other status does nothing here.
+            // with any other status closes the dialog and shows an error.
             if (response.code() == 200) {
                 // A missing body, an empty data list or a null status throws here. The outer catch
-                // only logs it, and the dialog is not dismissed on that path.
+                // logs it, closes the dialog and shows an error.
                 if (response.body()?.data?.get(0)?.status?.isEqual("0")!!) {
                     // The surrounding try does not catch exceptions thrown inside this coroutine,
                     // because launch returns without waiting for the block.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> logException(e) }) {
                         // Arguments are positional and must follow the FavouriteSearch constructor
                         // order. Date() stamps the time of the save.
                         val favouriteSearch = FavouriteSearch(
@@ -79,6 +80,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                         // after the insert finishes on IO.
                         withContext(Dispatchers.Main) {
                             dialog.dismiss()
+                            if (!fragment.isAdded) return@withContext
                             Toast.makeText(
                                 fragment.requireContext(),
                                 response.body()?.data?.get(
@@ -88,6 +90,13 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getFavCommunicator().onDismiss()
                         }
                     }
+                } else {
+                    dialog.dismiss()
+                    Toast.makeText(
+                        fragment.context,
+                        "Something went wrong! please try again",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             } else {
                 dialog.dismiss()
@@ -100,6 +109,10 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
             }
         } catch (e: Exception) {
             logException(e)
+            dialog.dismiss()
+            fragment.context?.let {
+                Toast.makeText(it, "Something went wrong! please try again", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 
