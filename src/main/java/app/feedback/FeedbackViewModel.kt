@@ -41,6 +41,7 @@ class FeedbackViewModel(private val repository: OnlineTestRepository, private va
                     loadingLive.setValue(false)
                     successLive.setValue(true)
                 } else {
+                    loadingLive.setValue(false)
                     messageLive.setValue(response.message)
                     successLive.setValue(false)
                 }
