@@ -207,7 +207,7 @@ class HomeFragment2 : Fragment() {
                 .getJobsBetweenDeadlines(Date(), Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000L))
             secondaryIndex = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
             // My Calendar counts the events from today on.
-            val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }.time
+            val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time
             val events = calroRelDB.myCalendarEventsDao().getAll().count { it.eventDate?.before(today) == false }
             withContext(Dispatchers.Main) {
                 binding.homeText12.text = events.toString()
