@@ -50,6 +50,7 @@ class HotJobsAdapter(private val context: Context) :
     }
 
     fun clear() {
+        expandedPosition = -1
         jobs.clear()
         notifyDataSetChanged()
     }
@@ -147,8 +148,8 @@ class HotJobsAdapter(private val context: Context) :
                         // Collapsed rows show only the first two titles, and a list of zero or one
                         // is shown as it is. Example: 5 titles give 2 rows here and all 5 once
                         // expanded.
-                        jobTitles?.let {
-                            jobTitlesAdapter = if(it.size > 1){
+                        jobTitlesAdapter = jobTitles?.let {
+                            if(it.size > 1){
                                 val firstTwoJobTitles = it.take(2)
                                 JobTitleAdapter(context, firstTwoJobTitles)
                             }else  JobTitleAdapter(context, it)
