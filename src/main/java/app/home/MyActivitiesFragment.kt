@@ -3,6 +3,7 @@ package app.home
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -180,6 +181,7 @@ class MyActivitiesFragment : Fragment() {
         binding.footerLayout.visibility = View.VISIBLE
 
         if (!calrorelLastUpdatedDate.isNullOrEmpty()) {
+            binding.sectionOne.visibility = View.VISIBLE
             // Input is month/day/year; output is day, short month name, year. Locale.US keeps
             // month names and digit parsing independent of the device locale. A string not
             // matching MM/dd/yyyy makes parse throw ParseException, and nothing here catches it.
@@ -191,6 +193,7 @@ class MyActivitiesFragment : Fragment() {
         }
 
         if (!videoLastUpdateDate.isNullOrEmpty()) {
+            binding.bottomLayout.visibility = View.VISIBLE
             binding.footerText.text = inputDateFormat.parse(videoLastUpdateDate)?.let {
                 displayDateFormat.format(it)
             }
@@ -289,6 +292,7 @@ class MyActivitiesFragment : Fragment() {
 
             topAdapter?.setItems(items)
         } catch (e: Exception) {
+            Log.e("MyActivitiesFragment", "Could not load candidate summary", e)
         }
     }
 
@@ -317,6 +321,7 @@ class MyActivitiesFragment : Fragment() {
 
             topAdapter?.setItems(items)
         } catch (e: Exception) {
+            Log.e("MyActivitiesFragment", "Could not load employer summary", e)
         }
     }
 
@@ -384,6 +389,7 @@ class MyActivitiesFragment : Fragment() {
 
             bottomAdapter?.setItems(items)
         } catch (e: Exception) {
+            Log.e("MyActivitiesFragment", "Could not load employer interviews", e)
         }
     }
 
@@ -447,6 +453,7 @@ class MyActivitiesFragment : Fragment() {
 
             bottomAdapter?.setItems(items)
         } catch (e: Exception) {
+            Log.e("MyActivitiesFragment", "Could not load candidate interviews", e)
         }
     }
 
@@ -457,7 +464,7 @@ class MyActivitiesFragment : Fragment() {
     private fun loadCandidateJobs() {
         middleAdapter?.clearItems()
         items.clear()
-        topAdapter?.notifyDataSetChanged()
+        middleAdapter?.notifyDataSetChanged()
 
         var jobsAppliedAllTime = session.jobsAppliedAllTime
         var backgroundId = backgroundResIds[1]
@@ -528,7 +535,7 @@ class MyActivitiesFragment : Fragment() {
     private fun loadEmployerJobs() {
         middleAdapter?.clearItems()
         items.clear()
-        topAdapter?.notifyDataSetChanged()
+        middleAdapter?.notifyDataSetChanged()
 
         var videoAllTimeValue = session.jobsAppliedThisMonthValue
         var backgroundId = backgroundResIds[1]
