@@ -177,10 +177,13 @@ class TrainingListFragment : Fragment(), BackgroundJobBroadcastReceiver.Backgrou
                 pjobid
             ).enqueue(object : Callback<TrainingList?> {
                 override fun onResponse(call: Call<TrainingList?>, response: Response<TrainingList?>) {
+                    binding.shimmerLoader.stopShimmer()
+                    binding.shimmerLoader.hide()
+                    binding.subtitleText.text = "No data found!"
+                    binding.trainingList.hide()
+                    binding.noDataLayout.root.show()
                     if (response.isSuccessful) {
                         if (response.body()?.message == "Success" && response.body()?.statuscode == "0") {
-                            binding.shimmerLoader.stopShimmer()
-                            binding.shimmerLoader.hide()
                             if (response.body()?.data?.isNotEmpty() == true) {
 
                                 binding.noDataLayout.root.hide()
