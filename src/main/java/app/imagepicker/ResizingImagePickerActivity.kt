@@ -12,7 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.github.drjacky.imagepicker.util.FileUriUtils as ImageFormatResolver
 import com.github.drjacky.imagepicker.util.ExifDataCopier as ImageSaver
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.calrorel.app.R
 import java.io.File
 import java.io.FileOutputStream
@@ -45,13 +47,13 @@ internal class ResizingImagePickerActivity(
                     var newWidth = maxWidth
                     var newHeight = maxHeight
 
-                    // Longer side is pinned to its limit. For example, 4000×3000 with a 1000×1000
-                    // limit gives 1000 and 3000 / (4000/1000) = 750. A square image keeps
-                    // maxWidth×maxHeight.
-                    if (bitmap.width > bitmap.height) {
+                    // The side that exceeds its limit by more is pinned to it. For example, 4000×3000
+                    // with a 1000×1000 limit gives 1000 and 3000 / (4000/1000) = 750. A square image
+                    // with equal limits keeps maxWidth×maxHeight.
+                    if (bitmap.width / maxWidth.toFloat() >= bitmap.height / maxHeight.toFloat()) {
                         newWidth = maxWidth
                         newHeight = (bitmap.height / (bitmap.width / maxWidth.toFloat())).toInt()
-                    } else if (bitmap.height > bitmap.width) {
+                    } else {
                         newHeight = maxHeight
                         newWidth = (bitmap.width / (bitmap.height / maxHeight.toFloat())).toInt()
                     }
@@ -60,8 +62,6 @@ internal class ResizingImagePickerActivity(
                 } else {
                     bitmap = Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true)
                 }
-            } else {
-                bitmap = Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true)
             }
         }
 
@@ -103,7 +103,7 @@ internal class ResizingImagePickerActivity(
         // Reads only the header, so no pixel memory is allocated. On failure outWidth/outHeight
         // stay -1 and needsResize answers false.
         options.inJustDecodeBounds = true
-        decodeStream(contentResolver.openInputStream(uri), null, options)
+        contentResolver.openInputStream(uri)?.use { decodeStream(it, null, options) }
 
         imageSize[0] = options.outWidth
         imageSize[1] = options.outHeight
@@ -114,7 +114,7 @@ internal class ResizingImagePickerActivity(
     fun saveImage(uri: Uri, format: CompressFormat?) {
         // Tied to the activity's lifecycle, so the result is not delivered after it is destroyed.
         activity.lifecycleScope.launch {
-            val file = resizeAndSave(uri, format)
+            val file = withContext(Dispatchers.IO) { resizeAndSave(uri, format) }
             if (file != null) {
                 ImageSaver.copyExif(uri, file)
                 activity.setCompressedImage(file)
