@@ -36,11 +36,10 @@ class InterviewStatusAdapter(private val context: Context): RecyclerView.Adapter
     inner class StatusViewHolder(val binding: EmpIntBottomSheetBinding): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: StepModel?) {
-            // toString turns a null item or null stepDate into the text "null" before parsing.
-            binding.titleText.text = reformatDate(item?.stepDate.toString())
+            // A null item or null stepDate leaves the title empty instead of being parsed.
+            binding.titleText.text = item?.stepDate?.let { reformatDate(it.toString()) }
 
-            // For a null item or an unlisted step type, the label and icon stay as the recycled
-            // holder last had them.
+            // For a null item or an unlisted step type, the label and icon are cleared.
             when (item?.stepType){
                 "onlinetest"->{
                     binding.actionText.text = "Online Test"
@@ -72,6 +71,10 @@ class InterviewStatusAdapter(private val context: Context): RecyclerView.Adapter
                     binding.actionText.text = "Other"
                     binding.closeImage.setImageResource(R.drawable.ic_other_int)
                 }
+                else->{
+                    binding.actionText.text = ""
+                    binding.closeImage.setImageDrawable(null)
+                }
             }
 
         }
@@ -86,6 +89,8 @@ class InterviewStatusAdapter(private val context: Context): RecyclerView.Adapter
         // The last step has no connector to a following step
         if (position == itemCount - 1) {
             holder.binding.iconImage.visibility = View.GONE
+        } else {
+            holder.binding.iconImage.visibility = View.VISIBLE
         }
         val item = items[position]
         holder.bind(item)
