@@ -135,6 +135,7 @@ class InterviewScheduleViewModel(
     val dialogEvent = MutableLiveData<Event<Boolean>>()
 
     lateinit var countdownTimer: CountDownTimer
+    private var endTimer: CountDownTimer? = null
 
     /**
      * Difference between the exam start and the server-supplied current time, so the device clock
@@ -274,7 +275,8 @@ class InterviewScheduleViewModel(
         timerActive.value = true
         showAccept.value = true
         canEnd.value = true
-        ExamEndTimer(millisUntilEnd, this).start()
+        endTimer?.cancel()
+        endTimer = ExamEndTimer(millisUntilEnd, this).start()
     }
 
     private suspend fun addCalendarEvent(commons: OnlineTestDetailsNew.Common?, viewType: String?) {
@@ -333,6 +335,10 @@ class InterviewScheduleViewModel(
             )
             // Null when the insert returned no uri.
             val eventID = eventUri?.lastPathSegment?.toLong()
+            if (eventID == null) {
+                dialogEvent.postValue(Event(false))
+                return@withContext
+            }
 
             val reminderValues = ContentValues().apply {
                 put(CalendarContract.Reminders.EVENT_ID, eventID)
@@ -376,7 +382,18 @@ class InterviewScheduleViewModel(
         val endTimeMillis = exam.timeInMillis
         val millisUntilInterview = endTimeMillis - startTimeMillis
 
+        if (::countdownTimer.isInitialized) {
+            countdownTimer.cancel()
+        }
         countdownTimer = InterviewCountdownTimer(millisUntilInterview, this, endTimeMillis, startTimeMillis).start()
+    }
+
+    override fun onCleared() {
+        if (::countdownTimer.isInitialized) {
+            countdownTimer.cancel()
+        }
+        endTimer?.cancel()
+        super.onCleared()
     }
 
     /**
@@ -525,9 +542,9 @@ class InterviewScheduleViewModel(
                 examSlots.value = list?.toMutableList()
                 commonDetails.value = response.common
 
-                selectedDate.value = examSlotsLive.value?.get(0)?.interviewTypeName
-                examDate.value = examSlotsLive.value?.get(0)?.examId
-                examDuration.value = examSlotsLive.value?.get(0)?.slotNo
+                selectedDate.value = examSlotsLive.value?.firstOrNull()?.interviewTypeName
+                examDate.value = examSlotsLive.value?.firstOrNull()?.examId
+                examDuration.value = examSlotsLive.value?.firstOrNull()?.slotNo
 
                 if (examSlots.value.isNullOrEmpty()) {
                     Logger.log("Empty list")
@@ -701,12 +718,12 @@ class InterviewScheduleViewModel(
 
         /**
          * Counts down to the end of an online test, ticking every second. onFinish reloads details
-         * only when the status is "8".
+         * only when the status is "8" and the timer was started with time left.
          */
-        class ExamEndTimer(millisUntilEnd: Long, private val viewModel: InterviewScheduleViewModel) :
+        class ExamEndTimer(private val millisUntilEnd: Long, private val viewModel: InterviewScheduleViewModel) :
             CountDownTimer(millisUntilEnd, 1000) {
             override fun onFinish() {
-                if (viewModel.examTimeText.value == "8") {
+                if (millisUntilEnd > 0 && viewModel.examTimeText.value == "8") {
                     viewModel.getCountdownDays()
                 }
                 viewModel.timerActive.value = false
@@ -746,8 +763,8 @@ class InterviewScheduleViewModel(
                 viewModel.canEnd.value = viewModel.interviewType.value == "onlinetest"
                 // An online test then switches to the end timer.
                 if (viewModel.interviewType.value == "onlinetest") {
-                    // exam start plus its duration in minutes
-                    val endTimeMillis = endTime + viewModel.examTimeLive.value?.toInt()?.times(60000)?.toLong()!!
+                    // exam start plus its duration in minutes, or one hour when none is given
+                    val endTimeMillis = endTime + (viewModel.examTimeLive.value?.toIntOrNull() ?: 60) * 60000L
                     val remainingTimeMillis: Long
                     // When the countdown ran, this equals the exam start, so the end timer gets
                     // the full duration. When the exam had already begun, it is the server's
@@ -788,9 +805,11 @@ class InterviewScheduleViewModel(
 
                 // within the last hour
                 if (days < 1 && hours < 1 && minutes < 60) {
-                    // Shown again for 31 to 59 whole minutes; at exactly 30 neither rule changes
-                    // visibility.
-                    if (minutes > 30 && viewModel.countdownVisible.value == false) {
+                    // Shown again for 31 to 59 whole minutes, except for statuses "6" and "7"; at
+                    // exactly 30 neither rule changes visibility.
+                    if (minutes > 30 && viewModel.countdownVisible.value == false &&
+                        viewModel.examTimeText.value != "6" && viewModel.examTimeText.value != "7"
+                    ) {
                         viewModel.countdownVisible.value = true
                     }
 
