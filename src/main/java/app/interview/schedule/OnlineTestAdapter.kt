@@ -171,7 +171,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
             // so no call permission is needed.
             binding.revisitAnswerText.setOnClickListener { view ->
                 val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:" + this@OnlineTestAdapter.getItem(position).contactNo)
+                intent.data = Uri.parse("tel:" + onlineTestDetailsData.contactNo)
                 this@OnlineTestAdapter.context.startActivity(intent)
 
             }
