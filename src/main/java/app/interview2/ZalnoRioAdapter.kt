@@ -111,9 +111,9 @@ class ZalnoRioAdapter(
 
             binding.nameText.setOnClickListener {
                 val callIntent = Intent(Intent.ACTION_DIAL)
-                // Reads the number when the row is tapped, using the position the row was bound
+                // Reads the number when the row is tapped, from the item the row was bound
                 // with.
-                callIntent.data = Uri.parse("tel:" + getItem(position).contactNo)
+                callIntent.data = Uri.parse("tel:" + zalnoRioDetailsData.contactNo)
                 context.startActivity(callIntent)
             }
 
