@@ -18,10 +18,13 @@ class ZalnoRioViewModel(private val repository: ZalnoRioRepository, private val 
     private val _liveInvitations = MutableLiveData<List<LiveInvitation>>()
     private val _liveCommon = MutableLiveData<Common>()
     val common: LiveData<Common> = _liveCommon
+    private val _error = MutableLiveData<Throwable?>()
+    val error: LiveData<Throwable?> = _error
 
     fun loadInterviews(time:String) {
         // Set before the launch so observers see loading at once, however slow the request is.
         loading.value = true
+        _error.value = null
         viewModelScope.launch {
             try {
                 val response = repository.getZalnoRioList(time)
@@ -32,6 +35,7 @@ class ZalnoRioViewModel(private val repository: ZalnoRioRepository, private val 
                 loading.value = false
             } catch (e: Exception) {
                 e.printStackTrace()
+                _error.value = e
                 loading.value = false
             }
         }
