@@ -52,10 +52,9 @@ class ApplyEligibilityCallback(
                     val message = response.body()?.data?.get(0)?.message
                     val title = response.body()?.data?.get(0)?.title
 
-                    // A null message or title becomes the text "null", because toString runs on
-                    // the nullable result.
-                    val msg = message?.let { HtmlCompat.fromHtml(it, 0) }.toString()
-                    val ttl = title?.let { HtmlCompat.fromHtml(it, 0) }.toString()
+                    // A null message or title becomes an empty string.
+                    val msg = message?.let { HtmlCompat.fromHtml(it, 0).toString() } ?: ""
+                    val ttl = title?.let { HtmlCompat.fromHtml(it, 0).toString() } ?: ""
 
                     // A missing flag throws here and is handled by the catch below
                     val updateResume =
@@ -85,11 +84,14 @@ class ApplyEligibilityCallback(
                         )
                     }
                 }
+            } else {
+                button.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
-            // Exceptions are only logged. The progress dialog was already dismissed before the
-            // try.
+            // Exceptions are logged and the apply button is restored. The progress dialog was
+            // already dismissed before the try.
             logException(e)
+            button.visibility = View.VISIBLE
         }
     }
 }
