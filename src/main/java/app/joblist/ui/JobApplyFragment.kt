@@ -225,6 +225,13 @@ class JobApplyFragment : Fragment() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    binding.shimmerFrameLayout.stopShimmer()
+                    binding.shimmerFrameLayout.visibility = View.GONE
+                    binding.textView5.visibility = View.GONE
+                    binding.textView3.visibility = View.GONE
+                    binding.recyclerView.visibility = View.GONE
+                }
             }
         }
     }
