@@ -178,12 +178,14 @@ class JobCategoryFragment : Fragment() {
 
                         // Items whose categoryType is neither 1 nor 2, or that are null, go into
                         // neither list. They can still match a saved id below.
+                        categoryTypeOne.clear()
+                        categoryTypeTwo.clear()
                         items?.forEach {
                             if (it?.categoryType == 1) categoryTypeOne.add(it)
                             else if (it?.categoryType == 2) categoryTypeTwo.add(it)
                         }
 
-                        // Only the selection is cleared before it is rebuilt from the session
+                        // The selection is cleared before it is rebuilt from the session
                         // string.
                         selectedCategories.clear()
                         val ids = parseCategoryIds(calroRelUserSession.resumeCount)
@@ -212,6 +214,8 @@ class JobCategoryFragment : Fragment() {
                         jobAdapter?.replaceItems(categoryTypeTwo, false)
                         stopShimmer()
                     }
+                } else {
+                    onFailure(call, Throwable("HTTP ${response.code()}"))
                 }
             }
 
