@@ -1,6 +1,7 @@
 package app.joblist.ui
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -180,6 +181,8 @@ class JobDetailFragment : Fragment() {
 
 
                 } catch ( e : Exception) {
+                    binding.cancelButton.visibility= View.VISIBLE
+                    applied = false
                     AppUtils.logException(this, e)
                 }
 
@@ -229,6 +232,8 @@ class JobDetailFragment : Fragment() {
                     communicator.goBack()
                 }
             }
+        } else {
+            checkApplyEligibility(expectedSalary,jobDetail)
         }
     }
     /**
@@ -280,7 +285,7 @@ class JobDetailFragment : Fragment() {
                     // Eligible only when the first entry's applyEligibility matches "true". The
                     // data list from this response then replaces eligibilityData, which
                     // submitApplication reads.
-                    if (response.body()?.data?.get(0)?.applyEligibility?.let { AppUtils.equalsText(it, "true") }!!) {
+                    if (response.body()?.data?.getOrNull(0)?.applyEligibility?.let { AppUtils.equalsText(it, "true") } == true) {
                         this@JobDetailFragment.eligibilityData = response.body()?.data
 
                         // onApplyButtonClicked already rejects an empty value or one under 1000,
@@ -307,9 +312,9 @@ class JobDetailFragment : Fragment() {
                     } else {
                         AppUtils.show(binding.cancelButton)
                         val messagePlain =
-                            response.body()?.data?.get(0)?.message.toString()
+                            response.body()?.data?.getOrNull(0)?.message ?: ""
                         val titlePlain =
-                            response.body()?.data?.get(0)?.title.toString()
+                            response.body()?.data?.getOrNull(0)?.title ?: ""
                         // Title and message come from the server as HTML and are rendered as
                         // styled text.
                         val messageSpan = HtmlCompat.fromHtml(messagePlain, HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -330,6 +335,11 @@ class JobDetailFragment : Fragment() {
                         dialog?.isCancelable = false
                         val shownDialog = dialog?.show() as android.app.AlertDialog?
 
+                    }
+                } else {
+                    AppUtils.show(binding.cancelButton)
+                    if (context != null) {
+                        Toast.makeText(context, response.message(), Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -526,9 +536,7 @@ class JobDetailFragment : Fragment() {
 
             }
 
-            // Starts as "bangla", so the first tap on the translate button switches the texts to
-            // English.
-            language = "bangla"
+
 
 
 
@@ -628,7 +636,7 @@ class JobDetailFragment : Fragment() {
                 binding.inputText.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_error_small,0)
                 binding.valueThree.text = "* Your Current Salary cannot be less than 1000."
                 binding.valueThree.visibility = View.VISIBLE
-                binding.scrollView.fullScroll(R.id.currentSalaryEditText)
+                binding.inputText.requestRectangleOnScreen(Rect(0, 0, binding.inputText.width, binding.inputText.height))
 
 
             }
@@ -721,7 +729,7 @@ class JobDetailFragment : Fragment() {
                 // Gives live feedback using the same 1000 minimum that onApplyButtonClicked
                 // enforces on submit.
                 if (s != null && !s.isBlank()) {
-                    if (s.toString().toInt() < 1000) {
+                    if ((s.toString().toIntOrNull() ?: 0) < 1000) {
 
                         binding.valueTwo.text = "* Your Expected Salary can't be less than 1000."
                         binding.valueTwo.visibility = View.VISIBLE
@@ -746,7 +754,7 @@ class JobDetailFragment : Fragment() {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null && ! s.isBlank()) {
-                    if (s.toString().toInt() < 1000) {
+                    if ((s.toString().toIntOrNull() ?: 0) < 1000) {
                         binding.valueThree.text = "* Your Current Salary cannot be less than 1000."
                         binding.valueThree.visibility = View.VISIBLE
                         binding.inputText.setCompoundDrawablesWithIntrinsicBounds(
@@ -816,6 +824,9 @@ class JobDetailFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = DetailsConfirmLayoutBinding.inflate(inflater, container, false)
+        // Starts as "bangla" with each new view, so the first tap on the translate button
+        // switches the texts to English.
+        language = "bangla"
         return binding.root
     }
 
