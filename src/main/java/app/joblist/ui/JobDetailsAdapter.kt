@@ -357,8 +357,14 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
                 ViewUtils.logException(scope, e)
             }
 
-            // Hand the results back to the main thread to update the item
-            withContext(Dispatchers.Main, JobDetailsAdapter.UpdateResumeSuggestion(appliedJobs, holder, adapter, isFollowing))
+            // Hand the results back to the main thread to update the item. The adapter-wide CV
+            // preference flags are set from this page's job first, since a neighbouring page may
+            // have been bound meanwhile.
+            withContext(Dispatchers.Main) {
+                adapter.tabIndex = data.preferVideoResume ?: 0
+                adapter.tabScrollPosition = data.preferPersonalizeResume ?: 0
+                JobDetailsAdapter.UpdateResumeSuggestion(appliedJobs, holder, adapter, isFollowing).invoke(this)
+            }
         }
     }
 
