@@ -124,9 +124,12 @@ class JobListAdapter(
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        jobHolder.shortlistIcon.isSelected = isShortListed
-                        // The badge shows when at least one applied record matches this job id.
-                        jobHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        // The holder is updated only while it still shows this job.
+                        if (jobs?.getOrNull(jobHolder.adapterPosition) === result) {
+                            jobHolder.shortlistIcon.isSelected = isShortListed
+                            // The badge shows when at least one applied record matches this job id.
+                            jobHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
                 // Tapping the shortlist icon goes through openJobDetail. Logged out, this shows
@@ -205,6 +208,10 @@ class JobListAdapter(
                     standOutHolder.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(standOutHolder.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(standOutHolder.companyLogo)
+                    standOutHolder.companyLogo.setImageDrawable(null)
+                    standOutHolder.companyLogo.visibility = View.GONE
                 }
 
                 doAsync {
@@ -212,8 +219,10 @@ class JobListAdapter(
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        standOutHolder.shortlistIcon.isSelected = isShortListed
-                        standOutHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        if (jobs?.getOrNull(standOutHolder.adapterPosition) === result) {
+                            standOutHolder.shortlistIcon.isSelected = isShortListed
+                            standOutHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
             }
@@ -297,6 +306,10 @@ class JobListAdapter(
                     standoutaddHolder.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(standoutaddHolder.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(standoutaddHolder.companyLogo)
+                    standoutaddHolder.companyLogo.setImageDrawable(null)
+                    standoutaddHolder.companyLogo.visibility = View.GONE
                 }
                 doAsync {
                     val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
@@ -335,8 +348,10 @@ class JobListAdapter(
                         jobs?.get(position)?.companyName ?: "", jobs?.get(position)?.jobTitle ?: ""
                     )
                 }
-                // This expand is one-way: the arrow hides and hiddenLayout shows. Nothing in this
-                // adapter hides hiddenLayout again.
+                // This expand is one-way: the arrow hides and hiddenLayout shows. Each bind resets
+                // the row to collapsed.
+                featuredViewHolder.dropArrow.visibility = View.VISIBLE
+                featuredViewHolder.hiddenLayout.visibility = View.GONE
                 featuredViewHolder.dropArrow.setOnClickListener { view ->
                     featuredViewHolder.dropArrow.visibility = View.GONE
                     featuredViewHolder.hiddenLayout.visibility = View.VISIBLE
@@ -349,14 +364,20 @@ class JobListAdapter(
                     featuredViewHolder.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(featuredViewHolder.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(featuredViewHolder.companyLogo)
+                    featuredViewHolder.companyLogo.setImageDrawable(null)
+                    featuredViewHolder.companyLogo.visibility = View.GONE
                 }
                 doAsync {
                     val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        featuredViewHolder.shortlistIcon.isSelected = isShortListed
-                        featuredViewHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        if (jobs?.getOrNull(featuredViewHolder.adapterPosition) === result) {
+                            featuredViewHolder.shortlistIcon.isSelected = isShortListed
+                            featuredViewHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
             }
@@ -399,6 +420,10 @@ class JobListAdapter(
                     featuredAdviewHolder.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(featuredAdviewHolder.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(featuredAdviewHolder.companyLogo)
+                    featuredAdviewHolder.companyLogo.setImageDrawable(null)
+                    featuredAdviewHolder.companyLogo.visibility = View.GONE
                 }
                 doAsync {
                     val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
@@ -436,8 +461,10 @@ class JobListAdapter(
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        basicAdViewHolder.shortlistIcon.isSelected = isShortListed
-                        basicAdViewHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        if (jobs?.getOrNull(basicAdViewHolder.adapterPosition) === result) {
+                            basicAdViewHolder.shortlistIcon.isSelected = isShortListed
+                            basicAdViewHolder.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
                 // The target URL is read from a new UserSessionStore when the image is clicked,
@@ -509,14 +536,20 @@ class JobListAdapter(
                     standoutadviewHolder2.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(standoutadviewHolder2.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(standoutadviewHolder2.companyLogo)
+                    standoutadviewHolder2.companyLogo.setImageDrawable(null)
+                    standoutadviewHolder2.companyLogo.visibility = View.GONE
                 }
                 doAsync {
                     val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        standoutadviewHolder2.shortlistIcon.isSelected = isShortListed
-                        standoutadviewHolder2.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        if (jobs?.getOrNull(standoutadviewHolder2.adapterPosition) === result) {
+                            standoutadviewHolder2.shortlistIcon.isSelected = isShortListed
+                            standoutadviewHolder2.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
             }
@@ -554,6 +587,8 @@ class JobListAdapter(
                 standoutadviewHolder3.adImage.setOnClickListener { view ->
                     context.openUrlInBrowser(UserSessionStore(context).jobListCustomAdOnClick)
                 }
+                standoutadviewHolder3.dropArrow.visibility = View.VISIBLE
+                standoutadviewHolder3.hiddenLayout.visibility = View.GONE
                 standoutadviewHolder3.dropArrow.setOnClickListener { view ->
                     standoutadviewHolder3.dropArrow.visibility = View.GONE
                     standoutadviewHolder3.hiddenLayout.visibility = View.VISIBLE
@@ -566,14 +601,20 @@ class JobListAdapter(
                     standoutadviewHolder3.companyLogo.visibility = View.VISIBLE
                     val picasso = Picasso.get()
                     picasso?.load(result.logo)?.into(standoutadviewHolder3.companyLogo)
+                } else {
+                    Picasso.get().cancelRequest(standoutadviewHolder3.companyLogo)
+                    standoutadviewHolder3.companyLogo.setImageDrawable(null)
+                    standoutadviewHolder3.companyLogo.visibility = View.GONE
                 }
                 doAsync {
                     val isShortListed = this@JobListAdapter.db.shortListedJobsDao().isJobShortListed(result?.jobid)
                     val appliedJobsList: List<AppliedJobs> = this@JobListAdapter.db.appliedJobsDao().getById(result?.jobid)
 
                     uiThread {
-                        standoutadviewHolder3.shortlistIcon.isSelected = isShortListed
-                        standoutadviewHolder3.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        if (jobs?.getOrNull(standoutadviewHolder3.adapterPosition) === result) {
+                            standoutadviewHolder3.shortlistIcon.isSelected = isShortListed
+                            standoutadviewHolder3.appliedBadge.visibility = if (appliedJobsList.isEmpty()) View.GONE else View.VISIBLE
+                        }
                     }
                 }
             }
@@ -935,14 +976,16 @@ class JobListAdapter(
             this.jobCommunicator?.showEmptyState()
             this.jobCommunicator?.setFromSource("jobdetail")
         } else {
+            // The job is resolved on the UI thread, and its current index is looked up again when
+            // the query returns, since the list may have shifted meanwhile.
+            val job = this.jobs?.getOrNull(position)
             doAsync {
                 val shortListedDao = this@JobListAdapter.db.shortListedJobsDao()
-                // The position is resolved on the background thread, so it indexes the list as it
-                // is when the query runs.
-                val isShortListed = shortListedDao.isJobShortListed(this@JobListAdapter.jobs?.get(position)?.jobid)
+                val isShortListed = shortListedDao.isJobShortListed(job?.jobid)
                 uiThread {
-                    if (isShortListed) {
-                        deleteJob(position)
+                    val index = this@JobListAdapter.jobs?.indexOfFirst { it === job } ?: -1
+                    if (isShortListed && index > -1) {
+                        deleteJob(index)
                     }
                 }
             }
@@ -1108,8 +1151,8 @@ class JobListAdapter(
     }
 
     /**
-     * Holder for type 2. companyLogo stays in its layout-defined visibility until a logo URL is
-     * bound.
+     * Holder for type 2. companyLogo starts in its layout-defined visibility; each bind shows it
+     * for a logo URL and hides it otherwise.
      */
     class StandOutViewHolder(viewItem: View?) : RecyclerView.ViewHolder(viewItem!!) {
         val appliedBadge: TextView = itemView.findViewById(R.id.appliedBadge) as TextView
