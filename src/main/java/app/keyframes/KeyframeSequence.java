@@ -33,7 +33,8 @@ public abstract class KeyframeSequence {
                     + "["
                     + this.keys[i]
                     + " , "
-                    + format.format(this.points[i])
+                    + format.format(this.points[i][0]) + " " + format.format(this.points[i][1])
+                    + " " + format.format(this.points[i][2])
                     + "] ";
         }
 
