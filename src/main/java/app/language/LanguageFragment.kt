@@ -102,8 +102,8 @@ class LanguageFragment : Fragment() {
                     try {
                         binding?.divider?.visibility = View.GONE
                         binding?.langContainer?.visibility = View.GONE
-                        // For a non-successful response, the divider and the container stay hidden
-                        // and the shimmer is left as it was.
+                        // For a non-successful response, the divider and the container stay hidden,
+                        // the shimmer is stopped, the list is shown and an error message appears.
                         if (response.isSuccessful) {
                             startShimmer()
                             binding?.langList?.let { AppUtils.show(it) }
@@ -146,6 +146,16 @@ class LanguageFragment : Fragment() {
                                 languages?.let { setupRecycler(it) }
                             } else {
                                 binding?.langContainer?.visibility = View.VISIBLE
+                            }
+                        } else {
+                            startShimmer()
+                            binding?.langList?.let { AppUtils.show(it) }
+                            context?.let {
+                                Toast.makeText(
+                                    it,
+                                    resources.getString(R.string.message_common_error),
+                                    Toast.LENGTH_SHORT
+                                ).show()
                             }
                         }
                     } catch (e: Exception) {
