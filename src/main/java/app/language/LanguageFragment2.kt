@@ -33,6 +33,7 @@ class LanguageFragment2 : Fragment() {
     private var editMode: Boolean = false
     private lateinit var session: UserSessionStore
     private var duplicateFound: Boolean = false
+    private var fieldsInitialised: Boolean = false
 
     private var readingLevel = ""
     private var writingLevel = ""
@@ -76,6 +77,7 @@ class LanguageFragment2 : Fragment() {
         // Callbacks that arrive after the view is gone see a null binding, and their binding?.
         // calls then do nothing.
         binding = null
+        fieldsInitialised = false
     }
 
     override fun onResume() {
@@ -83,18 +85,21 @@ class LanguageFragment2 : Fragment() {
         AppUtils.logState(this, editMode.toString())
         if (editMode) {
             eduCallback.setSaveEnabled(true)
-            populateFields()
+            if (!fieldsInitialised) populateFields()
             AppUtils.logState(this, "hid val $editMode : $languageId")
         } else {
             eduCallback.setSaveEnabled(false)
             // This must be set on the add path as well, because submitLanguage reads this lateinit
             // field. It also keeps an earlier item's id from being sent with a new language.
             languageId = ""
-            resetInputs()
-            readingLevel = ""
-            speakingLevel = ""
-            writingLevel = ""
+            if (!fieldsInitialised) {
+                resetInputs()
+                readingLevel = ""
+                speakingLevel = ""
+                writingLevel = ""
+            }
         }
+        fieldsInitialised = true
     }
 
     // ---------------------------------------------------------------
@@ -456,6 +461,9 @@ class LanguageFragment2 : Fragment() {
                         val sourceData = AnalyticsCounters.getCounter()
                         eduCallback.setSource(sourceData)
                         eduCallback.goBack()
+                    } else {
+                        AppUtils.hideProgress(requireActivity(), binding?.progressBar)
+                        Toast.makeText(requireContext(), R.string.message_common_error, Toast.LENGTH_SHORT).show()
                     }
                 }
                 catch(e: Exception){
@@ -472,7 +480,10 @@ class LanguageFragment2 : Fragment() {
             override fun onFailure(call: Call<AddorUpdateModel>, t: Throwable) {
                 try {
 
-                   Toast.makeText(requireContext(), "2131952557",Toast.LENGTH_SHORT).show()
+                    if (activity != null) {
+                        AppUtils.hideProgress(requireActivity(), binding?.progressBar)
+                    }
+                   Toast.makeText(requireContext(), R.string.message_common_error,Toast.LENGTH_SHORT).show()
                 } catch (e: Exception) {
                     AppUtils.logError(this, e)
 
