@@ -73,6 +73,9 @@ class SocialAccountAdapter(
 
                 } catch (e: Exception) {
                     ViewUtils.logException(this, e)
+                    loadingProgressBar?.let {
+                        ViewUtils.hideProgress(activity, it)
+                    }
                 }
 
             }
@@ -86,14 +89,14 @@ class SocialAccountAdapter(
         val distinctPhotoName = accounts?.get(position)?.photo
         val photoUrl = "https://my.jobportal.example/photos$distinctPhotoName"
         // Full photo URLs are loaded as they are, other values are paths under the photos host
-        if (accounts?.get(position)?.photo?.contains("http://myaccount.jobportal.example/")!!) {
-            ViewUtils.loadImage(holder.photoImageView, accounts[position]?.photo)
+        if (accounts?.get(position)?.photo?.contains("http://myaccount.jobportal.example/") == true) {
+            ViewUtils.loadImage(holder.photoImageView, accounts?.get(position)?.photo)
         } else {
             ViewUtils.loadImage(holder.photoImageView, photoUrl)
         }
         holder.mainLayout.setOnClickListener {
             // The click handler uses the position captured at bind time.
-            loginWithAccount(accounts[position])
+            loginWithAccount(accounts?.get(position))
         }
 
     }
