@@ -106,9 +106,9 @@ class MessageAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         fun bind(empMessage: MessageDetailsResponse.Data) {
             binding.msgText.text = empMessage.text
 
-            // toString() turns a null part into the text "null", so this string is only blank when
-            // both read fields are empty strings.
-            val seenTime = empMessage.textReadDate.toString() + " " + empMessage.textReadTime.toString()
+            // A null part counts as empty, so this string is blank when neither read field has
+            // text.
+            val seenTime = (empMessage.textReadDate?.toString() ?: "") + " " + (empMessage.textReadTime?.toString() ?: "")
             val sentTime = empMessage.textsendDate.toString() + " " + empMessage.textsendTime.toString()
 
             // Load profile image using Glide
