@@ -8,13 +8,13 @@ import app.notification.AlertsFragment
 import app.notification.RemindersFragment
 
 /**
- * totalTabs sets both the page count and the value passed to the base class.
+ * totalTabs sets the page count.
  */
 class TabsPagerAdapter(
     private var context: Context,
     fm: FragmentManager,
     private var totalTabs: Int
-) : d0_2(fm, totalTabs) {
+) : d0_2(fm, d0_2.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         return totalTabs

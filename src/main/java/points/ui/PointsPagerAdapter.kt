@@ -8,7 +8,7 @@ import com.calrorel.app.pointSystem.ui.RedeemPointsFragment
 import com.calrorel.app.pointSystem.ui.pointDetails.PointsDetailsFragment
 import com.calrorel.app.pointSystem.ui.pointHistory.PointsHistoryFragment
 
-class PointsPagerAdapter(private var context: Context, fm: FragmentManager,private var totalTabs:Int) : FragmentStatePagerAdapter(fm, totalTabs) {
+class PointsPagerAdapter(private var context: Context, fm: FragmentManager,private var totalTabs:Int) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int= totalTabs
     /**
      * Each call builds a new fragment; the state pager saves and restores their state itself.
