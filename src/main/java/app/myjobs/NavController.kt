@@ -60,7 +60,7 @@ class NavController : Fragment(), FollowedEmployersAdapter.UpdateCounterListener
 
     /** The adapter counts down from the host's count after an unfollow. */
     override fun onCountChanged(count: Int) {
-        listener?.setSavedCount(count)
+        listener?.setFollowCount(count)
         employersHost?.setTotalCount(count)
         countText.text = getString(R.string.my_jobs_followed_count, count)
     }

@@ -431,7 +431,7 @@ class FollowedEmployersAdapter(context: Context, onUpdateCounter: FollowedEmploy
                     employersListener!!.setCount(position)
                     updateCounterListener.onCountChanged(employersListener!!.getCount() - 1)
                 } else if(myJobsListener != null){
-                    updateCounterListener.onCountChanged(myJobsListener!!.savedCount - 1)
+                    updateCounterListener.onCountChanged(myJobsListener!!.followCount - 1)
                 }
 
         }catch (e: Exception){
