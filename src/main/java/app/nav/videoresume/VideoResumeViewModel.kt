@@ -101,8 +101,8 @@ class VideoResumeViewModel(
         viewModelScope.launch {
             try {
                 val response = repository.fetchStatistics()
-                // Only HTTP 200 counts as success. Any other response, or an exception before the
-                // next few lines, leaves stateLoading true.
+                // Only HTTP 200 counts as success. Loading is cleared in every case once the
+                // request finishes.
                 if (response.isSuccessful && response.code() == 200) {
                     val statisticsResponse = response.body()
                     val statisticsData = statisticsResponse?.data?.get(0)
@@ -192,6 +192,8 @@ class VideoResumeViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                _stateLoading.value = false
             }
         }
     }
@@ -269,12 +271,13 @@ class VideoResumeViewModel(
                 // true.
                 _visibilityLoading.value = false
                 if (response.isSuccessful && response.code() == 200) {
-                    // "0" stores visibility true and turns the alert off. "1" only turns the alert
-                    // on and leaves the stored visibility as it was.
+                    // "0" stores visibility true and turns the alert off. "1" stores visibility
+                    // false, as fetchStatistics does, and turns the alert on.
                     if (isEqual(_resumeVisibility.value!!, "0")) {
                         repository.sessionStore.setVideoResumeVisible(true)
                         repository.sessionStore.setVideoResumeVisibilityWarning(false)
                     } else if (_resumeVisibility.value?.trim() == "1") {
+                        repository.sessionStore.setVideoResumeVisible(false)
                         repository.sessionStore.setVideoResumeVisibilityWarning(true)
                     }
                 }
