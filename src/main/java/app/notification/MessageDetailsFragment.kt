@@ -85,6 +85,11 @@ class MessageDetailsFragment : Fragment() {
         handler.removeCallbacksAndMessages(null)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -201,7 +206,7 @@ class MessageDetailsFragment : Fragment() {
                 } else {
                     // A first message needs at least one message left in this month's allowance.
                     if (maxCountLimit > 0) {
-                        if (binding?.editText?.text.toString().isNotEmpty()) {
+                        if (binding?.editText?.text.toString().trim().isNotEmpty()) {
                             if (binding?.editText?.text.toString().length > 500) {
                                 hideKeyboard()
                                 binding?.textViewFour?.text = "* Message length cannot exceed 500 characters."
@@ -359,7 +364,7 @@ class MessageDetailsFragment : Fragment() {
         }
 
         viewModel.messageText.observe(viewLifecycleOwner) { message ->
-            scheduleRefresh()
+            if (isResumed) scheduleRefresh()
 
             // An empty message is the only case handled here.
             if (message == "") {
@@ -369,7 +374,7 @@ class MessageDetailsFragment : Fragment() {
                 if (detailsAdapter.lastTextId.isNotEmpty()) fetchMessages(detailsAdapter.lastTextId)
                 else {
                     val countSendtobeSet =
-                        session.melriRenEmployerMessageUsed?.toInt()?.plus(1)
+                        (session.melriRenEmployerMessageUsed?.toInt() ?: 0) + 1
                     session.setMelriRenEmployerMessageUsed(countSendtobeSet.toString())
                     fetchMessages("")
                 }
