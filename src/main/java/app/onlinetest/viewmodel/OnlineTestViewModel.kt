@@ -222,6 +222,13 @@ class OnlineTestViewModel(
         }.start().also { countDownTimer = it }
      }
 
+     override fun onCleared() {
+         if (::countDownTimer.isInitialized) {
+             countDownTimer.cancel()
+         }
+         super.onCleared()
+     }
+
      /**
       * This appVersion parameter shadows the constructor value for this request.
       */
