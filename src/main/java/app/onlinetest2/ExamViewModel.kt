@@ -130,7 +130,7 @@ class ExamViewModel(
                     currentIndexState.value = 0
                     // A non-numeric serial throws NumberFormatException, which the catch below
                     // turns into an error message.
-                    _selectedReposition.value = data.data?.get(0)?.lastAnswerQuestion?.toInt()
+                    _selectedReposition.value = data.data?.get(0)?.lastAnswerQuestion?.takeIf { it.isNotEmpty() }?.toInt()
                     _answerCount.value = data.data?.get(0)?.answer?.size
                     // Webcam use is allowed only when the server sends exactly 1.
                     _isWebCamAllowed.value = data.data?.get(0)?.webCamAllow == 1
@@ -192,6 +192,11 @@ class ExamViewModel(
         // If the end time is already past, CountDownTimer calls onFinish straight away and never
         // ticks.
         countdownTimer = ExamCountdownTimer(millisInFuture, this).start()
+    }
+
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        super.onCleared()
     }
 
     class ExamCountdownTimer(millisInFuture: Long, private val viewModel: ExamViewModel) :
