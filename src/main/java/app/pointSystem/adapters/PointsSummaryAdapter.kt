@@ -26,11 +26,12 @@ class PointsSummaryAdapter(private val context: Context) :
 
 
     /**
-     * Clearing does not notify by itself; every refresh comes from addItem, one full refresh per
+     * Clearing notifies once; each result added afterwards comes from addItem, one full refresh per
      * result.
      */
     fun replaceItems(moveResults: List<PointDetailsGuideData>) {
         items?.clear()
+        notifyDataSetChanged()
         for (result in moveResults) {
             addItem(result)
         }
