@@ -93,7 +93,7 @@ class PointsViewModel(private val repository: PointRepository) : ViewModel() {
      * request.
      */
     fun applyFilter(fromDate: String, toDate: String, pointType: String, callApi: Boolean = false) {
-        page = 0
+        page = 1
         this.fromDate = fromDate
         this.toDate = toDate
         this.pointType = pointType
