@@ -209,9 +209,9 @@ class PhotoUploadFragment : Fragment() {
     private fun requestCameraPermission() {
         if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
             } else {
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), cameraPermissionRequestCode)
             }
         } else {
             launchCamera()
