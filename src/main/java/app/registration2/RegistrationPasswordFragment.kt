@@ -143,9 +143,9 @@ class RegistrationPasswordFragment : Fragment() {
                 focusAndShowKeyboard(binding.confirmInput)
                 false
             }
-            // The match ignores case, so "Secret12" confirms "SECRET12"; the empty check runs
-            // first so a blank field gets the common message.
-            !confirmPassword.equals(binding.passwordInput.text.toString(), ignoreCase = true) -> {
+            // The match is case-sensitive, so "Secret12" does not confirm "SECRET12"; the empty
+            // check runs first so a blank field gets the common message.
+            !confirmPassword.equals(binding.passwordInput.text.toString(), ignoreCase = false) -> {
                 ViewUtils.showError(binding.confirmLayout, "password not matched")
                 // A failure while focusing is logged instead of propagated; the method still
                 // returns false.
@@ -317,6 +317,7 @@ class RegistrationPasswordFragment : Fragment() {
                 binding.cancelButton.setIconTint(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
                 binding.cancelButton.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.colorWhite))
                 binding.cancelButton.setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.colorPrimary))
+                registrationCommunicator.setUserId("email")
             }
         }
     }
