@@ -28,10 +28,12 @@ class SelroTorAdapter(
             binding.interviewData = selroTorListData
             logging.Logger.e("LI").log("List Data - $selroTorListData")
 
-            // titleText is only set when inviteDate is non-null; otherwise a recycled holder keeps
-            // its earlier text.
+            // titleText shows inviteDate, and is cleared when inviteDate is null so a recycled
+            // holder does not keep its earlier text.
             if (selroTorListData.inviteDate != null)
                 binding.titleText.text = selroTorListData.inviteDate
+            else
+                binding.titleText.text = ""
             // The binding variable named viewModel holds the click handler, not a ViewModel.
             binding.viewModel = clickListener
 
