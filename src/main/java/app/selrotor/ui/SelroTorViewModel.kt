@@ -306,6 +306,10 @@ class SelroTorViewModel(
             // The new event id is the last path segment of the returned URI and is null when the
             // insert returns no URI.
             val eventID: Long? = uri?.lastPathSegment?.toLong()
+            if (eventID == null) {
+                calendarAddedEventData.postValue(Event(false))
+                return@withContext
+            }
 
             val reminderValues = ContentValues().apply {
                 put(CalendarContract.Reminders.EVENT_ID, eventID)
@@ -329,6 +333,7 @@ class SelroTorViewModel(
         // CountDownTimer calls back on the thread that created it, which here is the main thread
         // of viewModelScope, so setting `.value` directly is allowed. A non-positive millisLeft
         // goes straight to onFinish.
+        if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(millisLeft, 1000) {
             override fun onFinish() {
                 Logger.tag("general").log("came here finish")
@@ -429,7 +434,7 @@ class SelroTorViewModel(
                 // A null common block throws here, is caught below, and leaves the earlier
                 // LiveData values as they were.
                 commonData.value = interviewDetailsNew.common!!
-                interviewTypeData.value = interviewListLive.value?.get(0)?.interviewTypeName
+                interviewTypeData.value = interviewListLive.value?.firstOrNull()?.interviewTypeName
 
                 if (!interviewListData.value.isNullOrEmpty()) {
                     examTimeData.value = interviewListLive.value?.get(0)?.examDate
@@ -565,7 +570,12 @@ class SelroTorViewModel(
 
     fun addEventToCalendarTask() {
         viewModelScope.launch {
-            addEventToCalendar(commonLive.value, interviewTypeLive.value)
+            try {
+                addEventToCalendar(commonLive.value, interviewTypeLive.value)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                calendarAddedEventData.value = Event(false)
+            }
         }
     }
 
