@@ -1236,7 +1236,7 @@ class UserSessionStore(val context: Context) {
     fun saveFrame4(frame: String) = saveFrame(4, frame)
     fun saveFrame5(frame: String) = saveFrame(5, frame)
     fun saveFrame6(frame: String) = saveFrame(6, frame)
-    private fun saveFrame(question: Int, frame: String) = prefs?.edit()?.putString("videoResumeFrame$question", frame)?.apply()
+    private fun saveFrame(question: Int, frame: String) = prefs?.edit()?.putString("VideoResumeThumb" + listOf("One", "Two", "Three", "Four", "Five", "Six")[question - 1], frame)?.apply()
 
     /** Whether the user may record a video resume on this device; true until stored otherwise. */
     fun getRecordingAllowed(): Boolean = prefs?.getBoolean("recording_allowed", true) ?: true
