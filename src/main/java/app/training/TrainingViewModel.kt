@@ -61,13 +61,15 @@ class TrainingViewModel(
                         response.body()?.statuscode == "0"
                     ) {
                         _trainingList.value = Resource.success(response.body()!!)
-                        // _loading is set false here and in the catch block only.
+                        // _loading is set false on every outcome.
                         _loading.value = false
                     } else {
                         _trainingList.value = Resource.error(response.body()?.message)
+                        _loading.value = false
                     }
                 } else {
                     _trainingList.value = Resource.error(response.message())
+                    _loading.value = false
                 }
 
             } catch (ex: Throwable) {
