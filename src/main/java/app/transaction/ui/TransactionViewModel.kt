@@ -72,6 +72,9 @@ class TransactionViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                transactionsMutable.postValue(null)
+                totalCountMutable.postValue(0)
+                loadingMutable.postValue(false)
             }
         }
     }
