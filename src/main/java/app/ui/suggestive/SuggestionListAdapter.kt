@@ -21,8 +21,9 @@ class SuggestionListAdapter(itemList: ArrayList<String>, private val context: Co
     BaseAdapter(), Filterable {
 
     /**
-     * The latest background filter run, kept so that a newer non-empty search can cancel it.
+     * The latest background filter run, kept so that a newer search can cancel it.
      */
+    @Volatile
     private var job : Job ?= null
 
     var items: ArrayList<String> = itemList
@@ -103,6 +104,8 @@ class SuggestionListAdapter(itemList: ArrayList<String>, private val context: Co
 
             // An empty search shows the full list at once without starting a run.
             if (searchStr.isEmpty()) {
+                job?.cancel()
+                job = null
                 results.values = items
             } else {
 
