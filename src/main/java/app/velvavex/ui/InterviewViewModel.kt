@@ -146,6 +146,7 @@ class InterviewViewModel(velvaVexRepository: InterviewRepository, var jobId: Str
                 }
             } catch (e:Exception){
                 e.printStackTrace()
+                _message.value = e.message ?: e.toString()
             }
         }
     }
@@ -173,10 +174,11 @@ class InterviewViewModel(velvaVexRepository: InterviewRepository, var jobId: Str
                 } else {
                     _timerSubmitted.value = false
                 }
-                // Reached only on success. After any exception, loading stays true.
+                // Reached only on success. After any exception, the catch below clears loading.
                 _loading.value = false
             } catch (e:Exception) {
-
+                _loading.value = false
+                _message.value = e.message ?: e.toString()
             }
         }
     }
