@@ -33,6 +33,7 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
                 mutableLoading.value = false
             } catch (e: Exception) {
                 e.printStackTrace()
+                mutableLoading.value = false
             }
         }
     }
