@@ -73,6 +73,7 @@ class InterviewDetailsViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingMutable.setValue(false)
             }
         }
     }
