@@ -64,6 +64,7 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
         //Timer
         val secondsTillFinished = _selectedVideo.value!!.questionDuration!!.toLong() * 1000 / 1000
         val percentCompleted = 100.0 / secondsTillFinished
+        if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(1000 + _selectedVideo.value!!.questionDuration!!.toLong() * 1000, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
@@ -128,6 +129,11 @@ class VelvaVexViewModel(private val repository: InterviewRepository) : ViewModel
         // CountDownTimer does not call onFinish after cancel, so loading is set here instead.
         timer.cancel()
         _isLoading.value = true
+    }
+
+    override fun onCleared() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onCleared()
     }
 
     fun startRecording() {
