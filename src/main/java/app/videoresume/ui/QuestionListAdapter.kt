@@ -60,7 +60,7 @@ class QuestionListAdapter : RecyclerView.Adapter<QuestionListAdapter.QuestionVie
      */
     fun setQuestions(data: List<VideoResumeQuestionList.Data>?) {
         questions.clear()
-        questions.addAll(data as List<VideoResumeQuestionList.Data>)
+        data?.let { questions.addAll(it) }
         notifyDataSetChanged()
     }
 
