@@ -96,5 +96,10 @@ class ZalnoRioViewModel : ViewModel() {
         }.start()
     }
 
+    override fun onCleared() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onCleared()
+    }
+
     companion object
 }
