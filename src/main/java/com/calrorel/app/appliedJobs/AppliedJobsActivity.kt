@@ -64,9 +64,9 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
     }
 
     override fun showDialog() {
-        // Shows a fresh AppliedJobsListFragment rather than listFragment. refresh and hideProgress
-        // still target listFragment.
-        AppUtils.replaceFragment(this, AppliedJobsListFragment(), R.id.fragmentHolder, false)
+        // Shows listFragment, the same instance that refresh and hideProgress
+        // target.
+        AppUtils.replaceFragment(this, listFragment, R.id.fragmentHolder, false)
     }
 
     override fun getEmail(): String {
