@@ -190,7 +190,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
 
         // --- Handle Initial Intent ---
         try {
-            source = intent.extras?.getString("from").toString()
+            source = intent.extras?.getString("from") ?: ""
             when {
                 source.isSameText("guestUserActivity") || source.isSameText("newHomeFragment") -> {
                     val careerQuestionToDetails= intent.extras?.get("careerItem") as? CareerQuestion.Data
@@ -269,6 +269,10 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         super.onDestroy()
         // Resets the shared search query, so a later visit starts with an empty search.
         SyneTixFragment.updateSearchText("")
+    }
+
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 

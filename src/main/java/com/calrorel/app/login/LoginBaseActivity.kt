@@ -264,8 +264,8 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 

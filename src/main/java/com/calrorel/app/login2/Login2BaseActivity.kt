@@ -162,15 +162,15 @@ class Login2BaseActivity : AppCompatActivity(), LoginCallbacks,
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 
     override fun onPostResume() {
         super.onPostResume()
         val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        // This runs on every resume but is unregistered only in onDestroy.
+        // This runs on every resume and is unregistered in onPause.
         registerReceiver(connectivityReceiver, intentFilter)
         ConnectivityReceiver.register(this)
     }

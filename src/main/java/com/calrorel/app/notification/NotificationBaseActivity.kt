@@ -288,13 +288,9 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        unregisterReceiver(connectivityReceiver)
-    }
-
     override fun onPause() {
         super.onPause()
+        unregisterReceiver(connectivityReceiver)
         unregisterReceiver(backgroundJobBroadcastReceiver)
     }
 

@@ -102,8 +102,8 @@ class OnlineTestActivity : AppCompatActivity(), ConnectivityReceiver.Connectivit
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 

@@ -130,8 +130,8 @@ class SelroTorActivity : AppCompatActivity(), ConnectivityReceiver.ConnectivityL
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         // Unregisters the receiver that onPostResume registers.
         unregisterReceiver(connectivityReceiver)
     }

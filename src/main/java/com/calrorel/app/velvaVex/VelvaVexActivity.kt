@@ -92,8 +92,8 @@ class VelvaVexActivity : AppCompatActivity(),
         navHostFragment.navController.setGraph(graph, extra) // pass graph and start arguments.
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 

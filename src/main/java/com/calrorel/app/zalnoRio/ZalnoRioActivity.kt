@@ -113,8 +113,8 @@ class ZalnoRioActivity: AppCompatActivity(),
 
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         unregisterReceiver(connectivityReceiver)
     }
 
