@@ -218,7 +218,7 @@ data class CareerQuestion (
 			@c_2("likeStatus") var likeStatus : Int?,
 			var isExpanded: Boolean = false,
 			var shouldReload: Boolean = false
-		):Parcelable {
+		):Parcelable, Serializable {
 
 			override fun writeToParcel(parcel: Parcel, flags: Int) {
 				val aid = this.aid
@@ -297,7 +297,7 @@ data class CareerQuestion (
 		data class Category (
 			@c_2("catId") var catId : Int?,
 			@c_2("catName") var catName : String?
-		) :Parcelable {
+		) :Parcelable, Serializable {
 
 			/**
 			 * catId uses the presence flag, but catName is written directly because writeString
