@@ -193,10 +193,15 @@ class CareerArticlesFragment : Fragment() {
                              }
                              url?.let { binding.articleWebView.loadUrl(url) };
                              cookieManager.getCookie(url)
+                         } else {
+                             binding.loadingBar.visibility=View.GONE
+                             ViewUtils.hideWebView(binding.articleWebView)
                          }
                  } catch (e: java.lang.Exception) {
                      // Any exception while handling the response is logged and not rethrown.
                      ViewUtils.logException(this, e)
+                     binding.loadingBar.visibility=View.GONE
+                     ViewUtils.hideWebView(binding.articleWebView)
                  }
              }
          })
