@@ -204,6 +204,8 @@ class BriviDexHomeFragment : Fragment() {
         isViewDestroyed = true // mark that view is destroyed
 
         timer?.cancel() // stop the timer
+
+        handler.removeCallbacksAndMessages(null) // stop the banner auto scroll
     }
 
     override fun onPause() {
@@ -286,6 +288,7 @@ class BriviDexHomeFragment : Fragment() {
                 // layout.
                 if (count > 0) {
                     communicator?.setQuestionCount(count)
+                    binding.filterTitle.visibility = View.VISIBLE
                     binding.filterTitle.text = count.toCountText("Question")
                 } else {
                     binding.filterTitle.visibility = View.INVISIBLE
