@@ -70,7 +70,7 @@ class CareerMyActivitiesFragment : Fragment() {
 
         val binding = CareerMyActivitiesFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         this.binding = binding
         return binding.root
     }
@@ -90,6 +90,14 @@ class CareerMyActivitiesFragment : Fragment() {
         // dead ViewTreeObserver throws IllegalStateException, hence the isAlive check.
         if (binding.nestedScroll.viewTreeObserver.isAlive) {
             binding.nestedScroll.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (binding.nestedScroll.viewTreeObserver.isAlive) {
+            binding.nestedScroll.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+            binding.nestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
         }
     }
 
@@ -288,7 +296,7 @@ class CareerMyActivitiesFragment : Fragment() {
     }
 
     private fun updateTabStyles(tabName: String?) {
-        // Registered here because onPause removes it. This call is what restores paging after the
+        // Registered here because onPause removes it. onResume also registers it again after the
         // fragment is shown again.
         binding.nestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
@@ -453,7 +461,7 @@ class CareerMyActivitiesFragment : Fragment() {
                 if (questionType == "Followed"){
                     showQuestions(questions)
                 }
-                if (questionPage == 1) {
+                if (questionType == "Followed" && questionPage == 1) {
                     if (!questions.isNullOrEmpty()){
                         binding.upcomingLayout.visibility = View.GONE
                         binding.currentLayout.visibility = View.GONE
@@ -474,7 +482,7 @@ class CareerMyActivitiesFragment : Fragment() {
                     showQuestions(questions)
                 }
 
-                if (questionPage == 1) {
+                if (questionType == "Answered" && questionPage == 1) {
                     if (!questions.isNullOrEmpty()){
                         binding.upcomingLayout.visibility = View.GONE
                         binding.currentLayout.visibility = View.GONE
