@@ -27,7 +27,7 @@ class DeleteAnswerResponseHandler(
                 questionData?.apply {
                     //just removing an answer that was to be deleted
                     if (isPostedByMe == 1) {
-                        if (questionAdapter.getItemCount() != 0) {
+                        if (questionAdapter.getItemCount() == 0) {
                             fragment.switchTab(fragment.questionType)
                             return
                         }
