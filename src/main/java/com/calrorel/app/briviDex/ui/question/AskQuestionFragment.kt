@@ -94,6 +94,7 @@ class AskQuestionFragment : Fragment(), ChatOptionsBottomSheet.OptionListener {
         ViewUtils.show(binding.includeLayout.headerCard)
         categoryAdapter?.clearCategories()
 
+        binding.answerInput.setText("")
         ViewUtils.focusAndShowKeyboard(binding.answerInput)
 
         hideName = false
