@@ -51,6 +51,6 @@ internal class DeleteCommentAction(
                     )
                 )
             )
-        }
+        } ?: fragment.loadingDialog?.dismiss()
     }
 }

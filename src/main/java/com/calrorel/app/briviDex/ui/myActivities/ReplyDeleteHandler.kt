@@ -39,6 +39,6 @@ class ReplyDeleteHandler(
                                  questionAnswers,
                                  questionAdapter,
                                  key)))
-        }
+        } ?: fragment.loadingDialog?.dismiss()
     }
 }

@@ -12,7 +12,7 @@ class CommentDeleteHandler(
 ) : Function3<Int, CommentReplyAdapter, CommentOrReplyListModel.Data, Unit> {
 
     override fun invoke(position: Int, replyAdapter: CommentReplyAdapter, commentData: CommentOrReplyListModel.Data) {
-        // The dialog is shown before the id check. Only DeleteCommentCallback dismisses it.
+        // The dialog is shown before the id check. DeleteCommentCallback dismisses it unless there is no id.
         fragment.progressDialog?.show()
 
         // Nothing is sent when the comment id is null.
@@ -37,6 +37,6 @@ class CommentDeleteHandler(
                     )
                 )
             )
-        }
+        } ?: fragment.progressDialog?.dismiss()
     }
 }

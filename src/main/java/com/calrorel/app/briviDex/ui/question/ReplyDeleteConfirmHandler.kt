@@ -10,9 +10,9 @@ class ReplyDeleteConfirmHandler(private val f: CareerQuestionDetailsViewFragment
         onReplyDeleteConfirmed(p1, p2)
     }
     fun onReplyDeleteConfirmed(reply_position: Int, rd: CommentOrReplyListModel.Data?) {
-        f.progressDialog?.show()
-        // A reply without an id returns here, before any request is sent.
+        // A reply without an id returns here, before any request is sent or the dialog shown.
         val itemId = rd?.id?.toInt() ?: return
+        f.progressDialog?.show()
         // reply_position goes to both the request and the response handler, which uses it as the
         // row index in the answer list adapter.
         f.viewModel.submitQuestionAction(
