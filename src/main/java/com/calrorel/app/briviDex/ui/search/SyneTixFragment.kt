@@ -136,11 +136,17 @@ class SyneTixFragment : Fragment() {
         _binding = null
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("selectedCatId", selectedCatId)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Restores the last picked category name. It is held in the companion object, so it
         // survives view recreation.
         _binding?.searchInput?.setText(searchText)
+        selectedCatId = savedInstanceState?.getString("selectedCatId") ?: selectedCatId
         setupListeners()
         setupRecyclerView()
         _binding?.searchBar?.subtitleText?.text = "Career Counseling Search"
