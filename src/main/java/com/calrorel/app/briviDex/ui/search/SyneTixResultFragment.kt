@@ -359,7 +359,7 @@ class SyneTixResultFragment : Fragment() {
         // With no search title, clearing the category leaves nothing to search on, so the screen
         // navigates back. With a title, the search runs again on the keyword alone from page 1.
         binding?.includedHeader?.categoryIcon?.setOnClickListener {
-            if (args.searchTitle?.isEmpty() == true) findNavController().navigateUp()
+            if (args.searchTitle.isNullOrEmpty()) findNavController().navigateUp()
             else {
                 binding?.includedHeader?.rootLayout?.visibility = View.GONE
                 searchCategory = ""
