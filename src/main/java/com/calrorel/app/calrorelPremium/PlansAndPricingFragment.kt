@@ -160,6 +160,8 @@ class PlansAndPricingFragment : Fragment() {
         MyCalrorelService.getService().getAllPackages(userId, sessionId).enqueue(object :
             Callback<PackageListResponse> {
             override fun onFailure(call: Call<PackageListResponse>, t: Throwable) {
+                ViewUtils.hideView(binding.shimmerLayout)
+                binding.shimmerLayout.stopShimmer()
                 try {
                     // The response may arrive after the fragment is detached; requireContext()
                     // would then throw, so the context is checked first.
@@ -197,6 +199,8 @@ class PlansAndPricingFragment : Fragment() {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
+                        ViewUtils.hideView(binding.shimmerLayout)
+                        binding.shimmerLayout.stopShimmer()
                     } else {
                         val allPackages = response.body()?.data
 
@@ -258,6 +262,8 @@ class PlansAndPricingFragment : Fragment() {
                         binding.shimmerLayout.stopShimmer()
 
                     }
+                } else {
+                    onFailure(call, Throwable("HTTP ${response.code()}"))
                 }
 
 
