@@ -174,6 +174,7 @@ class AddLinkFragment : Fragment() {
                             }
 
                         } else {
+                            progressDialog?.dismiss()
                             // context may be null if the fragment is already detached, in which
                             // case no dialog is shown.
                             context?.let { showErrorDialog(it) }
