@@ -121,6 +121,8 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 else -> ReferenceFragment2()
             }
             supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, first).commit()
+        } else if (intent.getStringExtra("name") == "personal" && supportFragmentManager.findFragmentById(R.id.personalinfo_container) == null) {
+            loadPersonalInfo()
         }
     }
 
@@ -128,8 +130,9 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
     private fun loadPersonalInfo() {
         ApiService.create().getPersonalInfo(getUserId(), session.getUserSessionId()).enqueue(object : Callback<GetPersInfo> {
             override fun onResponse(call: Call<GetPersInfo>, response: Response<GetPersInfo>) {
+                if (isDestroyed) return
                 response.body()?.data?.firstOrNull()?.let { personal = it }
-                supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, PersonalInfoFragment()).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, PersonalInfoFragment()).commitAllowingStateLoss()
             }
 
             override fun onFailure(call: Call<GetPersInfo>, t: Throwable) {
