@@ -100,13 +100,14 @@ public class EditStep1CAI extends Activity{
 	private void postData(final String uID, final String dID) {
 
 		   // Create a new RequestQueue
-		   RequestQueue rq = Volley.newRequestQueue(this);
+		   final RequestQueue rq = Volley.newRequestQueue(getApplicationContext());
 
 		   // Create a new StringRequest and overide getParams() method
 		   StringRequest postReq = new StringRequest(Request.Method.POST, "http://portal.example/apps/myaccount/apps_step_01_view_cai.asp", new Response.Listener<String>() {
 
 		         @Override
 		         public void onResponse(String response) {
+		        	 rq.stop();
 		        	 System.out.println("response" +response);
 		        	 if(response.length()==3){
 		        		 progress.dismiss();
@@ -135,7 +136,10 @@ public class EditStep1CAI extends Activity{
 
 		         @Override
 		         public void onErrorResponse(VolleyError error) {
+		        	 rq.stop();
 		        	 System.out.println("Error [" + error + "]");
+		        	 Toast.makeText(getApplicationContext(), "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+		        	 progress.dismiss();
 		         }
 		   }) {
 		         @Override
