@@ -40,6 +40,7 @@ public class EditStep1Contact extends Activity {
 	SessionManager session;
 	ProgressDialog progress;
 	Button edit;
+	RequestQueue rq;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +117,9 @@ public class EditStep1Contact extends Activity {
 	private void postData(final String uID, final String dID) {
 
 		// Create a new RequestQueue
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (rq == null) {
+			rq = Volley.newRequestQueue(this);
+		}
 
 		// Create a new StringRequest and overide getParams() method
 		StringRequest postReq = new StringRequest(Request.Method.POST,
@@ -170,6 +173,11 @@ public class EditStep1Contact extends Activity {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						System.out.println("Error [" + error + "]");
+						progress.dismiss();
+						Toast.makeText(
+								getApplicationContext(),
+								"Some internal error has been occurred. Please try later.",
+								Toast.LENGTH_LONG).show();
 					}
 				}) {
 			@Override
@@ -185,6 +193,14 @@ public class EditStep1Contact extends Activity {
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (rq != null) {
+			rq.stop();
+		}
+		super.onDestroy();
+	}
+
 	public boolean isOnline() {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
