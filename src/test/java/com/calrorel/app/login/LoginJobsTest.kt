@@ -66,7 +66,7 @@ class LoginJobsTest {
     }
 
     /** From the login, Create account: category, name, email and mobile, gender and password, to the account type. */
-    private fun registerDetails(name: String, email: String, mobile: String) {
+    private fun registerDetails(name: String, email: String, mobile: String, confirmation: String = "secret123") {
         openLogin()
         tap("createAccountButton")
         host.settle()
@@ -84,7 +84,7 @@ class LoginJobsTest {
         tap("genderFAButton")
         host.settle()
         type("passwordInput", "secret123")
-        type("confirmInput", "secret123")
+        type("confirmInput", confirmation)
         tap("submitButton")
         host.settle()
     }
@@ -211,6 +211,13 @@ class LoginJobsTest {
         Thread { result = query(CalrorelDB.getInstance(RuntimeEnvironment.getApplication())) }.apply { start(); join() }
         @Suppress("UNCHECKED_CAST")
         return result as T
+    }
+
+    @Test
+    fun aConfirmationInOtherCaseIsNotAccepted() {
+        registerDetails("Nila Das", "nila@example.com", "01744444444", confirmation = "SECRET123")
+        assertEquals("password not matched", (host.find("confirmLayout") as TextInputLayout).error)
+        assertTrue(host.screen(), !host.screen().contains("whiteCollar"))
     }
 
     @Test
