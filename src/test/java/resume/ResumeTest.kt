@@ -381,6 +381,23 @@ class ResumeTest {
     }
 
     @Test
+    fun addsAProjectAfterVisitingAnotherTab() {
+        editor()
+        step("accomplishmentBtn")
+        // Projects, Awards/Honors, then Projects again: its page still offers the form.
+        for (tab in listOf(1, 3, 1)) {
+            host.pick("accomplishmentTabLayout", tab)
+            host.settle()
+        }
+        step("addBtn")
+        host.type("editTitleET", "Ledger tool")
+        host.type("ediDescriptionET", "A small ledger tool.")
+        step("saveBtn")
+        assertEquals("Ledger tool", text("titleTV", 2))
+        assertEquals(listOf("Ledger tool"), list("resume.accomplishment4").map { it["title"] })
+    }
+
+    @Test
     fun privacyIsLimitedToAllButTwoEmployers() {
         dashboard()
         assertEquals("Public", text("dashboard_fragment_v1"))
