@@ -89,6 +89,25 @@ class BriviDexTest {
     }
 
     @Test
+    fun aCommentAndAReplyOfFiveHundredCharactersArePosted() {
+        openQuestion()
+        val comment = "I agree with this answer. ".repeat(20).take(500) // the sheets allow up to 500 characters
+        val reply = "Thank you for the kind words. ".repeat(17).take(500)
+        host.tap("countText")
+        host.settle()
+        host.type("careerQAcomment_ET", comment)
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Maximum 500 characters") && host.screen().contains(comment))
+        host.tap("replyButton")
+        host.settle()
+        host.type("careerQAcomment_ET", reply)
+        host.tap("careerQAcommentSendBTN")
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("Maximum 500 characters") && host.screen().contains(reply))
+    }
+
+    @Test
     fun followAndReportAQuestionThenFindItInMyActivities() {
         openQuestion()
         host.tap("qDetailsFollowLl")
