@@ -108,6 +108,19 @@ class BriviDexTest {
     }
 
     @Test
+    fun theQuestionCountShowsAgainAfterAFilterWithNoQuestions() {
+        open()
+        host.pick("careerHomeTabLayout", 3) // Unanswered
+        host.settle()
+        host.pick("careerHomePopularQuestionsViewAllButton", 2) // Popular: no unanswered question is popular
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("careerHomePopularQuestionsCountTv"))
+        host.pick("careerHomePopularQuestionsViewAllButton", 0) // All
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("\"1 Question\""))
+    }
+
+    @Test
     fun followAndReportAQuestionThenFindItInMyActivities() {
         openQuestion()
         host.tap("qDetailsFollowLl")
