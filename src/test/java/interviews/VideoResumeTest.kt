@@ -26,9 +26,8 @@ class VideoResumeTest {
 
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
 
-    @Test
-    fun uploadsAnAnswerThatTheVideoResumeListsAndPlays() {
-        // A video on the phone, as the device's media store lists it.
+    /** A video on the phone, as the device's media store lists it; then My Calrorel's View/Edit Resume tab. */
+    private fun openVideoResumeWithAVideoOnThePhone() {
         File(app.filesDir, "video_picker/answer.mp4").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(4096) { 7 })
         host.signIn()
         host.launch()
@@ -38,6 +37,11 @@ class VideoResumeTest {
         step("helpIcon")
         host.pick("tabLayout", 1)
         host.settle()
+    }
+
+    @Test
+    fun uploadsAnAnswerThatTheVideoResumeListsAndPlays() {
+        openVideoResumeWithAVideoOnThePhone()
         step("btn_add_video_resume")
         assertTrue(host.screen(), host.screen().contains("Completeness (0/3)"))
         // The first question: Make video resume, upload one from the phone, the video.
@@ -60,5 +64,25 @@ class VideoResumeTest {
         repeat(3) { host.back(); host.settle() }
         assertEquals("33% completed", text("textFive"))
         assertEquals("Last updated on: " + host.server.state().user("100001")["videoResumeUpdatedOn"], text("textSeventeen"))
+    }
+
+    @Test
+    fun tellsWhetherEmployersSeeTheVideoResume() {
+        openVideoResumeWithAVideoOnThePhone()
+        step("btn_add_video_resume", "btn_view_questions")
+        // Every question answered with a video from the phone.
+        for (n in 1..3) {
+            host.tap("btn_record_again", n)
+            host.settle()
+            step("durationText", "video_thumbnail")
+        }
+        assertEquals("3 of 3 questions answered", text("countText"))
+        // Back on the landing: the stand-in keeps the video resume hidden until the user says Yes.
+        host.back()
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("\"Not Visible to Employers\""))
+        step("switchYes")
+        assertEquals("1", host.server.state().user("100001")["videoResumeVisibility"])
+        assertTrue(host.screen(), host.screen().contains("\"Visible to Employers\""))
     }
 }
