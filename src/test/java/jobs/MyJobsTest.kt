@@ -120,4 +120,19 @@ class MyJobsTest {
         assertEquals("1 employers followed", text("countText"))
         assertEquals(listOf("503"), host.server.state().listCopy("100001", "follows").map { it["companyId"] })
     }
+
+    /** A followed employer's row shows "SMS alert off"; a tap turns the alert on at the server and the row says so. */
+    @Test
+    fun aFollowedEmployersSmsAlertIsTurnedOn() {
+        openMyJobs("myPointGridCl") { session ->
+            JobsApi.getInstance().getUnfollowMessage("501", "Northwind Traders Ltd.", "100001", "", "fing", session).execute()
+        }
+        assertEquals("SMS alert off", text("btn_unsubscribe"))
+        host.tap("btn_unsubscribe")
+        host.settle()
+        assertEquals(listOf("True"), host.server.state().listCopy("100001", "follows").map { it["smsSubscribed"] })
+        host.back()
+        host.settle()
+        assertEquals("SMS alert on", text("btn_subscribe"))
+    }
 }
