@@ -1,10 +1,12 @@
 package interviews
 
+import android.widget.TextView
 import app.calendar.CalendarRepository
 import com.calrorel.app.databases.internal.MyCalendarEvents
 import host.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +40,20 @@ class CalendarTest {
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Today's Event") && screen.contains("General interview") && screen.contains("Riverbank Foods"))
+    }
+
+    /** An event stored by its date alone (today, at midnight) counts on the home's My Calendar. */
+    @Test
+    fun homeCountsAnEventOfTodaysDate() {
+        val day = SimpleDateFormat("d MMM yyyy", Locale.US)
+        val today = day.format(Date())
+        runBlocking {
+            CalendarRepository(app).insertEvent(MyCalendarEvents(name = "Interview", type = "general", eventDate = day.parse(today),
+                dateString = today, startTime = "11:00 AM", companyName = "Riverbank Foods", jobTitle = "Senior Accountant", jobId = "900102"))
+        }
+        host.signIn()
+        host.launch()
+        host.settle()
+        assertEquals("1", (host.find("countNumberMyCalendar") as TextView).text.toString())
     }
 }
