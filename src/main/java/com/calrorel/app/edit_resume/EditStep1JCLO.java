@@ -40,6 +40,7 @@ public class EditStep1JCLO extends Activity {
     TextView prefJobCat, insideBd, outSideBd, prefOrg ;
     Button add;
     ProgressDialog progress;
+    RequestQueue rq;
 
     SessionManager session;
     String userId, decodeid, iscvposted;
@@ -120,11 +121,19 @@ public class EditStep1JCLO extends Activity {
     }
     // Part of Action Bar End
 
+    @Override
+    protected void onDestroy() {
+        if (rq != null) {
+            rq.stop();
+        }
+        super.onDestroy();
+    }
+
 
     private void postData(final String uID, final String dId) {
 
         // Post params to be sent to the server
-        RequestQueue rq = Volley.newRequestQueue(EditStep1JCLO.this);
+        rq = Volley.newRequestQueue(EditStep1JCLO.this);
         String url = "https://my.jobportal.example/apps/myportal/apps_step_01_view_jclo.asp";
 
         StringRequest postReq = new StringRequest(com.android.volley.Request.Method.POST, url,
@@ -166,6 +175,9 @@ public class EditStep1JCLO extends Activity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         System.out.println("Error [" + error + "]");
+                        Toast.makeText(getApplicationContext(),
+                                "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+                        progress.dismiss();
                     }
                 }) {
             // Volley calls this when the request is sent, so iscvposted is read from the field at
