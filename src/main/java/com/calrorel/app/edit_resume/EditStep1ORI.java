@@ -45,6 +45,8 @@ public class EditStep1ORI extends Activity {
     SessionManager session;
     String userId, decodeid;
 
+    RequestQueue rq;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,11 +125,19 @@ public class EditStep1ORI extends Activity {
     }
     // Part of Action Bar End
 
+    @Override
+    protected void onDestroy() {
+        if (rq != null) {
+            rq.stop();
+        }
+        super.onDestroy();
+    }
+
 
     private void postData(final String uID, final String dId) {
 
         // Post params to be sent to the server
-        RequestQueue rq = Volley.newRequestQueue(EditStep1ORI.this);
+        rq = Volley.newRequestQueue(EditStep1ORI.this);
         String url = "https://my.jobportal.example/apps/myportal/apps_step_01_view_ori.asp";
 
         StringRequest postReq = new StringRequest(com.android.volley.Request.Method.POST, url,
@@ -166,6 +176,9 @@ public class EditStep1ORI extends Activity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         System.out.println("Error [" + error + "]");
+                        Toast.makeText(getApplicationContext(),
+                                "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+                        progress.dismiss();
                     }
                 }) {
             // Volley calls this when the request is sent. The two ids are the values captured when
