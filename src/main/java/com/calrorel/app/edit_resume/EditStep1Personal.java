@@ -173,7 +173,7 @@ public class EditStep1Personal extends Activity {
     private void postData(final String uID, final String dID) {
 
         // Post params to be sent to the server
-        RequestQueue rq = Volley.newRequestQueue(EditStep1Personal.this);
+        final RequestQueue rq = Volley.newRequestQueue(EditStep1Personal.this);
         String url = "https://my.jobportal.example/apps/myportal/apps_step_01_view_per.asp";
 
         StringRequest postReq = new StringRequest(com.android.volley.Request.Method.POST, url,
@@ -183,6 +183,7 @@ public class EditStep1Personal extends Activity {
                     @Override
                     public void onResponse(String response1) {
 
+                        rq.stop();
                         System.out.println("GOTRESPONSE" + response1.length());
 
                         // The fields are filled in order. A body that is not JSON, or a missing
@@ -256,7 +257,11 @@ public class EditStep1Personal extends Activity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        rq.stop();
                         System.out.println("Error [" + error + "]");
+                        Toast.makeText(getApplicationContext(),
+                                "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+                        progress.dismiss();
                     }
                 }) {
             @Override
