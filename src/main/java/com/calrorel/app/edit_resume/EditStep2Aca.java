@@ -58,6 +58,8 @@ public class EditStep2Aca extends Activity {
 	String decodeId;
 	ProgressDialog progress;
 	Button addnew;
+	private Handler handler;
+	private RequestQueue rq;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -135,7 +137,7 @@ public class EditStep2Aca extends Activity {
 		listView.setAdapter(adapter);
 
 		// The fetch runs on the main thread one second after creation.
-		Handler handler = new Handler();
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 
 			@Override
@@ -147,6 +149,15 @@ public class EditStep2Aca extends Activity {
 
 
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		if (rq != null) {
+			rq.stop();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -176,7 +187,7 @@ public class EditStep2Aca extends Activity {
 	 */
 	private void postData(final String uID, final String decodeId) {
 		// Post params to be sent to the server
-		RequestQueue rq = Volley.newRequestQueue(this);
+		rq = Volley.newRequestQueue(this);
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.portal.example/apps/myaccount/apps_step_02_view_aca.asp",
 				new Response.Listener<String>() {
