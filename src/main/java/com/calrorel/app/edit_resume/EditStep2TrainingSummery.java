@@ -145,11 +145,12 @@ public class EditStep2TrainingSummery extends Activity {
     private void postData(final String uID, final String dId) {
         // Instantiate the RequestQueue.
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        final RequestQueue rq = Volley.newRequestQueue(getApplicationContext());
         StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.calrorel.com/apps/mybdjobs/apps_step_02_view_tr.asp",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        rq.stop();
                         try {
                             System.out.println("DDouuu" + response.length());
                             // A body of exactly three characters dismisses the dialog here,
@@ -211,6 +212,7 @@ public class EditStep2TrainingSummery extends Activity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
 
                 System.out.println("Error [" + error + "]");
                 // Network and HTTP errors are only logged. The list stays as it was.
