@@ -148,12 +148,13 @@ public class EditStep4LanguageProficiency extends Activity {
      * array.
      */
     private void postData(final String uID, final String did) {
-        RequestQueue rq = Volley.newRequestQueue(EditStep4LanguageProficiency.this);
+        final RequestQueue rq = Volley.newRequestQueue(EditStep4LanguageProficiency.this);
         StringRequest postReq = new StringRequest(Request.Method.POST,
                 "https://portal.example/apps/myaccount/apps_step_04_view_lang.asp",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        rq.stop();
                         try {
                             if(response.length()==3){
                                 progress.dismiss();
@@ -217,10 +218,13 @@ public class EditStep4LanguageProficiency extends Activity {
                     }
                 }, new Response.ErrorListener() {
 
-            // Network errors are only printed to stdout.
+            // Network errors are printed to stdout, shown to the user and close the dialog.
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
                 System.out.println("Error [" + error + "]");
+                Toast.makeText(getApplicationContext(), "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
+                progress.dismiss();
             }
         }) {
 
