@@ -143,11 +143,12 @@ public class EditStep3Employeement extends Activity {
      */
     private void postData(final String uID, final String dID) {
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        final RequestQueue rq = Volley.newRequestQueue(this);
         StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.calrorel.com/apps/mybdjobs/apps_step_03_view_exp.asp",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        rq.stop();
                         try {
                             // A three-character body closes the dialog here, since an empty loop
                             // would never reach the dismiss inside it.
@@ -214,6 +215,7 @@ public class EditStep3Employeement extends Activity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
 
                 System.out.println("Error [" + error + "]");
                 // Failures are only logged. The list stays unchanged.

@@ -153,12 +153,13 @@ public class EditStep4Referencess extends Activity {
      * POSTs userId and decodeId. Each element of the returned array becomes one row.
      */
     private void postData(final String uID, final String did) {
-        RequestQueue rq = Volley.newRequestQueue(EditStep4Referencess.this);
+        final RequestQueue rq = Volley.newRequestQueue(EditStep4Referencess.this);
         StringRequest postReq = new StringRequest(Request.Method.POST,
                 "https://portal.example/apps/myaccount/apps_step_04_view_ref.asp",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        rq.stop();
                         try {
                             if (response.length() == 3) {
                                 progress.dismiss();
@@ -233,10 +234,13 @@ public class EditStep4Referencess extends Activity {
                     }
                 }, new Response.ErrorListener() {
 
-            // Network errors are only printed to stdout.
+            // Network errors are printed to stdout, the dialog is closed and the user is told.
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
                 System.out.println("Error [" + error + "]");
+                progress.dismiss();
+                Toast.makeText(getApplicationContext(), "Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG).show();
             }
         }) {
 
