@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -33,6 +34,7 @@ public class EditStep4Spe extends Activity {
     String userId, decodeId;
     ProgressDialog progress;
     TextView tvSkills, tvDesc, tvExtra;
+    RequestQueue rq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,12 +57,20 @@ public class EditStep4Spe extends Activity {
         HashMap<String, String> user = session.getUserDetails();
         userId = user.get("userid");
         decodeId = user.get("decodeId");
-        // This dialog stays up until the response has been parsed.
+        // This dialog stays up until the response has been parsed or the request fails.
         progress = ProgressDialog.show(this, "Please wait", "Loading..", true);
 
 
         // Fetched at once, with no delay and no online check, unlike the list screens.
         postData(userId, decodeId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rq != null) {
+            rq.stop();
+        }
+        super.onDestroy();
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -78,7 +88,7 @@ public class EditStep4Spe extends Activity {
      * POSTs userId and decodeId and expects one JSON object, not an array.
      */
     private void postData(final String uID, final String dId) {
-        RequestQueue rq = Volley.newRequestQueue(this);
+        rq = Volley.newRequestQueue(getApplicationContext());
         StringRequest postReq = new StringRequest(Request.Method.POST,
                 "https://portal.example/apps/myaccount/apps_step_04_view_spe.asp",
                 new Response.Listener<String>() {
@@ -89,7 +99,7 @@ public class EditStep4Spe extends Activity {
                                 progress.dismiss();
                             }
 
-                            // Any parse failure or missing key is caught below without a message.
+                            // Any parse failure or missing key is caught below.
                             // Fields set before the failing key keep their new text, so skills can
                             // show while description does not.
                             JSONObject obj = new JSONObject(response);
@@ -103,14 +113,18 @@ public class EditStep4Spe extends Activity {
 
 
                         } catch (Throwable t) {
+                            progress.dismiss();
+                            Toast.makeText(EditStep4Spe.this, "Unable to load data", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
 
-            // Network errors are only printed to stdout.
+            // Network errors are printed to stdout and shown to the user.
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error [" + error + "]");
+                progress.dismiss();
+                Toast.makeText(EditStep4Spe.this, "Unable to load data", Toast.LENGTH_SHORT).show();
             }
         }) {
 
