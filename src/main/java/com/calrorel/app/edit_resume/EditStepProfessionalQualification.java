@@ -106,7 +106,7 @@ public class EditStepProfessionalQualification  extends Activity {
 	    
 	    
 	    // The dialog is indeterminate. It is dismissed when the online check fails, or later from
-	    // the response handler.
+	    // the response or error handler.
 	    progress = ProgressDialog.show(EditStepProfessionalQualification.this, "Please wait", "Loading..",
                 true);
 		// When offline, this only shows a toast and closes the dialog. The fetch below is still
@@ -159,7 +159,7 @@ public class EditStepProfessionalQualification  extends Activity {
 	 */
 	private void postData(final String uID,final String decodeId) {
 		// Instantiate the RequestQueue.
-		   RequestQueue rq;
+		   final RequestQueue rq;
 		   rq = Volley.newRequestQueue(this);
 	        String url = "https://my.jobportal.example/apps/myaccount/apps_step_02_view_prq.asp";
 	        StringRequest postReq = new StringRequest(Request.Method.POST, url, 
@@ -167,6 +167,7 @@ public class EditStepProfessionalQualification  extends Activity {
 	                {
 	                    @Override
 	                    public void onResponse(String response) {
+	                    	rq.stop();
 	                    	try{
 	                    	System.out.println("DDouuu"+response.length());
 	                    	if(response.length() == 3){
@@ -222,7 +223,12 @@ public class EditStepProfessionalQualification  extends Activity {
 	                    {
 	                        @Override
 	                        public void onErrorResponse(VolleyError error) {
+	                            rq.stop();
 	                            System.out.println("Error [" + error + "]");
+	                            Toast.makeText(getApplicationContext(),
+	                            		"Some internal error has been occurred. Please try later.", Toast.LENGTH_LONG)
+	                            		.show();
+	                            progress.dismiss();
 	                        }
 	                    }
 	                ) 
