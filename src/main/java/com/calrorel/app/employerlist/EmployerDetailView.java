@@ -83,6 +83,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
     String compNames;
     String counts;
     String cmp;
+    private RequestQueue requestQueue;
 
 
 
@@ -142,7 +143,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
         userId = user.get("userid");
         decodeId = user.get("decodeId");
 
-        SharedPreferences MYBDJOBS = getSharedPreferences("MYBDJOBS",EmployerDetailView.MODE_WORLD_READABLE);
+        SharedPreferences MYBDJOBS = getSharedPreferences("MYBDJOBS",EmployerDetailView.MODE_PRIVATE);
         saCheck = MYBDJOBS.getString("followcheck", "0");
         System.out.println("GOT THE CHECK VALUE " + saCheck);
         if(saCheck.equals("0"))
@@ -199,6 +200,9 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
             @Override
             public void onClick(View v) {
 
+                if ("Following".equals(btnFollow.getText().toString())) {
+                    return;
+                }
                 ids = ids + "," + emID;
                 names = names + "##" + compName;
                 liveids = liveids + "," + emID;
@@ -331,7 +335,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
                 cmp = "";
 
                 for (int i = 1; i < splcmp.length; i++) {
-                    cmp = cmp + "," + splcmp[i];
+                    cmp = cmp + "##" + splcmp[i];
                 }
                 List<String> countlist = new ArrayList<String>();
 
@@ -356,6 +360,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
                 SharedPreferences.Editor edit = prefFollow.edit();
                 edit.putString("prfId", ids);
                 edit.putString("prfAlias", aliases);
+                names = compNames;
                 edit.putString("prfCompNames", compNames);
                 edit.putString("prfCompNameswithhash", cmp);
                 edit.putString("prfCounts", counts);
@@ -429,6 +434,22 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
     }
 
 
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -553,7 +574,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
 
     private void getEmployerJobList(final String empId, final String alias, final String compName, final String jobid ){
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = getRequestQueue();
         StringRequest postReq = new StringRequest(Request.Method.POST,"http://jobs.employer-portal.example/apps/companyotherjobs.asp?id="+empId+"&alias="+alias+"&companyname="+compName+"&jobid="+jobid+"&encoded="+EncodedJobs,
                 new Response.Listener<String>()
                 {
@@ -628,7 +649,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
 
     private void followinsert(final String empId, final String comname, final String userid, final String decodeid, final String encodedJobs, final String actiontype) {
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = getRequestQueue();
         StringRequest postReq = new StringRequest(Request.Method.GET,"https://jobs.employer-portal.example/apps/followeremployer.asp?ID="+empId+"&Name="+comname+"&userID="+userid+"&decodeId="+decodeid+"&ActType="+actiontype+"&encoded="+encodedJobs,
                 new Response.Listener<String>()
                 {
@@ -696,7 +717,7 @@ public class EmployerDetailView extends Activity implements AbsListView.OnScroll
     }
 
     private void getAllids(final String userid, final String decodeid, final String encode ) {
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = getRequestQueue();
         StringRequest postReq = new StringRequest(Request.Method.GET,"https://jobs.employer-portal.example/apps/FollowEmployerAllInfo.asp?userID="+userid+"&decodeId="+decodeid+"&encoded="+encode,
 
                 new Response.Listener<String>()

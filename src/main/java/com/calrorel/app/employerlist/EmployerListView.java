@@ -124,7 +124,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 		userId = user.get("userid");
 		decodeId = user.get("decodeId");
 		SharedPreferences ck = getSharedPreferences("MYBDJOBS",
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 		saCheck = ck.getString("followcheck", "0");
 		System.out.println("GOT THE CHECK VALUE " + saCheck);
 		if (saCheck.equals("0")) {
