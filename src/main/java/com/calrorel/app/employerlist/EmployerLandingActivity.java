@@ -66,6 +66,8 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 
 	int pageNumber = 0;
 
+	RequestQueue rq;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -87,7 +89,7 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 		adapter = new CustomEmployerAdapter(getActivity(), viewedList);
 		listView.setAdapter(adapter);
 		
-		// Dismissed when offline, or after the reply array has been parsed.
+		// Dismissed when offline, or when the request completes or fails.
 		pDialog = ProgressDialog.show(getActivity(), "Please wait", "Laoding..",true);
 		if (!isOnline()) {
 			Toast.makeText(getActivity(),"Please check internet connection..", Toast.LENGTH_LONG).show();
@@ -183,8 +185,9 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 	 */
 	private void getEmployerList(String url) {
 		System.out.println("GOTURLHERE"+url);
-		RequestQueue rq;
-		rq = Volley.newRequestQueue(getActivity());
+		if (rq == null) {
+			rq = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 
 		StringRequest postReq = new StringRequest(
 				Request.Method.GET,
@@ -194,6 +197,7 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 					public void onResponse(String response) {
 						try {
 							JSONArray jObj = new JSONArray(response);
+							viewedList.clear();
 								for (int i = 0; i < jObj.length(); i++) {
 							try {
 									JSONObject jsonobject = jObj
@@ -222,9 +226,15 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 				}
 
 				adapter.notifyDataSetChanged();
+				View root = getView();
+				if (root != null && !adapter.isEmpty()) {
+					root.findViewById(R.id.info).setVisibility(View.INVISIBLE);
+				}
 				pDialog.dismiss();
 
 					} catch (Throwable t) {
+						t.printStackTrace();
+						pDialog.dismiss();
 					}
 
 				}
@@ -232,6 +242,10 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						System.out.println("Error [" + error + "]");
+						pDialog.dismiss();
+						if (getActivity() != null) {
+							Toast.makeText(getActivity(), "Could not load employers, please try again.", Toast.LENGTH_LONG).show();
+						}
 					}
 					
 				}) {
@@ -259,5 +273,16 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
 			return true;
 		}
 		return false;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (rq != null) {
+			rq.stop();
+		}
+		if (pDialog != null) {
+			pDialog.dismiss();
+		}
 	}
 }
