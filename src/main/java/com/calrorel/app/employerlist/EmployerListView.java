@@ -76,6 +76,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 	String totalItem = "10000";
 
 	private View footerview;
+	private RequestQueue requestQueue;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -223,6 +224,14 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 		default:
 			return super.onOptionsItemSelected(item);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
+		super.onDestroy();
 	}
 
 	public String EncoderMethod(String appCode, String systemCode) {
@@ -409,7 +418,10 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 	}
 	
 	private void getEmployerList(String fl, final int pg) {
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = requestQueue;
 		final String url1 = fl;
 		final int url2 = pg;
 		String url = "http://api.example/apps/employerlist.asp?orgFirstLetter="
@@ -422,6 +434,9 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 						JSONArray response;
 
 						{
+							if (!url1.equals(selectedLetter)) {
+								return;
+							}
 							System.out
 									.print("URLLLLLLL"
 											+ "http://api.example/apps/employerlist.asp?orgFirstLetter="
@@ -490,6 +505,9 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 								System.out.println("outside: " + totalItem);
 
 							} catch (Throwable t) {
+								t.printStackTrace();
+								footerview.setVisibility(View.GONE);
+								listView.setEnabled(true);
 							}
 						}
 					}
@@ -500,7 +518,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 
 						System.out.println("Error [" + error + "]");
 						footerview.setVisibility(View.GONE);
-						listView.removeFooterView(footerview);
+						listView.setEnabled(true);
 
 					}
 				}) {
@@ -523,6 +541,8 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 					return true;
 				}
 			});
+			listView.setEnabled(true);
+			return;
 		}
 
 		rq.add(postReq);
@@ -531,7 +551,10 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 
 	
 	private void getAllids(String userid, String decodeid, String encode) {
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = requestQueue;
 		final String urls = userid;
 		final String urls2 = decodeid;
 		final String urls3 = encode;
