@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.MenuItem;
@@ -58,6 +59,7 @@ public class EmployersLiveJobs extends Activity {
 	private CustomEmployerLiveJobs adapter;
 	private List<Employer> viewedList = new ArrayList<Employer>();
 	private ProgressDialog pDialog;
+	private RequestQueue rq;
 	int totalItem =1000;
 	private int preLast;
 	int g =0;
@@ -176,8 +178,8 @@ public class EmployersLiveJobs extends Activity {
 
 	private void postData(final String ids, final String companynames, final String Encode, final String date) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
-		String url = "http://app.example/apps/empfollowlist.asp?empids="+ids+"&employernames="+companynames+"&lastviewdate="+date+"&encoded="+Encode;
+		rq = Volley.newRequestQueue(this);
+		String url = "http://app.example/apps/empfollowlist.asp?empids="+Uri.encode(ids)+"&employernames="+Uri.encode(companynames)+"&lastviewdate="+Uri.encode(date)+"&encoded="+Uri.encode(Encode);
         System.out.println("intent values gre"+url);
 
 		StringRequest postReq = new StringRequest(Request.Method.POST, url,
@@ -218,7 +220,7 @@ public class EmployersLiveJobs extends Activity {
 								}
 							}
 							adapter.notifyDataSetChanged();
-							pDialog.dismiss();
+							hidePDialog();
 
 						} catch (Throwable t) {
 						}
@@ -227,6 +229,7 @@ public class EmployersLiveJobs extends Activity {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				System.out.println("Error [" + error + "]");
+				hidePDialog();
 				footerview.setVisibility(View.GONE);
 				listView.removeFooterView(footerview);
 			}
@@ -256,6 +259,9 @@ public class EmployersLiveJobs extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		hidePDialog();
+		if (rq != null) {
+			rq.stop();
+		}
 	}
 
 
