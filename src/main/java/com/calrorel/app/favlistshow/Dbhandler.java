@@ -53,6 +53,7 @@ public class Dbhandler extends SQLiteOpenHelper
 	String EncodedJobs = "";
 	Context c;
 	Activity activity;
+	private static RequestQueue rq;
 	public Dbhandler(Context context) 
 	{
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -120,6 +121,7 @@ public class Dbhandler extends SQLiteOpenHelper
 				cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), 
 				cursor.getString(9), cursor.getString(10), cursor.getString(11),cursor.getString(12),
 				cursor.getString(13));
+		cursor.close();
 		return favlist;
 	}
 	public List<FavList> getAllFavjobs() 
@@ -225,8 +227,14 @@ public class Dbhandler extends SQLiteOpenHelper
 							+ "&pageid=21&lastSearchedOn="
 							+ dateEncoded + "&encoded=" + EncodedJobs;
 				}
+				else
+				{
+					favjobList.add(favjob);
+					continue;
+				}
 				System.out.println("UUUU: " + urlFinal);				
-				RequestQueue rq = Volley.newRequestQueue(c);
+				if (rq == null)
+					rq = Volley.newRequestQueue(c.getApplicationContext());
 				StringRequest postReq = new StringRequest(Request.Method.GET, urlFinal, new Response.Listener<String>()
 				{
 					public void onResponse(String response)
@@ -242,10 +250,12 @@ public class Dbhandler extends SQLiteOpenHelper
 									tvNum1.setText(counter);
 								}
 								catch (Throwable t) {
+									t.printStackTrace();
 								}
 							}
 						}
 						catch (Throwable t) {
+							t.printStackTrace();
 						}
 					}
 				}, new Response.ErrorListener()
@@ -269,6 +279,7 @@ public class Dbhandler extends SQLiteOpenHelper
 			} 
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return favjobList;
 	}
