@@ -74,6 +74,7 @@ public class SearchesFragment extends Fragment {
 			followtitle;
 	String EncodedJobs = "";
 	SessionManager session;
+	private RequestQueue requestQueue;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -586,8 +587,25 @@ public class SearchesFragment extends Fragment {
 		return finalEncoded;
 	}
 
+	private RequestQueue getRequestQueue() {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getActivity()
+					.getApplicationContext());
+		}
+		return requestQueue;
+	}
+
+	@Override
+	public void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
+		super.onDestroy();
+	}
+
 	private void getCount(String url, int pagenumber) {
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Request.Method.GET, url,
 				new Response.Listener<String>() {
 
@@ -618,7 +636,8 @@ public class SearchesFragment extends Fragment {
 							adapter.notifyDataSetChanged();
 
 						} catch (Throwable t) {
-
+							t.printStackTrace();
+							linlaHeaderProgress.setVisibility(View.GONE);
 						}
 					}
 
@@ -639,7 +658,7 @@ public class SearchesFragment extends Fragment {
 
 	private void getCountemp(String url) {
 		System.out.println("GOT HE URL" + url);
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Request.Method.GET, url,
 				new Response.Listener<String>() {
 
@@ -689,7 +708,8 @@ public class SearchesFragment extends Fragment {
 							adapter.notifyDataSetChanged();
 
 						} catch (Throwable t) {
-
+							t.printStackTrace();
+							linFollowProgress.setVisibility(View.GONE);
 						}
 					}
 
