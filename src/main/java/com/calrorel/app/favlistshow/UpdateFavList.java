@@ -116,9 +116,9 @@ public class UpdateFavList extends Activity {
 		// The "values" extra must be present and must split into at least ten comma-separated
 		// fields in this order: keyword, category, industry, location, gender flags, experience,
 		// job type, job nature, posted, deadline. Fields 1-3 and 5-9 are display labels, not ids.
-		// A comma inside any field shifts every later one. String.split drops trailing empty
-		// fields, so an empty deadline leaves fewer than ten elements.
-		str_array = criterias.split(",");
+		// A comma inside the keyword or the industry label is joined back by splitCriterias, and
+		// trailing empty fields are kept.
+		str_array = splitCriterias(criterias);
 		for (i = 0; i < str_array.length; i++) {
 			System.out.println("passing " + str_array[i] + "\n");
 
@@ -651,6 +651,32 @@ public class UpdateFavList extends Activity {
 		default:
 			return super.onOptionsItemSelected(item);
 		}
+	}
+
+	/**
+	 * Splits the "values" extra into its ten fields. Fields 3-9 never contain commas, so they are
+	 * taken from the end; extra commas belong to the industry label or the keyword.
+	 */
+	private String[] splitCriterias(String criterias) {
+		String[] parts = criterias.split(",", -1);
+		int n = parts.length;
+		if (n <= 10) {
+			return parts;
+		}
+		String[] fields = new String[10];
+		System.arraycopy(parts, n - 6, fields, 4, 6);
+		fields[3] = parts[n - 7];
+		int end = n - 8;
+		String pair = parts[end - 1] + "," + parts[end];
+		int start = industriesList.contains(pair) ? end - 1 : end;
+		fields[2] = start == end ? parts[end] : pair;
+		fields[1] = parts[start - 1];
+		StringBuilder keyword = new StringBuilder(parts[0]);
+		for (int k = 1; k < start - 1; k++) {
+			keyword.append(",").append(parts[k]);
+		}
+		fields[0] = keyword.toString();
+		return fields;
 	}
 
 	/**
