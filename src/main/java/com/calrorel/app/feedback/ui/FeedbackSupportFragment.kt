@@ -96,6 +96,9 @@ class FeedbackSupportFragment : Fragment() {
                 binding.progressBar.visibility = View.GONE
                 Toast.makeText(requireContext(), "Your Feedback has been submitted Successfully.", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+            } else {
+                binding.progressBar.visibility = View.GONE
+                Toast.makeText(requireContext(), "Your Feedback could not be submitted. Please try again.", Toast.LENGTH_SHORT).show()
             }
         })
 
