@@ -127,6 +127,8 @@ public class FragmentLauncher extends FragmentActivity {
 	
 	static String catid="0";
 
+	private static RequestQueue sRequestQueue;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -147,7 +149,7 @@ public class FragmentLauncher extends FragmentActivity {
 
 		tvWhat = (TextView) findViewById(R.id.what);
 		RequestQueue rq;
-		rq = Volley.newRequestQueue(this);
+		rq = requestQueue();
 		AppController.getInstance().cancelPendingRequests(rq);
 		mTitle = mDrawerTitle = getTitle();
 
@@ -463,10 +465,13 @@ public class FragmentLauncher extends FragmentActivity {
 
 			// save keeps the last highlighted position, so only one row stays highlighted; -1
 			// means none has been picked yet.
-			parent.getChildAt(position).setBackgroundResource(R.color.lightTheme);
+			view.setBackgroundResource(R.color.lightTheme);
 			if(save != -1 && save != position) {
 
-				parent.getChildAt(save).setBackgroundResource(R.color.theme_color);
+				View saved = parent.getChildAt(save - parent.getFirstVisiblePosition());
+				if (saved != null) {
+					saved.setBackgroundResource(R.color.theme_color);
+				}
 			}
 
 			save = position;
@@ -616,8 +621,7 @@ public class FragmentLauncher extends FragmentActivity {
 		// through to this log and the drawer stays open.
 		if (fragment != null) {
 
-			FragmentManager fragmentManager = getSupportFragmentManager();
-			fragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commit();
+			ft.commit();
 
 			// close the drawer
 			mDrawerLayout.closeDrawer(mDrawerList);
@@ -650,16 +654,16 @@ public class FragmentLauncher extends FragmentActivity {
 
 	public void onBackPressed() {
 
-		// When the back stack is empty the activity closes and NotificationService is started with
-		// a timer extra of 1 second x 1000 = 1000 ms.
-		if( getFragmentManager().getBackStackEntryCount() > 0 ) {
+		// When only the first screen's entry is left the activity closes and NotificationService is
+		// started with a timer extra of 1 second x 1000 = 1000 ms.
+		if( getSupportFragmentManager().getBackStackEntryCount() > 1 ) {
 
-			getFragmentManager().popBackStack();	
+			getSupportFragmentManager().popBackStack();	
 		}
 
 		else {
 
-			super.onBackPressed();
+			finish();
 
 			mServiceIntent = new Intent(getApplicationContext(), NotificationService.class);
 
@@ -690,11 +694,20 @@ public class FragmentLauncher extends FragmentActivity {
 		 * succeeded.
 		 */
 		protected Bitmap doInBackground(String... args) {
+			InputStream in = null;
 			try {
-				bitmap = BitmapFactory.decodeStream((InputStream)new URL(args[0]).getContent());
+				in = (InputStream)new URL(args[0]).getContent();
+				bitmap = BitmapFactory.decodeStream(in);
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (Exception e) {
+					}
+				}
 			}
 			return bitmap;
 		}
@@ -718,7 +731,7 @@ public class FragmentLauncher extends FragmentActivity {
 			,final String age,final String exp,final String gender,final String catid,final String iscvpost) {
 
 		RequestQueue rq;
-		rq = Volley.newRequestQueue(getApplicationContext());
+		rq = requestQueue();
 
 
 
@@ -834,6 +847,13 @@ public class FragmentLauncher extends FragmentActivity {
 
 	}	
 
+	private RequestQueue requestQueue() {
+		if (sRequestQueue == null) {
+			sRequestQueue = Volley.newRequestQueue(getApplicationContext());
+		}
+		return sRequestQueue;
+	}
+
 	public static void deleteCache(Context context) {
 		try {
 			File dir = context.getCacheDir();
@@ -880,7 +900,7 @@ public class FragmentLauncher extends FragmentActivity {
 	public void lastupdate(final String userId,final String decodeId) {
 
 		RequestQueue rq;
-		rq = Volley.newRequestQueue(this);
+		rq = requestQueue();
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,"https://my.portal.example/apps/myaccount/apps_LastUpdate.asp",
 				new Response.Listener<String>() {

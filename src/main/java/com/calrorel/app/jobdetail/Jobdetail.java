@@ -394,10 +394,10 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 										imageUrl = obj.getString("JobLOgoName");
 										standoutLogo.setVisibility(View.VISIBLE);
 
-										try {
+										try (InputStream in = (InputStream) new URL(
+												imageUrl).getContent()) {
 											Bitmap bitmap = BitmapFactory
-													.decodeStream((InputStream) new URL(
-															imageUrl).getContent());
+													.decodeStream(in);
 											standoutLogo.setImageBitmap(bitmap);
 										} catch (MalformedURLException e) {
 											e.printStackTrace();

@@ -542,9 +542,9 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                                         keypoints.setText(obj.getString("JobKeyPoints"));
                                         imageUrl = obj.getString("JobLOgoName");
                                         standoutLogo.setVisibility(View.VISIBLE);
-                                        try {
+                                        try (InputStream in = (InputStream)new URL(imageUrl).getContent()) {
 
-                                            Bitmap bitmap = BitmapFactory.decodeStream((InputStream)new URL(imageUrl).getContent());
+                                            Bitmap bitmap = BitmapFactory.decodeStream(in);
 
                                             standoutLogo.setImageBitmap(bitmap);
 

@@ -208,11 +208,9 @@ public class CustomListAdapter extends BaseAdapter {
         if(stnd.equals("1"))
         {
             logo.setVisibility(View.VISIBLE);
-            try {
-                URL url = null;
-                url = new URL(m.getLogo());
+            try (InputStream in = (InputStream) new URL(m.getLogo()).getContent()) {
                 Bitmap bmp =
-                        BitmapFactory.decodeStream((InputStream)url.getContent());
+                        BitmapFactory.decodeStream(in);
                 logo.setImageBitmap(bmp);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
