@@ -187,6 +187,9 @@ public class JobSearchFragment extends Fragment  {
 
 	private void initializeDatabase(){ 
 		new DatabaseHandler(getActivity());
+		categoriesList.clear();
+		experienceList.clear();
+		locList.clear();
 		categoriesList.add(0, "All Category");
 		categoriesList.add(1, "Accounting/Finance");
 	categoriesList.add(2, "Bank/Non-Bank Fin. Institution");
