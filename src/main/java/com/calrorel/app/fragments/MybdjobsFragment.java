@@ -63,6 +63,7 @@ public class MybdjobsFragment extends Fragment {
 	String alllast = "false";
 	ProgressDialog pDialog;
 	SessionManager session;
+	RequestQueue requestQueue;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -99,7 +100,7 @@ public class MybdjobsFragment extends Fragment {
 		HashMap<String, String> user = session.getUserDetails();
 		userId = user.get("userid");
 		decodeId = user.get("decodeId");
-		SharedPreferences preferences = getActivity().getSharedPreferences("MYBDJOBS", Context.MODE_WORLD_READABLE);
+		SharedPreferences preferences = getActivity().getSharedPreferences("MYBDJOBS", Context.MODE_PRIVATE);
 		check = preferences.getString("check", "0");
 		checkLast = preferences.getString("lastcheck", "0");
 		System.out.println("GHTUITYU" + check + " " + checkLast);
@@ -186,7 +187,7 @@ public class MybdjobsFragment extends Fragment {
 					alllast = "false";
 					System.out.println("check is 1");
 					SharedPreferences preferences = getActivity().getSharedPreferences("MYBDJOBS",
-							Context.MODE_WORLD_READABLE);
+							Context.MODE_PRIVATE);
 
 					companyviewcv = preferences.getString("companyView", "0");
 					onlineapplication = preferences.getString("onlineApplication", "0");
@@ -252,7 +253,7 @@ public class MybdjobsFragment extends Fragment {
 				} else if (checkLast.equals("1")) {
 					alllast = "true";
 					SharedPreferences preferences = getActivity().getSharedPreferences("MYBDJOBS",
-							Context.MODE_WORLD_READABLE);
+							Context.MODE_PRIVATE);
 
 					companyviewcv = preferences.getString("lastcompanyview", "0");
 
@@ -408,7 +409,7 @@ public class MybdjobsFragment extends Fragment {
 
 	private void getCount(String url) {
 		System.out.println("GOT HE URL" + url);
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Method.GET, url, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String response1) {
@@ -459,7 +460,8 @@ public class MybdjobsFragment extends Fragment {
 	}
 
 	private void postData(final String userId, final String decodeId, String isResumeUpdated, final String isActivityDate) {
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		final Context appContext = getActivity().getApplicationContext();
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Method.POST, "http://my.jobsite.example/apps/myjobs/apps_view_stats.asp",
 				new Response.Listener<String>() {
 					@Override
@@ -484,7 +486,7 @@ public class MybdjobsFragment extends Fragment {
 								System.out.println("online application values" + onlineapplication);
 								if (isActivityDate.equals("false")) {
 
-									SharedPreferences mybdjobs = getActivity().getSharedPreferences("MYBDJOBS",
+									SharedPreferences mybdjobs = appContext.getSharedPreferences("MYBDJOBS",
 											Context.MODE_PRIVATE);
 
 									SharedPreferences.Editor edt = mybdjobs.edit();
@@ -499,7 +501,7 @@ public class MybdjobsFragment extends Fragment {
 
 									System.out.println("VVVV" + companyviewcv + " " + onlineapplication + " " + employermsg + " "
 											+ emailsresume);
-									SharedPreferences mybdjobs = getActivity().getSharedPreferences("MYBDJOBS",
+									SharedPreferences mybdjobs = appContext.getSharedPreferences("MYBDJOBS",
 											Context.MODE_PRIVATE);
 
 									SharedPreferences.Editor edt = mybdjobs.edit();
@@ -559,6 +561,22 @@ public class MybdjobsFragment extends Fragment {
 
 		};
 		rq.add(postReq);
+	}
+
+	private RequestQueue getRequestQueue() {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
+		return requestQueue;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
 	}
 
 	/**
