@@ -58,6 +58,8 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 
 	int pageNumber = 0;
 
+	private RequestQueue requestQueue;
+
 	@SuppressWarnings("deprecation")
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -98,7 +100,7 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 			@Override
 			public void onClick(View v) {
 
-				Toast.makeText(getActivity(), "Help", Toast.LENGTH_LONG);
+				Toast.makeText(getActivity(), "Help", Toast.LENGTH_LONG).show();
 
 			}
 		});
@@ -186,7 +188,10 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 	private void postData(int pagenum, final String uID, final String dID) {
 		final String pgnum = String.valueOf(pagenum);
 		// Request a string response from the provided URL.
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getActivity());
+		}
+		RequestQueue rq = requestQueue;
 
 		String my_url = "http://my.jobportal.example/apps/myjobportal/apps_show_cart.asp";
 		StringRequest postReq = new StringRequest(Request.Method.POST, my_url,
@@ -259,6 +264,8 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 
 						} catch (Throwable t) {
 							System.out.print("Catch3");
+							footerview.setVisibility(View.GONE);
+							(listView).removeFooterView(footerview);
 
 						}
 
@@ -302,6 +309,7 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 					return true;
 				}
 			});
+			return;
 		}
 
 		// Add the request to the RequestQueue.
@@ -313,6 +321,10 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 	public void onDestroy() {
 		super.onDestroy();
 		hidePDialog();
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
 	}
 
 	private void hidePDialog() {
