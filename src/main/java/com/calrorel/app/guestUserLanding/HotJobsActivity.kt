@@ -108,8 +108,10 @@ class HotJobsActivity : Activity() {
                     t: Throwable
                 ) {
                     // Inside this object expression, `this` is the Callback, not the activity. A
-                    // failure is only logged.
+                    // failure is logged and the loading shimmer is stopped.
                     logError(this, "onFailure", t)
+                    binding?.shimmerLayout?.hide()
+                    binding?.shimmerLayout?.stopShimmer()
                 }
 
                 override fun onResponse(
