@@ -71,6 +71,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 	 */
 	private  int preLast ;
 	private View footerview ;
+	private RequestQueue requestQueue;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -208,6 +209,9 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 	public void onDestroy() {
 		super.onDestroy();
 		hidePDialog();
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
 	}
 
 	private void hidePDialog() {
@@ -218,11 +222,14 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 	}
 
 	/**
-	 * Builds one POST for the given page and puts it on a new RequestQueue.
+	 * Builds one POST for the given page and puts it on the activity's RequestQueue.
 	 */
 	private void postData(final int pagenum,final String uID,final String dID,final String isitActivate,final String appsdate) {
 		final String pgnum = String.valueOf(pagenum);
-		final  RequestQueue rq = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		final  RequestQueue rq = requestQueue;
 
 		final StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobportal.example/apps/myjobs/apps_resume_view.asp",
@@ -237,6 +244,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 							+ response1.toString().length());
 
 					JSONArray response  = new JSONArray(response1);
+					final List<CompanyViewdCV> newItems = new ArrayList<CompanyViewdCV>();
 					for (int i = 0; i < response.length(); i++) {
 						try {
 							JSONObject obj = response.getJSONObject(i);
@@ -289,7 +297,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 									totalItem = Integer
 											.parseInt(obj
 													.getString("totalItems"));
-									viewedList.add(viewitem);
+									newItems.add(viewitem);
 								}
 
 								// Each item of type "1" rewrites the session with the current time
@@ -320,7 +328,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 
 
 
-					// Rows added above appear only when the adapter is notified, one second after
+					// Rows parsed above are added and the adapter is notified one second after
 					// parsing.
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
@@ -328,6 +336,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 						public void run() {
 
 
+							viewedList.addAll(newItems);
 							adapter.notifyDataSetChanged();
 
 						}
@@ -336,6 +345,9 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 
 
 				} catch (Throwable t) {
+					t.printStackTrace();
+					footerview.setVisibility(View.GONE);
+					listView.removeFooterView(footerview);
 				}
 			}
 		}, new Response.ErrorListener() {
@@ -380,6 +392,7 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 					return true;
 				}
 			});
+			return;
 		}
 		rq.add(postReq);
 	}
