@@ -73,6 +73,7 @@ public class CustomCompanyViewdAdapter extends BaseAdapter {
         if(item.getsumView().equals("yes"))
         {
         	suminfo.setVisibility(View.VISIBLE);
+        suminfo.setTypeface(null, Typeface.NORMAL);
         suminfo.setTextColor(activity.getResources().getColor(R.color.disable_text));
         suminfo.setText("Summary of my CV has been viewed");
         }
