@@ -60,6 +60,8 @@ public class CustomOnlineApplication extends BaseAdapter {
 	String allchk;
 	String lastchk;
 
+	private RequestQueue requestQueue;
+
 	public CustomOnlineApplication(Activity activity,
 			List<OnlineApplications> viewonlineItems) {
 		this.activity = activity;
@@ -117,7 +119,7 @@ public class CustomOnlineApplication extends BaseAdapter {
 		texttitle = (TextView) activity.findViewById(R.id.title);
 
 		SharedPreferences mybdjobs = convertView.getContext()
-				.getSharedPreferences("MYBDJOBS", Context.MODE_WORLD_READABLE);
+				.getSharedPreferences("MYBDJOBS", Context.MODE_PRIVATE);
 
 		onlinecount = mybdjobs.getString("onlineApplication", "0");
 
@@ -186,20 +188,6 @@ public class CustomOnlineApplication extends BaseAdapter {
 
 						deleteAppliedJob(userId, decodeId, jobID, position);
 
-						String total = totalcount.getText().toString();
-						int updatecnt = Integer.parseInt(totalcount.getText()
-								.toString());
-						updatecnt = updatecnt - 1;
-						System.out.println("COUNT"
-								+ totalcount.getText().toString());
-						totalcount.setText(String.valueOf(updatecnt));
-						String dd = totalcount.getText().toString();
-						if (!dd.equals("0") && !dd.equals("1")) {
-							texttitle.setText("Jobs applied");
-						} else {
-							texttitle.setText("Job applied");
-						}
-
 					}
 				});
 			}
@@ -213,7 +201,10 @@ public class CustomOnlineApplication extends BaseAdapter {
 
 	private void deleteAppliedJob(final String uID, final String dID, final String jID, final int position) {
 
-		RequestQueue rq = Volley.newRequestQueue(activity);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+		}
+		RequestQueue rq = requestQueue;
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobsite.example/apps/myjobs/apps_cancelApply.asp", new Response.Listener<String>() {
@@ -229,14 +220,29 @@ public class CustomOnlineApplication extends BaseAdapter {
 							progress.dismiss();
 							String msgtype = obj.getString("Message");
 							String msg = obj.getString("messageType");
-							viewonlineitems.remove(position);
-							notifyDataSetChanged();
 
 							System.out.println("FSDFSSSS" + appliedids);
 							Toast.makeText(activity, msgtype,
 									Toast.LENGTH_LONG).show();
 
 							if (msg.equals("1")) {
+								viewonlineitems.remove(position);
+								notifyDataSetChanged();
+
+								String total = totalcount.getText().toString();
+								int updatecnt = Integer.parseInt(totalcount.getText()
+										.toString());
+								updatecnt = updatecnt - 1;
+								System.out.println("COUNT"
+										+ totalcount.getText().toString());
+								totalcount.setText(String.valueOf(updatecnt));
+								String dd = totalcount.getText().toString();
+								if (!dd.equals("0") && !dd.equals("1")) {
+									texttitle.setText("Jobs applied");
+								} else {
+									texttitle.setText("Job applied");
+								}
+
 								// Rebuild the stored id list without the cancelled job
 								separated = appliedids.split(",");
 								for (int ff = 0; ff < separated.length; ff++) {
@@ -279,6 +285,7 @@ public class CustomOnlineApplication extends BaseAdapter {
 								}
 						
 								if(lastchk.equals("1")){
+									storednewids = "";
 									separated = appliedids.split(",");
 									for (int ff = 0; ff < separated.length; ff++) {
 										separated[ff] = separated[ff].trim();
@@ -304,6 +311,8 @@ public class CustomOnlineApplication extends BaseAdapter {
 							}
 
 						} catch (Throwable tx) {
+							tx.printStackTrace();
+							progress.dismiss();
 						}
 
 					}

@@ -95,7 +95,7 @@ public class CustomStoredJobs extends BaseAdapter {
 		TextView langtype=(TextView) convertView.findViewById(R.id.lang);
 
 		SharedPreferences mybdjobs = convertView.getContext()
-				.getSharedPreferences("MYBDJOBS", Context.MODE_WORLD_READABLE);
+				.getSharedPreferences("MYBDJOBS", Context.MODE_PRIVATE);
 
 		storedids = mybdjobs.getString("storedjobID", "0");
 

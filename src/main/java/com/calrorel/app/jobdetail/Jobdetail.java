@@ -173,7 +173,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 		apply.setOnClickListener(this);
 		// getting the all numbers from shared preference
 		SharedPreferences preferences = getSharedPreferences("MYBDJOBS",
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 		companycount = preferences.getString("companyView", "0");
 		onlinecount = preferences.getString("onlineApplication",
 				"0");

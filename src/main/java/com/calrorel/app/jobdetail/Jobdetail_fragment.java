@@ -221,7 +221,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
         apply.setOnClickListener(this);
 
         SharedPreferences preferences = getActivity().getSharedPreferences
-                ("MYBDJOBS", Context.MODE_WORLD_READABLE);
+                ("MYBDJOBS", Context.MODE_PRIVATE);
         companycount = preferences.getString("companyView", "0");
         onlinecount = preferences.getString("onlineApplication", "0");
         employermsgcount = preferences.getString("employerMsg", "0");
@@ -986,7 +986,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                     System.out.println("GDGHFGHFGJHGK" + indexlen);
 
                     SharedPreferences preferences = getActivity().getSharedPreferences
-                            ("MYBDJOBS", Context.MODE_WORLD_READABLE);
+                            ("MYBDJOBS", Context.MODE_PRIVATE);
 
                     storedids = preferences.getString("storedjobID", "0");
                     appliedids = preferences.getString("onlinejobID", "0");
@@ -1128,7 +1128,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                     next.setVisibility(View.VISIBLE);
 
                     SharedPreferences preferencesp = getActivity().getSharedPreferences
-                            ("MYBDJOBS", Context.MODE_WORLD_READABLE);
+                            ("MYBDJOBS", Context.MODE_PRIVATE);
 
                     storedids = preferencesp.getString("storedjobID", "0");
                     appliedids = preferencesp.getString("onlinejobID", "0");
