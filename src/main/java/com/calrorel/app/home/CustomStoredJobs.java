@@ -47,6 +47,8 @@ public class CustomStoredJobs extends BaseAdapter {
 
 	ProgressDialog progress;
 
+	private RequestQueue requestQueue;
+
 	String message;
 
 	public CustomStoredJobs(Activity activity, List<StoredJobs> viewjobsItems) {
@@ -120,20 +122,6 @@ public class CustomStoredJobs extends BaseAdapter {
 
 				deleteShortlistedJob(userId, decodeId, jobID, position);
 
-				String total = count.getText().toString();
-
-				int updatecnt = Integer.parseInt(count.getText().toString());
-				updatecnt = updatecnt - 1;
-				System.out.println("COUNT" + count.getText().toString());
-				count.setText(String.valueOf(updatecnt));
-
-				String dd = count.getText().toString();
-				if (!dd.equals("0") && !dd.equals("1")) {
-					title.setText("Jobs shortlisted");
-				} else {
-					title.setText("Job shortlisted");
-				}
-
 			}
 
 		});
@@ -151,7 +139,9 @@ public class CustomStoredJobs extends BaseAdapter {
 	private void deleteShortlistedJob(final String uID, final String dID,
 			final String jID, final int position) {
 
-		RequestQueue rq = Volley.newRequestQueue(activity);
+		if (requestQueue == null)
+			requestQueue = Volley.newRequestQueue(activity);
+		RequestQueue rq = requestQueue;
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobsite.example/apps/myjobs/apps_delCart.asp", new Response.Listener<String>() {
@@ -167,15 +157,29 @@ public class CustomStoredJobs extends BaseAdapter {
 							String msg = obj.getString("messageType");
 							message = obj.getString("Message");
 
-							viewjobitems.remove(position);
-							notifyDataSetChanged();
-
 							Toast.makeText(activity, message, Toast.LENGTH_LONG)
 									.show();
 
 							new ArrayList<String>();
 
 							if (msg.equals("1")) {
+								viewjobitems.remove(position);
+								notifyDataSetChanged();
+
+								TextView count = (TextView) activity.findViewById(R.id.text);
+								TextView title = (TextView) activity.findViewById(R.id.title);
+								int updatecnt = Integer.parseInt(count.getText().toString());
+								updatecnt = updatecnt - 1;
+								System.out.println("COUNT" + count.getText().toString());
+								count.setText(String.valueOf(updatecnt));
+
+								String dd = count.getText().toString();
+								if (!dd.equals("0") && !dd.equals("1")) {
+									title.setText("Jobs shortlisted");
+								} else {
+									title.setText("Job shortlisted");
+								}
+
 								// Rebuild the stored id list without the deleted job
 								separated = storedids.split(",");
 								for (int ff = 0; ff < separated.length; ff++) {
@@ -201,7 +205,7 @@ public class CustomStoredJobs extends BaseAdapter {
 							}
 
 						} catch (Throwable t) {
-
+							progress.dismiss();
 						}
 
 					}
