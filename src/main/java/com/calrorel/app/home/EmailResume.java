@@ -53,6 +53,8 @@ public class EmailResume extends Activity {
 
 	SessionManager session;
 
+	RequestQueue rq;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -135,11 +137,22 @@ public class EmailResume extends Activity {
 		return ret;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (rq != null) {
+			rq.stop();
+			rq = null;
+		}
+		super.onDestroy();
+	}
+
 	/** Api call for sending the message to emails */
 	private void emailResume(final String uID, final String dID, final String fName, final String isResUpd,final String comMail, 
 			final String userMail, final String Application, final String subject,final String jobid) {
 
-		RequestQueue rq = Volley.newRequestQueue(EmailResume.this);
+		if (rq == null) {
+			rq = Volley.newRequestQueue(EmailResume.this);
+		}
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobsite.example/apps/myjobs/apps_EmailCv.asp", new Response.Listener<String>() {
@@ -149,7 +162,7 @@ public class EmailResume extends Activity {
 
 						// Getting only the json part
 						int a = response.indexOf("{");
-						String s = response.substring(a, response.length());
+						String s = response.substring(Math.max(a, 0), response.length());
 						System.out.print("Mail Res: " + s);
 						try {
 
@@ -175,6 +188,9 @@ public class EmailResume extends Activity {
 							}
 
 						} catch (Throwable tx) {
+							Toast.makeText(getApplicationContext(),
+									"Unable to send, please try again.",
+									Toast.LENGTH_LONG).show();
 						}
 					}
 				}, new Response.ErrorListener() {
