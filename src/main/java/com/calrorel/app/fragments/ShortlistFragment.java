@@ -253,6 +253,7 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 									System.out.print("Catch1");
 								}
 							}
+							adapter.notifyDataSetChanged();
 
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {

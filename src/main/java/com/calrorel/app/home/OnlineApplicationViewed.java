@@ -67,6 +67,7 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 	int jobid;
 	String firsttime;
 	private View footerview;
+	private RequestQueue requestQueue;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -213,7 +214,10 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 
 		final String pgnum = String.valueOf(pagenum);
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = requestQueue;
 		StringRequest postReq = new StringRequest(Request.Method.POST,"https://my.jobportal.example/apps/myaccount/apps_apply_position.asp",
 				new Response.Listener<String>() {
 					@Override
@@ -304,6 +308,7 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 									e.printStackTrace();
 								}
 							}
+							adapter.notifyDataSetChanged();
 							// The Handler is created on the main thread here, so the refresh runs
 							// there, one second after parsing.
 							Handler handler = new Handler();
@@ -316,6 +321,10 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 								}
 							}, 1000);
 						} catch (Throwable t) {
+							t.printStackTrace();
+							adapter.notifyDataSetChanged();
+							footerview.setVisibility(View.GONE);
+							listView.removeFooterView(footerview);
 						}
 					}
 				},
@@ -357,6 +366,9 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 	public void onDestroy() {
 		super.onDestroy();
 		hidePDialog();
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
 	}
 
 	private void hidePDialog() {

@@ -1427,6 +1427,7 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
 
                         // notifying list adapter about data changes
                         // so that it renders the list view with updated data
+                        adapter.notifyDataSetChanged();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override

@@ -1437,6 +1437,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 											totaljob = firsttotaljobs;
 										}
 									}
+									adapter.notifyDataSetChanged();
 
 									Handler handler = new Handler();
 									handler.postDelayed(new Runnable() {

@@ -282,8 +282,8 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 									}
 
 								}
-								// The adapter refresh runs one second later, so new rows appear
-								// only then.
+								adapter.notifyDataSetChanged();
+								// The adapter is refreshed again one second later.
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
