@@ -277,6 +277,7 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 					public void onErrorResponse(VolleyError error) {
 
 						System.out.println("Error [" + error + "]");
+						pageNumber = pagenum - 1;
 						footerview.setVisibility(View.GONE);
 						(listView).removeFooterView(footerview);
 

@@ -358,7 +358,8 @@ public class CompanyViewedResume extends Activity implements AbsListView.OnScrol
 			public void onErrorResponse(VolleyError error) {
 				System.out.println("Error [" + error + "]");
 				// On a failed request the footer is removed so the loading indicator does not stay
-				// visible.
+				// visible, and page steps back so the next scroll requests the failed page again.
+				page = pagenum - 1;
 				footerview.setVisibility(View.GONE);
 				listView.removeFooterView(footerview);
 			}

@@ -332,7 +332,9 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				System.out.println("Error [" + error + "]");
-				// On a network error the loading footer is removed and no rows are added.
+				// On a network error the loading footer is removed and no rows are added; pageNumber
+				// steps back so the next scroll requests the failed page again.
+				pageNumber = pagenum - 1;
 				footerview.setVisibility(View.GONE);
 				listView.removeFooterView(footerview);
 
@@ -355,9 +357,10 @@ public class OnlineApplicationViewed extends Activity implements AbsListView.OnS
 
 		};
 		// getCount counts the footer. With totalItem 25 and 25 rows loaded, the count is 26, so
-		// the footer is removed before the request goes out.
+		// the footer is removed and no further page is requested.
 		if (listView.getCount() > totalItem) {
 			listView.removeFooterView(footerview);
+			return;
 		}
 		rq.add(postReq);
 	}

@@ -72,6 +72,7 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 	private int preLast;
 	SessionManager session;
 	private View footerview;
+	private RequestQueue requestQueue;
 	String date;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -231,7 +232,10 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 		// getParams runs later on Volley's thread. Capturing the page here sends the number this
 		// call was made for.
 		String pgnum = String.valueOf(pagenum);
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = requestQueue;
 		// Request a string response from the provided URL.
 		StringRequest postReq = new StringRequest(StringRequest.Method.POST,
 				"https://my.jobsite.example/apps/myaccount/apps_resume_Email.asp",
@@ -288,13 +292,13 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 											// totalItem follows the server total. A non-numeric
 											// totalnum throws NumberFormatException, which the
 											// inner catch does not handle. The outer catch then
-											// ends this response, and the delayed refresh below is
-											// skipped.
+											// ends this response.
 											totalItem = Integer.parseInt(obj
 													.getString("totalnum"));
 											
 
 											viewedList.add(viewitem);
+											adapter.notifyDataSetChanged();
 
 										}
 									}else if(errortype.equals("2")){
@@ -312,8 +316,7 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 								}
 
 							}
-							// The adapter refresh runs one second later, so rows added above
-							// appear only then.
+							// The adapter is refreshed again one second later.
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
@@ -322,6 +325,9 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 								}
 							}, 1000);
 						} catch (Throwable t) {
+							t.printStackTrace();
+							adapter.notifyDataSetChanged();
+							footerview.setVisibility(View.GONE);
 							
 						}
 					}
@@ -329,9 +335,10 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 
 					@Override
 					public void onErrorResponse(VolleyError error) {
-						// On a failed request the footer is removed, and pageCount stays at the
-						// page that failed.
+						// On a failed request the footer is removed, and pageCount steps back so
+						// the next scroll requests the failed page again.
 						System.out.println("Error [" + error + "]");
+						pageCount = pagenum - 1;
 						footerview.setVisibility(View.GONE);
 						listView.removeFooterView(footerview);
 					}
@@ -359,6 +366,7 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 	              return true;
 	            }
 	          });
+			return;
 		}
 
 		rq.add(postReq);
@@ -367,6 +375,9 @@ public class EmailResumeeeView extends Activity implements AbsListView.OnScrollL
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
 		hidePDialog();
 	}
 

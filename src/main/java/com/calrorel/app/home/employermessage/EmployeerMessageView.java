@@ -300,8 +300,9 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 						@Override
 						public void onErrorResponse(VolleyError error) {
 							System.out.println("Error [" + error + "]");
-							// On a failed request the footer is removed, and pageCount stays at
-							// the page that failed.
+							// On a failed request the footer is removed, and pageCount steps back
+							// so the next scroll requests the failed page again.
+							pageCount = pagenum - 1;
 							footerview.setVisibility(View.GONE);
 							listView.removeFooterView(footerview);
 						}
@@ -331,6 +332,7 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 		              return true;
 		            }
 		          });
+				return;
 			}
 
 			rq.add(postReq);
