@@ -65,6 +65,7 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
     private int preLast;
     SessionManager session;
     private View footerview;
+    private RequestQueue requestQueue;
 
 
 	@Override
@@ -192,6 +193,9 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 	public void onDestroy() {
 		super.onDestroy();
 		hidePDialog();
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
 	}
 
 	private void hidePDialog() {
@@ -203,7 +207,10 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 	   private void postData(final int pagenum, final String uID, final String dID,final String isitActive) {
 
 			String pgnum = String.valueOf(pagenum);
-			RequestQueue rq = Volley.newRequestQueue(this);
+			if (requestQueue == null) {
+				requestQueue = Volley.newRequestQueue(this);
+			}
+			RequestQueue rq = requestQueue;
 			// Request a string response from the provided URL.
 			StringRequest postReq = new StringRequest(StringRequest.Method.POST,
 					"https://my.jobsite.example/apps/myaccount/apps_Emp_Message.asp",
@@ -292,7 +299,12 @@ public class EmployeerMessageView extends Activity implements AbsListView.OnScro
 									}
 								}, 1000);
 							} catch (Throwable t) {
-								
+								t.printStackTrace();
+								errormsg.setVisibility(View.VISIBLE);
+								errormsg.setText("Network error!");
+								footerview.setVisibility(View.GONE);
+								listView.removeFooterView(footerview);
+								adapter.notifyDataSetChanged();
 							}
 						}
 					}, new Response.ErrorListener() {
