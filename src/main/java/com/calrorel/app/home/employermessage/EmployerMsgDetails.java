@@ -73,13 +73,14 @@ public boolean onOptionsItemSelected(MenuItem item) {
 private void postData(final String msgId, final String uID, final String decodeID ) {
 	// Post params to be sent to the server
 	final String msID=String.valueOf(msgId);
-	RequestQueue rq = Volley.newRequestQueue(this);
+	final RequestQueue rq = Volley.newRequestQueue(this);
 
 	StringRequest postReq = new StringRequest(Request.Method.POST, 
 			"http://my.jobportal.example/apps/myjobportal/apps_Emp_Message_view.asp",
 			new Response.Listener<String>() {
 		@Override
 		public void onResponse(String response1) {
+			rq.stop();
 			try {
 				JSONArray response = new JSONArray(response1);
 				for (int i = 0; i < response.length(); i++) {
@@ -100,6 +101,7 @@ private void postData(final String msgId, final String uID, final String decodeI
 						progress.dismiss();//dismiss the progress dialogue
 					}
 				}
+				progress.dismiss();//dismiss the progress dialogue
 			} catch (Throwable t) {
 				progress.dismiss();//dismiss the progress dialogue
 			}
@@ -109,6 +111,7 @@ private void postData(final String msgId, final String uID, final String decodeI
 		@Override
 		public void onErrorResponse(VolleyError error) {
 			System.out.println("Error [" + error + "]");
+			rq.stop();
 			progress.dismiss();//dismiss the progress dialogue
 		}
 	}
