@@ -53,7 +53,7 @@ public class Hellowworld extends AppCompatActivity  {
 						public void onResponse(JSONObject response) {
 							Log.d(TAG, response.toString());
 
-							pDialog.hide();
+							pDialog.dismiss();
 							try {
 								 id = response.getString("jobid");
 								title = response.getString("jobTitle");
@@ -76,6 +76,7 @@ public class Hellowworld extends AppCompatActivity  {
 						@Override
 						public void onErrorResponse(VolleyError error) {
 							VolleyLog.d(TAG, "Error: " + error.getMessage());
+							pDialog.dismiss();
 							Toast.makeText(getApplicationContext(),
 									error.getMessage(), Toast.LENGTH_SHORT).show();
 						}
@@ -83,5 +84,13 @@ public class Hellowworld extends AppCompatActivity  {
 
 			// Adding request to request queue
 			AppController.getInstance().addToRequestQueue(jsonObjReq);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (pDialog != null && pDialog.isShowing()) {
+			pDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 }
