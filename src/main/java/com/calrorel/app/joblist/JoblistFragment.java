@@ -622,7 +622,7 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
                     sd.open();
                 }
 
-                if (savedInstanceState == null) {
+                if (!getFragmentManager().isStateSaved()) {
                     getFragmentManager().beginTransaction()
                     .replace(R.id.container, new PlaceholderFragment()).commit();
 
@@ -958,8 +958,10 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
                 //funtion for getting the industry value in a variable
                 indint = (int) indSpinner.getSelectedItemId();
 
-                if (indint == 27)
+                if (indint == 26)
                     indint = -10;
+                else if (indint > 17)
+                    indint++;
                 //doing the job type
                 long jbtypeid = jobTypeSpinner.getSelectedItemId();
 
@@ -1355,6 +1357,11 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
                                 String temp="";
 
                                 currentJobId=obj.getString("jobid");
+                                if (jobCount >= jobIds.length) {
+                                    jobIds = Arrays.copyOf(jobIds, jobIds.length * 2);
+                                    languageTypes = Arrays.copyOf(languageTypes, languageTypes.length * 2);
+                                    publishDates = Arrays.copyOf(publishDates, publishDates.length * 2);
+                                }
                                 jobIds[jobCount]=currentJobId;
                                 languageTypes[jobCount]=currentLanguage;
 

@@ -147,7 +147,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.test_fragment_joblist);
-		ActionBar bar = getActionBar();
+		androidx.appcompat.app.ActionBar bar = getSupportActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#063851")));
 		SlidingDrawer sd = (SlidingDrawer) findViewById(R.id.slidingDrawer);
 		catSpinner = (Spinner) findViewById(R.id.spinnerCat);
@@ -180,7 +180,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 
 		dbManager = new Dbhandler(getApplicationContext());
 
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		Intent intent = getIntent();
 		isGuest = intent.getStringExtra("guest");
 		System.out.print("GGGG :" + isGuest);
@@ -556,7 +556,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 					sd.close();
 				else
 					sd.open();
-				if (savedInstanceState == null) {
+				if (!getSupportFragmentManager().isStateSaved()) {
 					getSupportFragmentManager()
 							.beginTransaction()
 							.replace(R.id.container, new PlaceholderFragment())
@@ -829,7 +829,6 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 
 				s1 = et1.getText().toString();
 
-				fav.setText("Added to Favorite List As " + s1);
 				key = autoComplete.getText().toString();
 				cat = (String) catSpinner.getSelectedItem().toString();
 				ind = (String) indSpinner.getSelectedItem().toString();
@@ -899,8 +898,10 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 				expint = (int) experienceSpinner.getSelectedItemId();
 
 				indint = (int) indSpinner.getSelectedItemId();
-				if (indint == 27) {
+				if (indint == 26) {
 					indint = -10;
+				} else if (indint > 17) {
+					indint = (int) ((int) indint + (int) 1);
 				}
 
 				long jbtypeid = jobTypeSpinner.getSelectedItemId();
@@ -961,8 +962,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 				System.out.println("the value of shared pref are" + favid
 						+ favname);
 
-				fav.setCompoundDrawablesWithIntrinsicBounds(R.drawable.heart_orange, 0, 0, 0);
-				fav.setEnabled(false);
+				boolean saved = false;
 
 				int count8 = dbManager.getContactsCount();
 
@@ -986,6 +986,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 								int allID1 = dbManager.getAllIDS(name);
 								System.out.println("NAmeID" + name + " "
 										+ allID1);
+								saved = true;
 							} else {
 								Toast.makeText(getApplicationContext(),
 										"Please Insert a name", Toast.LENGTH_LONG)
@@ -1001,6 +1002,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 									name, key, cat, ind, loc, checkboxvalue,
 									Exp, jbType, jbNature, postedon, deadline,
 									ids));
+							saved = true;
 
 						} else {
 							Toast.makeText(getApplicationContext(),
@@ -1024,6 +1026,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 										+ allID1);
 
 								prename = name;
+								saved = true;
 
 							} else {
 								Toast.makeText(getApplicationContext(),
@@ -1038,6 +1041,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 							dbManager.updateFavList(new FavList(allID1, tday, name, key, cat, ind, loc,
 									checkboxvalue, Exp, jbType, jbNature,
 									postedon, deadline, ids));
+							saved = true;
 
 							Toast.makeText(getApplicationContext(),
 									allID1 + name + prename, Toast.LENGTH_LONG)
@@ -1047,6 +1051,12 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 
 					}
 
+				}
+
+				if (saved) {
+					fav.setText("Added to Favorite List As " + s1);
+					fav.setCompoundDrawablesWithIntrinsicBounds(R.drawable.heart_orange, 0, 0, 0);
+					fav.setEnabled(false);
 				}
 
 				int allID = dbManager.getAllIDS(name);
@@ -1377,6 +1387,10 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 												String temp = "";
 
 												jobId = obj.getString("jobid");
+												if (jobCount >= jobIds.length) {
+													jobIds = Arrays.copyOf(jobIds, jobIds.length * 2);
+													jobPublishDates = Arrays.copyOf(jobPublishDates, jobPublishDates.length * 2);
+												}
 												jobIds[jobCount] = jobId;
 
 												System.out.print("Ohho b" + temp);
