@@ -1,7 +1,7 @@
 package com.calrorel.app.joblist;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,6 +47,7 @@ public class MainActivityJoblist extends AppCompatActivity implements AbsListVie
 	private CustomListAdapter adapter;
 	private static String url="http://203.0.113.10/jobportal1/joblist1.json" ;
 	int jobid,pageIndex=0;
+	private boolean loading = false;
 	private ClearableEditText autoComplete;
 	 private ArrayAdapter<String> adapter1;
 	private View footerview;
@@ -58,7 +59,7 @@ public class MainActivityJoblist extends AppCompatActivity implements AbsListVie
 		setContentView(R.layout.activity_job_list);
 		
 		//header color code
-		ActionBar bar = getActionBar();
+		ActionBar bar = getSupportActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#0B6A98")));
 		
 		totaljobs = (TextView) findViewById(R.id.text);
@@ -125,10 +126,11 @@ public class MainActivityJoblist extends AppCompatActivity implements AbsListVie
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem,
 			int visibleItemCount, int totalItemCount) {
-		 if (listView.getLastVisiblePosition() == listView.getAdapter().getCount() -1 &&
+		 if (!loading && listView.getLastVisiblePosition() == listView.getAdapter().getCount() -1 &&
                 listView.getChildAt(listView.getChildCount() - 1) != null &&
                 listView.getChildAt(listView.getChildCount() - 1).getBottom() <= listView.getHeight()){
 			
+			loading = true;
 			pageIndex=pageIndex+1;
 		url= "http://api.devteam.example/joblist/joblist_final" +pageIndex+ ".json";
 		footerview.setVisibility(View.VISIBLE);
@@ -144,6 +146,7 @@ public class MainActivityJoblist extends AppCompatActivity implements AbsListVie
 			public void onResponse(JSONArray response) {
 				Log.d(TAG, response.toString());
 				hidePDialog();
+				loading = false;
 				
 				// Parsing json
 				for (int i = 0; i < response.length(); i++) {
@@ -183,6 +186,7 @@ public class MainActivityJoblist extends AppCompatActivity implements AbsListVie
 			public void onErrorResponse(VolleyError error) {
 				VolleyLog.d(TAG, "Error: " + error.getMessage());
 				hidePDialog();
+				loading = false;
 
 			}
 		});
