@@ -299,7 +299,6 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 
 	private void postData(String URL1) {
-		RequestQueue rq = Volley.newRequestQueue(this);
 		System.out.print("UUUP "+URL1);
 		StringRequest postReq = new StringRequest(Request.Method.POST, URL1,
 				new Response.Listener<String>() {
@@ -569,7 +568,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 		};
 		// add it to the RequestQueue
-		rq.add(postReq);
+		AppController.getInstance().addToRequestQueue(postReq);
 	}
 
 	@Override
@@ -667,7 +666,6 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 	private void applyOnline(final String uID, final String dID, final String jobID, final String expSalary,final String JobSex, final String JobPhotograph,final String eCode) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
 		String url2 = "http://jobs.jobportal.example/apps/jobapplyscreen.asp?encoded="+eCode;
 		StringRequest postReq = new StringRequest(Request.Method.POST, url2,
 				new Response.Listener<String>() {
@@ -776,12 +774,11 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 		};
 		// add it to the RequestQueue
-		rq.add(postReq);
+		AppController.getInstance().addToRequestQueue(postReq);
 	}
 
 	private void storeJob(final String uID, final String jobID, final String pageId, final String eCode) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
 		String url2 = "http://jobs.jobportal.example/apps/store.asp?userID="+uID+"&jobID="+jobID+"&pageid="+pageId+"&encoded="+eCode;
 		StringRequest postReq = new StringRequest(Request.Method.GET, url2,
 				new Response.Listener<String>() {
@@ -843,7 +840,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 		};
 		// add it to the RequestQueue
-		rq.add(postReq);
+		AppController.getInstance().addToRequestQueue(postReq);
 	}
 
 

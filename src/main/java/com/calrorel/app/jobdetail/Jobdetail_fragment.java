@@ -448,7 +448,6 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
     private void postData(String URL1) {
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
         System.out.println("UOITYU"+URL1);
         StringRequest postReq = new StringRequest(Request.Method.POST,  URL1,
                 new Response.Listener<String>() {
@@ -933,7 +932,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
             }
 
         };
-        rq.add(postReq);
+        AppController.getInstance().addToRequestQueue(postReq);
     }
 
 
@@ -1215,7 +1214,6 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
     }
 
     private void applyOnline(final String uID, final String dID, final String jobID, final String expSalary, final String JobSex, final String JobPhotograph, String eCode) {
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
 
 
 
@@ -1353,12 +1351,11 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
             }
 
         };
-        rq.add(postReq);
+        AppController.getInstance().addToRequestQueue(postReq);
     }
 
     private void storeJob(String uID, final String jobID, String pageId, String eCode) {
 
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
 
         String url2 = "http://jobs.jobportal.example/apps/store.asp?userID=" + uID + "&jobID=" + jobID + "&pageid=" + pageId + "&encoded="+eCode;
         System.out.println("STored url are"+url2);
@@ -1426,7 +1423,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
             }
 
         };
-        rq.add(postReq);
+        AppController.getInstance().addToRequestQueue(postReq);
     }
 
 
@@ -1680,7 +1677,6 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
     private void followinsert(String empId, String comname, String userid, String decodeid, String encodedJobs, String actiontype) {
 
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
 
         StringRequest postReq = new StringRequest(Request.Method.GET,
                 "http://jobs.jobportal.example/apps/followeremployer.asp?ID=" + empId + "&Name=" + comname + "&userID=" + userid +"&decodeId="+decodeid + "&ActType="+actiontype+"&encoded="+encodedJobs,
@@ -1724,12 +1720,11 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
         };
-        rq.add(postReq);
+        AppController.getInstance().addToRequestQueue(postReq);
     }
 
     private void getAllids(String userid, String decodeid, String encode) {
 
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
 
         StringRequest postReq = new StringRequest(Request.Method.GET,
                 "http://jobs.jobportal.example/apps/FollowEmployerAllInfo.asp?userID=" + userid + "&decodeId="+decodeid + "&encoded="+encode,
@@ -1806,7 +1801,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
         };
-        rq.add(postReq);
+        AppController.getInstance().addToRequestQueue(postReq);
     }
 
     public boolean isOnline() {

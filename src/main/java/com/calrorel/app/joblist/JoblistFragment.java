@@ -1794,7 +1794,6 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
 
 	private void postData(final String uID) {
                 // GET request for the stored and applied job ids of the user
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
 
                 StringRequest postReq = new StringRequest(Request.Method.GET,
                 "http://api.portal.example/apps/appliedstoredjobs.asp?p_id="+uID,
@@ -1834,13 +1833,12 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
                 return params;
             }
         };
-            rq.add(postReq);
+            AppController.getInstance().addToRequestQueue(postReq);
 	}
 
 	///get stored and applied job ids
 	private void storeedApplied( final String u) {
                 // GET request for the stored and applied job ids of the user
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
 
                 StringRequest postReq = new StringRequest(Request.Method.GET,
                 "http://api.portal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
@@ -1907,7 +1905,7 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
 					return params;
 			}
         };
-            rq.add(postReq);
+            AppController.getInstance().addToRequestQueue(postReq);
 	}
 
 	////jobs done

@@ -1860,7 +1860,6 @@ public void onScroll(AbsListView view, int firstVisibleItem,
 
 private void postData(final String uID) {
 
-	RequestQueue rq = Volley.newRequestQueue(this);
 	StringRequest postReq = new StringRequest(Request.Method.GET,
 			"http://api.portal.example/apps/appliedstoredjobs.asp?p_id="
 					+ uID, new Response.Listener<String>() {
@@ -1929,7 +1928,7 @@ private void postData(final String uID) {
 
 	};
 
-	rq.add(postReq);
+	AppController.getInstance().addToRequestQueue(postReq);
 
 }
 

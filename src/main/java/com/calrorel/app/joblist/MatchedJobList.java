@@ -254,7 +254,6 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
         
         System.out.print("what> " +url);
         
-        RequestQueue rq = Volley.newRequestQueue(this);	//Request Queue obj for making jsonarray request
         StringRequest postReq = new StringRequest(StringRequest.Method.POST, url, new Response.Listener<String>() { 
 	        @Override
 	        public void onResponse(String response) {
@@ -283,7 +282,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
 										
 					viewitem.setstored("NO");
 					
-					for(int q = 0; q< separated.length; q++){    	
+					for(int q = 0; separated != null && q< separated.length; q++){
 				    	 
 				    	 if(separated[q].equals(currentJobId)){  
 				    		 viewitem.setstored("YES");  
@@ -293,7 +292,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
 					
 					viewitem.setapplied("NO");
 					
-					for(int w = 0; w< separatedApplied.length; w++){    	
+					for(int w = 0; separatedApplied != null && w< separatedApplied.length; w++){
 				    	 
 				    	 if(separatedApplied[w].equals(currentJobId)){  
 				    		 viewitem.setapplied("YES");  
@@ -317,6 +316,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
 			}
 			adapter.notifyDataSetChanged();
 		    } catch (Throwable t) {
+		    	t.printStackTrace();
 		    			
 			}
 	      }
@@ -335,7 +335,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
 				}
 		};
     // Adding request to request queue
-    rq.add(postReq);    
+    AppController.getInstance().addToRequestQueue(postReq);
     }
     
     public void storeedApplied(String u){
@@ -387,6 +387,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				System.out.println("Error ["+ error + "]");
 			}
 		});
  

@@ -19,6 +19,7 @@ import com.android.volley.toolbox.Volley;
 import com.calrorel.app.R;
 import com.calrorel.app.home.CompanyViewedResume;
 import com.calrorel.app.home.employermessage.EmployeerMessageView;
+import com.calrorel.app.joblist.AppController;
 import com.calrorel.app.joblist.MatchedJobList;
 import com.calrorel.app.login.SessionManager;
 
@@ -161,8 +162,7 @@ public class NotificationActivity extends Fragment {
 			final String TRAINING, final String iscvpost) {
 
 		// Posts to the same endpoint as NotificationService.checkNotification, but sends the given
-		// counts instead of zeros. Each call creates a new request queue.
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		// counts instead of zeros.
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobportal.example/apps/myjobs/apps_notification.asp",
@@ -215,6 +215,6 @@ public class NotificationActivity extends Fragment {
 
 		};
 
-		rq.add(postReq);
+		AppController.getInstance().addToRequestQueue(postReq);
 	}
 }
