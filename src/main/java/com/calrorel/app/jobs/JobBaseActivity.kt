@@ -78,6 +78,7 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
     private var isLoading = false
     private var isLastPage = false
     private var totalJobs = 0
+    private var jobListCall: Call<ResponseBody>? = null
 
     // search filters, as joblist.asp takes them
     private var keyword = ""
@@ -199,10 +200,16 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
             // A favourite search lists the jobs its saved filter finds.
             val filterId = intent.getStringExtra("filterid")
             CoroutineScope(Dispatchers.IO).launch {
-                val saved = runCatching {
+                val result = runCatching {
                     JobsApi.getService().getFavouriteSearchFilters(userID = session.getUserId()).execute().body()?.data
-                }.getOrNull()?.firstOrNull { it.filterid == filterId }
+                }
+                val saved = result.getOrNull()?.firstOrNull { it.filterid == filterId }
                 withContext(Dispatchers.Main) {
+                    if (result.isFailure) {
+                        retryLoading()
+                        emptyText.setOnClickListener { readExtras(intent) }
+                        return@withContext
+                    }
                     if (saved != null) {
                         keyword = saved.keyword ?: ""
                         category = saved.functionalCat ?: ""
@@ -244,7 +251,8 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
     private fun loadJobs() {
         setLoading(true)
         if (currentPage > 1) listAdapter.addLoadingItem() else showJobListLoader()
-        JobsApi.getService().getJobList(
+        jobListCall?.cancel()
+        val call = JobsApi.getService().getJobList(
             keyword = keyword,
             category = category,
             industry = industry,
@@ -260,8 +268,11 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
             isFirstRequest = if (currentPage == 1) "1" else "0",
             pg = currentPage,
             rpp = "20"
-        ).enqueue(object : Callback<ResponseBody> {
+        )
+        jobListCall = call
+        call.enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                if (call != jobListCall) return
                 progress.visibility = View.GONE
                 if (currentPage > 1) listAdapter.removeLoadingItem()
                 setLoading(false)
@@ -272,6 +283,7 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
                     null
                 }
                 if (model == null) {
+                    if (currentPage > 1) currentPage -= 1
                     retryLoading()
                     return
                 }
@@ -283,8 +295,12 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                if (call != jobListCall) return
                 progress.visibility = View.GONE
-                if (currentPage > 1) listAdapter.removeLoadingItem()
+                if (currentPage > 1) {
+                    listAdapter.removeLoadingItem()
+                    currentPage -= 1
+                }
                 setLoading(false)
                 retryLoading()
             }
