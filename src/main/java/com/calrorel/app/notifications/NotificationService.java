@@ -47,9 +47,18 @@ public class NotificationService extends IntentService {
 	static String appsDate, NotificaitonCount, empMessage, cvViewedByEmployer,
 			matchedJobs, matchUrl, relTraininig;
 	static int[] pendingNotifications = { 0 };
+	private RequestQueue mRequestQueue;
 
 	public NotificationService() {
 		super("com.calrorel.android.notifications");
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 
 	// Will be called asynchronously by Android
@@ -97,12 +106,6 @@ public class NotificationService extends IntentService {
 				if (!(catid.startsWith(",") && catid.endsWith(","))) {
 					catid = "," + catid + ",";
 				}
-				// The request is only queued here, and its response arrives later on the main
-				// thread. The check below therefore sees the count from an earlier poll, not this
-				// one.
-				checkNotification(userId, decodeId, isResume, appsDate, age,
-						exp, gender, catid, iscvpost);
-
 				System.out.println("FINOT " + pendingNotifications[0]);
 				if (pendingNotifications[0] > 0) {
 					// Stores the current time, formatted MM/dd/yyyy on a 12-hour clock with AM/PM,
@@ -158,6 +161,11 @@ public class NotificationService extends IntentService {
 							+ age + " " + exp + " " + gender + " " + catid);
 
 				}
+				// The request is only queued here, after AppsDate may have been advanced, and its
+				// response arrives later on the main thread. The check above therefore sees the
+				// count from the previous poll.
+				checkNotification(userId, decodeId, isResume, appsDate, age,
+						exp, gender, catid, iscvpost);
 			} catch (InterruptedException e) {
 			}
 
@@ -231,7 +239,10 @@ public class NotificationService extends IntentService {
 			final String exp, final String gender, final String catId,
 			final String iscvpost) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		if (mRequestQueue == null) {
+			mRequestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = mRequestQueue;
 
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 				"https://my.jobportal.example/apps/myjobs/apps_notification.asp",
@@ -240,6 +251,7 @@ public class NotificationService extends IntentService {
 					@Override
 					public void onResponse(String response) {
 
+						pendingNotifications[0] = 0;
 						try {
 							JSONObject obj = new JSONObject(response);
 
@@ -255,8 +267,8 @@ public class NotificationService extends IntentService {
 							matchUrl = obj.getString("matchedJoburl");
 
 							// Set only after the four keys above are read. If any of them is
-							// missing, an exception is thrown before this line and the previous
-							// count stays.
+							// missing, an exception is thrown before this line and the count
+							// stays at 0.
 							pendingNotifications[0] = Integer
 									.parseInt(NotificaitonCount.toString());
 
@@ -285,10 +297,11 @@ public class NotificationService extends IntentService {
 								apCountCViewed = apCountCViewed
 										+ Integer.parseInt(cvViewedByEmployer);
 							}
-							// Unlike companyViewed, an empty employerMessage is not skipped.
-							// parseInt then throws, and neither total is saved.
-							apCountEmpMsg = apCountEmpMsg
-									+ Integer.parseInt(empMessage);
+							// Like companyViewed, an empty employerMessage is skipped.
+							if (!empMessage.equals("")) {
+								apCountEmpMsg = apCountEmpMsg
+										+ Integer.parseInt(empMessage);
+							}
 
 							SharedPreferences.Editor edt = mybdjobs.edit();
 
