@@ -106,6 +106,12 @@ class OnlineTestFeedbackFragment: Fragment() {
         observeViewModel()
     }
 
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
+    }
+
     private fun showLoadingDialog() {
         loadingDialog = LoadingDialogBuilder(requireContext()).create()
         val view = layoutInflater.inflate(R.layout.waiting_progress_bar, null)
@@ -261,13 +267,9 @@ class OnlineTestFeedbackFragment: Fragment() {
     }
 
     /**
-     * This clears the form's views and the input flag, but radioScore and starRating keep their
-     * last values.
+     * This clears the form's views, the input flag and both scores.
      */
     private fun resetValues() {
-        binding.skipButton.isEnabled = false
-        binding.skipButton.alpha = 0.5f
-        hasFeedbackInput = false
         binding.commentField.clearError()
         binding.commentInput.clearFocus()
         binding.answerText.visibility = View.GONE
@@ -276,6 +278,11 @@ class OnlineTestFeedbackFragment: Fragment() {
         binding.ratingBar.rating = 0f
         binding.questionText.visibility = View.GONE
         binding.questionText.text = ""
+        radioScore = 0
+        starRating = 0
+        hasFeedbackInput = false
+        binding.skipButton.isEnabled = false
+        binding.skipButton.alpha = 0.5f
 
     }
 
