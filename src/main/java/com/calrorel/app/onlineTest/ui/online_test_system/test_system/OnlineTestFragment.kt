@@ -424,6 +424,7 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
      * resume that passes the flag checks.
      */
     private fun observeViewModel() {
+        removeObservers()
         Logger.log("Observer Added")
         viewModel.loadExam()
 
