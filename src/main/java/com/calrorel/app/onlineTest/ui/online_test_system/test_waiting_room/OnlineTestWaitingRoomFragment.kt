@@ -125,7 +125,7 @@ class OnlineTestWaitingRoomFragment : Fragment() {
                     args.examId ?: "",
                     args.slot ?: "",
                     args.testInstruction ?: "",
-                    viewModel.startDateTime.toString(),
+                    viewModel.startDateTime.value.toString(),
                     calendar.timeInMillis,
                     viewModel.examDuration.value.toString(),
                     viewModel.examType.value.toString(),
