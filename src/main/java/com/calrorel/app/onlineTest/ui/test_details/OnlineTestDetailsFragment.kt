@@ -174,9 +174,9 @@ class OnlineTestDetailsFragment : Fragment() {
             val navController = findNavController()
             // Exam id, slot number and instructions all come from the first slot. Any missing
             // value is sent as an empty string.
-            val examId = viewModel.examSlotsLive.value?.get(0)?.examId ?: ""
-            val slotNo = viewModel.examSlotsLive.value?.get(0)?.slotNo ?: ""
-            val testInstruction = viewModel.examSlotsLive.value?.get(0)?.testInstruction ?: ""
+            val examId = viewModel.examSlotsLive.value?.firstOrNull()?.examId ?: ""
+            val slotNo = viewModel.examSlotsLive.value?.firstOrNull()?.slotNo ?: ""
+            val testInstruction = viewModel.examSlotsLive.value?.firstOrNull()?.testInstruction ?: ""
             val action =
                 OnlineTestDetailsDirections.actionToOnlineTestWaitingRoom(
                     examId,
@@ -233,9 +233,9 @@ class OnlineTestDetailsFragment : Fragment() {
     private fun onContinueClick(dialog: Dialog, view: View) {
         //start the test
         val navController = findNavController()
-        val examId = viewModel.examSlotsLive.value?.get(0)?.examId ?: ""
-        val slotNo = viewModel.examSlotsLive.value?.get(0)?.slotNo ?: ""
-        val testInstruction = viewModel.examSlotsLive.value?.get(0)?.testInstruction ?: ""
+        val examId = viewModel.examSlotsLive.value?.firstOrNull()?.examId ?: ""
+        val slotNo = viewModel.examSlotsLive.value?.firstOrNull()?.slotNo ?: ""
+        val testInstruction = viewModel.examSlotsLive.value?.firstOrNull()?.testInstruction ?: ""
         val action = OnlineTestDetailsDirections.actionToOnlineTestWaitingRoom(
             examId,
             slotNo,
@@ -425,7 +425,7 @@ class OnlineTestDetailsFragment : Fragment() {
 
         viewModel.getCountdownDays()
 
-        // Calendars are loaded each time observers are set up, which happens on every onStart.
+        // Calendars are loaded each time observers are set up, which happens once per view creation.
         viewModel.loadCalendars()
 
         viewModel.examSlotsLive.observe(viewLifecycleOwner) { data ->
@@ -598,13 +598,6 @@ class OnlineTestDetailsFragment : Fragment() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The adapter is created in onViewCreated, which runs before onStart, so the lateinit
-        // field is set by the time observers are attached.
-        observeViewModel(adapter)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val navController = findNavController()
@@ -659,6 +652,7 @@ class OnlineTestDetailsFragment : Fragment() {
         }
 
         binding.questionList.adapter = adapter
+        observeViewModel(adapter)
 
         // Every kind of adapter change, including inserts, moves, removals and payload updates,
         // scrolls the list back to its first item.
