@@ -48,6 +48,8 @@ public class ChangePassword extends Activity {
 
 	ProgressDialog progress;
 
+	RequestQueue rq;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -179,9 +181,19 @@ public class ChangePassword extends Activity {
 		return btn;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (rq != null) {
+			rq.stop();
+		}
+		super.onDestroy();
+	}
+
 	private void changePasswordRequest(final String uID,final String dID,final String isResumeUpdate,final String UserName,final String OldPass,final String NewPass,final String ConfirmPass){
-		RequestQueue rq = Volley.newRequestQueue(this);
-		String url = "http://portal.example/apps/account/apps_update_account.asp";
+		if (rq == null) {
+			rq = Volley.newRequestQueue(this);
+		}
+		String url = "https://portal.example/apps/account/apps_update_account.asp";
 
 		StringRequest postReq = new StringRequest(com.android.volley.Request.Method.POST,
 				url, new Response.Listener<String>() {
@@ -205,7 +217,8 @@ public class ChangePassword extends Activity {
 							Toast.makeText(getApplicationContext(),
 									msg, Toast.LENGTH_LONG).show();
 						} catch (Throwable t) {
-							
+							Toast.makeText(getApplicationContext(),
+									"Unable to change password, please try again", Toast.LENGTH_LONG).show();
 						}
 						
 						
@@ -217,6 +230,8 @@ public class ChangePassword extends Activity {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						System.out.println("Error [" + error + "]");
+						Toast.makeText(getApplicationContext(),
+								"Unable to change password, please try again", Toast.LENGTH_LONG).show();
 
 					}
 				}) {
