@@ -312,7 +312,7 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
     override fun showBirthDatePicker() {
         val calendar = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
-            val years = calendar.get(Calendar.YEAR) - year
+            val years = calendar.get(Calendar.YEAR) - year - (if (month > calendar.get(Calendar.MONTH) || (month == calendar.get(Calendar.MONTH) && day > calendar.get(Calendar.DAY_OF_MONTH))) 1 else 0)
             (steps[stepIndex] as? BcBirthDateFragment)?.showBirthDate(String.format(Locale.US, "%d/%d/%04d", month + 1, day, year), years.toString())
         }, calendar.get(Calendar.YEAR) - 18, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
