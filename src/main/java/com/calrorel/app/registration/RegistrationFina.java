@@ -426,8 +426,11 @@ public class RegistrationFina extends Activity{
 	private void postData(final String fname, final String lname, final String gender, final String mobile, final String email, 
 			final String category, final String username, final String password,final String repassword){
 
-		// A new request queue is created on every successful submit.
-		RequestQueue rq = Volley.newRequestQueue(this);
+		// One request queue is created on the first successful submit and reused afterwards.
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		RequestQueue rq = requestQueue;
 		StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.jobsite.example/apps/myjobs/apps_create_account.asp", new Response.Listener<String>(){
 			@Override
 			public void onResponse(String response1) {
@@ -564,6 +567,14 @@ public class RegistrationFina extends Activity{
 		}; 
 		rq.add(postReq);
 	} 
+	@Override
+	protected void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
+		super.onDestroy();
+	}
+	private RequestQueue requestQueue;
 	//SessionManager
 	SessionManager session;
 	AnimationDrawable spin;
