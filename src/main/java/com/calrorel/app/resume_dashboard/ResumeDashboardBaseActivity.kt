@@ -141,10 +141,11 @@ class ResumeDashboardBaseActivity : AppCompatActivity(), ConnectivityReceiver.Co
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Any key's down event, not only Back, runs back and finishes.
-        if (event?.action == KeyEvent.ACTION_DOWN){
+        // Back's down event runs back, finishes and is consumed here.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_DOWN){
             onBackPressed()
             finish()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
