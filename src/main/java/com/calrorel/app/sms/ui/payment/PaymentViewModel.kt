@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.lang.ref.WeakReference
 import app.avatar.ViewUtils
 import logging.Logger
 import app.remote.RemoteRepository
@@ -26,7 +27,7 @@ class PaymentViewModel(
     private val totalTaka: Int?
 
     private val isFree: String?
-    private val context: Fragment
+    private val context: WeakReference<Fragment>
     private val totalSms: Int?
 
     private val _bonusSms = MutableLiveData<Int?>()
@@ -65,7 +66,7 @@ class PaymentViewModel(
         this.totalSms = totalSMS
         this.totalTaka = totalTaka
         this.isFree = isFree
-        this.context = fragment
+        this.context = WeakReference(fragment)
         this.bonusSms = bonusSMS
         this.from = from
         this.selectedPlan = selectedPlan
