@@ -51,8 +51,8 @@ class PaymentSuccessFragment : Fragment() {
                 setApplyThreshold(ceil(applyLimit!!.toDouble() / 2).toInt().toString())
             }
         }
-        // The first tap on this button installs the listeners of all three buttons.
-        binding.secondButton.setOnClickListener(::bindClickListeners)
+        // Installs the listeners of all three buttons.
+        bindClickListeners(view)
     }
 
     private fun bindClickListeners(view: View) {
