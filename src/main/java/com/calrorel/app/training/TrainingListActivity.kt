@@ -71,9 +71,9 @@ class TrainingListActivity : AppCompatActivity(), ConnectivityReceiver.Connectiv
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Every key's ACTION_DOWN, not only Back, runs back handling and finishes; super still
+        // The Back key's ACTION_DOWN runs back handling and finishes; super still
         // receives the event.
-        if (event != null) {
+        if (event != null && keyCode == KeyEvent.KEYCODE_BACK) {
             when (event.action) {
                 KeyEvent.ACTION_DOWN -> {
                     onBackPressed()
