@@ -43,6 +43,7 @@ class TrainingListFragment : Fragment(), BackgroundJobBroadcastReceiver.Backgrou
     // Initialize using by lazy
     private val trainingAdapter by lazy {
         TrainingListAdapter { training ->
+            if (training.detailurl.isNullOrEmpty()) return@TrainingListAdapter
             startActivity(
                 Intent(
                     requireContext(),

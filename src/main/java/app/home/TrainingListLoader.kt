@@ -37,10 +37,9 @@ class TrainingListLoader(
                         // The adapter is only attached when this is non-null.
                         if (fragment.context != null) {
                             fragment.binding.homeList1.adapter = TrainingListAdapter(fragment.requireContext(), fragment.trainingList) {
+                                if (it?.detailurl.isNullOrEmpty()) return@TrainingListAdapter
                                 val intent = Intent(fragment.requireContext(), WebActivity::class.java)
                                 intent.putExtra("from", "training")
-                                // String concatenation turns a null item or detailurl into the
-                                // text "null" in the URL.
                                 intent.putExtra(
                                     "url",
                                     "https://elearning.jobportal.example/trainingdetails.asp?" + it?.detailurl

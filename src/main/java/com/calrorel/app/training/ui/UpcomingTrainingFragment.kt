@@ -33,6 +33,7 @@ class UpcomingTrainingFragment : Fragment() {
     private val adapterLazy: TrainingListAdapter by lazy {
         TrainingListAdapter { item: TrainingListData ->
             val trainingDetailsIntent = Intent(requireContext(), WebActivity::class.java)
+            if (item.detailurl.isNullOrEmpty()) return@TrainingListAdapter
             trainingDetailsIntent.putExtra("from", "training")
             // detailurl is appended as-is as the query string after the fixed page path.
             val url = "https://training.example/trainingdetails.asp?" + item.detailurl
@@ -59,12 +60,15 @@ class UpcomingTrainingFragment : Fragment() {
                 LoadState.SUCCESS -> {
                     val list = it.data?.data
                     // On success the count replaces the loading text; an empty or missing list
-                    // only clears the adapter.
+                    // shows a zero count and clears the adapter.
                     if (!list.isNullOrEmpty()){
                         binding.timeText.text = list.size.toString()
                         adapterLazy.submitList(list)
                     }
-                    else adapterLazy.submitList(emptyList())
+                    else {
+                        binding.timeText.text = "0"
+                        adapterLazy.submitList(emptyList())
+                    }
 
                 }
                 LoadState.ERROR -> {

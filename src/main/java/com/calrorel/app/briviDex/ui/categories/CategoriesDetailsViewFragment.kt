@@ -62,6 +62,7 @@ class CategoriesDetailsViewFragment : Fragment() {
         binding.fab.visibility = if (isLoggedIn) View.VISIBLE else View.GONE
         trainingAdapter =
             TrainingListAdapter(requireContext(), ArrayList<TrainingListData>()) { trainingListData ->
+                if (trainingListData?.detailurl.isNullOrEmpty()) return@TrainingListAdapter
                 startActivity(
                     Intent(
                         requireContext(),
