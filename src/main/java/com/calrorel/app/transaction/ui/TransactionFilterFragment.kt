@@ -227,7 +227,7 @@ class TransactionFilterFragment : Fragment() {
     private fun updateDateField(dateType: Int) {
         if (dateType == 0) {
             binding?.keywordInput?.setText(displayDateFormat.format(now.time))
-            viewModel.startDate = now.time.toString()
+            viewModel.startDate = apiDateFormat.format(now.time)
             startDate = apiDateFormat.format(now.time)
         } else {
             viewModel.endDate = apiDateFormat.format(now.time)
