@@ -57,7 +57,7 @@ class TransactionListFragment :Fragment()
             lifecycleOwner = viewLifecycleOwner
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -142,7 +142,7 @@ class TransactionListFragment :Fragment()
 
 
         val adapter = TransactionAdapter(requireContext())
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.rvSmsTransaction.adapter = adapter
 
         val manager = LinearLayoutManager(requireContext())
