@@ -50,6 +50,7 @@ public class UpdateStep1CAI extends Activity{
 	ProgressDialog progress;
 	SessionManager session;
 	String msg;
+	RequestQueue rq;
 	
 	
 	@SuppressLint("NewApi")
@@ -239,8 +240,10 @@ public class UpdateStep1CAI extends Activity{
 	}
 
 	             private void postData(final String uID, final String dID, final String uobj, final String upre,final String uexp,final String ulook,final String uavail) {
-                // A new request queue is built for each post.
-                RequestQueue rq = Volley.newRequestQueue(this);
+                // One request queue is built on the first post and reused until destroy.
+                if (rq == null) {
+                    rq = Volley.newRequestQueue(this);
+                }
 
                 StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.jobsite.example/apps/myaccount/apps_step_01_update_cai.asp",
                         new Response.Listener<String>() {
@@ -286,11 +289,14 @@ public class UpdateStep1CAI extends Activity{
                         },
                         new Response.ErrorListener() {
 
-                            // Network and HTTP errors are only printed, and the user sees no
-                            // message.
+                            // Network and HTTP errors are printed and shown to the user.
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 System.out.println("Error [" + error + "]");
+                                Toast.makeText(
+                                        getApplicationContext(),
+                                        "Some internal error has been occurred. Please try later.",
+                                        Toast.LENGTH_LONG).show();
                             }
                         }) {
 
@@ -313,6 +319,14 @@ public class UpdateStep1CAI extends Activity{
 
                 rq.add(postReq);
             }
+
+          @Override
+	        protected void onDestroy() {
+	                if (rq != null) {
+	                        rq.stop();
+	                }
+	                super.onDestroy();
+	        }
 
           @Override
 	        public boolean onOptionsItemSelected(MenuItem item) {
