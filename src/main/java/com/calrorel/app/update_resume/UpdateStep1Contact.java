@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -29,6 +30,7 @@ import org.json.JSONObject;
 public class UpdateStep1Contact extends Activity {
 	EditText present, permanent, currentlocation, homephone, mobile, officephone, email, alternativeemail;
 	String userId, decodeid;
+	private RequestQueue queue;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,12 +87,14 @@ public class UpdateStep1Contact extends Activity {
 							}
 							Toast.makeText(getApplicationContext(), obj.getString("Message"), Toast.LENGTH_LONG).show();
 						} catch (Throwable e) {
+							Toast.makeText(getApplicationContext(), "Update failed. Please try again.", Toast.LENGTH_LONG).show();
 						}
 					}
 				}, new Response.ErrorListener() {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						System.out.println("Error [" + error + "]");
+						Toast.makeText(getApplicationContext(), "Update failed. Please try again.", Toast.LENGTH_LONG).show();
 					}
 				}) {
 			@Override
@@ -108,6 +112,17 @@ public class UpdateStep1Contact extends Activity {
 				params.put("alternativeEmail", alternativeemail.getText().toString());				return params;
 			}
 		};
-		Volley.newRequestQueue(UpdateStep1Contact.this).add(postReq);
+		if (queue == null) {
+			queue = Volley.newRequestQueue(UpdateStep1Contact.this);
+		}
+		queue.add(postReq);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (queue != null) {
+			queue.stop();
+		}
+		super.onDestroy();
 	}
 }
