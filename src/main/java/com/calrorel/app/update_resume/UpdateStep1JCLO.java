@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -29,6 +30,7 @@ import org.json.JSONObject;
 public class UpdateStep1JCLO extends Activity {
 	EditText jobcat, inside, outside, preforg;
 	String userId, decodeid;
+	private RequestQueue requestQueue;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +66,15 @@ public class UpdateStep1JCLO extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
+		super.onDestroy();
+	}
+
 	private void postData() {
 		StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.portal.example/apps/myportal/apps_step_01_update_jclo.asp",
 				new Response.Listener<String>() {
@@ -77,12 +88,14 @@ public class UpdateStep1JCLO extends Activity {
 							}
 							Toast.makeText(getApplicationContext(), obj.getString("Message"), Toast.LENGTH_LONG).show();
 						} catch (Throwable e) {
+							Toast.makeText(getApplicationContext(), "Update failed", Toast.LENGTH_LONG).show();
 						}
 					}
 				}, new Response.ErrorListener() {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						System.out.println("Error [" + error + "]");
+						Toast.makeText(getApplicationContext(), "Update failed", Toast.LENGTH_LONG).show();
 					}
 				}) {
 			@Override
@@ -96,6 +109,9 @@ public class UpdateStep1JCLO extends Activity {
 				params.put("prefferedOrganizationType", preforg.getText().toString());				return params;
 			}
 		};
-		Volley.newRequestQueue(UpdateStep1JCLO.this).add(postReq);
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(UpdateStep1JCLO.this);
+		}
+		requestQueue.add(postReq);
 	}
 }
