@@ -48,6 +48,7 @@ public class UpdateStep1ORI extends Activity{
 	Button cancel;
 		
 	ProgressDialog progress;
+	RequestQueue rq;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -114,10 +115,10 @@ public class UpdateStep1ORI extends Activity{
 	
 	
 	/**
-	 * Each call builds a new request queue and sends one form-encoded POST with five fields.
+	 * Each call reuses the activity's request queue and sends one form-encoded POST with five fields.
 	 */
 	private void postData(final String uID,final String dID,final String ucareer,final String uspecial,final String ukey) {
-		RequestQueue rq=Volley.newRequestQueue(UpdateStep1ORI.this);
+		if(rq==null) rq=Volley.newRequestQueue(UpdateStep1ORI.this);
 			
 				
 				StringRequest postReq=new StringRequest(Request.Method.POST,"https://my.portal.example/apps/myportal/apps_step_01_update_ori.asp",
@@ -151,8 +152,9 @@ public class UpdateStep1ORI extends Activity{
 									// so the toast still shows after finish().
 									Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
 									
-									progress.dismiss();
+									if(progress!=null) progress.dismiss();
 								} catch(Throwable e) {
+									Toast.makeText(getApplicationContext(), "Update failed. Please try again.", Toast.LENGTH_LONG).show();
 									
 								}
 							}
@@ -160,6 +162,7 @@ public class UpdateStep1ORI extends Activity{
 							@Override
 							public void onErrorResponse(VolleyError error) {
 								System.out.println("Error [" + error + "]");
+								Toast.makeText(getApplicationContext(), "Update failed. Please try again.", Toast.LENGTH_LONG).show();
 							}
 						}
 						) 
@@ -183,6 +186,12 @@ public class UpdateStep1ORI extends Activity{
 
 				rq.add(postReq);
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if(rq!=null) rq.stop();
+		super.onDestroy();
 	}
 	
 	@Override
