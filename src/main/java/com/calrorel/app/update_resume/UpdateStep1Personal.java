@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Calendar;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -67,6 +69,7 @@ public class UpdateStep1Personal extends Activity{
 	String dbdate;
 	
 	ProgressDialog progress;
+	private RequestQueue rq;
 	
 	List<String> genderlist=new ArrayList<>();
 	List<String> meritalstatuslist=new ArrayList<>();
@@ -237,9 +240,9 @@ public class UpdateStep1Personal extends Activity{
 		
 	        
 	        // Worked example: "Jan 05, 1990" parses and reformats to "01/05/1990", giving month 1,
-	        // day 5, year 1990. The month stays 1-based here. "MMM" month names are read in the
-	        // device's default locale.
-	        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
+	        // day 5, year 1990. The month stays 1-based here. "MMM" month names are read in
+	        // English.
+	        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
 	        Date myDate = null;
 			try {
 				myDate = dateFormat.parse(dbdate);
@@ -248,6 +251,7 @@ public class UpdateStep1Personal extends Activity{
 				e.printStackTrace();
 			}
 
+			if(myDate!=null){
 			SimpleDateFormat timeFormat = new SimpleDateFormat("MM/dd/yyyy");
 			String finalDate = timeFormat.format(myDate);
 			String[] str=finalDate.split("/");
@@ -256,6 +260,13 @@ public class UpdateStep1Personal extends Activity{
 			year=Integer.parseInt(str[2]);
 			// This sets the button text and udatebirth, so an untouched date is still posted.
 			showDate(year,month,day);
+			} else {
+				Calendar c=Calendar.getInstance();
+				year=c.get(Calendar.YEAR);
+				month=c.get(Calendar.MONTH)+1;
+				day=c.get(Calendar.DAY_OF_MONTH);
+				udatebirth=dbdate;
+			}
 	  
 		System.out.println("finalae i dts"+udatebirth+" "+ugender+" "+umerital);
 		
@@ -425,7 +436,9 @@ public class UpdateStep1Personal extends Activity{
 	 */
 	@SuppressLint("NewApi") private void postData(final String uID,final String dID,final String uanme,final String ufname,final String umname,final String ubdate,final String ugender,final String umerital,final String nationality,
 	    											final String nationalid,final String religion,final String iscvposted,final String isresume,final String lastname) {
-		RequestQueue rq=Volley.newRequestQueue(UpdateStep1Personal.this);
+		if(rq==null){
+			rq=Volley.newRequestQueue(UpdateStep1Personal.this);
+		}
 			
 				
 					StringRequest postReq=new StringRequest(Request.Method.POST,"https://my.portal.example/apps/myportal/apps_step_01_update_per.asp",
@@ -481,9 +494,9 @@ public class UpdateStep1Personal extends Activity{
 							}, new Response.ErrorListener() {
 								@Override
 								public void onErrorResponse(VolleyError error) {
-									// Network failures are only logged, and the user sees no
-									// message.
+									// Network failures are logged and shown to the user.
 									System.out.println("Error [" + error + "]");
+									Toast.makeText(getApplicationContext(), "Some internal error has been occerred. Please try later.", Toast.LENGTH_LONG).show();
 								}
 							}
 							) 
@@ -527,6 +540,14 @@ public class UpdateStep1Personal extends Activity{
 	    	default:
 	            return super.onOptionsItemSelected(item);
 	    }
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if(rq!=null){
+			rq.stop();
+		}
+		super.onDestroy();
 	}
      
   	
