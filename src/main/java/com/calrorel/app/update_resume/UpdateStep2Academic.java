@@ -709,6 +709,7 @@ public class UpdateStep2Academic extends Activity{
 										else
 										{
 											Toast.makeText(getApplicationContext(), "Please give your marks", Toast.LENGTH_LONG).show();
+											return;
 										}
 										
 									}
@@ -720,9 +721,10 @@ public class UpdateStep2Academic extends Activity{
 											updatescale="";
 										}else
 										{
-											if(cgpavalue.equals("") && scalevalue.equals(""))
+											if(cgpavalue.equals("") || scalevalue.equals(""))
 											{
 												Toast.makeText(getApplicationContext(), "Please give your CGPA and Scale", Toast.LENGTH_LONG).show();
+												return;
 											} else
 											{
 												updatecgpa=cgpaedit.getText().toString();
@@ -848,6 +850,7 @@ public class UpdateStep2Academic extends Activity{
 							else
 							{
 								Toast.makeText(getApplicationContext(), "Please give your marks", Toast.LENGTH_LONG).show();
+								return;
 							}
 							
 						}
@@ -859,9 +862,10 @@ public class UpdateStep2Academic extends Activity{
 								updatescale="";
 							}else
 							{
-								if(cgpavalue.equals("") && scalevalue.equals(""))
+								if(cgpavalue.equals("") || scalevalue.equals(""))
 								{
 									Toast.makeText(getApplicationContext(), "Please give your CGPA and Scale", Toast.LENGTH_LONG).show();
+									return;
 								} else
 								{
 									updatecgpa=cgpaedit.getText().toString();
@@ -903,11 +907,15 @@ public class UpdateStep2Academic extends Activity{
 			/**Cancel Button Click event**/
 			cancel.setOnClickListener(new View.OnClickListener() {
 				// Cancel sends a delete request for the intent's entry id with item name
-				// "Education". It then returns to EditStep2Aca immediately without waiting for the
-				// reply.
+				// "Education". It returns to EditStep2Aca once the reply arrives. In add mode it
+				// reads CLOSE and only returns.
 				public void onClick(View v) {
 					String Itemname="Education";
-				deleteData(userId,decodeId,isresumeupdate,id,Itemname);
+				if(isitEdit.equals("yes"))
+				{
+					deleteData(userId,decodeId,isresumeupdate,id,Itemname);
+					return;
+				}
 				Intent back = new Intent(getApplicationContext(), EditStep2Aca.class);
 				startActivity(back);
 				finish();
@@ -917,11 +925,20 @@ public class UpdateStep2Academic extends Activity{
 			
 			
 	}
+	private static RequestQueue requestQueue;
+
+	private RequestQueue getQueue() {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getApplicationContext());
+		}
+		return requestQueue;
+	}
+
 	/**For Sending Data**/
 	public String postData(final String uID,final String dID,final String edulev,final String  examdeg,
 			final String concentration,final String  insname,final String  year,final String  duration,final String  achievement,final String chkforign,final String chksummery,final String cgpa,final String scale,final String resid,final String chkresult,final String  hrid,final String  hreid) {
-		// Each call builds a new Volley request queue.
-		RequestQueue rq = Volley.newRequestQueue(this);  
+		// All calls share one Volley request queue.
+		RequestQueue rq = getQueue();  
 		StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.jobportal.example/apps/account/apps_step_02_update_aca.asp", new Response.Listener<String>() 
 		{
 	        @Override
@@ -938,8 +955,8 @@ public class UpdateStep2Academic extends Activity{
 	        			myStringArray[0]=msg;
 	        			tempmsg[0]=msg;
 	        			// getString throws when the key is absent. A success reply without
-	        			// isResumeUpdate therefore goes to the catch and skips the navigation and
-	        			// the toast.
+	        			// isResumeUpdate therefore goes to the catch, which skips the navigation and
+	        			// shows the generic error toast.
 	        			obj.getString("isResumeUpdate");
 	        			System.out.println("msg "+tempmsg);
 	        			Intent back= new Intent(getApplicationContext(), EditStep2Aca.class);
@@ -952,8 +969,12 @@ public class UpdateStep2Academic extends Activity{
 	        		}
 	        		
 	        		Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-	        		progress.dismiss();
+	        		if(progress!=null)
+	        		{
+	        			progress.dismiss();
+	        		}
 	        	} catch (Throwable t) {
+	        		Toast.makeText(getApplicationContext(),"Some internal error has been occurred. Please try later.",Toast.LENGTH_LONG).show();
 	              
 	        	}
 	        	System.out.println("YYY"+msg);
@@ -965,6 +986,7 @@ public class UpdateStep2Academic extends Activity{
 	        @Override
 	        public void onErrorResponse(VolleyError error) {
 	            System.out.println("Error ["+error+"]");
+	            Toast.makeText(getApplicationContext(),"Some internal error has been occurred. Please try later.",Toast.LENGTH_LONG).show();
 	        }
 	    }) {
 	        // Volley calls this when the body is built. The values are the final arguments
@@ -1005,7 +1027,7 @@ public class UpdateStep2Academic extends Activity{
 	private void deleteData(final String uID,final String dID,final String  isresume,final String  id,final String  itemname) 
 	{
 		
-		RequestQueue rq = Volley.newRequestQueue(this);  
+		RequestQueue rq = getQueue();  
 		StringRequest postReq = new StringRequest(Request.Method.POST, "https://my.jobportal.example/apps/account/apps_delete.asp", new Response.Listener<String>() 
 		{
 	        @Override
@@ -1041,13 +1063,14 @@ public class UpdateStep2Academic extends Activity{
 	        	} catch (Throwable t) {
 	        		Toast.makeText(getApplicationContext(),"Some internal error has been occurred. Please try later.",Toast.LENGTH_LONG).show();
 	        	}
-	        	
+	        	openAcademicList();
 	        }
 	    }, new Response.ErrorListener() 
 		{
 	        @Override
 	        public void onErrorResponse(VolleyError error) {
 	            System.out.println("Error ["+error+"]");
+	            openAcademicList();
 	        }
 	    }) {
 	        @Override
@@ -1064,6 +1087,11 @@ public class UpdateStep2Academic extends Activity{
 	    };
 	    rq.add(postReq);
 	    
+	}
+	private void openAcademicList() {
+		Intent back = new Intent(getApplicationContext(), EditStep2Aca.class);
+		startActivity(back);
+		finish();
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item){
