@@ -168,11 +168,13 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				// The delete is only queued. The list screen opens at once, without waiting for
-				// the reply. In add mode this button reads CLOSE but still posts a delete with the
-				// incoming id.
+				// The delete is sent and the list screen opens once the server replies. In add mode
+				// this button reads CLOSE and only returns to the list.
 				String Itemname = "Profession";
-				deleteData(userId,decodeId,isresumeupdate,prqid,Itemname);
+				if(isitEdit.equals("yes")){
+					deleteData(userId,decodeId,isresumeupdate,prqid,Itemname);
+					return;
+				}
 				
 				Intent back =new Intent(getApplicationContext(),EditStepProfessionalQualification.class);
 				startActivity(back);
@@ -255,7 +257,7 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 	 */
 	private void postData(final String uID, final String dID, final String ucer,final String uins ,final String uloc, final String ufrm, final String uto,final String prqid,final String hid) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Method.POST, 
 				"https://portal.example/apps/account/apps_step_02_update_prq.asp",
 				new Response.Listener<String>() {
@@ -283,11 +285,13 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 					}
 					System.out.println("msg "+msg);
 					Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-					progress.dismiss();
+					if (progress != null) {
+						progress.dismiss();
+					}
 					
 
 				}  catch (Throwable t) {
-
+					Toast.makeText(getApplicationContext(), "Could not save. Please try again.", Toast.LENGTH_LONG).show();
 				}
 
 			}
@@ -296,6 +300,7 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				System.out.println("Error ["+error+"]");
+				Toast.makeText(getApplicationContext(), "Could not save. Please try again.", Toast.LENGTH_LONG).show();
 			}}) {
 			@Override
 			protected Map<String, String> getParams() throws AuthFailureError
@@ -321,12 +326,12 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 	}
 
 	/**
-	 * Posts a delete for the given id and item name. The reply only produces a toast, with no
-	 * navigation.
+	 * Posts a delete for the given id and item name. The reply produces a toast, and the list
+	 * screen opens once the reply or an error arrives.
 	 */
 	private void deleteData(final String uID, final String dID,final String isresume,final String id,final String itemname) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		RequestQueue rq = getRequestQueue();
 		StringRequest postReq = new StringRequest(Method.POST, 
 				"https://portal.example/apps/account/apps_delete.asp",
 				new Response.Listener<String>() {
@@ -350,12 +355,15 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 						msg = obj.getString("Message");
 					}
 					Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-					progress.dismiss();
+					if (progress != null) {
+						progress.dismiss();
+					}
 					
 
 				}  catch (Throwable t) {
-
+					Toast.makeText(getApplicationContext(), "Could not delete. Please try again.", Toast.LENGTH_LONG).show();
 				}
+				openQualificationList();
 
 			}
 		}, new Response.ErrorListener() {
@@ -363,6 +371,7 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				System.out.println("Error ["+error+"]");
+				openQualificationList();
 			}}) {
 			@Override
 			protected Map<String, String> getParams() throws AuthFailureError
@@ -381,6 +390,21 @@ public class UpdateStep2ProfessionalQualification extends Activity {
 
 		};
 		rq.add(postReq);
+	}
+
+	private void openQualificationList() {
+		Intent back =new Intent(getApplicationContext(),EditStepProfessionalQualification.class);
+		startActivity(back);
+		finish();
+	}
+
+	private static RequestQueue requestQueue;
+
+	private RequestQueue getRequestQueue() {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getApplicationContext());
+		}
+		return requestQueue;
 	}
 
 	@Override
