@@ -144,11 +144,13 @@ public class UpdateStep2Training extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				// The delete is only queued. The training list opens at once, whatever the server
-				// replies. In add mode this button reads CLOSE but still posts a delete for
-				// trainingID.
+				// The delete is sent and the training list opens once the server replies. In add
+				// mode this button reads CLOSE and only returns to the list.
 				String Itemname = "Training";
-				deleteData(userId,decodeId,isresumeupdate,trainingID,Itemname);
+				if(isItEdit.equals("yes")){
+					deleteData(userId,decodeId,isresumeupdate,trainingID,Itemname);
+					return;
+				}
 				
 				Intent back =new Intent(getApplicationContext(),EditStep2TrainingSummery.class);
 				startActivity(back);
@@ -164,12 +166,13 @@ public class UpdateStep2Training extends Activity {
 	 */
 	private void postData(final String uID, final String dID, final String utitel,final String utopic ,final String uins, final String ucountry, final String ulocatio,final String uyr,final String udursn,final String trid,final String hrid) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		final RequestQueue rq = Volley.newRequestQueue(this);
 		StringRequest postReq = new StringRequest(Method.POST, 
 				"https://portal.example/apps/account/apps_step_02_update_tr.asp",
 				new Response.Listener<String>() {
 			@Override
 			public void onResponse(String response1) {
+				rq.stop();
 				System.out.println("response is" + response1);
 				String response =  response1;
 				try {
@@ -180,7 +183,7 @@ public class UpdateStep2Training extends Activity {
 					if(errorstatus.equals("1")){
 						msg = obj.getString("Message");
 						// The value is not used, but a missing "isResumeUpdate" throws into the
-						// catch, which skips the navigation and the toast.
+						// catch, which skips the navigation and shows the error toast.
 						obj.getString("isResumeUpdate");
 						Intent back =new Intent(getApplicationContext(),EditStep2TrainingSummery.class);
 						startActivity(back);
@@ -191,11 +194,11 @@ public class UpdateStep2Training extends Activity {
 					}
 					System.out.println("msg "+msg);
 					Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-					progress.dismiss();
+					if (progress != null) progress.dismiss();
 					
 
 				}  catch (Throwable t) {
-
+					Toast.makeText(getApplicationContext(), "Could not save. Please try again.", Toast.LENGTH_LONG).show();
 				}
 
 			}
@@ -203,7 +206,9 @@ public class UpdateStep2Training extends Activity {
 
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				rq.stop();
 				System.out.println("Error ["+error+"]");
+				Toast.makeText(getApplicationContext(), "Could not save. Please try again.", Toast.LENGTH_LONG).show();
 			}}) {
 			@Override
 			protected Map<String, String> getParams() throws AuthFailureError
@@ -229,16 +234,18 @@ public class UpdateStep2Training extends Activity {
 		rq.add(postReq);
 	}
 	/**
-	 * Posts a delete for the given id with item name "Training". The reply only produces a toast.
+	 * Posts a delete for the given id with item name "Training". The reply produces a toast, and the
+	 * training list opens once the reply or an error arrives.
 	 */
 	private void deleteData(final String uID, final String dID,final String isresume,final String id,final String itemname) {
 
-		RequestQueue rq = Volley.newRequestQueue(this);
+		final RequestQueue rq = Volley.newRequestQueue(this);
 		StringRequest postReq = new StringRequest(Method.POST, 
 				"https://portal.example/apps/account/apps_delete.asp",
 				new Response.Listener<String>() {
 			@Override
 			public void onResponse(String response1) {
+				rq.stop();
 				
 				System.out.println("response is" + response1);
 				String response =  response1;
@@ -250,8 +257,8 @@ public class UpdateStep2Training extends Activity {
 					if(errorstatus.equals("1")){
 						msg = obj.getString("Message");
 						obj.getString("isResumeUpdate");
-						// This is read only to require the key. If it is absent, the toast is
-						// skipped.
+						// This is read only to require the key. If it is absent, the error toast
+						// is shown instead.
 						obj.getString("itemName");
 						System.out.println("msg "+msg);
 					}
@@ -259,19 +266,22 @@ public class UpdateStep2Training extends Activity {
 						msg = obj.getString("Message");
 					}
 					Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-					progress.dismiss();
+					if (progress != null) progress.dismiss();
 					
 
 				}  catch (Throwable t) {
-
+					Toast.makeText(getApplicationContext(), "Could not delete. Please try again.", Toast.LENGTH_LONG).show();
 				}
+				openTrainingList();
 
 			}
 		}, new Response.ErrorListener() {
 
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				rq.stop();
 				System.out.println("Error ["+error+"]");
+				openTrainingList();
 			}}) {
 			@Override
 			protected Map<String, String> getParams() throws AuthFailureError
@@ -290,6 +300,12 @@ public class UpdateStep2Training extends Activity {
 
 		};
 		rq.add(postReq);
+	}
+
+	private void openTrainingList() {
+		Intent back =new Intent(getApplicationContext(),EditStep2TrainingSummery.class);
+		startActivity(back);
+		finish();
 	}
 	
 	@Override
