@@ -48,7 +48,7 @@ import org.json.JSONObject;
 /**
  * Screen to add or edit one employment history entry. The intent chooses the mode and prefills the
  * fields. The first button posts the entry and returns to EditStep3Employeement on success. The
- * second sends a delete and returns at once.
+ * second sends a delete and returns once it is answered; in add mode it only returns.
  */
 public class UpdateStep3EmployementHistory extends Activity
 {
@@ -90,8 +90,8 @@ public class UpdateStep3EmployementHistory extends Activity
      */
     String ss="";
 	/**
-	 * Set to 1 once an update has a non-empty area selection. The update branch posts only when it
-	 * is 1.
+	 * Set to 1 when an update has a non-empty area selection and back to 0 when it is empty. The
+	 * update branch posts only when it is 1.
 	 */
 	int validity=0;
 
@@ -487,7 +487,7 @@ public class UpdateStep3EmployementHistory extends Activity
           		}
           		else if (areaofexp.equals("IT/Telecommunication"))
           		{ 
-          			  String values="Business Analyst,System Analyst,Software Architect,Project Manager (Software),Project Manager (IT System),Team Leader (Software),Technical Lead (Software),Programmer/Software Engineer,Test Engineer,Quality Assurance/ Quality Control,Database Administrator (DBA),Database Engineer/Database Programmer,Network Engineer/Network Administrator,System Engineer (Computer Network & System),System Engineer (Telecommunication Network),Hardware Engineer,Telecommunication Engineer,Software Implementation,Web Developer/Web Designer,Graphic Designer,Technical Writer/ Manual Writer,Trainer/Faculty,Multimedia,Content Developer,Customer Support,IT System Management,Technical Sales/IT Marketing,Security Management of IT System ,Pre Press Designer/Operator,CADD Operator,GIS,Animator,VLSI/Chip Design,Sales/Marketing,MIS,UX Designer,Mobile apps developer" ;
+          			  String values="Business Analyst,System Analyst,Software Architect,Project Manager (Software),Project Manager (IT System),Team Leader (Software),Technical Lead (Software),Programmer/Software Engineer,Test Engineer,Quality Assurance/ Quality Control,Database Administrator (DBA),Database Engineer/Database Programmer,Network Engineer/Network Administrator,System Engineer (Computer Network & System),System Engineer (Telecommunication Network),Hardware Engineer,Telecommunication Engineer,Software Implementation,Web Developer/Web Designer,Graphic Designer,Technical Writer/ Manual Writer,Trainer/Faculty,Multimedia,Content Developer,Customer Support,IT System Management,Technical Sales/IT Marketing,Security Management of IT System,Pre Press Designer/Operator,CADD Operator,GIS,Animator,VLSI/Chip Design,Sales/Marketing,MIS,UX Designer,Mobile apps developer" ;
           			  String idd="426,427,428,429,430,431,432,433,434,435,436,437,438,439,440,441,442,443,444,445,446,447,448,449,450,451,452,453,454,455,456,457,582,947,948,1052,1053";
           			  valu_array= values.split(",");
       				  allid= idd.split(",");
@@ -806,6 +806,7 @@ public class UpdateStep3EmployementHistory extends Activity
 	                if (areaofexp.equals(""))
 	    			  {
 	    				  ss="";
+	    				  validity=0;
 	    				  Toast.makeText(getApplicationContext(), "Please select area of experience", Toast.LENGTH_LONG).show();
 	    			  }
 	    			  else
@@ -876,6 +877,11 @@ public class UpdateStep3EmployementHistory extends Activity
 	         //==========AREA OF EXPERIENCE================//       
 	                String areaofexp=spinner.getSelectedItem().toString();
 	                System.out.println("ere"+areaofexp);
+	                if (areaofexp.equals(""))
+	                {
+	                	Toast.makeText(getApplicationContext(), "Please select area of experience", Toast.LENGTH_LONG).show();
+	                	return;
+	                }
 					  // ss is reset before each build, so repeated taps do not append to earlier
 					  // ids.
 					  ss="";
@@ -907,10 +913,12 @@ public class UpdateStep3EmployementHistory extends Activity
             public void onClick(View view) {
                 String Itemname;
                 Itemname = "Experience";
-                // The request runs in the background. This screen returns to EditStep3Employeement
-                // and finishes at once, without waiting for the reply. In add mode the button is
-                // labeled CLOSE and runs this same code.
-                deleteData(userId, decodeId, isreusumeupdate, expID, Itemname);
+                // This screen returns to EditStep3Employeement and finishes once the delete is
+                // answered. In add mode the button is labeled CLOSE and only returns.
+                if (isItEdit.equals("yes")) {
+                    deleteData(userId, decodeId, isreusumeupdate, expID, Itemname);
+                    return;
+                }
                 Intent back = new Intent(getApplicationContext(), EditStep3Employeement.class);
                 startActivity(back);
                 finish();
@@ -997,7 +1005,7 @@ public class UpdateStep3EmployementHistory extends Activity
             final String ures, final String ufrom, final String uto, final String check, final String expid, final String hid, final String ss) {
         // A new request queue is created on every save. Volley sends the map from getParams as a
         // form-encoded POST body.
-        RequestQueue rq = Volley.newRequestQueue(this);
+        final RequestQueue rq = Volley.newRequestQueue(this);
         StringRequest PostReq = new StringRequest(Request.Method.POST,
                 "https://portal.example/apps/account/apps_step_03_update_exp.asp", 
                 new Response.Listener<String>() 
@@ -1005,8 +1013,9 @@ public class UpdateStep3EmployementHistory extends Activity
                     @Override
                     public void onResponse(String response1) {
                         System.out.println("responseresponse is" + response1);
-                        // Any parse failure or missing key lands in the empty catch, so the user
-                        // sees no message and the screen stays.
+                        rq.stop();
+                        // Any parse failure or missing key lands in the catch, which shows a
+                        // message while the screen stays.
                         try {
                             JSONObject obj = new JSONObject(response1);
                             String errorstatus = (String) obj.getString("messageType");
@@ -1027,18 +1036,20 @@ public class UpdateStep3EmployementHistory extends Activity
                             }
                             System.out.println("msg " + msg);
                             Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-                            progress.dismiss();
+                            if (progress != null) progress.dismiss();
                         } catch (Throwable t) {
+                            Toast.makeText(getApplicationContext(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, 
                 new Response.ErrorListener() 
                 {
-                    // Network and HTTP errors are only logged; the screen stays open with no
-                    // message.
+                    // Network and HTTP errors are logged and shown; the screen stays open.
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         System.out.println("Error [" + error + "]");
+                        rq.stop();
+                        Toast.makeText(getApplicationContext(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                     }
                 })
                 {
@@ -1070,7 +1081,7 @@ public class UpdateStep3EmployementHistory extends Activity
     }
     //==========DELETE==========//
     private void deleteData(final String uID, final String dID, final String isresume, final String id, final String itemname) {
-        RequestQueue rq = Volley.newRequestQueue(this);
+        final RequestQueue rq = Volley.newRequestQueue(this);
         StringRequest PostReq = new StringRequest(Request.Method.POST,
                 "https://portal.example/apps/account/apps_delete.asp", 
                 new Response.Listener<String>() 
@@ -1078,12 +1089,11 @@ public class UpdateStep3EmployementHistory extends Activity
                     @Override
                     public void onResponse(String response1) {
                         System.out.println("response is" + response1);
+                        rq.stop();
                         try {
                             JSONObject obj = new JSONObject(response1);
                             String errorstatus = (String) obj.getString("messageType");
 
-                            // The toast below uses the application context, so it can still show
-                            // after this Activity has finished from the click handler.
                             if (errorstatus.equals("1")) {
                                 msg = (String) obj.getString("Message");
                                 obj.getString("isResumeUpdate");
@@ -1093,9 +1103,11 @@ public class UpdateStep3EmployementHistory extends Activity
                                 msg = (String) obj.getString("Message");
                             }
                             Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-                            progress.dismiss();
+                            if (progress != null) progress.dismiss();
                         } catch (Throwable t) {
+                            Toast.makeText(getApplicationContext(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                         }
+                        openEmploymentList();
                     }
                 }, 
                 new Response.ErrorListener() 
@@ -1103,6 +1115,8 @@ public class UpdateStep3EmployementHistory extends Activity
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         System.out.println("Error [" + error + "]");
+                        rq.stop();
+                        openEmploymentList();
                     }
                 })
                 {
@@ -1119,6 +1133,12 @@ public class UpdateStep3EmployementHistory extends Activity
             }
         };
         rq.add(PostReq);
+    }
+
+    private void openEmploymentList() {
+        Intent back = new Intent(getApplicationContext(), EditStep3Employeement.class);
+        startActivity(back);
+        finish();
     }
     
     @Override
