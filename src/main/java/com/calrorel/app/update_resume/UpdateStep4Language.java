@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -57,6 +58,7 @@ public class UpdateStep4Language extends Activity {
     List<String> readingList = new ArrayList<>();
     List<String> writingList = new ArrayList<>();
     List<String> speakingList = new ArrayList<>();
+    RequestQueue requestQueue;
 
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -291,13 +293,16 @@ public class UpdateStep4Language extends Activity {
             }
         });
 
-        // The delete request is sent and the list screen opens straight away. Neither step waits
-        // for the server's reply.
+        // The delete request is sent, and the list screen opens once the server replies. The
+        // add-mode close button sends no delete and opens the list screen straight away.
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String Itemname = "Language";
-                deleteData(userId, decodeId,isresumeupdate,id, Itemname);
+                if(!isitEdit.equals("no")){
+                    String Itemname = "Language";
+                    deleteData(userId, decodeId,isresumeupdate,id, Itemname);
+                    return;
+                }
 
                 Intent back = new Intent(getApplicationContext(), EditStep4LanguageProficiency.class);
                 startActivity(back);
@@ -308,11 +313,11 @@ public class UpdateStep4Language extends Activity {
 	}
 
     /**
-     * Posts one language entry. "h_ID" carries the id taken from the "lanID" extra. Each call
-     * creates its own request queue.
+     * Posts one language entry. "h_ID" carries the id taken from the "lanID" extra. Calls share
+     * one request queue, which is stopped when the screen is destroyed.
      */
     private void postData(final String uID, final String dID, final String ulan, final String ured, final String uwr,final String uspk,final String uid) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         StringRequest postRequest = new StringRequest(Request.Method.POST, "https://my.jobsite.example/apps/myjobs/apps_step_04_update_lang.asp",
                 new Response.Listener<String>() {
                     @Override
@@ -320,8 +325,8 @@ public class UpdateStep4Language extends Activity {
                         // response
                         try {
                             System.out.println("responseresponse is"+response);
-                            // A malformed body or a missing key throws here. The empty catch below
-                            // then swallows it, so no toast is shown.
+                            // A malformed body or a missing key throws here. The catch below
+                            // then logs it and shows an error toast.
                             JSONObject obj = new JSONObject(response) ;
 
                             String errorstatus = obj.getString("messageType");
@@ -345,18 +350,21 @@ public class UpdateStep4Language extends Activity {
                             // earlier response, or null on the first one.
                             System.out.println("msg "+msg);
                             Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_LONG).show();
-                            progress.dismiss();
+                            if (progress != null) progress.dismiss();
 
                         } catch (Throwable t) {
+                            Log.e("UpdateStep4Language", "Save response could not be read", t);
+                            Toast.makeText(getApplicationContext(),"Could not save. Please try again.",Toast.LENGTH_LONG).show();
                         }
                     }
                 },
                 new Response.ErrorListener() {
-                    // Network and HTTP errors are only printed, and the screen stays open.
+                    // Network and HTTP errors are printed and shown, and the screen stays open.
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // error
                         System.out.println("Error ["+error+"]");
+                        Toast.makeText(getApplicationContext(),"Could not save. Please try again.",Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -384,7 +392,7 @@ public class UpdateStep4Language extends Activity {
      * "isResumeUpdate" passes on the session flag.
      */
     private void deleteData(final String uID, final String dID, final String isresume, final String id, final String itemname) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         StringRequest postRequest = new StringRequest(Request.Method.POST, "https://my.jobsite.example/apps/myjobs/apps_delete.asp",
                 new Response.Listener<String>() {
                     @Override
@@ -407,10 +415,12 @@ public class UpdateStep4Language extends Activity {
                             }
 
                             Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_LONG).show();
-                            progress.dismiss();
+                            if (progress != null) progress.dismiss();
 
                         } catch (Throwable t) {
+                            Toast.makeText(getApplicationContext(),"Could not delete. Please try again.",Toast.LENGTH_LONG).show();
                         }
+                        openLanguageList();
                     }
 
                 },
@@ -419,6 +429,7 @@ public class UpdateStep4Language extends Activity {
                     public void onErrorResponse(VolleyError error) {
                         // error
                         System.out.println("Error ["+error+"]");
+                        openLanguageList();
                     }
                 }
         ) {
@@ -454,6 +465,20 @@ public class UpdateStep4Language extends Activity {
 			returnVal = super.onOptionsItemSelected(item);
 		}
 		return returnVal;
+	}
+
+	private void openLanguageList() {
+		Intent back = new Intent(getApplicationContext(), EditStep4LanguageProficiency.class);
+		startActivity(back);
+		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+		}
+		super.onDestroy();
 	}
 
 }
