@@ -216,10 +216,12 @@ public class UpdateStep4Reference extends Activity {
 			public void onClick(View view) {
 
 			String Itemname="Reference";
-			// The delete request is queued and the activity finishes at once, without waiting for
-			// its response. The toast in deleteData uses the application context, so it can still
-			// appear after this screen has closed.
-			deleteData(userId, decodeId, isresumeupdate,idedit,Itemname);
+			// The delete request is sent and the activity finishes once it is answered. In add
+			// mode this button reads CLOSE and only returns to the list.
+			if (isitEdit.equals("yes")) {
+				deleteData(userId, decodeId, isresumeupdate,idedit,Itemname);
+				return;
+			}
 			Intent back = new Intent(getApplicationContext(),EditStep4Referencess.class);
 			 startActivity(back);
 			 finish();
@@ -234,14 +236,15 @@ public class UpdateStep4Reference extends Activity {
 	 */
 	private void postData(final String uid, final String did, final String name, final String organis, final String desig, final String adress, final String fofc, final String fres, final String fmob, final String email, final String relation, final String id, final String hr) {
 
-		// A new request queue is created on every call.
-		RequestQueue rq = Volley.newRequestQueue(UpdateStep4Reference.this);
+		// A new request queue is created on every call and stopped once it is answered.
+		final RequestQueue rq = Volley.newRequestQueue(UpdateStep4Reference.this);
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 		"https://my.jobportal.example/apps/myjobs/apps_step_04_update_ref.asp",
 		    new Response.Listener<String>() {
 				@Override
 				public void onResponse(String response) 
 				{
+					rq.stop();
 					System.out.println("responseresponse is"+ response);
 						try {
 							JSONObject obj=new JSONObject(response);	
@@ -265,18 +268,21 @@ public class UpdateStep4Reference extends Activity {
 							
 							System.out.println("msg "+msg );
 							Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-							progress.dismiss();
+							if (progress != null) progress.dismiss();
 						} 
 						catch (Throwable t) {
+							Toast.makeText(getApplicationContext(), "Could not complete the request", Toast.LENGTH_LONG).show();
 							
 						}
 					}
 					},
 		     new Response.ErrorListener() {	
-			// Network or HTTP errors are only logged, and the screen stays open.
+			// Network or HTTP errors are logged and shown, and the screen stays open.
 			@Override
 			public void onErrorResponse(VolleyError error) {
+						rq.stop();
 						System.out.println("Error [" + error + "]");
+						Toast.makeText(getApplicationContext(), "Could not complete the request", Toast.LENGTH_LONG).show();
 					}
 			}) 
 				
@@ -311,18 +317,19 @@ public class UpdateStep4Reference extends Activity {
 	}	
 	
 /**
- * Asks the server to delete the item with this id under the item name "Reference". It only reports
- * the result in a toast.
+ * Asks the server to delete the item with this id under the item name "Reference". It reports
+ * the result in a toast and then opens the reference list.
  */
 private void deleteData(final String uid, final String did, final String isresume, final String id, final String itemname) {
 		
-		RequestQueue rq = Volley.newRequestQueue(UpdateStep4Reference.this);
+		final RequestQueue rq = Volley.newRequestQueue(UpdateStep4Reference.this);
 		StringRequest postReq = new StringRequest(Request.Method.POST,
 		"https://my.jobportal.example/apps/myjobs/apps_delete.asp",
 		    new Response.Listener<String>() 
 				{
 				@Override
 				public void onResponse(String response) {
+					rq.stop();
 					System.out.println("response is"
 								+ response);
 
@@ -331,7 +338,7 @@ private void deleteData(final String uid, final String did, final String isresum
 							JSONObject obj=new JSONObject(response);	
 							String errorstatus=obj.getString("messageType");
 							if (errorstatus.equals("1")) {
-								msg=obj.getString("Message ");
+								msg=obj.getString("Message");
 								obj.getString("isResumeUpdate");
 								obj.getString("itemName");
 								System.out.println("msg "+msg );
@@ -340,17 +347,21 @@ private void deleteData(final String uid, final String did, final String isresum
 								msg=obj.getString("Message");
 							}
 							Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-							progress.dismiss();
+							if (progress != null) progress.dismiss();
 						} 
 						catch (Throwable t) {
+							Toast.makeText(getApplicationContext(), "Could not complete the request", Toast.LENGTH_LONG).show();
 							
 						}
+						openReferenceList();
 					}
 					},
 		     new Response.ErrorListener() {	
 			@Override
 			public void onErrorResponse(VolleyError error) {
+						rq.stop();
 						System.out.println("Error [" + error + "]");
+						openReferenceList();
 					}
 			}) 
 				
@@ -375,5 +386,11 @@ private void deleteData(final String uid, final String did, final String isresum
 			}
 			};
 			rq.add(postReq);
+	}
+
+	private void openReferenceList() {
+		Intent back = new Intent(getApplicationContext(),EditStep4Referencess.class);
+		startActivity(back);
+		finish();
 	}
 }
