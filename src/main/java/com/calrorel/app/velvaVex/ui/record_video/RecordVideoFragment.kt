@@ -181,6 +181,7 @@ class RecordVideoFragment : Fragment(), VideoRecorder.RecordingListener {
         // onVideoSaved fires whenever a recording stops. It uploads only when stopping was
         // triggered by startUpload, so other stops save the file without uploading.
         if (recordViewModel.startUpload.value == true) {
+            videoFile = file
             uploadVideoFile(file)
             showUploadProgress()
         }
@@ -227,6 +228,7 @@ class RecordVideoFragment : Fragment(), VideoRecorder.RecordingListener {
             }
 
             override fun onFailure(index: Int, failureMessage: String) {
+                uploadVideoDialog.dismiss()
                 AlertDialog.Builder(requireContext())
                     .setCancelable(false)
                     .setIcon(R.drawable.ic_ot_warning_dialog_icon)
@@ -234,6 +236,7 @@ class RecordVideoFragment : Fragment(), VideoRecorder.RecordingListener {
                     .setMessage(failureMessage)
                     .setPositiveButton("Okay") { dialog: DialogInterface, _: Int ->
                         dialog.dismiss()
+                        findNavController().popBackStack()
                     }.show()
             }
 
