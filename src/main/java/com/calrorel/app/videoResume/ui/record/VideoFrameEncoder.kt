@@ -16,7 +16,7 @@ internal class VideoFrameEncoder(
         val mediaMetadataRetriever = MediaMetadataRetriever()
         try {
             if (path.isNotEmpty()) {
-                mediaMetadataRetriever.setDataSource(FileInputStream(path).fd)
+                FileInputStream(path).use { mediaMetadataRetriever.setDataSource(it.fd) }
                 // getFrameAtTime takes microseconds, so 5000 means 5 ms into the video.
                 val bitmap = mediaMetadataRetriever.getFrameAtTime(5000)
                 val stream = ByteArrayOutputStream()
