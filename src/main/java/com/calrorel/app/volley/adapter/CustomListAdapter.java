@@ -55,6 +55,7 @@ public class CustomListAdapter extends BaseAdapter {
     String EncodedJobs;
     String appliedinfo;
     String storedinfo;
+    private RequestQueue requestQueue;
     public CustomListAdapter(Activity activity, List<Jobs> movieItems) {
         this.activity = activity;
         this.movieItems = movieItems;
@@ -121,7 +122,7 @@ public class CustomListAdapter extends BaseAdapter {
         final ImageView store = (ImageView) convertView.findViewById(R.id.store);
         final ImageView logo = (ImageView) convertView.findViewById(R.id.logo);
         //getting previosly stored data from sharedpreferences
-        SharedPreferences prefs = convertView.getContext().getSharedPreferences("MYBDJOBS", Context.MODE_WORLD_READABLE);
+        SharedPreferences prefs = convertView.getContext().getSharedPreferences("MYBDJOBS", Context.MODE_PRIVATE);
         storedids = prefs.getString("storedjobID", "0");
 
         //getting the calrorel userid
@@ -244,9 +245,20 @@ public class CustomListAdapter extends BaseAdapter {
     }
 
 
+    private void setStoredState(String jobID, String value) {
+        for (Jobs j : movieItems) {
+            if (String.valueOf(j.getjobid()).equals(jobID)) {
+                j.setstored(value);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     private void storeJob(final String uID, final String jobID, final String pageId, final String eCODE) {
         //starting volley asynchronous request
-        RequestQueue rq = Volley.newRequestQueue(activity);
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue rq = requestQueue;
         String url = "http://jobs.jobportal.example/apps/store.asp?userID="+ uID +"&jobID="+ jobID +"&pageid="+ pageId +"&encoded="+ eCODE;
         System.out.println("DSGSDGDFHGDF"+url);
         StringRequest postReq = new StringRequest(Request.Method.GET,
@@ -276,13 +288,13 @@ public class CustomListAdapter extends BaseAdapter {
                             }
 
                         } catch (Throwable t) {
-
+                            setStoredState(jobID, "NO");
                         }
 
                     }
 
                 } catch (Throwable t) {
-
+                    setStoredState(jobID, "NO");
                 }
 
             }
@@ -392,7 +404,9 @@ public class CustomListAdapter extends BaseAdapter {
 
     private void deleteShortlistedJob(final String uID, final String dID, final String jID) {
         //starting volley asynchronous request
-        RequestQueue rq = Volley.newRequestQueue(activity);
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue rq = requestQueue;
 
         StringRequest postReq = new StringRequest(Request.Method.POST,
                 "http://my.jobportal.example/apps/myjobs/apps_delCart.asp", new Response.Listener<String>() {
@@ -429,13 +443,13 @@ public class CustomListAdapter extends BaseAdapter {
                         }
 
                     } catch (Throwable t) {
-
+                        setStoredState(jID, "YES");
                     }
 
 
 
                 } catch (Throwable t) {
-
+                    setStoredState(jID, "YES");
                 }
 
             }
