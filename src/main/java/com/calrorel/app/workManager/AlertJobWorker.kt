@@ -11,6 +11,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.notification.JobAlertNotificationBuilder
@@ -38,9 +39,8 @@ class AlertJobWorker(private val appContext: Context, workerParams: WorkerParame
                 // 09:00 on the 12th to getJobsByDeadline.
                 cal.add(Calendar.DAY_OF_YEAR, 2) //2days
                 val endDate: Date = cal.time
-                // This coroutine is not awaited, so doWork returns before the query and the
-                // notification run.
-                CoroutineScope(Dispatchers.IO).launch {
+                // doWork blocks until the query and the notification have run.
+                runBlocking(Dispatchers.IO) {
 
                     val unionMyTracker: List<ShortListedJobs> =
                         database.shortListedJobsDao().getJobsByDeadline(endDate).orEmpty().filterNotNull()
