@@ -14,6 +14,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.session.UserSessionStore
+import java.util.concurrent.CountDownLatch
 
 class CancelAppliedJobWorker(val appContext: Context, workerParams:WorkerParameters):Worker(appContext, workerParams){
     private val sessionManager= UserSessionStore(appContext)
@@ -27,8 +28,10 @@ class CancelAppliedJobWorker(val appContext: Context, workerParams:WorkerParamet
         val jobID = inputData.getString("jobid")
 
         if (userId.isNotEmpty()) {
-            // The enqueue call is asynchronous. Success is returned once the request is queued,
-            // whatever the server later answers.
+            // The enqueue call is asynchronous. The worker waits for the answer and asks for a
+            // retry if the request fails to reach the server.
+            val latch = CountDownLatch(1)
+            var retry = false
             ApiService.instance.getAppliedCancelMsg(userId, decodeID.orEmpty(), jobID.orEmpty()).enqueue(object : Callback<CancelAppliedJobs> {
                 override fun onResponse(
                     call: Call<CancelAppliedJobs>,
@@ -51,13 +54,17 @@ class CancelAppliedJobWorker(val appContext: Context, workerParams:WorkerParamet
                         // jobID must be present, or this coroutine throws.
                         database.appliedJobsDao().deleteById(jobID!!)
                     }
+                    latch.countDown()
                 }
                 override fun onFailure(call: Call<CancelAppliedJobs>, t: Throwable) {
                     Toast.makeText(appContext, "${t.message}", Toast.LENGTH_SHORT).show()
+                    retry = true
+                    latch.countDown()
                 }
             })
 
-            return Result.success()
+            latch.await()
+            return if (retry) Result.retry() else Result.success()
         }
 
         return Result.failure()
