@@ -30,25 +30,20 @@ class FavouriteSearchDeleteWorker(
         val favId = inputData.getString("favId")
 
         // A missing "favId" throws, and an empty one returns failure. The local row is deleted
-        // whether or not the server call succeeds, and success is returned before either finishes.
+        // whether or not the server call succeeds, and a failed server call is retried.
         if (favId!!.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
                 calrorelDB.favouriteSearchDao().deleteById(favId)
             }
 
-            ApiService.create().deleteFavSearch(userSession.userId.orEmpty(), userSession.decodeId.orEmpty(), favId)
-                .enqueue(object : Callback<FavouriteSearchCountModel> {
-                    override fun onFailure(call: Call<FavouriteSearchCountModel>, t: Throwable) {
-                        logError("onFailure", t)
-                    }
-
-                    override fun onResponse(
-                        call: Call<FavouriteSearchCountModel>,
-                        response: Response<FavouriteSearchCountModel>
-                    ) {
-                        // the response is not used
-                    }
-                })
+            try {
+                // the response is not used
+                ApiService.create().deleteFavSearch(userSession.userId.orEmpty(), userSession.decodeId.orEmpty(), favId)
+                    .execute()
+            } catch (t: Exception) {
+                logError("onFailure", t)
+                return Result.retry()
+            }
             return Result.success()
         }
         return Result.failure()

@@ -16,6 +16,7 @@ import retrofit2.Response
 import app.session.UserSessionStore as UserSession
 import app.avatar.logError
 import app.avatar.logException
+import java.util.concurrent.CountDownLatch
 
 class FollowUnfollowWorker(
     val appContext: Context,
@@ -37,6 +38,8 @@ class FollowUnfollowWorker(
                 calrorelDB.followedEmployerDao().deleteByCompany(companyId, companyName!!)
             }
 
+            val latch = CountDownLatch(1)
+            var retry = false
             JobsApi.getService().getUnfollowMessage(
                 companyId,
                 companyName.orEmpty(),
@@ -47,6 +50,8 @@ class FollowUnfollowWorker(
             ).enqueue(object : Callback<FollowUnfollowModelClass> {
                 override fun onFailure(call: Call<FollowUnfollowModelClass>, t: Throwable) {
                     logError("onFailure", t)
+                    retry = true
+                    latch.countDown()
                 }
 
                 override fun onResponse(
@@ -66,11 +71,12 @@ class FollowUnfollowWorker(
                     } catch (e: Exception) {
                         logException(e)
                     }
+                    latch.countDown()
                 }
             })
-            // Returned as soon as the call is queued, so a network failure is only logged and
-            // never retried.
-            return Result.success()
+            // The worker waits for the answer, and a call that fails to reach the server is retried.
+            latch.await()
+            return if (retry) Result.retry() else Result.success()
         }
         return Result.failure()
     }
