@@ -6,6 +6,7 @@ import com.calrorel.app.databases.internal.MyCalendarEvents
 import com.calrorel.app.databases.internal.ShortListedJobs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import retrofit2.Response
@@ -30,12 +31,15 @@ class ShortListedJobSync(private val worker: DatabaseUpdateWorker,private val re
         if (list != null) {
             for(jobs in list)
             {
-                // The deadline is month-first. This parse is not caught, so a bad deadline throws
-                // and ends run before the broadcast.
+                // The deadline is month-first. A deadline that does not parse is stored as null.
                 var dateFormatted = jobs?.deadline?.let {
                     val europeanDatePattern = "MM/dd/yyyy"
                     val df = SimpleDateFormat(europeanDatePattern, Locale.US)
-                    df.parse(it)
+                    try {
+                        df.parse(it)
+                    } catch (e: ParseException) {
+                        null
+                    }
                 }
 
                 var obj = ShortListedJobs(
