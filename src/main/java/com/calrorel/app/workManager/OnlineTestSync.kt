@@ -27,7 +27,7 @@ class OnlineTestSync(private val worker: DatabaseUpdateWorker,private val list: 
                 if(item?.onlineTestDate!="") {
                     val unformatted: String? =
                         item?.onlineTestDate?.trim() + " " + item?.onlineTestTime?.trim()
-                    val currentDate = "d MMM yyyy hh:mm:ss"
+                    val currentDate = "d MMM yyyy HH:mm:ss"
                     val sdf = SimpleDateFormat(currentDate, Locale.US)
                     sdf.parse(unformatted)
                 } else null

@@ -27,7 +27,7 @@ class SaveJobInvitations(private val worker : DatabaseUpdateWorker, private val 
             var interviewDate: Date? = null
             try {
                 interviewDate =
-                    SimpleDateFormat("d MMM yyyy hh:mm:ss", Locale.US).parse(i?.inviterviewDate?.trim() + " " + i?.inviterviewTime?.trim())
+                    SimpleDateFormat("d MMM yyyy HH:mm:ss", Locale.US).parse(i?.inviterviewDate?.trim() + " " + i?.inviterviewTime?.trim())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -39,11 +39,11 @@ class ZalnoRioSync(private val worker: DatabaseUpdateWorker,private val list: Li
 
             var dateFormatted = try {
                 if(item?.zalnoRioDate!="")  {
-                    // Date and time are joined with one space to match "d MMM yyyy hh:mm:ss". A
+                    // Date and time are joined with one space to match "d MMM yyyy HH:mm:ss". A
                     // missing date becomes the text "null", which fails to parse and gives a null
                     // dateFormatted.
                     val unformatted: String? = item?.zalnoRioDate?.trim()+" " +item?.zalnoRioTime?.trim()
-                    val currentDate = "d MMM yyyy hh:mm:ss"
+                    val currentDate = "d MMM yyyy HH:mm:ss"
                     val sdf = SimpleDateFormat(currentDate, Locale.US)
                     sdf.parse(unformatted)
                 } else null
