@@ -274,6 +274,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

@@ -22,12 +22,17 @@ class ConnectivityReceiver : BroadcastReceiver() {
 
     companion object {
         /**
-         * One listener at a time: each screen sets itself when it resumes.
+         * One listener at a time: each screen sets itself when it resumes and clears itself when it
+         * pauses.
          */
         var connectivityReceiverListener: ConnectivityListener? = null
 
         fun register(listener: ConnectivityListener) {
             connectivityReceiverListener = listener
+        }
+
+        fun unregister(listener: ConnectivityListener) {
+            if (connectivityReceiverListener === listener) connectivityReceiverListener = null
         }
 
         fun setListener(listener: ConnectivityListener) = register(listener)

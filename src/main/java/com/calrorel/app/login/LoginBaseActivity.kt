@@ -267,6 +267,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -283,10 +284,10 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
 
     override fun onPostResume() {
         super.onPostResume()
-        // Registration happens on every resume, and the listener is attached right after so
-        // connectivity callbacks reach onConnectivityChanged.
-        registerReceiver(connectivityReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+        // Registration happens on every resume, with the listener attached first so the sticky
+        // connectivity broadcast, too, reaches onConnectivityChanged.
         ConnectivityReceiver.register(this)
+        registerReceiver(connectivityReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
     }
 
     override fun onRestart() {

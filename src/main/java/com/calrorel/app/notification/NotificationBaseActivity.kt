@@ -292,6 +292,7 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         super.onPause()
         unregisterReceiver(connectivityReceiver)
         unregisterReceiver(backgroundJobBroadcastReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

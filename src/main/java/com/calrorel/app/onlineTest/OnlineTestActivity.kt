@@ -105,6 +105,7 @@ class OnlineTestActivity : AppCompatActivity(), ConnectivityReceiver.Connectivit
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

@@ -134,6 +134,7 @@ class SelroTorActivity : AppCompatActivity(), ConnectivityReceiver.ConnectivityL
         super.onPause()
         // Unregisters the receiver that onPostResume registers.
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

@@ -95,6 +95,7 @@ class VelvaVexActivity : AppCompatActivity(),
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

@@ -116,6 +116,7 @@ class ZalnoRioActivity: AppCompatActivity(),
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onPostResume() {

@@ -213,6 +213,7 @@ class OwnerInviteCodeFragment : Fragment(), ConnectivityReceiver.ConnectivityLis
         // Paired with the registration in onResume. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
         requireActivity().unregisterReceiver(connectivityReceiver)
+        ConnectivityReceiver.unregister(this)
     }
 
     override fun onResume() {
