@@ -20,6 +20,7 @@ import app.databinding.VideoRecordBinding4
 import app.zalnoRio.viewmodel.ZalnoRioViewModel
 import app.zalnorio.ZalnoRioRepository
 import event.EventObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -60,7 +61,10 @@ class InterviewSessionFragment : Fragment(), VideoRecorder.RecordingListener {
                     .getApplicantStatus(args.getString("applyID", ""), args.getString("processID", ""), "1")
                 Toast.makeText(requireContext(), reply.message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                Toast.makeText(requireContext(), "The employer could not be notified that you are ready. Please join again.", Toast.LENGTH_LONG).show()
+                navController.popBackStack()
             }
         }
 
