@@ -18,8 +18,10 @@ class LineItemDecoration(context: Context, dividerRes: Int, private val insetPx:
         val drawable = divider ?: return
         val left = parent.paddingLeft + insetPx
         val right = parent.width - parent.paddingRight - insetPx
-        for (i in 0 until parent.childCount - 1) {
+        val last = (parent.adapter?.itemCount ?: 0) - 1
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) !in 0 until last) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + params.bottomMargin
             drawable.setBounds(left, top, right, top + drawable.intrinsicHeight)
