@@ -56,11 +56,21 @@ class EmploymentHistoryEditFragment : Fragment() {
         session = UserSessionStore(requireActivity())
         callback = activity as ExperienceEditView
         callback.setTitle(getString(R.string.title_employment))
+        if (savedInstanceState != null) {
+            editMode = savedInstanceState.getBoolean("edit_mode", false)
+            experienceId = savedInstanceState.getString("experience_id") ?: ""
+        }
         binding?.checkBox?.setOnCheckedChangeListener { _, working ->
             binding?.endDateLayout?.visibility = if (working) View.GONE else View.VISIBLE
         }
         binding?.saveButton?.setOnClickListener { handleSaveClick() }
-        if (editMode) populateFields()
+        if (editMode && savedInstanceState == null) populateFields()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("edit_mode", editMode)
+        outState.putString("experience_id", experienceId)
     }
 
     private fun populateFields() {
