@@ -70,8 +70,8 @@ class FeedbackViewModel(
     }
 
     fun submit() {
-        // Disabled before the request starts so repeated taps cannot launch another; nothing here
-        // enables it again.
+        // Disabled before the request starts so repeated taps cannot launch another; it is enabled
+        // again only when the server reports a failure.
         isSubmitEnabled.value = false
 
         submitEvent.value = Event(true)
@@ -89,10 +89,13 @@ class FeedbackViewModel(
                     mail = email.value.orEmpty(),
                     appid = "1"
                 )
-            // Only status "0" posts a result; other statuses post nothing.
+            // Status "0" posts success; other statuses post failure and allow another attempt.
             if (response.status == "0") {
                 submitResult.value =
                     Event(true)
+            } else {
+                submitResult.value = Event(false)
+                updateSubmitEnabled()
             }
         }
 
