@@ -365,7 +365,7 @@ class ForgotPasswordFragment : Fragment() {
         binding.progressBar.visibility = View.VISIBLE
         Logger.log("timerOtp finish resendOtpTV disable")
         sendOtp(
-            selectedUserId, flowStep,
+            if (flowStep == 2) userInfo?.userId.toString() else selectedUserId, flowStep,
             if (flowStep == 3) binding.dateOfBirthET.text.toString() else ""
         )
         // The link stays disabled until the countdown finishes or the send fails, which keeps
@@ -702,8 +702,8 @@ class ForgotPasswordFragment : Fragment() {
                                 )
                             } == true) {
                             binding.messageText.visibility = View.GONE
-                            // Only the first result is kept in userInfo. An empty data list leaves
-                            // it null.
+                            // The first result is kept in userInfo until an account is selected.
+                            // An empty data list leaves it null.
                             userInfo = userResponse.data?.firstOrNull()
                             userType = userInfo?.requestType.toString()
 
@@ -864,6 +864,7 @@ class ForgotPasswordFragment : Fragment() {
         // the button's position. The account is identified by the view tag, which
         // buildUserOptionButtons set from userId.
         selectedUserIndex =1
+        userInfo = user
         cvPosted = user?.isCvPosted?.trim()?.equals("true", ignoreCase = true)
         email = user?.email.toString()
         phone = user?.phone.toString()
