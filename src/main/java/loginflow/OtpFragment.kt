@@ -26,6 +26,7 @@ class OtpFragment : Fragment() {
 
     private lateinit var binding: LoginOtpBinding
     private lateinit var loginCommunicator: LoginCommunicator
+    private var codeSent = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,6 +41,7 @@ class OtpFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // The host activity must implement LoginCommunicator, or this cast throws.
         loginCommunicator = activity as LoginCommunicator
+        codeSent = savedInstanceState != null
         binding.submitButton.setOnClickListener { onVerifyClicked() }
         binding.verifyButton.setOnClickListener { onVerifyClicked() }
         binding.resendText.setOnClickListener { sendCode() }
@@ -53,8 +55,11 @@ class OtpFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         binding.titleText.text = loginCommunicator.getFullName()
-        ViewUtils.clearText(binding.otpInput)
-        sendCode()
+        if (!codeSent) {
+            codeSent = true
+            ViewUtils.clearText(binding.otpInput)
+            sendCode()
+        }
     }
 
     private fun sendCode() {
