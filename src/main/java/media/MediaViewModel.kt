@@ -80,7 +80,7 @@ class MediaViewModel(context: Context) : ViewModel() {
     }
 
     private fun loadFolders(context: Context) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // HashSet iteration order is unspecified, so folders after "Gallery" do not keep the
             // query's date order.
             val folderSet = HashSet<FolderModel>()
@@ -126,7 +126,12 @@ class MediaViewModel(context: Context) : ViewModel() {
             val metadataRetriever = MediaMetadataRetriever()
             videoList.clear()
             videoFiles?.forEach { file ->
-                metadataRetriever.setDataSource(file.absolutePath)
+                try {
+                    metadataRetriever.setDataSource(file.absolutePath)
+                } catch (e: RuntimeException) {
+                    // Files that cannot be opened are skipped.
+                    return@forEach
+                }
                 // The duration comes back as a millisecond string, and files without it are
                 // skipped.
                 val duration = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
