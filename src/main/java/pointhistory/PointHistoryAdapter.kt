@@ -55,11 +55,11 @@ class PointHistoryAdapter(private val context: Context) : RecyclerView.Adapter<P
         fun bind(detailsList: PointHistoryList.Data, position: Int) {
             // Format date
             val parser = SimpleDateFormat("MM/dd/yyyy", Locale.US)
-            // The date must be non-null and in month/day/year form; otherwise this throws before
+            // A non-null date must be in month/day/year form; otherwise this throws before
             // any view is set.
-            val parsedDate = parser.parse(detailsList.date!!)
+            val parsedDate = detailsList.date?.let { parser.parse(it) }
             val formatter = SimpleDateFormat("dd MMM yyyy", Locale.US)
-            val date = formatter.format(parsedDate!!)
+            val date = parsedDate?.let { formatter.format(it) }
 
             // Set activity text
             if (!detailsList.activity.isNullOrEmpty()) {
