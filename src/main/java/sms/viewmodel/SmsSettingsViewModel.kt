@@ -108,7 +108,7 @@ class SmsSettingsViewModel(private val repository: RemoteRepository) : ViewModel
                 statusMessageLiveData.value = response.message.toString()
                 sendingLiveData.value = false
                 // Only a status code of "0" counts as success and refreshes the remaining days.
-                if (response.statuscode == "0") {
+                if (response.statuscode == "0" && remainingSms.value != null) {
                     // Recompute how many days the remaining SMS last with the new daily limit
                     val remaining = java.lang.Double.parseDouble(remainingSms.value)
                     // 25 remaining at a limit of 10 gives 2.5 days, which rounds up to 3.
@@ -153,11 +153,12 @@ class SmsSettingsViewModel(private val repository: RemoteRepository) : ViewModel
                     e.printStackTrace()
                 }
                 used_smsLiveData.value = used_smsLiveData1.value
-                total_smsLiveData.value = totalSms.value?.toInt()
+                total_smsLiveData.value = totalSms.value?.toIntOrNull()
                 // Set last, so observers see the other fields already updated. A null code throws
                 // into the outer catch.
                 statusCodeLiveData.value = response.statuscode!!
             } catch (e: Exception) {
+                settingsLoadingLiveData.value = false
                 e.printStackTrace()
             }
         }
