@@ -40,12 +40,12 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * The filter runs on a worker thread and assigns filteredItems there. publishResults
-             * assigns it again on the UI thread.
+             * The filter runs on a worker thread and builds the result list there. publishResults
+             * assigns filteredItems on the UI thread.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                filteredItems = if (charString.isEmpty()) {
+                val results = if (charString.isEmpty()) {
                     allItems
                 } else {
                     val filteredList = ArrayList<LocationSearchModel>()
@@ -61,7 +61,7 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
                                 filteredList.add(row)
                             }
                         }
-                    }
+                    } else {
 
                     for (row in allItems) {
 
@@ -72,6 +72,7 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
                         }
 
                     }
+                    }
 
                     filteredList
 
@@ -79,7 +80,7 @@ class SearchResultAdapter(itemList: ArrayList<LocationSearchModel>, private val 
 
                 val filterResults = FilterResults()
                 // The results carry the same list instance, not a copy.
-                filterResults.values = filteredItems
+                filterResults.values = results
 
                 return filterResults
             }
