@@ -151,6 +151,7 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
                             _questionsLoading.value = false
                         }
                     }
+                    _questionsLoading.value = false
 
                 } else {
                     _questionsLoading.value = false
@@ -214,6 +215,7 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
                     }
                 }
             } catch (e: Exception) {
+                _error.value = Event(e.message.toString())
             }
         }
     }
@@ -270,6 +272,7 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
         _submitting.value = true
         // The shown flag is cleared up front; a successful request reloads statistics, which sets
         // it again from resumeVisibility.
+        val wasShown = _resumeShown.value
         _resumeShown.value = false
         viewModelScope.launch {
             try {
@@ -284,6 +287,9 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                _submitting.value = false
+                _resumeShown.value = wasShown
+                _error.value = Event(e.message.toString())
             }
         }
     }
@@ -298,6 +304,7 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
         // One extra step is added so the first tick reports the full question length. For 30
         // seconds the timer runs 31000 ms, the first tick gives 30 s left and progress 0.
         val duration = _manager.value?.getQuestionDuration()!!.toLong() * stepDuration + stepDuration
+        timer?.cancel()
         timer = object : CountDownTimer(duration, stepDuration) {
             // Progress is forced to 100 here because the last tick can land before the final
             // second is counted.
@@ -345,14 +352,22 @@ class VideoResumeViewModel(private val repository: VideoResumeRepository) : View
                     if (data?.statuscode == "4" || answer?.statuscode == 4) {
                         _uploading.value = false
                         _approved.postValue(Event(true))
+                        return@launch
                     }
                 }
+                _uploading.value = false
+                _error.postValue(Event(response.message()))
 
             } catch (e: Exception) {
                 _uploading.value = false
                 _error.postValue(Event(e.message.toString()))
             }
         }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
     /**
