@@ -252,15 +252,15 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
         // Both message-detail entries open details on the back stack. "message" shows the message
         // list, and anything else shows notifications.
         when (from) {
-            "messageDetails" -> {openMessageDetails(jobId)}
-            "messageDetailsFromNotification" -> {openMessageDetails(jobId)}
+            "messageDetails" -> {if (savedInstanceState == null) openMessageDetails(jobId)}
+            "messageDetailsFromNotification" -> {if (savedInstanceState == null) openMessageDetails(jobId)}
             "message" -> {
                 binding.title.text = "Messages"
-               showMessagesFragment()
+               if (savedInstanceState == null) showMessagesFragment()
             }
             else -> {
                 binding.title.text = "Notifications"
-                showNotificationsFragment()
+                if (savedInstanceState == null) showNotificationsFragment()
             }
 
 
