@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import worker8.com.github.radiogroupplus.RadioGroupPlus
@@ -65,6 +64,9 @@ class OnlineTestQuestionAdapter(
 
     private var selectedQuestion: OnlineTestExam.Data.ExamQuestion? = null
 
+    // The option image load last started for each option button; a rebind cancels it.
+    private val optionImageJobs = mutableMapOf<OtCustomRadioButton, Job>()
+
     /**
      * Returns answerStore itself behind a read-only type, so readers see later upserts and
      * removals.
@@ -81,8 +83,9 @@ class OnlineTestQuestionAdapter(
         htmlText: String?
     ) {
         // A non-empty URL goes through the network; a null or empty one renders the HTML text.
+        optionImageJobs.remove(drawable)?.cancel()
         if (!imageUrl.isNullOrEmpty()) {
-            CoroutineScope(Dispatchers.Main).launch {
+            optionImageJobs[drawable] = CoroutineScope(Dispatchers.Main).launch {
                 // Loads the option image off the main thread and falls back to the text if it can't be loaded
                 val bitmap = withContext(Dispatchers.IO) {
                     // Any failure, from a bad URL to a stream or decode error, ends as null and
@@ -108,12 +111,6 @@ class OnlineTestQuestionAdapter(
                 ).trim()
             )
         }
-    }
-
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        super.onViewRecycled(holder)
-        CoroutineScope(Dispatchers.Main).coroutineContext.cancel()
-        CoroutineScope(Dispatchers.IO).coroutineContext.cancel()
     }
 
     fun setAnswers(answerList: List<OnlineTestExam.Data.Answer>) {
