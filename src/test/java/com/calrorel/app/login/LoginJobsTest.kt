@@ -1,7 +1,9 @@
 package com.calrorel.app.login
 
+import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.widget.TextView
 import app.session.UserSessionStore
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.github.drjacky.imagepicker.ImagePickerActivity
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Login, registration, password recovery and logout, driven through the screens from the launcher.
@@ -120,24 +123,7 @@ class LoginJobsTest {
         File(context.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile?.mkdirs() }.outputStream().use {
             Bitmap.createBitmap(360, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        registerDetails("Karim Mia", "", "01722222222")
-        tap("blueCollar")
-        host.settle()
-        tap("categoryText", 5)
-        tap("bcCategoryFAButton")
-        host.settle()
-        tap("secondaryButton")
-        tap("actionFab")
-        host.settle()
-        // The address: its district from the list (Chattogram).
-        tap("stateEdit")
-        host.settle()
-        host.pick("select_dialog_listview", 1)
-        type("cityEdit", "Pahartali")
-        type("postalCodeEdit", "Ctg Cantonment")
-        type("addressEdit", "Kattoli")
-        tap("saveButton")
-        host.settle()
+        openBlueCollarBirthDate()
         // The birth date the picker offers: 18 years ago today.
         tap("bcBirthDateTIET")
         host.settle()
@@ -203,6 +189,40 @@ class LoginJobsTest {
         )
         assertEquals(listOf("Secondary", "SSC"), host.server.state().listCopy(id, "resume.academic").single().let { listOf(it["levelofEducation"], it["examDegreeTitle"]) })
         assertEquals(listOf("Heavy vehicle driving", "On the job"), host.server.state().listCopy(id, "resume.skills").single().let { listOf(it["skill_name"], it["skilled_by"]) })
+    }
+
+    @Test
+    fun ageFromABirthDateNotYetReachedThisYearIsOneLess() {
+        openBlueCollarBirthDate()
+        // Born 18 years ago tomorrow: the 18th birthday is still to come.
+        tap("bcBirthDateTIET")
+        host.settle()
+        val birth = LocalDate.now().minusYears(18).plusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(birth.year, birth.monthValue - 1, birth.dayOfMonth)
+        tap("button1")
+        host.settle()
+        assertEquals("17", (host.find("bcAgeTIET") as TextView).text.toString())
+    }
+
+    /** A blue-collar Driver's registration up to the birth-date step; the address's district from the list (Chattogram). */
+    private fun openBlueCollarBirthDate() {
+        registerDetails("Karim Mia", "", "01722222222")
+        tap("blueCollar")
+        host.settle()
+        tap("categoryText", 5)
+        tap("bcCategoryFAButton")
+        host.settle()
+        tap("secondaryButton")
+        tap("actionFab")
+        host.settle()
+        tap("stateEdit")
+        host.settle()
+        host.pick("select_dialog_listview", 1)
+        type("cityEdit", "Pahartali")
+        type("postalCodeEdit", "Ctg Cantonment")
+        type("addressEdit", "Kattoli")
+        tap("saveButton")
+        host.settle()
     }
 
     /** Room refuses the main thread. */
