@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Views of training_view, passed in by TrainingListBinding3 in the order of its super call.
+ * Views of training_view, passed in by TrainingViewBindingImpl in the order of its super call.
  */
 public abstract class TrainingViewBinding extends ViewDataBinding {
 

@@ -857,7 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_ACCOMPLISHMENT: {
           if ("layout/activity_accomplishment_0".equals(tag)) {
-            return new app.databinding.AccomplishmentBinding2(component, view);
+            return new app.databinding.AccomplishmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_accomplishment is invalid. Received: " + tag);
         }
@@ -1169,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_ACADEMIC_INFO_EDIT: {
           if ("layout/fragment_academic_info_edit_0".equals(tag)) {
-            return new app.databinding.AcademicInfoEditBinding2(component, view);
+            return new app.databinding.AcademicInfoEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_academic_info_edit is invalid. Received: " + tag);
         }
@@ -1217,7 +1217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_AWARDS_AND_HONORS: {
           if ("layout/fragment_awards_and_honors_0".equals(tag)) {
-            return new app.databinding.PortfolioBinding3(component, view);
+            return new app.databinding.AwardsAndHonorsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_awards_and_honors is invalid. Received: " + tag);
         }
@@ -1313,13 +1313,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_EMAIL_RESUME: {
           if ("layout/fragment_email_resume_0".equals(tag)) {
-            return new app.databinding.EmailResumeBinding2(component, view);
+            return new app.databinding.EmailResumeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_email_resume is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_EMP_HISTORY_VIEW: {
           if ("layout/fragment_emp_history_view_0".equals(tag)) {
-            return new app.databinding.EmploymentHistoryBinding2(component, view);
+            return new app.databinding.EmpHistoryViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_emp_history_view is invalid. Received: " + tag);
         }
@@ -1583,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_PORTFOLIO: {
           if ("layout/fragment_portfolio_0".equals(tag)) {
-            return new app.databinding.PortfolioBinding2(component, view);
+            return new app.databinding.PortfolioBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_portfolio is invalid. Received: " + tag);
         }
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_PROJECTS: {
           if ("layout/fragment_projects_0".equals(tag)) {
-            return new app.databinding.PortfolioBinding4(component, view);
+            return new app.databinding.ProjectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
         }
@@ -1619,7 +1619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_PUBLICATIONS: {
           if ("layout/fragment_publications_0".equals(tag)) {
-            return new app.databinding.AccomplishmentsBinding2(component, view);
+            return new app.databinding.PublicationsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_publications is invalid. Received: " + tag);
         }
@@ -1697,13 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_TRAINING_LIST: {
           if ("layout/fragment_training_list_0".equals(tag)) {
-            return new app.databinding.TrainingListBinding2(component, view);
+            return new app.databinding.TrainingListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_training_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_UPLOAD_RESUME: {
           if ("layout/fragment_upload_resume_0".equals(tag)) {
-            return new app.databinding.PersonalizedResumeBinding2(component, view);
+            return new app.databinding.UploadResumeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_upload_resume is invalid. Received: " + tag);
         }
@@ -1835,7 +1835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_TRAINING_LIST: {
           if ("layout/item_training_list_0".equals(tag)) {
-            return new app.databinding.TrainingListItemBinding2(component, view);
+            return new app.databinding.TrainingListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_training_list is invalid. Received: " + tag);
         }
@@ -2255,7 +2255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TRAINING_VIEW: {
           if ("layout/training_view_0".equals(tag)) {
-            return new app.databinding.TrainingListBinding3(component, view);
+            return new app.databinding.TrainingViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for training_view is invalid. Received: " + tag);
         }
@@ -2591,7 +2591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_CERTIFICATE_LIST: {
           if ("layout/fragment_certificate_list_0".equals(tag)) {
-            return new app.databinding.CertificateListBinding2(component, view);
+            return new app.databinding.CertificateListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_certificate_list is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.calrorel.app.R;
  * Binds the portfolio layout with two included layouts, each observed as a local field: id 0 is
  * the add-accomplishment binding and id 1 the no-data-found binding.
  */
-public class PortfolioBinding2 extends PortfolioBinding {
+public class PortfolioBindingImpl extends PortfolioBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
@@ -49,11 +49,11 @@ public class PortfolioBinding2 extends PortfolioBinding {
         dirtyFlags = -1L;
     }
 
-    public PortfolioBinding2(DataBindingComponent bindingComponent, View view) {
+    public PortfolioBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewIdMap));
     }
 
-    private PortfolioBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PortfolioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2,
                 (View) bindings[3],

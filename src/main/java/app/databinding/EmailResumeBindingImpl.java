@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds the email resume layout by view ID only. It has no variables and no observed fields.
  */
-public class EmailResumeBinding2 extends EmailResumeBinding {
+public class EmailResumeBindingImpl extends EmailResumeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -61,13 +61,13 @@ public class EmailResumeBinding2 extends EmailResumeBinding {
         viewIdMap.put(R.id.cbFAB, 17);
     }
 
-    public EmailResumeBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmailResumeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots are the highest mapped slot, 17, plus slot 0 for the root. A new view ID past
         // 17 needs this count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, viewIdMap));
     }
 
-    private EmailResumeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmailResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order. A wrong pairing
         // throws ClassCastException when the layout is bound.
         super(bindingComponent, root, 0

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View holder for the personalized resume layout. It has no variables or expressions, and every
  * child view is reached through an id in sViewsWithIds.
  */
-public class PersonalizedResumeBinding2 extends UploadResumeBinding  {
+public class UploadResumeBindingImpl extends UploadResumeBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -67,12 +67,12 @@ public class PersonalizedResumeBinding2 extends UploadResumeBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public PersonalizedResumeBinding2(DataBindingComponent bindingComponent, View root) {
+    public UploadResumeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 slots, indices 0 to 27; the count must stay one more than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private PersonalizedResumeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UploadResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout. A mismatch throws ClassCastException
         // during construction.
         super(bindingComponent, root, 0

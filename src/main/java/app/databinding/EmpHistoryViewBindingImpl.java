@@ -24,7 +24,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Holds view references only. No variables are bound and no fields are observed (0 is passed to
  * super), so a pass has nothing to bind.
  */
-public class EmploymentHistoryBinding2 extends EmpHistoryViewBinding {
+public class EmpHistoryViewBindingImpl extends EmpHistoryViewBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -49,13 +49,13 @@ public class EmploymentHistoryBinding2 extends EmpHistoryViewBinding {
     private final LinearLayout linearLayout;
     private long dirtyFlags = -1L;
 
-    public EmploymentHistoryBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmpHistoryViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 14 slots. Slot 0, the root, and slot 1, a LinearLayout, are found by tag.
         // Slots 2 to 13 come from the ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private EmploymentHistoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmpHistoryViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Each cast must match
         // the view at that slot.
         super(bindingComponent, root, 0, (MaterialButton)bindings[8], (View)bindings[2], (ConstraintLayout)bindings[9], (TextView)bindings[11], (FloatingActionButton)bindings[13], (ImageView)bindings[10], (AppCompatImageView)bindings[6], (ConstraintLayout)bindings[5], (AppCompatTextView)bindings[7], (RecyclerView)bindings[4], (ShimmerFrameLayout)bindings[12], (TextView)bindings[3]);

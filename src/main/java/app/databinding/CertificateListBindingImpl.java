@@ -30,7 +30,7 @@ import java.util.List;
  * status LiveData, 2 for the certificate list LiveData, 4 for the view model, and 8 for a full
  * rebind.
  */
-public class CertificateListBinding2 extends CertificateListBinding {
+public class CertificateListBindingImpl extends CertificateListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,12 +47,12 @@ public class CertificateListBinding2 extends CertificateListBinding {
     private final LinearLayout linearLayout;
     private long dirtyFlags = -1L;
 
-    public CertificateListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CertificateListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 11 slots. Slots 0 to 6 are found by tag and slots 7 to 10 by the ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private CertificateListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CertificateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Each cast must match
         // the view at that slot.
         super(bindingComponent, root, 2, (TextView)bindings[2], (ConstraintLayout)bindings[0], (RecyclerView)bindings[5], (Guideline)bindings[7], (Guideline)bindings[8], (TextView)bindings[1], (TextView)bindings[10], (ConstraintLayout)bindings[6], (ImageView)bindings[9], (ShimmerFrameLayout)bindings[3]);

@@ -18,18 +18,18 @@ import adapters.TextBindingAdapter;
 /**
  * Binds one TrainingListData item to a card holding a thumbnail and three text views.
  */
-public class TrainingListItemBinding2 extends TrainingListItemBinding
+public class TrainingListItemBindingImpl extends TrainingListItemBinding
 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   private final CardView mboundView0;
   private long mDirtyFlags = -1L;
-  public TrainingListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
+  public TrainingListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private TrainingListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private TrainingListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0, (ImageView)bindings[4], (ConstraintLayout)bindings[5], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
     // mapBindings found these views by their tags. Clearing the tags afterwards leaves them free

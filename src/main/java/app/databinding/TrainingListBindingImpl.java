@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Has no binding expressions of its own. Its only job is to carry rebinds to the included
  * empty-state layout.
  */
-public class TrainingListBinding2 extends TrainingListBinding {
+public class TrainingListBindingImpl extends TrainingListBinding {
     /**
      * 24 must match the view count passed to mapBindings.
      */
@@ -58,11 +58,11 @@ public class TrainingListBinding2 extends TrainingListBinding {
         sViewsWithIds.put(com.calrorel.app.R.id.matchedTV, 23);
     }
 
-    public TrainingListBinding2(DataBindingComponent bindingComponent, View view) {
+    public TrainingListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, sIncludes, sViewsWithIds));
     }
 
-    private TrainingListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private TrainingListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 1 observable slot: slot 0 is the included binding, handled in onFieldChange.
         super(bindingComponent, view, 1, (MaterialTextView) bindings[22], (ImageView) bindings[12], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (AppCompatImageView) bindings[20], (LinearLayout) bindings[19], (MaterialTextView) bindings[23], (TextView) bindings[10], (ImageView) bindings[9], (NestedScrollView) bindings[15], (EmptyStateBinding) bindings[3], (TextView) bindings[8], (ImageView) bindings[7], (MaterialTextView) bindings[21], (ImageView) bindings[13], (ImageView) bindings[11], (ShimmerFrameLayout) bindings[14], (TextView) bindings[6], (MaterialTextView) bindings[18], (Toolbar) bindings[4], (RecyclerView) bindings[16]);
         this.mDirtyFlags = -1;

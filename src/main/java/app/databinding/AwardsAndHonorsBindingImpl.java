@@ -14,7 +14,7 @@ import com.calrorel.app.R;
  * Binding with two included layouts, observed as local fields 0 and 1, plus id-mapped views and no
  * variables.
  */
-public class PortfolioBinding3 extends AwardsAndHonorsBinding {
+public class AwardsAndHonorsBindingImpl extends AwardsAndHonorsBinding {
 
   private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -31,7 +31,7 @@ public class PortfolioBinding3 extends AwardsAndHonorsBinding {
    */
   private long mDirtyFlags = -1;
 
-  public PortfolioBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public AwardsAndHonorsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 slots: 0 is the root, 1 and 2 are untagged-id containers, 4 and 5 are the included
     // bindings, and 3 and 6 through 9 are mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
@@ -123,7 +123,7 @@ public class PortfolioBinding3 extends AwardsAndHonorsBinding {
     executeBindingsOn(listItem);
   }
 
-  private PortfolioBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
+  private AwardsAndHonorsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       Object[] bindings) {
     // 2 is the number of observed local fields.
     super(bindingComponent, root, 2

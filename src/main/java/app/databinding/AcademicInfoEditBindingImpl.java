@@ -15,7 +15,7 @@ import com.calrorel.app.R;
  * Academic-information edit form binding: thirty-seven id-mapped views under a CoordinatorLayout
  * root, with no variables or observed fields.
  */
-public class AcademicInfoEditBinding2 extends AcademicInfoEditBinding {
+public class AcademicInfoEditBindingImpl extends AcademicInfoEditBinding {
 
   private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -23,7 +23,7 @@ public class AcademicInfoEditBinding2 extends AcademicInfoEditBinding {
 
   private long mDirtyFlags = -1;
 
-  public AcademicInfoEditBinding2(@NonNull DataBindingComponent bindingComponent,
+  public AcademicInfoEditBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 38 equals root slot 0 plus ids at slots 1 through 37. Every index in viewsWithIds must stay
     // below this count.
@@ -67,7 +67,7 @@ public class AcademicInfoEditBinding2 extends AcademicInfoEditBinding {
     }
   }
 
-  private AcademicInfoEditBinding2(@NonNull DataBindingComponent bindingComponent,
+  private AcademicInfoEditBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
     // Arguments follow the superclass constructor's parameter order, not slot order. For example,
     // the first is slot 2 (acaEditLL) and the last is slot 32 (tilDuration). Many arguments share

@@ -14,7 +14,7 @@ import com.calrorel.app.R;
  * Binding for the training list layout. It has no observed fields and no expressions, so it only
  * wires its views.
  */
-public class TrainingListBinding3 extends TrainingViewBinding {
+public class TrainingViewBindingImpl extends TrainingViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -41,11 +41,11 @@ public class TrainingListBinding3 extends TrainingViewBinding {
     private final LinearLayout containerLayout;
 
     private long mDirtyFlags = -1L;
-    public TrainingListBinding3(DataBindingComponent component, View root) {
+    public TrainingViewBindingImpl(DataBindingComponent component, View root) {
         // 13 slots cover indices 0 through 12.
         this(component, root, ViewDataBinding.mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
-    private TrainingListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TrainingViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (com.google.android.material.button.MaterialButton) bindings[7]

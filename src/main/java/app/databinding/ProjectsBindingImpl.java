@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-public class PortfolioBinding4 extends ProjectsBinding {
+public class ProjectsBindingImpl extends ProjectsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class PortfolioBinding4 extends ProjectsBinding {
      * -1 keeps the binding pending until the first executeBindings, whatever bits are in use.
      */
     private long mDirtyFlags = -1;
-    public PortfolioBinding4(DataBindingComponent bindingComponent, View root) {
+    public ProjectsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PortfolioBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProjectsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of local fields, one per included binding. These are ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2

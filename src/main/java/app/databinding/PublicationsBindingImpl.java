@@ -16,7 +16,7 @@ import com.calrorel.app.R;
  * Binds a layout that holds two included child bindings, one inside each of the views at slots 1
  * and 2.
  */
-public class AccomplishmentsBinding2 extends PublicationsBinding {
+public class PublicationsBindingImpl extends PublicationsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -47,11 +47,11 @@ public class AccomplishmentsBinding2 extends PublicationsBinding {
         sViewsWithIds.put(R.id.portfolioRV, 9);
     }
 
-    public AccomplishmentsBinding2(DataBindingComponent bindingComponent, View root) {
+    public PublicationsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AccomplishmentsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PublicationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields. Field 0 is the FormContentBinding and field 1
         // is the ActionMessageBinding, matching the dispatch in onFieldChange.
         super(bindingComponent, root, 2

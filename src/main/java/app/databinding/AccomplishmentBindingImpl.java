@@ -19,7 +19,7 @@ import com.calrorel.app.R;
  * Binds the accomplishment layout. It has no variables, so a binding pass only clears the pending
  * mark.
  */
-public class AccomplishmentBinding2 extends AccomplishmentBinding {
+public class AccomplishmentBindingImpl extends AccomplishmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class AccomplishmentBinding2 extends AccomplishmentBinding {
      */
     private long dirtyFlags = -1L;
 
-    public AccomplishmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AccomplishmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must be one more than the highest slot used: 4 + 1 = 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class AccomplishmentBinding2 extends AccomplishmentBinding {
         }
         return false;
     }
-    private AccomplishmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private AccomplishmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // 0 observed fields, so onFieldChange never has a change to report.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[4]
