@@ -719,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_FRAGMENT_PAYMENT_SUCCESS: {
           if ("layout/fragment_payment_success_0".equals(tag)) {
-            return new app.databinding.PaymentSuccessBinding2(component, view);
+            return new app.databinding.PaymentSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
         }
@@ -791,7 +791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MESSAGE_DETAILS: {
           if ("layout/fragment_message_details_0".equals(tag)) {
-            return new app.databinding.MessageDetailsBinding2(component, view);
+            return new app.databinding.MessageDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
         }
@@ -893,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_NOTIFICATION_BASE: {
           if ("layout/activity_notification_base_0".equals(tag)) {
-            return new app.databinding.NotificationsBinding2(component, view);
+            return new app.databinding.ActivityNotificationBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification_base is invalid. Received: " + tag);
         }
@@ -983,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_APP_BAR: {
           if ("layout/app_bar_0".equals(tag)) {
-            return new app.databinding.AppBarBinding2(component, view);
+            return new app.databinding.AppBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
         }
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMP_INT_BOTTOM_SHEET_MAIN_RV_LAYOUT: {
           if ("layout/emp_int_bottom_sheet_main_rv_layout_0".equals(tag)) {
-            return new app.databinding.EmpIntBottomSheetBinding2(component, view);
+            return new app.databinding.EmployerInterestBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for emp_int_bottom_sheet_main_rv_layout is invalid. Received: " + tag);
         }
@@ -1145,7 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMPLOYER_MESSAGE_ITEM: {
           if ("layout/employer_message_item_0".equals(tag)) {
-            return new app.databinding.EmployerMessageBinding2(component, view);
+            return new app.databinding.EmployerMessageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for employer_message_item is invalid. Received: " + tag);
         }
@@ -1355,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_FORGOT_PASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
-            return new app.databinding.ForgotPasswordBinding2(component, view);
+            return new app.databinding.ForgotPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_GUIDELINES_VIEWPAGER: {
           if ("layout/fragment_guidelines_viewpager_0".equals(tag)) {
-            return new app.databinding.OnboardingBinding2(component, view);
+            return new app.databinding.GuidelinesViewpagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guidelines_viewpager is invalid. Received: " + tag);
         }
@@ -1409,13 +1409,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_JOBDETAIL_LAYOUT: {
           if ("layout/fragment_jobdetail_layout_0".equals(tag)) {
-            return new app.databinding.JobListBinding2(component, view);
+            return new app.databinding.JobDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_jobdetail_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_JOBLIST_LAYOUT: {
           if ("layout/fragment_joblist_layout_0".equals(tag)) {
-            return new app.databinding.JobListBinding3(component, view);
+            return new app.databinding.JobListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_joblist_layout is invalid. Received: " + tag);
         }
@@ -1469,7 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_LOGOUT: {
           if ("layout/fragment_logout_0".equals(tag)) {
-            return new app.databinding.SettingsBinding2(component, view);
+            return new app.databinding.LogoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_logout is invalid. Received: " + tag);
         }
@@ -1493,7 +1493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_NOTIFICATION_LIST: {
           if ("layout/fragment_notification_list_0".equals(tag)) {
-            return new app.databinding.NotificationsBinding3(component, view);
+            return new app.databinding.NotificationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
         }
@@ -1535,7 +1535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_PAYMENT_SUCCESSFUL: {
           if ("layout/fragment_payment_successful_0".equals(tag)) {
-            return new app.databinding.PaymentSuccessBinding3(component, view);
+            return new app.databinding.FragmentPaymentSuccessfulBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + tag);
         }
@@ -1571,13 +1571,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_POINT_SYSTEM_BOTTOM_SHEET: {
           if ("layout/fragment_point_system_bottom_sheet_0".equals(tag)) {
-            return new app.databinding.PointSystemBottomSheetBinding2(component, view);
+            return new app.databinding.PointSystemBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_point_system_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_POINTS_HISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
-            return new app.databinding.PointsHistoryBinding2(component, view);
+            return new app.databinding.PointsHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
         }
@@ -1637,7 +1637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_REPORT_BOTTOM_SHEET: {
           if ("layout/fragment_report_bottom_sheet_0".equals(tag)) {
-            return new app.databinding.ReportBottomSheetBinding2(component, view);
+            return new app.databinding.ReportBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_bottom_sheet is invalid. Received: " + tag);
         }
@@ -2153,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RECOMMED_JOBS_LAYOUT: {
           if ("layout/recommed_jobs_layout_0".equals(tag)) {
-            return new app.databinding.RecommendJobsBinding2(component, view);
+            return new app.databinding.RecommendJobsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recommed_jobs_layout is invalid. Received: " + tag);
         }
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RECOMMEND_JOBS_LAYOUT_JOB_APPLY_CONFIRMATION_SHIMMER_LAYOUT: {
           if ("layout/recommend_jobs_layout_job_apply_confirmation_shimmer_layout_0".equals(tag)) {
-            return new app.databinding.JobApplyConfirmationBinding2(component, view);
+            return new app.databinding.CardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recommend_jobs_layout_job_apply_confirmation_shimmer_layout is invalid. Received: " + tag);
         }
@@ -2201,7 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMER_WEB: {
           if ("layout/shimmer_web_0".equals(tag)) {
-            return new app.databinding.JobListBinding5(component, view);
+            return new app.databinding.ShimmerWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shimmer_web is invalid. Received: " + tag);
         }

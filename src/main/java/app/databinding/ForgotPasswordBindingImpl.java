@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the forgot-password layout. No variables are bound and no fields are
  * observed, so every pass binds nothing.
  */
-public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
+public class ForgotPasswordBindingImpl extends ForgotPasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,13 +82,13 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
     private final ConstraintLayout rootLayout10;
     private long dirtyFlags = -1L;
 
-    public ForgotPasswordBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ForgotPasswordBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 41 slots. Slot 0 is the root, found by tag, and slots 1 to 40 come from the
         // table above. A new id needs both a slot and a higher count here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
-    private ForgotPasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example, the second
         // argument comes from slot 35. Each cast must match the view at the id mapped to that
         // slot, or construction throws ClassCastException.

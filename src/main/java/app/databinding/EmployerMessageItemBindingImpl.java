@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binds a four-view message item that has no includes or variables.
  */
-public class EmployerMessageBinding2 extends EmployerMessageItemBinding
+public class EmployerMessageItemBindingImpl extends EmployerMessageItemBinding
     {
         @Nullable
         private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,10 +27,10 @@ public class EmployerMessageBinding2 extends EmployerMessageItemBinding
             // Slots 1 to 4 are the id-tagged views. Slot 0 is the untagged root, hence the count
             // of 5.
             sViewsWithIds = new SparseIntArray();
-            EmployerMessageBinding2.sViewsWithIds.put(R.id.companyIcon, 1);
-            EmployerMessageBinding2.sViewsWithIds.put(R.id.empMsgCl, 2);
-            EmployerMessageBinding2.sViewsWithIds.put(R.id.employerMessage, 3);
-            EmployerMessageBinding2.sViewsWithIds.put(R.id.employerMsgDate, 4);
+            EmployerMessageItemBindingImpl.sViewsWithIds.put(R.id.companyIcon, 1);
+            EmployerMessageItemBindingImpl.sViewsWithIds.put(R.id.empMsgCl, 2);
+            EmployerMessageItemBindingImpl.sViewsWithIds.put(R.id.employerMessage, 3);
+            EmployerMessageItemBindingImpl.sViewsWithIds.put(R.id.employerMsgDate, 4);
         }
         
         /**
@@ -38,11 +38,11 @@ public class EmployerMessageBinding2 extends EmployerMessageItemBinding
          */
         private long mDirtyFlags = -1L;
         
-        public EmployerMessageBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
-            this(bindingComponent, view, mapBindings(bindingComponent, view, 5, EmployerMessageBinding2.sIncludes, EmployerMessageBinding2.sViewsWithIds));
+        public EmployerMessageItemBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
+            this(bindingComponent, view, mapBindings(bindingComponent, view, 5, EmployerMessageItemBindingImpl.sIncludes, EmployerMessageItemBindingImpl.sViewsWithIds));
         }
         
-        private EmployerMessageBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+        private EmployerMessageItemBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
             // Arguments follow the superclass constructor order, not slot order. Each cast must
             // still match the view type at its slot.
             super(bindingComponent, view, 0, (ShapeableImageView)array[1], (ConstraintLayout)array[2], (TextView)array[3], (TextView)array[4], (ConstraintLayout)array[0]);

@@ -21,14 +21,14 @@ import com.google.android.material.button.MaterialButton;
  * Binding with no expressions and no observed fields. The dirty flag only records whether a pass
  * is pending.
  */
-public class PointSystemBottomSheetBinding2 extends PointSystemBottomSheetBinding {
+public class PointSystemBottomSheetBindingImpl extends PointSystemBottomSheetBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
 
-    public PointSystemBottomSheetBinding2(DataBindingComponent bindingComponent, View root) {
+    public PointSystemBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root at 0 plus ids 1 to 19 below. There are no includes, so sIncludes
         // stays null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -68,7 +68,7 @@ public class PointSystemBottomSheetBinding2 extends PointSystemBottomSheetBindin
         return false;
     }
 
-    private PointSystemBottomSheetBinding2(DataBindingComponent bindingComponent, View root,
+    private PointSystemBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,
                                            Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[5], (TextView) bindings[4],
                 (TextView) bindings[1], (View) bindings[3], (ImageView) bindings[2],

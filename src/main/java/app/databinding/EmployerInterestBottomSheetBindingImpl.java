@@ -15,7 +15,7 @@ import com.calrorel.app.R;
  * Concrete bottom-sheet binding with a title, two date texts and an activity list. It has no
  * variables, so binding only resets the dirty flag.
  */
-public class EmpIntBottomSheetBinding2 extends EmployerInterestBottomSheetBinding {
+public class EmployerInterestBottomSheetBindingImpl extends EmployerInterestBottomSheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -32,7 +32,7 @@ public class EmpIntBottomSheetBinding2 extends EmployerInterestBottomSheetBindin
 
     private long dirtyFlags = -1;
 
-    public EmpIntBottomSheetBinding2(DataBindingComponent bindingComponent, View root) {
+    public EmployerInterestBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
@@ -69,7 +69,7 @@ public class EmpIntBottomSheetBinding2 extends EmployerInterestBottomSheetBindin
         return false;
     }
 
-    private EmpIntBottomSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmployerInterestBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three TextViews come from slots 2, 3 and 1 in that order, so a changed index compiles
         // but swaps the texts.
         super(bindingComponent, root, 0

@@ -24,7 +24,7 @@ import app.employers.viewmodel.MessageViewModel;
 /**
  * Message details layout binding. Its view model is stored, but no binding expression reads it.
  */
-public class MessageDetailsBinding2 extends MessageDetailsBinding {
+public class MessageDetailsBindingImpl extends MessageDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class MessageDetailsBinding2 extends MessageDetailsBinding {
      */
     private long dirtyFlags = -1L;
 
-    public MessageDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MessageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
@@ -111,7 +111,7 @@ public class MessageDetailsBinding2 extends MessageDetailsBinding {
         }
         return false;
     }
-    private MessageDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private MessageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // 0 observed fields, matching onFieldChange always returning false.
         super(bindingComponent, root, 0
                 , (TextView) bindings[23]

@@ -10,7 +10,7 @@ import com.calrorel.app.R;
 import adapters.TextBindingAdapter;
 import app.ui.payment.PaymentSuccessHandler;
 
-public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
+public class PaymentSuccessBindingImpl extends PaymentSuccessBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
@@ -28,7 +28,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
     // 0x1: handler message, 0x2: handler, 0x4: full rebind
     private long dirtyFlags = -1;
 
-    public PaymentSuccessBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public PaymentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view,9, includes, viewIds));
     }
 
@@ -148,7 +148,7 @@ public class PaymentSuccessBinding2 extends PaymentSuccessBinding {
         return false;
     }
 
-    private PaymentSuccessBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot: slot 0, the message. Indices 1 to 3 are tagged views outside viewIds,
         // and the size 9 covers 0 to 8.
         super(bindingComponent, root, 1

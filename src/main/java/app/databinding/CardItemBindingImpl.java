@@ -14,7 +14,7 @@ import com.calrorel.app.R;
 /**
  * Binds a job apply confirmation card: a title, a company name and two icons. It has no variables.
  */
-public class JobApplyConfirmationBinding2 extends CardItemBinding
+public class CardItemBindingImpl extends CardItemBinding
 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
@@ -33,12 +33,12 @@ public class JobApplyConfirmationBinding2 extends CardItemBinding
     sViewsWithIds.put(R.id.shortlistIcon, 5);
   }
 
-  public JobApplyConfirmationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
+  public CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private JobApplyConfirmationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Arguments follow the superclass order, so the company name in slot 3 comes first and
     // shortlistIcon in slot 5 comes last.

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding with no variables and no observed fields. Views reach the superclass only through the
  * mapped array.
  */
-public class SettingsBinding2 extends LogoutBinding  {
+public class LogoutBindingImpl extends LogoutBinding  {
 
     // Included Layouts
     @Nullable
@@ -52,14 +52,14 @@ public class SettingsBinding2 extends LogoutBinding  {
     // Dirty Flag
     private long mDirtyFlags = -1L;
 
-    public SettingsBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public LogoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent, root,
                mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     // Constructor
-    private SettingsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LogoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields matches the empty switch in onFieldChange. Every cast must agree with
         // the view at that slot, or construction throws ClassCastException.
         super(

@@ -13,7 +13,7 @@ import com.calrorel.app.R;
  * Binds the app-bar layout: the root in slot 0, app_bar in 1 and toolbar in 2. There are no
  * variables and no observed fields.
  */
-public class AppBarBinding2 extends AppBarBinding {
+public class AppBarBindingImpl extends AppBarBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // dirty flag
@@ -22,12 +22,12 @@ public class AppBarBinding2 extends AppBarBinding {
     // views
     private final ConstraintLayout rootLayout;
 
-    public AppBarBinding2(DataBindingComponent bindingComponent, View root) {
+    public AppBarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the slot count, the root plus the two ids below. Adding an id requires raising this
         // number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AppBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]

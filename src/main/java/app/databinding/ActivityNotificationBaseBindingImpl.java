@@ -12,7 +12,7 @@ import com.calrorel.app.R;
  * A concrete binding with no variables. It only maps views by id and tracks whether a rebind is
  * pending.
  */
-public class NotificationsBinding2 extends ActivityNotificationBaseBinding {
+public class ActivityNotificationBaseBindingImpl extends ActivityNotificationBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -32,12 +32,12 @@ public class NotificationsBinding2 extends ActivityNotificationBaseBinding {
    */
   private long mDirtyFlags = -1;
 
-  public NotificationsBinding2(DataBindingComponent bindingComponent, View root) {
+  public ActivityNotificationBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The array size is 6: the root in slot 0 plus the five mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private NotificationsBinding2(DataBindingComponent bindingComponent, View root,
+  private ActivityNotificationBaseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. Slot 0, the root, is passed
     // fourth.

@@ -11,7 +11,7 @@ import com.calrorel.app.R;
  * Binds the payment-success layout's views by id only. No expression is bound and no observable
  * field is tracked.
  */
-public class PaymentSuccessBinding3 extends FragmentPaymentSuccessfulBinding  {
+public class FragmentPaymentSuccessfulBindingImpl extends FragmentPaymentSuccessfulBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -41,10 +41,10 @@ public class PaymentSuccessBinding3 extends FragmentPaymentSuccessfulBinding  {
         sViewsWithIds.put(R.id.imageView28, 19);
     }
 
-    public PaymentSuccessBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentPaymentSuccessfulBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private PaymentSuccessBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentSuccessfulBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. The casts follow the superclass parameter order, not
         // slot order.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-public class ReportBottomSheetBinding2 extends ReportBottomSheetBinding {
+public class ReportBottomSheetBindingImpl extends ReportBottomSheetBinding {
 
     /**
      * No included layouts, so every view comes from sViewsWithIds or is the root.
@@ -46,11 +46,11 @@ public class ReportBottomSheetBinding2 extends ReportBottomSheetBinding {
      * -1 keeps the binding pending until the first executeBindings.
      */
     private long mDirtyFlags = -1;
-    public ReportBottomSheetBinding2(DataBindingComponent bindingComponent, View root) {
+    public ReportBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is slot 0 plus the 21 mapped ids. It must cover the highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ReportBottomSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. Each cast must match the view type in the layout, or
         // construction throws ClassCastException.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]

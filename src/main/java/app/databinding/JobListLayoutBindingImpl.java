@@ -22,7 +22,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Job list layout binding that owns an included empty-state binding and drives its passes.
  */
-public class JobListBinding3 extends JobListLayoutBinding {
+public class JobListLayoutBindingImpl extends JobListLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class JobListBinding3 extends JobListLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public JobListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public JobListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
@@ -121,7 +121,7 @@ public class JobListBinding3 extends JobListLayoutBinding {
         return false;
     }
 
-    private JobListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private JobListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // 1 observed field: the included empty-state binding at field 0.
         super(bindingComponent, root, 1
                 , (FloatingActionButton) bindings[14]

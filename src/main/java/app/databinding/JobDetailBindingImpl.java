@@ -22,7 +22,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Binding with no variables: every view comes from the mapped array, and the single dirty bit only
  * records that a first pass is still due.
  */
-public class JobListBinding2 extends JobDetailBinding  {
+public class JobDetailBindingImpl extends JobDetailBinding  {
 
     // Included Layouts
     @Nullable
@@ -60,14 +60,14 @@ public class JobListBinding2 extends JobDetailBinding  {
     // Dirty Flag
     private long mDirtyFlags = -1L;
 
-    public JobListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public JobDetailBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent, root,
                mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     // Constructor
-    private JobListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JobDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 is the count of observed fields, which is why onFieldChange has no cases. Each cast
         // must match the view type in its slot, or construction throws ClassCastException.
         super(

@@ -13,7 +13,7 @@ import com.calrorel.app.R;
  * Binds the onboarding pager layout: the root plus eight views with ids. There are no variables
  * and no observed fields.
  */
-public class OnboardingBinding2 extends GuidelinesViewpagerBinding {
+public class GuidelinesViewpagerBindingImpl extends GuidelinesViewpagerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // dirty flag
@@ -22,11 +22,11 @@ public class OnboardingBinding2 extends GuidelinesViewpagerBinding {
     // views
     private final ConstraintLayout rootLayout;
 
-    public OnboardingBinding2(DataBindingComponent bindingComponent, View root) {
+    public GuidelinesViewpagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: slot 0 is the root and the ids fill slots 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OnboardingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GuidelinesViewpagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, btn_next
         // (slot 7) comes before btn_skip (slot 6).
         super(bindingComponent, root, 0

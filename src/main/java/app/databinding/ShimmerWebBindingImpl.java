@@ -10,7 +10,7 @@ import com.calrorel.app.R;
  * Binds a layout with no variables: views are looked up once, and each o() pass only clears the
  * dirty flags.
  */
-public class JobListBinding5 extends ShimmerWebBinding {
+public class ShimmerWebBindingImpl extends ShimmerWebBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
@@ -34,7 +34,7 @@ public class JobListBinding5 extends ShimmerWebBinding {
      */
     private long dirtyFlags = -1;
 
-    public JobListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ShimmerWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The array size 9 must exceed the highest index used, 8 for webView. Indices 0 and 1 are
         // the root and the inner LinearLayout, which are found by tag rather than through viewIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view,9, includes, viewIds));
@@ -74,7 +74,7 @@ public class JobListBinding5 extends ShimmerWebBinding {
         return false;
     }
 
-    private JobListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShimmerWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[6]

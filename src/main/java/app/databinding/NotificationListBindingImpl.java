@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrorel.app.R;
 
-public class NotificationsBinding3 extends NotificationListBinding {
+public class NotificationListBindingImpl extends NotificationListBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     static {
@@ -26,7 +26,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
      */
     private long dirtyFlags = -1;
 
-    public NotificationsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public NotificationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view,5, includes, viewIds));
     }
 
@@ -86,7 +86,7 @@ public class NotificationsBinding3 extends NotificationListBinding {
         return false;
     }
 
-    private NotificationsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot. Slot 0 is the included binding, registered by setContainedBinding
         // below.
         super(bindingComponent, root, 1

@@ -12,7 +12,7 @@ import com.calrorel.app.R;
  * Binding for a layout with no variables. The root CardView is held here because the parent takes
  * only the four inner views.
  */
-public class RecommendJobsBinding2 extends RecommendJobsBinding {
+public class RecommendJobsBindingImpl extends RecommendJobsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -21,11 +21,11 @@ public class RecommendJobsBinding2 extends RecommendJobsBinding {
 
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public RecommendJobsBinding2(DataBindingComponent bindingComponent, View root) {
+    public RecommendJobsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root and 1 to 4 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private RecommendJobsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecommendJobsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two TextViews go in as slot 3 and then slot 2. Reversing them still compiles and
         // casts, so match them against the parent's parameter names.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class RecommendJobsBinding2 extends RecommendJobsBinding {
     }
     static {
         sIncludes = null;
-        sViewsWithIds = RecommendJobsBinding2.createViewsWithIds();
+        sViewsWithIds = RecommendJobsBindingImpl.createViewsWithIds();
     }
 
     @Override

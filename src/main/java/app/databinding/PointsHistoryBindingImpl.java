@@ -14,7 +14,7 @@ import com.calrorel.app.R;
  * No variables and no observed fields. The only work is keeping the included empty-state layout
  * bound.
  */
-public class PointsHistoryBinding2 extends PointsHistoryBinding {
+public class PointsHistoryBindingImpl extends PointsHistoryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,10 +42,10 @@ public class PointsHistoryBinding2 extends PointsHistoryBinding {
     @NonNull
     private final EmptyStateBinding noDataFoundBinding;
 
-    public PointsHistoryBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public PointsHistoryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PointsHistoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PointsHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
