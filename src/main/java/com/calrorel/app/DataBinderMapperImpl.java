@@ -863,7 +863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_CAREER_COUNSELLING_BASE: {
           if ("layout/activity_career_counselling_base_0".equals(tag)) {
-            return new app.databinding.BriviDexBinding3(component, view);
+            return new app.databinding.ActivityBriviDexBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_career_counselling_base is invalid. Received: " + tag);
         }
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_VIDEO_INTERVIEW: {
           if ("layout/activity_video_interview_0".equals(tag)) {
-            return new app.databinding.VelvaVexBinding2(component, view);
+            return new app.databinding.VelvaVexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_interview is invalid. Received: " + tag);
         }
@@ -1931,7 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUT_CREATE_VIDEO_RESUME_BOTTOM_GUIDE: {
           if ("layout/layout_create_video_resume_bottom_guide_0".equals(tag)) {
-            return new app.databinding.VideoResumeBinding2(component, view);
+            return new app.databinding.HeaderInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_create_video_resume_bottom_guide is invalid. Received: " + tag);
         }
@@ -1955,7 +1955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_ONLINE_TEST_WAITING_ROOM: {
           if ("layout/fragment_online_test_waiting_room_0".equals(tag)) {
-            return new app.databinding.OnlineTestWaitingRoomBinding2(component, view);
+            return new app.databinding.OnlineTestWaitingRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_online_test_waiting_room is invalid. Received: " + tag);
         }
@@ -2399,13 +2399,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_VEDIO_INTERVIEW_LIST: {
           if ("layout/item_vedio_interview_list_0".equals(tag)) {
-            return new app.databinding.VelvaVexItemBinding2(component, view);
+            return new app.databinding.VelvaVexItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vedio_interview_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_VIDEO_INTERVIEW_DETAILS: {
           if ("layout/fragment_video_interview_details_0".equals(tag)) {
-            return new app.databinding.VelvaVexDetailsBinding2(component, view);
+            return new app.databinding.VelvaVexDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_interview_details is invalid. Received: " + tag);
         }
@@ -2435,7 +2435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_RECORD_VIDEO: {
           if ("layout/fragment_record_video_0".equals(tag)) {
-            return new app.databinding.VideoRecordBinding2(component, view);
+            return new app.databinding.RecordVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_video is invalid. Received: " + tag);
         }
@@ -2465,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_LIVE_INTERVIEW_LIST: {
           if ("layout/fragment_live_interview_list_0".equals(tag)) {
-            return new app.databinding.ZalnoRioBinding2(component, view);
+            return new app.databinding.ZalnoRioListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_interview_list is invalid. Received: " + tag);
         }
@@ -2603,7 +2603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_VIDEO_RESUME_LANDING: {
           if ("layout/fragment_video_resume_landing_0".equals(tag)) {
-            return new app.databinding.VideoResumeBinding5(component, view);
+            return new app.databinding.VideoResumeLandingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_resume_landing is invalid. Received: " + tag);
         }

@@ -33,7 +33,7 @@ import adapters.TextBindingAdapter;
  * mDirtyFlags: local field n sets 1<<n (0x1 to 0x80), setViewModel sets 0x100 and invalidateAll
  * sets 0x200. A change reruns only the blocks whose mask holds its bit.
  */
-public class OnlineTestWaitingRoomBinding2 extends OnlineTestWaitingRoomBinding  {
+public class OnlineTestWaitingRoomBindingImpl extends OnlineTestWaitingRoomBinding  {
 
     // Included Layouts
     @Nullable
@@ -112,14 +112,14 @@ public class OnlineTestWaitingRoomBinding2 extends OnlineTestWaitingRoomBinding 
      * This 57 must equal the size given to IncludedLayouts, or slots 25 to 56 fall outside the
      * array.
      */
-    public OnlineTestWaitingRoomBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public OnlineTestWaitingRoomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent, root,
                mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
 
     // Constructor
-    private OnlineTestWaitingRoomBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnlineTestWaitingRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of local field ids, 0 through 7, that onFieldChange dispatches. Adding
         // an observed field needs a larger count and a new case. Each cast must match the view
         // type in its slot.

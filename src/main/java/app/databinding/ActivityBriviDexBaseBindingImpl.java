@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.calrorel.app.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public class BriviDexBinding3 extends ActivityBriviDexBaseBinding {
+public class ActivityBriviDexBaseBindingImpl extends ActivityBriviDexBaseBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -31,13 +31,13 @@ public class BriviDexBinding3 extends ActivityBriviDexBaseBinding {
    * -1 sets every bit, so the binding reads as dirty until the first bind clears it.
    */
   private long dirtyFlags = -1;
-  public BriviDexBinding3(@Nullable final DataBindingComponent bindingComponent,
+  public ActivityBriviDexBaseBindingImpl(@Nullable final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // The size 3 is two ids plus the root. It must be one more than the highest index in
     // viewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
-  private BriviDexBinding3(final DataBindingComponent bindingComponent, final View root,
+  private ActivityBriviDexBaseBindingImpl(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Arguments follow the superclass parameter order, not index order. Index 0 is the root
     // ConstraintLayout.

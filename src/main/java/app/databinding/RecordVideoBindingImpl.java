@@ -21,7 +21,7 @@ import com.otaliastudios.cameraview.CameraView;
  * Binds the record screen. Its two buttons forward clicks to the recordListener through
  * ClickHandler ids 1 and 2; no other view takes data.
  */
-public class VideoRecordBinding2 extends RecordVideoBinding implements ClickHandler.Listener {
+public class RecordVideoBindingImpl extends RecordVideoBinding implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -55,12 +55,12 @@ public class VideoRecordBinding2 extends RecordVideoBinding implements ClickHand
      */
     private long mDirtyFlags = -1L;
 
-    public VideoRecordBinding2(DataBindingComponent bindingComponent, View root) {
+    public RecordVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots, indices 0 to 17; the count must stay one more than the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private VideoRecordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecordVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialButton) bindings[2]
                 , (MaterialButton) bindings[1]

@@ -13,7 +13,7 @@ import com.calrorel.app.R;
  * Binds the interview details screen to the InterviewDetailsViewModel held in handler. It also
  * receives the clicks of its two buttons through onClick.
  */
-public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements ClickHandler.Listener {
+public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -48,10 +48,10 @@ public class VelvaVexDetailsBinding2 extends VelvaVexDetailsBinding  implements 
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
 
-    public VelvaVexDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VelvaVexDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private VelvaVexDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VelvaVexDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the three local field ids, 0 to 2, that E dispatches on.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[13]

@@ -20,7 +20,7 @@ import app.nav.videoresume.VideoResumeViewModel;
  * from that listener and pushes their values into views. Each observed value owns one bit in
  * mDirtyFlags, so only the views fed by a changed value are touched.
  */
-public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
+public class VideoResumeLandingBindingImpl extends VideoResumeLandingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,12 +65,12 @@ public class VideoResumeBinding5 extends VideoResumeLandingBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView21;
 
-    public VideoResumeBinding5(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public VideoResumeLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 49 is the highest index used (48) plus one. Adding a view index means
         // raising this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
-    private VideoResumeBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoResumeLandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 15 is the number of observable local fields. It must equal the registration ids 0-14
         // used in executeBindings and handled in onFieldChange.
         super(bindingComponent, root, 15

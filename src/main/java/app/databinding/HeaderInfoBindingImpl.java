@@ -14,7 +14,7 @@ import com.calrorel.app.R;
  * Binds the video resume header: one image and three text views. It has no variables, so a bind
  * only clears the flags.
  */
-public class VideoResumeBinding2 extends HeaderInfoBinding
+public class HeaderInfoBindingImpl extends HeaderInfoBinding
 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class VideoResumeBinding2 extends HeaderInfoBinding
     sViewsWithIds.put(R.id.tv_learn_more_label, 4);
   }
 
-  public VideoResumeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
+  public HeaderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private VideoResumeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private HeaderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Indices follow the superclass parameter order, so the title in slot 2 is passed last.
     super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[2]);

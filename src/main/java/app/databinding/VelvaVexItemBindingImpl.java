@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds one video interview row. A click on the card passes the row's data to
  * viewModel.onItemClick.
  */
-public class VelvaVexItemBinding2 extends VelvaVexItemBinding implements ClickHandler.Listener {
+public class VelvaVexItemBindingImpl extends VelvaVexItemBinding implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -44,11 +44,11 @@ public class VelvaVexItemBinding2 extends VelvaVexItemBinding implements ClickHa
     private final View.OnClickListener mCallback;
     private long mDirtyFlags = -1L;
 
-    public VelvaVexItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public VelvaVexItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots, indices 0 to 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private VelvaVexItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VelvaVexItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[11]
                 , (MaterialCardView) bindings[0]

@@ -23,7 +23,7 @@ import java.util.List;
  * LiveData, 0x8 the view model variable and 0x10 a full refresh. Higher bits only record which
  * branch a computed value took.
  */
-public class ZalnoRioBinding2 extends ZalnoRioListBinding {
+public class ZalnoRioListBindingImpl extends ZalnoRioListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,10 +48,10 @@ public class ZalnoRioBinding2 extends ZalnoRioListBinding {
     @NonNull
     private final ConstraintLayout mboundView3;
 
-    public ZalnoRioBinding2(DataBindingComponent bindingComponent, @Nullable View root) {
+    public ZalnoRioListBindingImpl(DataBindingComponent bindingComponent, @Nullable View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ZalnoRioBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ZalnoRioListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 observed local fields are 0 for the loading LiveData, 1 for the included binding
         // and 2 for the interview list LiveData. onFieldChange routes by these ids.
         super(bindingComponent, root, 3

@@ -14,7 +14,7 @@ import com.calrorel.app.R;
 /**
  * Binding holding a root and a FragmentContainerView, with no variables or observed fields.
  */
-public class VelvaVexBinding2 extends VelvaVexBinding {
+public class VelvaVexBindingImpl extends VelvaVexBinding {
 
   private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -22,7 +22,7 @@ public class VelvaVexBinding2 extends VelvaVexBinding {
 
   private long mDirtyFlags = -1;
 
-  public VelvaVexBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public VelvaVexBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 is the slot count: the root at slot 0 and the id-mapped container at slot 1. It must cover
     // every index placed in viewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
@@ -64,7 +64,7 @@ public class VelvaVexBinding2 extends VelvaVexBinding {
     }
   }
 
-  private VelvaVexBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
+  private VelvaVexBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
        Object[] bindings) {
     // The cast at slot 1 depends on the view under R.id.velvaVexNavHostFragment being a
     // FragmentContainerView. Any other type fails here with ClassCastException.
