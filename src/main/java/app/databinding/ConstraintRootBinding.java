@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables and no observed fields. Its only dirty state is the "everything" flag
  * set by invalidateAll.
  */
-public class ConstraintRootBinding extends OnlineTestBinding2 {
+public class ConstraintRootBinding extends ActivityOnlineTestBinding {
 
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

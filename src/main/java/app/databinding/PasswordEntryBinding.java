@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Nothing is observed here, and o() only resets the dirty flags.
  */
-public class PasswordEntryBinding extends LoginPasswordBinding2 {
+public class PasswordEntryBinding extends FragmentLogin2PasswordBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();

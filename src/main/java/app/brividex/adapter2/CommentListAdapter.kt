@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AppUtils
-import app.databinding.CommentReplyBinding2
+import app.databinding.CareerQuestionDetaillsCommentReplyLayoutBinding
 import logging.Logger
 import decoration.LineItemDecoration
 import app.session.UserSessionStore
@@ -51,7 +51,7 @@ class CommentListAdapter constructor(private val context: Context, private val a
         setHasStableIds(true)
     }
 
-    inner class CommentViewHolder(private val binding: CommentReplyBinding2) : RecyclerView.ViewHolder(binding.root) {
+    inner class CommentViewHolder(private val binding: CareerQuestionDetaillsCommentReplyLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int,  item: CommentOrReplyListModel.Data) {
 
@@ -306,7 +306,7 @@ class CommentListAdapter constructor(private val context: Context, private val a
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
-        val binding = CommentReplyBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = CareerQuestionDetaillsCommentReplyLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CommentViewHolder(binding)
     }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.EmployerInterestBottomSheetBinding2 as EmployerInterestBottomSheetBinding
+import app.databinding.FragmentEmployerInterestBottomSheetBinding as EmployerInterestBottomSheetBinding
 import app.employers.repository.ProfileRepository
 import app.employers.response.EmployerInterestListModel
 import app.employers.viewmodel.MessageViewModel

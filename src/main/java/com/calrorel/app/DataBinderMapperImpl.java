@@ -761,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_POINT_SYSTEM: {
           if ("layout/fragment_point_system_0".equals(tag)) {
-            return new app.databinding.PointSystemBinding2Impl(component, view);
+            return new app.databinding.FragmentPointSystemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_point_system is invalid. Received: " + tag);
         }
@@ -1061,7 +1061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CAREER_QUESTION_DETAILLS_COMMENT_REPLY_LAYOUT: {
           if ("layout/career_question_detaills_comment_reply_layout_0".equals(tag)) {
-            return new app.databinding.CommentReplyBinding3(component, view);
+            return new app.databinding.CareerQuestionDetaillsCommentReplyLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for career_question_detaills_comment_reply_layout is invalid. Received: " + tag);
         }
@@ -1133,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_EMPLOYER_INTEREST_BOTTOM_SHEET: {
           if ("layout/fragment_employer_interest_bottom_sheet_0".equals(tag)) {
-            return new app.databinding.EmployerInterestBottomSheetBinding2Impl(component, view);
+            return new app.databinding.FragmentEmployerInterestBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_employer_interest_bottom_sheet is invalid. Received: " + tag);
         }
@@ -2626,7 +2626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENT_VIDEO_RESUME_BOTTOM_SHEET: return new app.databinding.FragmentVideoResumeBottomSheetBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_CONTACT_VIEW: return new app.databinding.ContactViewBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_CONTACT_EDIT: return new app.databinding.ContactEditBindingImpl(component, view);
-        case  LAYOUT_FRAGMENT_VIDEO_RECORD: return new app.databinding.VideoRecordBinding5(component, view);
+        case  LAYOUT_FRAGMENT_VIDEO_RECORD: return new app.databinding.FragmentVideoRecordBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_AUDIO_RECORD: return new app.databinding.FragmentAudioRecordBindingImpl(component, view);
         case  LAYOUT_FRAGMENT_HOME: return new app.databinding.FragmentAssessmentBinding(component, view);
         case  LAYOUT_LAYOUT_ASSESSMENT_START_TEST: return new app.databinding.TestCenterBinding(component, view);

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.calrorel.app.R
 import com.calrorel.app.broadCastReceivers.ConnectivityReceiver
 import com.google.android.material.snackbar.Snackbar
-import app.databinding.OnlineTestBinding2 as OnlineTestBinding
+import app.databinding.ActivityOnlineTestBinding as OnlineTestBinding
 import logging.Logger
 import notification.NotificationHelper
 

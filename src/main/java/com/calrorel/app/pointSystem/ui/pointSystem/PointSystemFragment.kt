@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.calrorel.app.pointSystem.ui.pointDetails.model.PointLevelGuideModel
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
-import app.databinding.PointSystemBinding2 as PointSystemBinding
+import app.databinding.FragmentPointSystemBinding as PointSystemBinding
 import app.filter.DateFilterSheet
 import logging.Logger
 import app.pointsystem.PointRepository

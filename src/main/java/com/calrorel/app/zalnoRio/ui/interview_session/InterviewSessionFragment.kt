@@ -16,7 +16,7 @@ import app.avatar.hide
 import app.avatar.show
 import app.camera.CameraProviderFactory
 import app.camera.VideoRecorder
-import app.databinding.VideoRecordBinding4
+import app.databinding.FragmentVideoRecordBinding
 import app.zalnoRio.viewmodel.ZalnoRioViewModel
 import app.zalnorio.ZalnoRioRepository
 import event.EventObserver
@@ -33,11 +33,11 @@ class InterviewSessionFragment : Fragment(), VideoRecorder.RecordingListener {
 
     private val viewModel: ZalnoRioViewModel by viewModels()
 
-    lateinit var binding: VideoRecordBinding4
+    lateinit var binding: FragmentVideoRecordBinding
     lateinit var provider: VideoRecorder
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = VideoRecordBinding4.inflate(inflater)
+        binding = FragmentVideoRecordBinding.inflate(inflater)
         binding.setHandler(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

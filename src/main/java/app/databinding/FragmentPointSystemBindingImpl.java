@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of fragment_point_system; it has no variables, it only maps the views.
  */
-public class PointSystemBinding2Impl extends PointSystemBinding2 {
+public class FragmentPointSystemBindingImpl extends FragmentPointSystemBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -50,11 +50,11 @@ public class PointSystemBinding2Impl extends PointSystemBinding2 {
         sViewsWithIds.put(R.id.pager, 20);
     }
 
-    public PointSystemBinding2Impl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPointSystemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private PointSystemBinding2Impl(DataBindingComponent bindingComponent, View root, @NonNull Object[] objs) {
+    private FragmentPointSystemBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] objs) {
         super(bindingComponent, root, 0, (AppCompatImageView) objs[1], (ConstraintLayout) objs[2], (ConstraintLayout) objs[3], (ProgressBar) objs[4], (AppCompatImageView) objs[5], (LinearLayout) objs[6], (TextView) objs[7], (TabLayout) objs[8], (TextView) objs[9], (TextView) objs[10], (AppCompatImageView) objs[11], (AppCompatImageView) objs[12], (AppCompatImageView) objs[13], (AppCompatImageView) objs[14], (AppCompatImageView) objs[15], (AppCompatImageView) objs[16], (TextView) objs[17], (Toolbar) objs[18], (TextView) objs[19], (ViewPager) objs[20]);
         ((View) objs[0]).setTag(null);
         setRootTag(root);

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class LoginPasswordBinding2 extends ViewDataBinding {
+public abstract class FragmentLogin2PasswordBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout formContainer;
 
@@ -74,7 +74,7 @@ public abstract class LoginPasswordBinding2 extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout root;
 
-  protected LoginPasswordBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentLogin2PasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout formContainer, ImageView logo, ImageView icon, Guideline startGuideline,
       Guideline topGuideline, Guideline bottomGuideline, ProgressBar loadingBar, TextView titleText,
       FloatingActionButton fab, TextInputEditText passwordInput, TextInputLayout passwordLayout,
@@ -103,7 +103,7 @@ public abstract class LoginPasswordBinding2 extends ViewDataBinding {
    * Uses the default binding component. Prefer this overload to the deprecated one.
    */
   @NonNull
-  public static LoginPasswordBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLogin2PasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The attach flag only takes effect when root is non-null. With a null parent the view is
     // returned detached.
@@ -112,7 +112,7 @@ public abstract class LoginPasswordBinding2 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LoginPasswordBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLogin2PasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must name the XML whose binding class is this one, or the result cannot be
     // used as this type.

@@ -24,7 +24,7 @@ import com.otaliastudios.cameraview.CameraView;
  * Binding for R.layout.fragment_video_record. It holds both a CameraView and a CameraX
  * PreviewView, which are separate preview views.
  */
-public abstract class VideoRecordBinding4 extends ViewDataBinding {
+public abstract class FragmentVideoRecordBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton recordButton;
 
@@ -87,7 +87,7 @@ public abstract class VideoRecordBinding4 extends ViewDataBinding {
   @Bindable
   protected ZalnoRioViewModel handler;
 
-  protected VideoRecordBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentVideoRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton recordButton, MaterialButton switchButton, MaterialButton closeButton,
       CameraView cameraView, ConstraintLayout controlsLayout, ConstraintLayout overlayLayout,
       ConstraintLayout bottomLayout, PreviewView previewView, AppCompatSeekBar zoomSeekBar,
@@ -120,14 +120,14 @@ public abstract class VideoRecordBinding4 extends ViewDataBinding {
   public abstract void setHandler(@Nullable ZalnoRioViewModel handler);
 
   @NonNull
-  public static VideoRecordBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentVideoRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent; see the overload below.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static VideoRecordBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentVideoRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is always null and attach is always false. The caller must attach the root view,
     // and the XML root's layout_ attributes are not applied by this inflation.

@@ -19,7 +19,7 @@ import com.calrorel.app.R;
  * Binds a layout with nineteen id-tagged views and no includes or variables. Its only state is
  * whether a rebind is pending.
  */
-public class CommentReplyBinding3 extends CommentReplyBinding2
+public class CareerQuestionDetaillsCommentReplyLayoutBindingImpl extends CareerQuestionDetaillsCommentReplyLayoutBinding
     {
         @Nullable
         private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,8 +60,8 @@ public class CommentReplyBinding3 extends CommentReplyBinding2
          */
         private long mDirtyFlags = -1;
         
-        public CommentReplyBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-            this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, CommentReplyBinding3.sViewsWithIds));
+        public CareerQuestionDetaillsCommentReplyLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+            this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, CareerQuestionDetaillsCommentReplyLayoutBindingImpl.sViewsWithIds));
         }
         
         @Override
@@ -94,7 +94,7 @@ public class CommentReplyBinding3 extends CommentReplyBinding2
             }
         }
         
-        private CommentReplyBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] array) {
+        private CareerQuestionDetaillsCommentReplyLayoutBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] array) {
             // Each cast must match the view type at its slot in sViewsWithIds. If the map and this
             // list fall out of step, a ClassCastException is thrown or the wrong view is bound.
             // The 0 means there are no observed fields.

@@ -16,7 +16,7 @@ import com.calrorel.app.R;
  * the root, 1 to 7 its views. The loading state (stateInclude) is the sheet's shimmer; the view model
  * is kept for the sheet, which observes it itself.
  */
-public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBottomSheetBinding2 {
+public class FragmentEmployerInterestBottomSheetBindingImpl extends FragmentEmployerInterestBottomSheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,11 +32,11 @@ public class EmployerInterestBottomSheetBinding2Impl extends EmployerInterestBot
 
     private long mDirtyFlags = -1L;
 
-    public EmployerInterestBottomSheetBinding2Impl(DataBindingComponent bindingComponent, View root) {
+    public FragmentEmployerInterestBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private EmployerInterestBottomSheetBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEmployerInterestBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageButton) bindings[1]
                 , (android.widget.TextView) bindings[2]

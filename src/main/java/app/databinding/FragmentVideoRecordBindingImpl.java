@@ -20,7 +20,7 @@ import com.otaliastudios.cameraview.CameraView;
  * Binds the video record layout to a ZalnoRioViewModel. The two buttons start and stop its
  * timer through ClickHandler ids 1 and 2.
  */
-public class VideoRecordBinding5 extends VideoRecordBinding4 implements ClickHandler.Listener {
+public class FragmentVideoRecordBindingImpl extends FragmentVideoRecordBinding implements ClickHandler.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -62,7 +62,7 @@ public class VideoRecordBinding5 extends VideoRecordBinding4 implements ClickHan
      */
     private long mDirtyFlags = -1L;
 
-    public VideoRecordBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public FragmentVideoRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 18 is the size of the bindings array, one slot for each index from 0 to 17 used below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
@@ -144,7 +144,7 @@ public class VideoRecordBinding5 extends VideoRecordBinding4 implements ClickHan
         return false;
     }
 
-    private VideoRecordBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private FragmentVideoRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialButton) bindings[4],
                 (MaterialButton) bindings[1], (MaterialButton) bindings[2],
                 (CameraView) bindings[6], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[9], (PreviewView) bindings[7],

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * Typed view handles for R.layout.fragment_point_system: toolbar, tab bar and ViewPager, plus
  * header texts and icons.
  */
-public abstract class PointSystemBinding2 extends ViewDataBinding {
+public abstract class FragmentPointSystemBinding extends ViewDataBinding {
   public final AppCompatImageView backIcon;
 
   public final ConstraintLayout headerLayout;
@@ -81,7 +81,7 @@ public abstract class PointSystemBinding2 extends ViewDataBinding {
    * iconOne to iconSix) and five are TextView, so a slip in order swaps icons or labels and still
    * compiles. Keep the parameters and assignments in the same sequence.
    */
-  protected PointSystemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentPointSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backIcon, ConstraintLayout headerLayout, ConstraintLayout bodyLayout,
       ProgressBar progressBar, AppCompatImageView closeIcon, LinearLayout tabContainer,
       TextView titleText, TabLayout tabLayout, TextView pointsText, TextView levelText,
@@ -124,7 +124,7 @@ public abstract class PointSystemBinding2 extends ViewDataBinding {
    * parent supplies layout params. When attachToParent is true, the root is already attached on
    * return.
    */
-  public static PointSystemBinding2 inflate(LayoutInflater inflater,
+  public static FragmentPointSystemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -133,7 +133,7 @@ public abstract class PointSystemBinding2 extends ViewDataBinding {
    * Use only when a specific component must be passed.
    */
   @Deprecated
-  public static PointSystemBinding2 inflate(LayoutInflater inflater,
+  public static FragmentPointSystemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_point_system, parent, attachToParent, component);
   }

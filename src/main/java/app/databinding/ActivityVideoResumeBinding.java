@@ -13,23 +13,23 @@ import com.calrorel.app.R;
  * Base binding for the activity_video_resume layout: a fragment container inside a root constraint
  * layout.
  */
-public abstract class VideoResumeBinding3 extends ViewDataBinding {
+public abstract class ActivityVideoResumeBinding extends ViewDataBinding {
     public final FragmentContainerView fragmentContainer;
     public final ConstraintLayout rootLayout;
 
-    protected VideoResumeBinding3(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainer, ConstraintLayout rootLayout) {
+    protected ActivityVideoResumeBinding(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainer, ConstraintLayout rootLayout) {
         super(bindingComponent, view, localFieldCount);
         this.fragmentContainer = fragmentContainer;
         this.rootLayout = rootLayout;
     }
 
-    public static VideoResumeBinding3 inflate(LayoutInflater layoutInflater) {
+    public static ActivityVideoResumeBinding inflate(LayoutInflater layoutInflater) {
         return inflateWithOwner(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VideoResumeBinding3 inflateWithOwner(LayoutInflater layoutInflater, Object bindingComponent) {
+    public static ActivityVideoResumeBinding inflateWithOwner(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflated with no parent and not attached. The caller places the root view.
-        return (VideoResumeBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_resume, null, false, bindingComponent);
+        return (ActivityVideoResumeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_resume, null, false, bindingComponent);
     }
 }

@@ -13,19 +13,19 @@ import com.calrorel.app.R;
 /**
  * Holds a single view, which a concrete subclass supplies through the constructor.
  */
-public abstract class OnlineTestBinding2 extends ViewDataBinding {
+public abstract class ActivityOnlineTestBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    protected OnlineTestBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout) {
+    protected ActivityOnlineTestBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     }
 
 
 
-    public static OnlineTestBinding2 inflate(LayoutInflater inflater) {
+    public static ActivityOnlineTestBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -33,10 +33,10 @@ public abstract class OnlineTestBinding2 extends ViewDataBinding {
 
 
     @Deprecated
-    public static OnlineTestBinding2 inflate(LayoutInflater inflater, Object component) {
+    public static ActivityOnlineTestBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and false, the root comes back unattached and gets no layout params
         // from a parent.
-        return ViewDataBinding.<OnlineTestBinding2>inflateInternal(inflater, R.layout.activity_online_test, null, false, component);
+        return ViewDataBinding.<ActivityOnlineTestBinding>inflateInternal(inflater, R.layout.activity_online_test, null, false, component);
     }
 
 }

@@ -18,7 +18,7 @@ import com.calrorel.app.R;
  * Base binding for the comment reply layout. It exposes nineteen views, including a RecyclerView
  * for the replies.
  */
-public abstract class CommentReplyBinding2 extends ViewDataBinding
+public abstract class CareerQuestionDetaillsCommentReplyLayoutBinding extends ViewDataBinding
 {
   public final TextView replyTitle;
   public final ImageView replyAvatar;
@@ -44,7 +44,7 @@ public abstract class CommentReplyBinding2 extends ViewDataBinding
    * The subclass passes in every view, and each is stored once. Subclasses must follow this
    * parameter order exactly.
    */
-  protected CommentReplyBinding2(Object bindingComponent, View root, int localFieldCount, TextView replyTitle, ImageView replyAvatar, TextView replyName, ImageView replyBadge, LinearLayout replyActionsLayout, LinearLayout replyFooterLayout, TextView replyDate, ImageView replyStatusIcon, LinearLayout replyMetaLayout, ImageView replyMenuIcon, TextView replyBody, TextView replyTime, ConstraintLayout replyContainer, ImageView replyLikeIcon, TextView replyLikeCount, TextView replyCount, RecyclerView replyList, LinearLayout replyEmptyLayout, TextView replyEmptyText)
+  protected CareerQuestionDetaillsCommentReplyLayoutBinding(Object bindingComponent, View root, int localFieldCount, TextView replyTitle, ImageView replyAvatar, TextView replyName, ImageView replyBadge, LinearLayout replyActionsLayout, LinearLayout replyFooterLayout, TextView replyDate, ImageView replyStatusIcon, LinearLayout replyMetaLayout, ImageView replyMenuIcon, TextView replyBody, TextView replyTime, ConstraintLayout replyContainer, ImageView replyLikeIcon, TextView replyLikeCount, TextView replyCount, RecyclerView replyList, LinearLayout replyEmptyLayout, TextView replyEmptyText)
   {
     super(bindingComponent, root, localFieldCount);
     this.replyTitle = replyTitle;
@@ -72,16 +72,16 @@ public abstract class CommentReplyBinding2 extends ViewDataBinding
    * Uses the default binding component. Pass a parent so the view gets that parent's layout
    * params; with attachToRoot true, the view is also added to that parent at once.
    */
-  public static CommentReplyBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  public static CareerQuestionDetaillsCommentReplyLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommentReplyBinding2 inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
+  public static CareerQuestionDetaillsCommentReplyLayoutBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
     // The cast assumes the binding created for this layout is of this type. Any other type throws
     // ClassCastException.
-    return (CommentReplyBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.career_question_detaills_comment_reply_layout, root, attachToRoot, component);
+    return (CareerQuestionDetaillsCommentReplyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.career_question_detaills_comment_reply_layout, root, attachToRoot, component);
   }
 }

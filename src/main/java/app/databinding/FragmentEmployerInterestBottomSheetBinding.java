@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * View references for the employer interest sheet, plus the MessageViewModel bound to it.
  */
-public abstract class EmployerInterestBottomSheetBinding2 extends ViewDataBinding {
+public abstract class FragmentEmployerInterestBottomSheetBinding extends ViewDataBinding {
   public final ImageButton closeButton;
 
   public final TextView titleText;
@@ -44,7 +44,7 @@ public abstract class EmployerInterestBottomSheetBinding2 extends ViewDataBindin
    */
   protected MessageViewModel viewModel;
 
-  protected EmployerInterestBottomSheetBinding2(Object _bindingComponent, View _root,
+  protected FragmentEmployerInterestBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton closeButton, TextView titleText, TextView subtitleText,
       RecyclerView interestList, TextView emptyText, TextView footerText,
       ConstraintLayout rootLayout, ShimmerFrameLayout shimmerLayout,
@@ -71,12 +71,12 @@ public abstract class EmployerInterestBottomSheetBinding2 extends ViewDataBindin
    * Inflates detached with no parent. The caller attaches getRoot() itself, and layout parameters
    * stay unresolved until then.
    */
-  public static EmployerInterestBottomSheetBinding2 inflate(LayoutInflater inflater) {
+  public static FragmentEmployerInterestBottomSheetBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EmployerInterestBottomSheetBinding2 inflate(LayoutInflater inflater,
+  public static FragmentEmployerInterestBottomSheetBinding inflate(LayoutInflater inflater,
       Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employer_interest_bottom_sheet, null, false, component);
   }
