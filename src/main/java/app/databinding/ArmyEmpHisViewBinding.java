@@ -38,7 +38,7 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
    * fields, and its outer view through getRoot().
    */
   @NonNull
-  public final ItemCardBinding2 headerLayout;
+  public final LayoutArmyempviewBinding headerLayout;
 
   @NonNull
   public final ImageTextStatsBinding sectionOne;
@@ -47,13 +47,13 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
   public final InterviewInfoRowBinding sectionTwo;
 
   @NonNull
-  public final IconTextBinding3 sectionThree;
+  public final LayoutArmysingleviewBinding sectionThree;
 
   @NonNull
   public final ImageTextPairBinding sectionFour;
 
   @NonNull
-  public final IconTextBinding2 sectionFive;
+  public final LayoutArmysingleview2Binding sectionFive;
 
   @NonNull
   public final FloatingActionButton addButton;
@@ -75,12 +75,12 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView messageText;
-  public final ItemCardBinding2 armyEmpView;
+  public final LayoutArmyempviewBinding armyEmpView;
   public final ImageTextStatsBinding armyEmpView1;
   public final InterviewInfoRowBinding armyEmpView2;
-  public final IconTextBinding3 armySingleView;
+  public final LayoutArmysingleviewBinding armySingleView;
   public final ImageTextPairBinding armySingleView1;
-  public final IconTextBinding2 armySingleView2;
+  public final LayoutArmysingleview2Binding armySingleView2;
 
   /**
    * Views arrive by position, and several share a type, such as contentLayout and bodyLayout.
@@ -88,9 +88,9 @@ public abstract class ArmyEmpHisViewBinding extends ViewDataBinding {
    */
   protected ArmyEmpHisViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton actionButton, View divider, ConstraintLayout contentLayout,
-      ItemCardBinding2 headerLayout, ImageTextStatsBinding sectionOne,
-      InterviewInfoRowBinding sectionTwo, IconTextBinding3 sectionThree,
-      ImageTextPairBinding sectionFour, IconTextBinding2 sectionFive, FloatingActionButton addButton,
+      LayoutArmyempviewBinding headerLayout, ImageTextStatsBinding sectionOne,
+      InterviewInfoRowBinding sectionTwo, LayoutArmysingleviewBinding sectionThree,
+      ImageTextPairBinding sectionFour, LayoutArmysingleview2Binding sectionFive, FloatingActionButton addButton,
       AppCompatImageView iconImage, ConstraintLayout bodyLayout, AppCompatTextView titleText,
       ScrollView scrollView, ShimmerFrameLayout shimmerLayout, TextView messageText) {
     // _localFieldCount is passed to ViewDataBinding unchanged, which sizes its listener slots from

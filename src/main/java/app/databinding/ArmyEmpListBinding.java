@@ -66,7 +66,7 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
     private ArmyEmpListBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // The 6 is the number of observed local fields, one per include, numbered 0 to 5 in
         // onFieldChange. Each cast must match the type at its slot.
-        super(bindingComponent, view, 6, (MaterialButton)array[16], (View)array[3], (ConstraintLayout)array[1], (ItemCardBinding2)array[4], (ImageTextStatsBinding)array[5], (InterviewInfoRowBinding)array[6], (IconTextBinding3)array[7], (ImageTextPairBinding)array[8], (IconTextBinding2)array[9], (FloatingActionButton)array[17], (AppCompatImageView)array[14], (ConstraintLayout)array[13], (AppCompatTextView)array[15], (ScrollView)array[11], (ShimmerFrameLayout)array[12], (TextView)array[10]);
+        super(bindingComponent, view, 6, (MaterialButton)array[16], (View)array[3], (ConstraintLayout)array[1], (LayoutArmyempviewBinding)array[4], (ImageTextStatsBinding)array[5], (InterviewInfoRowBinding)array[6], (LayoutArmysingleviewBinding)array[7], (ImageTextPairBinding)array[8], (LayoutArmysingleview2Binding)array[9], (FloatingActionButton)array[17], (AppCompatImageView)array[14], (ConstraintLayout)array[13], (AppCompatTextView)array[15], (ScrollView)array[11], (ShimmerFrameLayout)array[12], (TextView)array[10]);
         this.contentLayout.setTag(null);
         // Registers each include as contained by this binding, so its rebind requests go through
         // this one.
@@ -88,7 +88,7 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
      * A fieldId of 0 means every property of the include changed. Any other id is ignored and
      * returns false.
      */
-    private boolean onChangeArmyEmpView(final ItemCardBinding2 itemCardBinding2, final int n) {
+    private boolean onChangeArmyEmpView(final LayoutArmyempviewBinding itemCardBinding2, final int n) {
         if (n == 0) {
             synchronized (this) {
                 // Each include's bit is 1 shifted left by its local field id. For example, field 2
@@ -120,7 +120,7 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
         return false;
     }
     
-    private boolean onChangeArmySingleView(final IconTextBinding3 iconTextBinding3, final int n) {
+    private boolean onChangeArmySingleView(final LayoutArmysingleviewBinding iconTextBinding3, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -140,7 +140,7 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
         return false;
     }
     
-    private boolean onChangeArmySingleView2(final IconTextBinding2 iconTextBinding2, final int n) {
+    private boolean onChangeArmySingleView2(final LayoutArmysingleview2Binding iconTextBinding2, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -181,13 +181,13 @@ public class ArmyEmpListBinding extends ArmyEmpHisViewBinding
                 return this.onChangeArmySingleView1((ImageTextPairBinding)o, n2);
             }
             case 4: {
-                return this.onChangeArmySingleView((IconTextBinding3)o, n2);
+                return this.onChangeArmySingleView((LayoutArmysingleviewBinding)o, n2);
             }
             case 3: {
-                return this.onChangeArmySingleView2((IconTextBinding2)o, n2);
+                return this.onChangeArmySingleView2((LayoutArmysingleview2Binding)o, n2);
             }
             case 2: {
-                return this.onChangeArmyEmpView((ItemCardBinding2)o, n2);
+                return this.onChangeArmyEmpView((LayoutArmyempviewBinding)o, n2);
             }
             case 1: {
                 return this.onChangeArmyEmpView2((InterviewInfoRowBinding)o, n2);

@@ -15,7 +15,7 @@ import com.calrorel.app.R;
  * Binds a card of labels and icons. There are no variables, so executeBindings only clears the
  * flags.
  */
-public class BaNoTypeBinding extends ItemCardBinding2 {
+public class BaNoTypeBinding extends LayoutArmyempviewBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;

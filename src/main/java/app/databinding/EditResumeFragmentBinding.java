@@ -54,7 +54,7 @@ public abstract class EditResumeFragmentBinding extends ViewDataBinding {
    */
   @NonNull public final ResumeAlertBindingBase accomplishmentNoDataBinding;
 
-  @NonNull public final ActionCardBinding2 addAccomplishmentBinding;
+  @NonNull public final LayoutNoPersonalizedResumeBinding addAccomplishmentBinding;
 
   @NonNull public final ActionItemBinding footerBinding;
 
@@ -138,7 +138,7 @@ public abstract class EditResumeFragmentBinding extends ViewDataBinding {
       ConstraintLayout layoutFour, ConstraintLayout layoutFive, ConstraintLayout layoutSix,
       ConstraintLayout layoutSeven, ConstraintLayout layoutEight, MaterialCardView cardOne,
       MaterialCardView cardTwo, MaterialCardView cardThree, View dividerView,
-      ResumeAlertBindingBase accomplishmentNoDataBinding, ActionCardBinding2 addAccomplishmentBinding,
+      ResumeAlertBindingBase accomplishmentNoDataBinding, LayoutNoPersonalizedResumeBinding addAccomplishmentBinding,
       ActionItemBinding footerBinding, LinearProgressIndicator progressOne,
       LinearProgressIndicator progressTwo, RecyclerView recyclerList,
       ConstraintLayout layoutNine, MaterialTextView textOne, MaterialTextView textTwo,

@@ -66,7 +66,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
             , (android.widget.ScrollView) bindings[3]
             , (app.databinding.CardDetailsBinding) bindings[14]
             , (app.databinding.CardDetailsBinding) bindings[16]
-            , (app.databinding.HomeDataBinding2) bindings[10]
+            , (app.databinding.LayoutAssessmentNoPendingTestBinding) bindings[10]
             , (app.databinding.HomeItemBinding) bindings[11]
             , (app.databinding.HomeDataBinding) bindings[9]
             , (app.databinding.TextButtonBinding) bindings[13]
@@ -170,7 +170,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
         // The local field id n maps to dirty bit 1 << n. For example, case 4 (home) sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeStartTest((app.databinding.HomeDataBinding2) object, fieldId);
+                return onChangeStartTest((app.databinding.LayoutAssessmentNoPendingTestBinding) object, fieldId);
             case 1 :
                 return onChangeStatus((androidx.lifecycle.LiveData<com.calrorel.app.assessment.enums.Status>) object, fieldId);
             case 2 :
@@ -192,7 +192,7 @@ private static final ViewDataBinding.IncludedLayouts sIncludes;
         }
         return false;
     }
-    private boolean onChangeStartTest(app.databinding.HomeDataBinding2 StartTest, int fieldId) {
+    private boolean onChangeStartTest(app.databinding.LayoutAssessmentNoPendingTestBinding StartTest, int fieldId) {
         // Only fieldId 0, meaning all properties changed, marks this dirty. Changes to any single
         // property are ignored and return false.
         if (fieldId == 0) {

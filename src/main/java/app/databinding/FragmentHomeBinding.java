@@ -76,7 +76,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final CardDetailsBinding cardRight;
 
   @NonNull
-  public final HomeDataBinding2 widgetA;
+  public final LayoutAssessmentNoPendingTestBinding widgetA;
 
   @NonNull
   public final HomeItemBinding widgetB;
@@ -99,7 +99,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       HomeContentBinding headerPanel, ConstraintLayout mainLayout, TextView greetingText,
       View divider, LinearLayout menuRow, ScrollView scrollView, ConstraintLayout statsLayout,
       ShimmerFrameLayout loadingShimmer, LinearLayout jobsList, ScrollView jobsScroll,
-      CardDetailsBinding cardLeft, CardDetailsBinding cardRight, HomeDataBinding2 widgetA,
+      CardDetailsBinding cardLeft, CardDetailsBinding cardRight, LayoutAssessmentNoPendingTestBinding widgetA,
       HomeItemBinding widgetB, HomeDataBinding bannerView, TextButtonBinding footerA,
       TextButtonBinding footerB) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Same view shape as IconTextBinding2, but a distinct type, so the two cannot be swapped for each
+ * Same view shape as LayoutArmysingleview2Binding, but a distinct type, so the two cannot be swapped for each
  * other.
  */
 public abstract class IconSubtextBinding extends ViewDataBinding {

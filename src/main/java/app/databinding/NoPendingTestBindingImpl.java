@@ -13,7 +13,7 @@ import com.calrorel.app.assessment.models.HomeData;
  * Binding of layout_assessment_no_pending_test, the assessment home's card while no test is booked:
  * it shows once the home is loaded and nothing is booked, with the test's fee (or Free).
  */
-public class NoPendingTestBindingImpl extends HomeDataBinding2 {
+public class NoPendingTestBindingImpl extends LayoutAssessmentNoPendingTestBinding {
 
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

@@ -10,7 +10,7 @@ import com.calrorel.app.R;
  * Binding with no variables for the View/Edit Resume tab's empty personalized resume section:
  * button, panel, icon and label.
  */
-public class NoPersonalizedResumeBinding extends ActionCardBinding2 {
+public class NoPersonalizedResumeBinding extends LayoutNoPersonalizedResumeBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

@@ -107,7 +107,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
         , (MaterialCardView) bindings[17]
         , (View) bindings[46]
         , (ResumeAlertBindingBase) bindings[33]
-        , (ActionCardBinding2) bindings[35]
+        , (LayoutNoPersonalizedResumeBinding) bindings[35]
         , (ActionItemBinding) bindings[34]
         , (LinearProgressIndicator) bindings[4]
         , (LinearProgressIndicator) bindings[19]
@@ -249,7 +249,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
       case 4 :
         return onChangeLastUploadText((MutableLiveData<String>) object, fieldId);
       case 5 :
-        return onChangePersonalizedResume((ActionCardBinding2) object, fieldId);
+        return onChangePersonalizedResume((LayoutNoPersonalizedResumeBinding) object, fieldId);
       case 6 :
         return onChangeVerifiedFlag((MutableLiveData<Boolean>) object, fieldId);
       case 7 :
@@ -334,7 +334,7 @@ public class ResumeDashboardBinding extends EditResumeFragmentBinding implements
     return false;
   }
 
-  private boolean onChangePersonalizedResume(ActionCardBinding2 PersonalizedResume, int fieldId) {
+  private boolean onChangePersonalizedResume(LayoutNoPersonalizedResumeBinding PersonalizedResume, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x20L;

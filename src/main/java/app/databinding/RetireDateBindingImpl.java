@@ -11,7 +11,7 @@ import com.calrorel.app.R;
  * nothing to rebind.
  */
 @SuppressWarnings("unchecked")
-public class RetireDateBindingImpl extends IconTextBinding2 {
+public class RetireDateBindingImpl extends LayoutArmysingleview2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUT_ARMYSINGLEVIEW: {
           if ("layout/layout_armysingleview_0".equals(tag)) {
-            return new app.databinding.IconTextBinding3Impl(component, view);
+            return new app.databinding.LayoutArmysingleviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_armysingleview is invalid. Received: " + tag);
         }

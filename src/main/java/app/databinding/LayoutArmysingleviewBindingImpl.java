@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for layout_armysingleview, a layout with no variables. The views are found by id and the root by tag.
  */
-public class IconTextBinding3Impl extends IconTextBinding3  {
+public class LayoutArmysingleviewBindingImpl extends LayoutArmysingleviewBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -23,10 +23,10 @@ public class IconTextBinding3Impl extends IconTextBinding3  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public IconTextBinding3Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutArmysingleviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IconTextBinding3Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutArmysingleviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

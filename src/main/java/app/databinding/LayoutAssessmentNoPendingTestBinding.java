@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds one HomeData variable. It has no inflate helper, so a concrete subclass creates instances.
  */
-public abstract class HomeDataBinding2 extends ViewDataBinding {
+public abstract class LayoutAssessmentNoPendingTestBinding extends ViewDataBinding {
 
   public final ImageView iconImage;
 
@@ -27,7 +27,7 @@ public abstract class HomeDataBinding2 extends ViewDataBinding {
    */
   protected HomeData mHomeData;
 
-  protected HomeDataBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutAssessmentNoPendingTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView titleText, TextView subtitleText, MaterialButton actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;

@@ -4,20 +4,24 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * An icon with title and subtitle. There is no inflate helper, so instances come from binding an
- * existing view or an include.
+ * Binding for an icon with a title and subtitle. There is no inflate method here, so only a
+ * subclass constructor creates it.
  */
-public abstract class IconTextBinding2 extends ViewDataBinding {
+public abstract class LayoutArmysingleviewBinding extends ViewDataBinding {
+  @NonNull
   public final ImageView icon;
 
+  @NonNull
   public final TextView titleText;
 
+  @NonNull
   public final TextView subtitleText;
 
-  protected IconTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutArmysingleviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Has no variables and no inflate helper. It only holds four views, and instances exist only
  * through a subclass.
  */
-public abstract class ActionCardBinding2 extends ViewDataBinding {
+public abstract class LayoutNoPersonalizedResumeBinding extends ViewDataBinding {
    public final MaterialButton materialButton;
    public final ConstraintLayout constraintLayout;
    /**
@@ -22,7 +22,7 @@ public abstract class ActionCardBinding2 extends ViewDataBinding {
    public final AppCompatImageView imageView;
    public final MaterialTextView materialTextView;
 
-   protected ActionCardBinding2(Object bindingComponent, View root, int localFieldCount, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView imageView, MaterialTextView materialTextView) {
+   protected LayoutNoPersonalizedResumeBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton materialButton, ConstraintLayout constraintLayout, AppCompatImageView imageView, MaterialTextView materialTextView) {
       super(bindingComponent, root, localFieldCount);
       this.materialButton = materialButton;
       this.constraintLayout = constraintLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds one card layout's views. A concrete subclass locates them and passes them in. The
  * references are final and never reassigned.
  */
-public abstract class ItemCardBinding2 extends ViewDataBinding {
+public abstract class LayoutArmyempviewBinding extends ViewDataBinding {
 
     public final ImageView leftIcon;
 
@@ -28,7 +28,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
      * _localFieldCount goes straight to ViewDataBinding. The two ImageViews and four TextViews
      * share types, so swapped arguments still compile.
      */
-    protected ItemCardBinding2(
+    protected LayoutArmyempviewBinding(
             final Object _bindingComponent,
             final View _root,
             final int _localFieldCount,

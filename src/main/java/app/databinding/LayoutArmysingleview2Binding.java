@@ -4,24 +4,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for an icon with a title and subtitle. There is no inflate method here, so only a
- * subclass constructor creates it.
+ * An icon with title and subtitle. There is no inflate helper, so instances come from binding an
+ * existing view or an include.
  */
-public abstract class IconTextBinding3 extends ViewDataBinding {
-  @NonNull
+public abstract class LayoutArmysingleview2Binding extends ViewDataBinding {
   public final ImageView icon;
 
-  @NonNull
   public final TextView titleText;
 
-  @NonNull
   public final TextView subtitleText;
 
-  protected IconTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutArmysingleview2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
