@@ -27,7 +27,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds an InterviewDetails view model to the live-interview detail layout. Seventeen observed
  * LiveData drive text and visibility, and four buttons forward clicks to the view model.
  */
-public class ZalnoRioDetailBinding extends ZalnoRioDetailsBinding2 implements ClickHandler.Listener {
+public class ZalnoRioDetailBinding extends FragmentLiveInterviewDetailsBinding implements ClickHandler.Listener {
 
     /**
      * This layout has no included layouts.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.VelvaVexQuestionBinding2
+import app.databinding.ItemVideoInterviewQuestionBinding
 import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList
 
 // Adapter class for displaying questions in the RecyclerView
@@ -35,12 +35,12 @@ class QuestionAdapter(private val context: Context, private val clickListener: Q
     }
 
     // ViewHolder to hold the binding for each item view
-    class ViewHolder(private var binding: VelvaVexQuestionBinding2) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(private var binding: ItemVideoInterviewQuestionBinding) : RecyclerView.ViewHolder(binding.root) {
         // Factory for creating ViewHolder instances
         companion object ViewHolderFactory {
             fun create(parent: ViewGroup): ViewHolder {
                 // RecyclerView attaches the item view itself, so attachToRoot must stay false.
-                val binding = VelvaVexQuestionBinding2.inflate(
+                val binding = ItemVideoInterviewQuestionBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
                 return ViewHolder(binding)

@@ -2369,7 +2369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_CAREER_ARTICLES: {
           if ("layout/fragment_career_articles_0".equals(tag)) {
-            return new app.databinding.BriviDexBinding5(component, view);
+            return new app.databinding.CareerArticlesFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_career_articles is invalid. Received: " + tag);
         }
@@ -2411,7 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_VIDEO_INTERVIEW_QUESTION: {
           if ("layout/item_video_interview_question_0".equals(tag)) {
-            return new app.databinding.VideoQuestionBinding2(component, view);
+            return new app.databinding.ItemVideoInterviewQuestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_video_interview_question is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
-import app.databinding.ZalnoRioDetailsBinding2
+import app.databinding.FragmentLiveInterviewDetailsBinding
 import app.interview2.InterviewDetails
 import app.interview2.ZalnoRioAdapter
 import app.interview2.ZalnoRioClickListener
@@ -33,10 +33,10 @@ class ZalnoRioDetailsFragment : Fragment() {
         )
     }
 
-    lateinit var binding: ZalnoRioDetailsBinding2
+    lateinit var binding: FragmentLiveInterviewDetailsBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ZalnoRioDetailsBinding2.inflate(inflater)
+        binding = FragmentLiveInterviewDetailsBinding.inflate(inflater)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

@@ -21,7 +21,7 @@ import callback.ClickHandler;
  * Binds one interview question. Button states and texts come from the question, and the next and
  * finish buttons report clicks to the presenter.
  */
-public class VideoQuestionBinding2 extends VelvaVexQuestionBinding2
+public class ItemVideoInterviewQuestionBindingImpl extends ItemVideoInterviewQuestionBinding
         implements
         ClickHandler.Listener {
 
@@ -42,11 +42,11 @@ public class VideoQuestionBinding2 extends VelvaVexQuestionBinding2
         dirtyFlags = -1L;
     }
 
-    public VideoQuestionBinding2(DataBindingComponent bindingComponent, View view) {
+    public ItemVideoInterviewQuestionBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includes, viewIdMap));
     }
 
-    private VideoQuestionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoInterviewQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialButton) bindings[5],
                 (MaterialButton) bindings[3],

@@ -15,7 +15,7 @@ import com.calrorel.app.R;
  * Has no expressions of its own. Its only observed field, local id 0, is the included toolbar
  * binding.
  */
-public class BriviDexBinding5 extends CareerArticlesFragmentBinding {
+public class CareerArticlesFragmentBindingImpl extends CareerArticlesFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public class BriviDexBinding5 extends CareerArticlesFragmentBinding {
         sViewsWithIds.put(R.id.loadingProgressBar, 3);
     }
 
-    public BriviDexBinding5(DataBindingComponent bindingComponent, View root) {
+    public CareerArticlesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -91,7 +91,7 @@ public class BriviDexBinding5 extends CareerArticlesFragmentBinding {
         return false;
     }
 
-    private BriviDexBinding5(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private CareerArticlesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // One observed field, the include passed from slot 1.
         super(bindingComponent, root, 1, (WebView) objects[2], (ConstraintLayout) objects[0], (ProgressBar) objects[3], (DetailsScreenBinding) objects[1]);
         rootLayout.setTag(null);

@@ -22,7 +22,7 @@ import app.velvavex.ui.QuestionClickHandler;
  * Binding for one video interview question item. It has two bindable variables: the question data
  * and a click handler.
  */
-public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
+public abstract class ItemVideoInterviewQuestionBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton previousButton;
 
@@ -54,7 +54,7 @@ public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
    * The three MaterialButton parameters and the two TextView parameters are mapped by position, so
    * reordering them compiles and binds the wrong views.
    */
-  protected VelvaVexQuestionBinding2(Object _bindingComponent, View _root,
+  protected ItemVideoInterviewQuestionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton previousButton, MaterialButton nextButton,
       MaterialButton finishButton, TextView indexText, TextView totalText,
       MaterialTextView questionText) {
@@ -90,7 +90,7 @@ public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
   public final MaterialTextView questionText;
 
   @NonNull
-  public static VelvaVexQuestionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemVideoInterviewQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The item can be inflated detached with attachToRoot false, which a list container expects
     // before adding it.
@@ -99,7 +99,7 @@ public abstract class VelvaVexQuestionBinding2 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static VelvaVexQuestionBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemVideoInterviewQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads end in this one call for the question item layout.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_video_interview_question, root, attachToRoot, component);

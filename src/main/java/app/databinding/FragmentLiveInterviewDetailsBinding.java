@@ -25,7 +25,7 @@ import app.interview2.InterviewDetails;
  * Binding for the live interview details layout. It exposes its views as final fields and has one
  * bindable variable, an InterviewDetails view model.
  */
-public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
+public abstract class FragmentLiveInterviewDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -113,7 +113,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
    * Arguments map to fields by position, and many share a type (ConstraintLayout, TextView).
    * Reordering them compiles but binds the wrong views.
    */
-  protected ZalnoRioDetailsBinding2(Object _bindingComponent, View _root,
+  protected FragmentLiveInterviewDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, TextView emptyText,
       MaterialButton acceptButton, MaterialButton declineButton, MaterialButton rescheduleButton,
       ConstraintLayout detailsLayout, LinearLayout timeLayout, ConstraintLayout locationLayout,
@@ -163,7 +163,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
    * root view to a container itself.
    */
   @NonNull
-  public static ZalnoRioDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLiveInterviewDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -173,7 +173,7 @@ public abstract class ZalnoRioDetailsBinding2 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ZalnoRioDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLiveInterviewDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false means the root's layout_* attributes have no parent to
     // resolve against while inflating.
