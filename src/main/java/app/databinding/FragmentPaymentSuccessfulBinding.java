@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.assessment.viewmodel.BookingViewModel2;
+import app.assessment.viewmodel.BookingPaymentViewModel;
 
 import com.calrorel.app.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binds fragment_payment_successful with a BookingViewModel2 variable.
+ * Binds fragment_payment_successful with a BookingPaymentViewModel variable.
  */
 public abstract class FragmentPaymentSuccessfulBinding extends ViewDataBinding {
 
@@ -63,7 +63,7 @@ public abstract class FragmentPaymentSuccessfulBinding extends ViewDataBinding {
   /**
    * Null until setViewModel assigns it.
    */
-  protected BookingViewModel2 viewModel;
+  protected BookingPaymentViewModel viewModel;
 
   /**
    * The eight info TextViews are positional, infoText1 through infoText8, so any reordering shifts
@@ -102,9 +102,9 @@ public abstract class FragmentPaymentSuccessfulBinding extends ViewDataBinding {
   /**
    * The only way the view model reaches this binding.
    */
-  public abstract void setViewModel(BookingViewModel2 viewModel);
+  public abstract void setViewModel(BookingPaymentViewModel viewModel);
 
-  public BookingViewModel2 getViewModel() {
+  public BookingPaymentViewModel getViewModel() {
     return viewModel;
   }
 

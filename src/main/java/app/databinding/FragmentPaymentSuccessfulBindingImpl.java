@@ -94,7 +94,7 @@ public class FragmentPaymentSuccessfulBindingImpl extends FragmentPaymentSuccess
     }
 
     @Override
-    public void setViewModel(app.assessment.viewmodel.BookingViewModel2 ViewModel) {
+    public void setViewModel(app.assessment.viewmodel.BookingPaymentViewModel ViewModel) {
         // Only the field is stored. No flag is set and no rebind is requested, and executeBindings
         // never reads the view model, so assigning it changes no view.
         this.viewModel = ViewModel;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.assessment.viewmodel.BookingViewModel2;
+import app.assessment.viewmodel.BookingPaymentViewModel;
 import app.assessment.viewmodel.HomeViewModel;
 
 public abstract class PaymentBinding extends ViewDataBinding {
@@ -93,7 +93,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
   public final TextView text8;
 
   @Bindable
-  protected BookingViewModel2 selectionListener;
+  protected BookingPaymentViewModel selectionListener;
 
   @Bindable
   protected HomeViewModel paymentListener;
@@ -130,7 +130,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
     this.text8 = text8;
   }
 
-  public abstract void setSelectionListener(@Nullable BookingViewModel2 selectionListener);
+  public abstract void setSelectionListener(@Nullable BookingPaymentViewModel selectionListener);
 
   public abstract void setPaymentListener(@Nullable HomeViewModel paymentListener);
 

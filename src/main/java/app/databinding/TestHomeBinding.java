@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.assessment.ui.ViewVisibilityKt;
-import app.assessment.viewmodel.BookingViewModel2;
+import app.assessment.viewmodel.BookingPaymentViewModel;
 import app.assessment.viewmodel.HomeViewModel;
 
 /**
@@ -201,7 +201,7 @@ public class TestHomeBinding extends PaymentBinding {
      * Same as setPaymentListener, but uses the 0x10 bit.
      */
     @Override
-    public void setSelectionListener(@Nullable BookingViewModel2 SelectionListener) {
+    public void setSelectionListener(@Nullable BookingPaymentViewModel SelectionListener) {
         this.selectionListener = SelectionListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class TestHomeBinding extends PaymentBinding {
         // Fields are read once into locals, so a setter running concurrently cannot change them in
         // the middle of a pass.
         HomeViewModel paymentListener = this.paymentListener;
-        BookingViewModel2 selectionListener = this.selectionListener;
+        BookingPaymentViewModel selectionListener = this.selectionListener;
         com.calrorel.app.assessment.models.HomeData homeDataGetValue = null;
         com.calrorel.app.assessment.enums.Status statusGetValue = null;
         androidx.lifecycle.LiveData<com.calrorel.app.assessment.models.HomeData> paymentListenerHome = null;

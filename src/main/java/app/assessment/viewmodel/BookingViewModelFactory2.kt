@@ -10,9 +10,9 @@ class BookingViewModelFactory2(
     private val application: Application
 ): ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Accepts BookingViewModel2 or any supertype of it; every other class throws.
-        if (modelClass.isAssignableFrom(BookingViewModel2::class.java))
-            return BookingViewModel2(booking,application) as T
+        // Accepts BookingPaymentViewModel or any supertype of it; every other class throws.
+        if (modelClass.isAssignableFrom(BookingPaymentViewModel::class.java))
+            return BookingPaymentViewModel(booking,application) as T
         throw IllegalArgumentException("Unknown ViewModel class")
     }
 }

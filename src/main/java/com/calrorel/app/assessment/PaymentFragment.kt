@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.assessment.viewmodel.BookingViewModel2
+import app.assessment.viewmodel.BookingPaymentViewModel
 import app.assessment.viewmodel.BookingViewModelFactory2
 import app.assessment.viewmodel.HomeViewModel
 import app.core.navigation.NavigationHelper
@@ -23,7 +23,7 @@ import java.util.Locale
 /**
  * The new booking's payment: the test's fee comes from the assessment's home (HomeViewModel), and
  * paying online submits the booking of the chosen schedule ("scheduleData") through
- * BookingViewModel2. The booking service says whether it was paid: paid opens the booking's
+ * BookingPaymentViewModel. The booking service says whether it was paid: paid opens the booking's
  * confirmation, otherwise the screen says that nothing was paid and the test is not booked.
  */
 class PaymentFragment : Fragment() {
@@ -33,7 +33,7 @@ class PaymentFragment : Fragment() {
         val binding = PaymentBinding.inflate(inflater)
         val home = ViewModelProvider(this)[HomeViewModel::class.java]
         val booking = Booking(strActionType = scheduleData.actionType, scId = scheduleData.scId, schId = scheduleData.schlId)
-        val viewModel = ViewModelProvider(this, BookingViewModelFactory2(booking, requireActivity().application))[BookingViewModel2::class.java]
+        val viewModel = ViewModelProvider(this, BookingViewModelFactory2(booking, requireActivity().application))[BookingPaymentViewModel::class.java]
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setPaymentListener(home)
         binding.setSelectionListener(viewModel)

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.assessment.PaymentSuccessfulFragmentArgs
 import com.calrorel.app.assessment.models.Booking
 import com.calrorel.app.assessment.models.ScheduleData
-import app.assessment.viewmodel.BookingViewModel2
+import app.assessment.viewmodel.BookingPaymentViewModel
 import app.assessment.viewmodel.BookingViewModelFactory2
 import app.core.navigation.NavigationHelper
 import app.databinding.FragmentPaymentSuccessfulBinding
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 
 class PaymentSuccessfulFragment : Fragment() {
 
-    lateinit var paymentViewModel: BookingViewModel2
+    lateinit var paymentViewModel: BookingPaymentViewModel
     // To Recive schedule data havung testdate and test time
     private var scheduleData: ScheduleData? = null
 
@@ -63,7 +63,7 @@ class PaymentSuccessfulFragment : Fragment() {
         val emptyBooking = Booking()
         val viewModelFactory = BookingViewModelFactory2(emptyBooking, application)
         paymentViewModel =
-            ViewModelProvider(this, viewModelFactory)[BookingViewModel2::class.java]
+            ViewModelProvider(this, viewModelFactory)[BookingPaymentViewModel::class.java]
         binding.viewModel = paymentViewModel
 
         binding.setLifecycleOwner(viewLifecycleOwner)

@@ -12,7 +12,7 @@ import com.calrorel.app.assessment.models.Booking
 import com.calrorel.app.assessment.models.BookingResponse
 import kotlinx.coroutines.launch
 
-class BookingViewModel2(booking: Booking, application: Application) :
+class BookingPaymentViewModel(booking: Booking, application: Application) :
     AndroidViewModel(application) {
     val userId:String?
     private val booking:Booking = Booking()
