@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.viewmodel.BookingPaymentViewModel
-import app.assessment.viewmodel.BookingViewModelFactory2
+import app.assessment.viewmodel.BookingPaymentViewModelFactory
 import app.assessment.viewmodel.HomeViewModel
 import app.core.navigation.NavigationHelper
 import app.databinding.PaymentBinding
@@ -33,7 +33,7 @@ class PaymentFragment : Fragment() {
         val binding = PaymentBinding.inflate(inflater)
         val home = ViewModelProvider(this)[HomeViewModel::class.java]
         val booking = Booking(strActionType = scheduleData.actionType, scId = scheduleData.scId, schId = scheduleData.schlId)
-        val viewModel = ViewModelProvider(this, BookingViewModelFactory2(booking, requireActivity().application))[BookingPaymentViewModel::class.java]
+        val viewModel = ViewModelProvider(this, BookingPaymentViewModelFactory(booking, requireActivity().application))[BookingPaymentViewModel::class.java]
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setPaymentListener(home)
         binding.setSelectionListener(viewModel)

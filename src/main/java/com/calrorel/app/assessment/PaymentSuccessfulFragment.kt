@@ -10,7 +10,7 @@ import app.assessment.PaymentSuccessfulFragmentArgs
 import com.calrorel.app.assessment.models.Booking
 import com.calrorel.app.assessment.models.ScheduleData
 import app.assessment.viewmodel.BookingPaymentViewModel
-import app.assessment.viewmodel.BookingViewModelFactory2
+import app.assessment.viewmodel.BookingPaymentViewModelFactory
 import app.core.navigation.NavigationHelper
 import app.databinding.FragmentPaymentSuccessfulBinding
 import java.text.ParseException
@@ -61,7 +61,7 @@ class PaymentSuccessfulFragment : Fragment() {
         // This ViewModel is scoped to this fragment, so the factory and empty Booking are used
         // only when no instance exists yet.
         val emptyBooking = Booking()
-        val viewModelFactory = BookingViewModelFactory2(emptyBooking, application)
+        val viewModelFactory = BookingPaymentViewModelFactory(emptyBooking, application)
         paymentViewModel =
             ViewModelProvider(this, viewModelFactory)[BookingPaymentViewModel::class.java]
         binding.viewModel = paymentViewModel

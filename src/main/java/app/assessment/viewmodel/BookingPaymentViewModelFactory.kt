@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calrorel.app.assessment.models.Booking
 
-class BookingViewModelFactory2(
+class BookingPaymentViewModelFactory(
     private val booking: Booking,
     private val application: Application
 ): ViewModelProvider.Factory {
