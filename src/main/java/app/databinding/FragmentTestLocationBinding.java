@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.assessment.viewmodel.BookingViewModel3;
+import app.assessment.viewmodel.TestLocationViewModel;
 
 import com.calrorel.app.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binds fragment_test_location with a BookingViewModel3 variable.
+ * Binds fragment_test_location with a TestLocationViewModel variable.
  */
 public abstract class FragmentTestLocationBinding extends ViewDataBinding {
 
@@ -70,7 +70,7 @@ public abstract class FragmentTestLocationBinding extends ViewDataBinding {
   /**
    * Null until setViewModel assigns it.
    */
-  protected BookingViewModel3 mViewModel;
+  protected TestLocationViewModel mViewModel;
 
   /**
    * Argument order must match the concrete subclass. Two MaterialCardViews, two plain-View
@@ -112,9 +112,9 @@ public abstract class FragmentTestLocationBinding extends ViewDataBinding {
   /**
    * The only entry point for the view model. This class declares no other writer of mViewModel.
    */
-  public abstract void setViewModel(BookingViewModel3 viewModel);
+  public abstract void setViewModel(TestLocationViewModel viewModel);
 
-  public BookingViewModel3 getViewModel() {
+  public TestLocationViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.assessment.viewmodel.BookingViewModel3;
+import app.assessment.viewmodel.TestLocationViewModel;
 
 import com.calrorel.app.R;
 
@@ -92,7 +92,7 @@ public class FragmentTestLocationBindingImpl extends FragmentTestLocationBinding
     }
 
     @Override
-    public void setViewModel(@Nullable BookingViewModel3 ViewModel) {
+    public void setViewModel(@Nullable TestLocationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.calrorel.app.R
-import app.assessment.viewmodel.BookingViewModel3
+import app.assessment.viewmodel.TestLocationViewModel
 import app.core.navigation.NavigationHelper
 import app.databinding.FragmentTestLocationBinding
 import com.google.android.material.snackbar.Snackbar
@@ -15,7 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 class TestLocationFragment : Fragment() {
 
     private lateinit var binding: FragmentTestLocationBinding
-    lateinit var testLocationViewModel: BookingViewModel3
+    lateinit var testLocationViewModel: TestLocationViewModel
 
     private fun showRequirementSnackbar(fragment: TestLocationFragment, view: View) {
         val root =
@@ -46,7 +46,7 @@ class TestLocationFragment : Fragment() {
         // Activity scope shares this ViewModel with other fragments of the activity and keeps it
         // across view recreation.
         testLocationViewModel =
-            ViewModelProvider(requireNotNull(activity)).get(BookingViewModel3::class.java)
+            ViewModelProvider(requireNotNull(activity)).get(TestLocationViewModel::class.java)
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = testLocationViewModel

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.calrorel.app.assessment.models.Booking
 
-class BookingViewModel3(application: Application) : AndroidViewModel(application) {
+class TestLocationViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Each view model instance starts from a fresh default Booking.
