@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.assessment.viewmodel.CertificateViewModel2;
+import app.assessment.viewmodel.CertificateResultViewModel;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -90,7 +90,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   /**
    * Holds the model last handed to setViewModel. Subclasses read it when they bind.
    */
-  protected CertificateViewModel2 mViewModel;
+  protected CertificateResultViewModel mViewModel;
 
   protected FragmentResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView titleText, ImageView leftIcon, ImageView rightIcon,
@@ -141,7 +141,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   /**
    * Concrete subclasses decide how the model reaches the views.
    */
-  public abstract void setViewModel(CertificateViewModel2 viewModel);
+  public abstract void setViewModel(CertificateResultViewModel viewModel);
 
   /**
    * Uses the app-wide default binding component. With attachToRoot false, the root view is not

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.assessment.ui.ListBindingAdapters;
 import app.assessment.ui.UiStateKt;
-import app.assessment.viewmodel.CertificateViewModel2;
+import app.assessment.viewmodel.CertificateResultViewModel;
 import app.assessment.ui.BindingAdapters;
 import adapters.TextBindingAdapter;
 import callback.CheckedChangeCallback;
@@ -34,7 +34,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import java.util.List;
 
 /**
- * Binds assessment results from CertificateViewModel2 and sends the result switch's checked
+ * Binds assessment results from CertificateResultViewModel and sends the result switch's checked
  * changes back to it through mCallback8.
  */
 public class ResultBinding extends FragmentResultBinding implements CheckedChangeCallback.CheckedChangeListener {
@@ -180,7 +180,7 @@ public class ResultBinding extends FragmentResultBinding implements CheckedChang
     }
 
     @Override
-    public void setViewModel(CertificateViewModel2 viewModel) {
+    public void setViewModel(CertificateResultViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // 0x8 marks a new view model. This makes executeBindings re-read and re-register both
@@ -198,7 +198,7 @@ public class ResultBinding extends FragmentResultBinding implements CheckedChang
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0x0;
         }
-        CertificateViewModel2 viewModel = this.mViewModel;
+        CertificateResultViewModel viewModel = this.mViewModel;
         boolean needMoreInfoVisibility = false;
         Status status = null;
         ResultData resultData = null;
@@ -285,7 +285,7 @@ public class ResultBinding extends FragmentResultBinding implements CheckedChang
     public final void onCheckedChanged(int sourceId, CompoundButton callbackArg0, boolean callbackArg1) {
         // With no view model, the toggle change is dropped. sourceId is not checked because only
         // one callback exists.
-        CertificateViewModel2 viewModel = this.mViewModel;
+        CertificateResultViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.submitIncv(callbackArg1);
         }

@@ -15,10 +15,10 @@ class CertificateViewModelFactory(
      */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // isAssignableFrom also accepts supertypes of CertificateViewModel2; any other requested
+        // isAssignableFrom also accepts supertypes of CertificateResultViewModel; any other requested
         // class throws.
-        if (modelClass.isAssignableFrom(CertificateViewModel2::class.java)) {
-            return CertificateViewModel2(certificateData, application) as T
+        if (modelClass.isAssignableFrom(CertificateResultViewModel::class.java)) {
+            return CertificateResultViewModel(certificateData, application) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
     }

@@ -11,7 +11,7 @@ import com.calrorel.app.assessment.models.CertificateData
 import com.calrorel.app.assessment.models.ResultData
 import kotlinx.coroutines.launch
 
-class CertificateViewModel2(
+class CertificateResultViewModel(
     certificateData: CertificateData,
     application: Application
 ) : AndroidViewModel(application) {
