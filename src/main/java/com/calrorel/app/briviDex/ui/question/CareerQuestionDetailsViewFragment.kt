@@ -421,7 +421,7 @@ class CareerQuestionDetailsViewFragment : Fragment() {
                 Toast.makeText(context, "You can not follow your own question!", Toast.LENGTH_SHORT).show()
             } else {
                 questionData?.let { question ->
-                    viewModel.followQuestion(question, 1).observe(viewLifecycleOwner, FollowToggleHandler2(question, this))
+                    viewModel.followQuestion(question, 1).observe(viewLifecycleOwner, AutoFollowToggleHandler(question, this))
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
 import app.career.error.showErrorDialog
 
-internal class FollowToggleHandler2(
+internal class AutoFollowToggleHandler(
     private val question: CareerQuestion.Data,
     private val fragment: CareerQuestionDetailsViewFragment
 ) : (CommonResponse?) -> Unit {
