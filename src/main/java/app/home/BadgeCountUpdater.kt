@@ -2,7 +2,7 @@ package app.home
 
 import app.avatar.ViewUtils
 
-class BadgeCountUpdater(private val homeFragment: HomeFragment2) {
+class BadgeCountUpdater(private val homeFragment: LoggedInHomeFragment) {
 
 
     suspend fun invokeSuspend() {

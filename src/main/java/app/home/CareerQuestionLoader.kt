@@ -4,7 +4,7 @@ import api.BriviDexApi
 import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.QuestionListModel
 
-class CareerQuestionLoader(private val fragment: HomeFragment2) {
+class CareerQuestionLoader(private val fragment: LoggedInHomeFragment) {
 
     /**
      * Suspends until the counselling API returns the homepage question list for the current

@@ -4,7 +4,7 @@ import app.adapters.CareerSource
 import app.avatar.AnalyticsLogger
 import app.avatar.show
 
-internal suspend fun HomeFragment2.loadFavouriteSearches() {
+internal suspend fun LoggedInHomeFragment.loadFavouriteSearches() {
 
     // The local copy lets the null-or-empty check smart-cast and pins the list used below.
     val favouriteSearches = this.favouriteSearches

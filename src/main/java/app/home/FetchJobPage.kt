@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Nothing is rethrown; any failure in loading or in the main-thread update is only printed.
  */
-suspend fun HomeFragment2.fetchJobPage(page : Int) {
+suspend fun LoggedInHomeFragment.fetchJobPage(page : Int) {
 
     try {
 

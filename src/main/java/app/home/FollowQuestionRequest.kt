@@ -5,7 +5,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
 import com.calrorel.app.briviDex.model.FollowSubmit
 
-internal suspend fun HomeFragment2.followQuestionRequest(data: CareerQuestion.Data): CommonResponse {
+internal suspend fun LoggedInHomeFragment.followQuestionRequest(data: CareerQuestion.Data): CommonResponse {
 
     // Following and unfollowing both send this same request with the constant 1.
     return BriviDexApi.instance

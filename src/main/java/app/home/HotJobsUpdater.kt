@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class HotJobsUpdater(
     private val jobs: Ref.ObjectRef<List<HotJobsWithTitles>>,
-    private val fragment: HomeFragment2
+    private val fragment: LoggedInHomeFragment
 ) {
 
     operator fun invoke() {

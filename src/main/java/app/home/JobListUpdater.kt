@@ -2,7 +2,7 @@ package app.home
 
 import android.view.View
 
-class JobListUpdater(private val fragment: HomeFragment2) {
+class JobListUpdater(private val fragment: LoggedInHomeFragment) {
 
     operator fun invoke() {
         try {

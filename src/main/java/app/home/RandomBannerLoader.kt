@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-class RandomBannerLoader(private val fragment: HomeFragment2) {
+class RandomBannerLoader(private val fragment: LoggedInHomeFragment) {
 
     operator fun invoke() {
         // A null or empty link list leaves both banner images unchanged.

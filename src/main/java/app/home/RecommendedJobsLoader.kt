@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 
-internal suspend fun HomeFragment2.loadRecommendedJobs(
+internal suspend fun LoggedInHomeFragment.loadRecommendedJobs(
 
     response: Response<ResponseBody>,
 

@@ -10,7 +10,7 @@ import com.fondesa.kpermissions.request.PermissionRequest
 
 class ResultCallback(
     private val host: PermissionRequest,
-    private val fragment: HomeFragment2
+    private val fragment: LoggedInHomeFragment
 ) : PermissionRequest.Listener {
 
     override fun onPermissionsResult(result: List<PermissionStatus>) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Date
 
-class ShortlistExpiryCheck(private val jobs: List<ShortListedJobs>, private val homeFragment: HomeFragment2) {
+class ShortlistExpiryCheck(private val jobs: List<ShortListedJobs>, private val homeFragment: LoggedInHomeFragment) {
 
 
     fun invokeSuspend() {

@@ -5,7 +5,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun HomeFragment2.toggleFollowAction(data: CareerQuestion.Data){
+internal suspend fun LoggedInHomeFragment.toggleFollowAction(data: CareerQuestion.Data){
 
     try {
 

@@ -10,7 +10,7 @@ import retrofit2.Response
 
 class TrainingListLoader(
     private val response: Response<TrainingList>,
-    private val fragment: HomeFragment2
+    private val fragment: LoggedInHomeFragment
 ) {
 
     /**

@@ -19,7 +19,7 @@ import androidx.work.WorkManager
 import api.ApiService
 import app.databinding.ActivityMainLandingBinding
 import app.home.HomeCommunicator
-import app.home.HomeFragment2
+import app.home.LoggedInHomeFragment
 import app.home.MoreFragment
 import app.home.MyActivitiesFragment
 import app.home.MyCalrorelFragment
@@ -157,7 +157,7 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
 
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
-            R.id.navigation_home -> HomeFragment2()
+            R.id.navigation_home -> LoggedInHomeFragment()
             R.id.navigation_training -> TrainingListFragment()
             R.id.navigation_mycalrorel -> MyCalrorelFragment().apply {
                 arguments = Bundle().apply { putInt("page", statsPage) }
@@ -194,8 +194,8 @@ class MainLandingActivity : AppCompatActivity(), HomeCommunicator {
         unregisterReceiver(backgroundJobBroadcastReceiver)
     }
 
-    private fun currentHome(): HomeFragment2? =
-        supportFragmentManager.findFragmentById(binding.frameLayout.id) as? HomeFragment2
+    private fun currentHome(): LoggedInHomeFragment? =
+        supportFragmentManager.findFragmentById(binding.frameLayout.id) as? LoggedInHomeFragment
 
     override fun openHome() {
         binding.bottomNavigationView.selectedItemId = R.id.navigation_home

@@ -56,7 +56,7 @@ import kotlin.math.ceil
  * invitations, trainings and hot jobs. The helpers in this package fill each part. The host
  * activity must implement HomeCommunicator.
  */
-class HomeFragment2 : Fragment() {
+class LoggedInHomeFragment : Fragment() {
 
     lateinit var binding: HomeNewDesignBinding
     lateinit var calroRelDB: CalrorelDB
@@ -180,7 +180,7 @@ class HomeFragment2 : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch { BadgeCountUpdater(this@HomeFragment2).invokeSuspend() }
+        lifecycleScope.launch { BadgeCountUpdater(this@LoggedInHomeFragment).invokeSuspend() }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(jobCompleteReceiver, jobCompleteFilter, Context.RECEIVER_NOT_EXPORTED)
         } else {
@@ -213,13 +213,13 @@ class HomeFragment2 : Fragment() {
                 binding.homeText12.text = events.toString()
                 jobCards.clear()
                 jobCards.addAll(cards)
-                JobListUpdater(this@HomeFragment2)()
+                JobListUpdater(this@LoggedInHomeFragment)()
                 appBarImageLinks = links
-                RandomBannerLoader(this@HomeFragment2)()
+                RandomBannerLoader(this@LoggedInHomeFragment)()
                 favouriteSearches = searches
                 loadFavouriteSearches()
                 // A notice for the shortlisted jobs whose deadline is within two days.
-                ShortlistExpiryCheck(expiring.orEmpty().filterNotNull(), this@HomeFragment2).invokeSuspend()
+                ShortlistExpiryCheck(expiring.orEmpty().filterNotNull(), this@LoggedInHomeFragment).invokeSuspend()
             }
             currentPage = 1
             fetchJobPage(currentPage)
@@ -248,7 +248,7 @@ class HomeFragment2 : Fragment() {
         binding.homeText38.visibility = binding.homeText22.visibility
     }
 
-    fun hotJobsUpdater(jobs: List<HotJobsWithTitles>, fragment: HomeFragment2) {
+    fun hotJobsUpdater(jobs: List<HotJobsWithTitles>, fragment: LoggedInHomeFragment) {
         val page = Ref.ObjectRef<List<HotJobsWithTitles>>()
         page.element = jobs
         HotJobsUpdater(page, fragment)()
@@ -278,7 +278,7 @@ class HomeFragment2 : Fragment() {
     private fun loadCareerQuestions() {
         lifecycleScope.launch {
             try {
-                val questions = withContext(Dispatchers.IO) { CareerQuestionLoader(this@HomeFragment2)() }
+                val questions = withContext(Dispatchers.IO) { CareerQuestionLoader(this@LoggedInHomeFragment)() }
                 careerAdapter?.setQuestions(questions.data ?: emptyList())
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -357,7 +357,7 @@ class HomeFragment2 : Fragment() {
             calroRelUserSession.getUserSessionId() ?: ""
         ).enqueue(object : Callback<TrainingList> {
             override fun onResponse(call: Call<TrainingList>, response: Response<TrainingList>) {
-                if (view != null) TrainingListLoader(response, this@HomeFragment2)()
+                if (view != null) TrainingListLoader(response, this@LoggedInHomeFragment)()
             }
 
             override fun onFailure(call: Call<TrainingList>, t: Throwable) {
