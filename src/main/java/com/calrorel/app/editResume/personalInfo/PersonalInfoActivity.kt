@@ -34,7 +34,7 @@ import app.editresume.specialization.SpecializationFragment
 import app.editresume.training.TrainingEditFragment
 import app.editresume.training.TrainingFragment
 import app.language.LanguageFragment
-import app.language.LanguageFragment2
+import app.language.LanguageEditFragment
 import app.session.UserSessionStore
 import com.calrorel.app.R
 import com.calrorel.app.editResume.adapters.models.AcaDataItem
@@ -153,7 +153,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             "addProfessional", "editProfessional" -> ProfessionalEditFragment().apply { setEditMode(type == "editProfessional") }
             "editSpecialization" -> SpecializationEditFragment()
             "addSkill", "editSkill" -> SkillEditFragment().apply { if (type == "editSkill") setSkill(skill) }
-            "addLanguage", "editLanguage" -> LanguageFragment2().apply { setEditMode(type == "editLanguage") }
+            "addLanguage", "editLanguage" -> LanguageEditFragment().apply { setEditMode(type == "editLanguage") }
             "addReference", "editReference" -> ReferenceFragment().apply { editMode = type == "editReference" }
             else -> return
         }
@@ -169,7 +169,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
             .setMessage(R.string.resume_delete_entry)
             .setPositiveButton(R.string.resume_delete) { _, _ ->
                 when (form) {
-                    is LanguageFragment2 -> form.saveNewLanguage()
+                    is LanguageEditFragment -> form.saveNewLanguage()
                     is ReferenceFragment -> form.deleteReference()
                 }
             }

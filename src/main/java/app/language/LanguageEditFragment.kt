@@ -26,7 +26,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class LanguageFragment2 : Fragment() {
+class LanguageEditFragment : Fragment() {
 
     private var binding: LangProficiencyBinding? = null
 
