@@ -27,7 +27,7 @@ import app.editresume.personal.PersonalInfoFragment
 import app.editresume.prefareas.PrefAreasEditFragment
 import app.editresume.prefareas.PrefAreasFragment
 import app.editResume.references.ReferenceFragment
-import app.editResume.references.ReferenceFragment2
+import app.editResume.references.ReferenceListFragment
 import app.editresume.specialization.SkillEditFragment
 import app.editresume.specialization.SpecializationEditFragment
 import app.editresume.specialization.SpecializationFragment
@@ -118,7 +118,7 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
                 "professional" -> ProfessionalFragment()
                 "language" -> LanguageFragment()
                 "specialization" -> SpecializationFragment()
-                else -> ReferenceFragment2()
+                else -> ReferenceListFragment()
             }
             supportFragmentManager.beginTransaction().replace(R.id.personalinfo_container, first).commit()
         } else if (intent.getStringExtra("name") == "personal" && supportFragmentManager.findFragmentById(R.id.personalinfo_container) == null) {

@@ -26,7 +26,7 @@ import retrofit2.Response
  * Shows the reference list. When callback.userId is empty it uses callback.referenceList and makes
  * no network call; otherwise it fetches the list from the server.
  */
-class ReferenceFragment2 : Fragment() {
+class ReferenceListFragment : Fragment() {
 
     /**
      * Nulled in onDestroyView, and every access uses ?. so a network callback that arrives after
@@ -148,7 +148,7 @@ class ReferenceFragment2 : Fragment() {
                     context?.let { Toast.makeText(it, resources.getString(R.string.message_common_error), Toast.LENGTH_SHORT).show() }
                     if (activity != null) {
                         AppUtils.logException(this, e)
-                        AppUtils.showMessage(this@ReferenceFragment2.requireActivity(), "++" + e.message)
+                        AppUtils.showMessage(this@ReferenceListFragment.requireActivity(), "++" + e.message)
                         binding?.divider?.apply { visibility = View.VISIBLE }
                         binding?.divider?.rootView?.findViewById<ImageView>(R.id.icCloseDialog)?.apply { visibility = View.GONE }
                     }
@@ -182,7 +182,7 @@ class ReferenceFragment2 : Fragment() {
             binding?.shimmerLayout?.startShimmer()
         } catch (e: Exception) {
             e.printStackTrace()
-            AppUtils.logException(this@ReferenceFragment2, e)
+            AppUtils.logException(this@ReferenceListFragment, e)
         }
     }
 
@@ -194,7 +194,7 @@ class ReferenceFragment2 : Fragment() {
             binding?.shimmerLayout?.stopShimmer()
         } catch (e: Exception) {
             e.printStackTrace()
-            AppUtils.logException(this@ReferenceFragment2, e)
+            AppUtils.logException(this@ReferenceListFragment, e)
         }
     }
 
@@ -228,7 +228,7 @@ class ReferenceFragment2 : Fragment() {
                     binding?.addButton?.apply { show() }
                 }
             } catch (e: Exception) {
-                AppUtils.logException(this@ReferenceFragment2, e)
+                AppUtils.logException(this@ReferenceListFragment, e)
             }
             // This runs after the two-entry check, so for an empty or null list the add button
             // ends up hidden even though show() was called above.
