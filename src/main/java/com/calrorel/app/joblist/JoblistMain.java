@@ -274,18 +274,18 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 				if (isGuest.equals("yes")) {
 					lastPublishDate = "";
 					key = autoComplete.getText().toString();
-					cat = (String) catSpinner.getSelectedItem().toString();
-					ind = (String) indSpinner.getSelectedItem().toString();
-					loc = (String) locationSpinner.getSelectedItem().toString();
-					Exp = (String) experienceSpinner.getSelectedItem()
+					cat = catSpinner.getSelectedItem().toString();
+					ind = indSpinner.getSelectedItem().toString();
+					loc = locationSpinner.getSelectedItem().toString();
+					Exp = experienceSpinner.getSelectedItem()
 							.toString();
-					jbType = (String) jobTypeSpinner.getSelectedItem()
+					jbType = jobTypeSpinner.getSelectedItem()
 							.toString();
-					jbNature = (String) jobNatureSpinner.getSelectedItem()
+					jbNature = jobNatureSpinner.getSelectedItem()
 							.toString();
-					postedon = (String) postedSpinner.getSelectedItem()
+					postedon = postedSpinner.getSelectedItem()
 							.toString();
-					deadline = (String) deadlineSpinner.getSelectedItem()
+					deadline = deadlineSpinner.getSelectedItem()
 							.toString();
 
 					if (male.isChecked())
@@ -349,7 +349,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 					} else if (indint <= 17) {
 						indint = (int) indSpinner.getSelectedItemId();
 					} else if (indint > 17) {
-						indint = (int) ((int) indint + (int) 1);
+						indint = indint + 1;
 					}
 					long jbtypeid = jobTypeSpinner.getSelectedItemId();
 					if (jbtypeid == 0) {
@@ -400,18 +400,18 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 					fav.setText("Save this Search Condition to Favorite");
 					lastPublishDate = "";
 					key = autoComplete.getText().toString();
-					cat = (String) catSpinner.getSelectedItem().toString();
-					ind = (String) indSpinner.getSelectedItem().toString();
-					loc = (String) locationSpinner.getSelectedItem().toString();
-					Exp = (String) experienceSpinner.getSelectedItem()
+					cat = catSpinner.getSelectedItem().toString();
+					ind = indSpinner.getSelectedItem().toString();
+					loc = locationSpinner.getSelectedItem().toString();
+					Exp = experienceSpinner.getSelectedItem()
 							.toString();
-					jbType = (String) jobTypeSpinner.getSelectedItem()
+					jbType = jobTypeSpinner.getSelectedItem()
 							.toString();
-					jbNature = (String) jobNatureSpinner.getSelectedItem()
+					jbNature = jobNatureSpinner.getSelectedItem()
 							.toString();
-					postedon = (String) postedSpinner.getSelectedItem()
+					postedon = postedSpinner.getSelectedItem()
 							.toString();
-					deadline = (String) deadlineSpinner.getSelectedItem()
+					deadline = deadlineSpinner.getSelectedItem()
 							.toString();
 
 					if (male.isChecked())
@@ -469,7 +469,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 					} else if (indint <= 17) {
 						indint = (int) indSpinner.getSelectedItemId();
 					} else if (indint > 17) {
-						indint = (int) ((int) indint + (int) 1);
+						indint = indint + 1;
 					}
 					
 					long jbtypeid = jobTypeSpinner.getSelectedItemId();
@@ -830,15 +830,15 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 				s1 = et1.getText().toString();
 
 				key = autoComplete.getText().toString();
-				cat = (String) catSpinner.getSelectedItem().toString();
-				ind = (String) indSpinner.getSelectedItem().toString();
-				loc = (String) locationSpinner.getSelectedItem().toString();
-				Exp = (String) experienceSpinner.getSelectedItem().toString();
-				jbType = (String) jobTypeSpinner.getSelectedItem().toString();
-				jbNature = (String) jobNatureSpinner.getSelectedItem()
+				cat = catSpinner.getSelectedItem().toString();
+				ind = indSpinner.getSelectedItem().toString();
+				loc = locationSpinner.getSelectedItem().toString();
+				Exp = experienceSpinner.getSelectedItem().toString();
+				jbType = jobTypeSpinner.getSelectedItem().toString();
+				jbNature = jobNatureSpinner.getSelectedItem()
 						.toString();
-				postedon = (String) postedSpinner.getSelectedItem().toString();
-				deadline = (String) deadlineSpinner.getSelectedItem()
+				postedon = postedSpinner.getSelectedItem().toString();
+				deadline = deadlineSpinner.getSelectedItem()
 						.toString();
 
 				if (male.isChecked())
@@ -901,7 +901,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 				if (indint == 26) {
 					indint = -10;
 				} else if (indint > 17) {
-					indint = (int) ((int) indint + (int) 1);
+					indint = indint + 1;
 				}
 
 				long jbtypeid = jobTypeSpinner.getSelectedItemId();
@@ -1492,10 +1492,10 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 			
 
 					TextView idd = (TextView) view.findViewById(R.id.jid);
-					String jobid = ((TextView) idd).getText().toString();
+					String jobid = idd.getText().toString();
 
 					TextView laang = (TextView) view.findViewById(R.id.lang);
-					String language = ((TextView) laang).getText().toString();
+					String language = laang.getText().toString();
 
 					Intent newintent = new Intent(getActivity(), Jobdetail.class);
 					newintent.putExtra("joblist", 10);

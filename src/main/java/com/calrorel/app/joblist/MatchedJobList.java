@@ -84,7 +84,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
         count = (TextView) findViewById(R.id.textCount);
                 
         
-        footerview = (View)getLayoutInflater().inflate(R.layout.footer_layout, null);               
+        footerview = getLayoutInflater().inflate(R.layout.footer_layout, null);               
         footerview.setVisibility(View.GONE);       
         listView.addFooterView(footerview);
         
@@ -114,7 +114,7 @@ public class MatchedJobList extends Activity implements AbsListView.OnScrollList
         session.getUserDetails();
         
         // get id
-        userId = (String) session.getUserDetails().get("userid");
+        userId = session.getUserDetails().get("userid");
         
         //Storedd and applied list
         storeedApplied(userId);

@@ -1018,12 +1018,12 @@ public class UpdateStep3EmployementHistory extends Activity
                         // message while the screen stays.
                         try {
                             JSONObject obj = new JSONObject(response1);
-                            String errorstatus = (String) obj.getString("messageType");
+                            String errorstatus = obj.getString("messageType");
                             // messageType "1" means saved: the screen goes back to
                             // EditStep3Employeement and finishes. "0" keeps the screen open so the
                             // entry can be corrected. In both cases Message is shown as a toast.
                             if (errorstatus.equals("1")) {
-                                msg = (String) obj.getString("Message");
+                                msg = obj.getString("Message");
                                 // The value is unused, but getString throws JSONException when the
                                 // key is absent. That jumps to the catch before the screen
                                 // changes.
@@ -1032,7 +1032,7 @@ public class UpdateStep3EmployementHistory extends Activity
                                 startActivity(back);
                                 finish();
                             } else if (errorstatus.equals("0")) {
-                                msg = (String) obj.getString("Message");
+                                msg = obj.getString("Message");
                             }
                             System.out.println("msg " + msg);
                             Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
@@ -1092,15 +1092,15 @@ public class UpdateStep3EmployementHistory extends Activity
                         rq.stop();
                         try {
                             JSONObject obj = new JSONObject(response1);
-                            String errorstatus = (String) obj.getString("messageType");
+                            String errorstatus = obj.getString("messageType");
 
                             if (errorstatus.equals("1")) {
-                                msg = (String) obj.getString("Message");
+                                msg = obj.getString("Message");
                                 obj.getString("isResumeUpdate");
                                 obj.getString("itemName");
                                 System.out.println("msg " + msg);
                             } else if (errorstatus.equals("0")) {
-                                msg = (String) obj.getString("Message");
+                                msg = obj.getString("Message");
                             }
                             Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
                             if (progress != null) progress.dismiss();

@@ -127,7 +127,7 @@ public class CustomListAdapter extends BaseAdapter {
 
         //getting the calrorel userid
         session = new SessionManager(convertView.getContext());
-        userID = (String)session.getUserDetails().get("userid");
+        userID = session.getUserDetails().get("userid");
         EncodedJobs = EncoderMethod("APPCD","SYSCD");
         System.out.println("USERIDDDDD"+storedids);
         String check = checkid.getText().toString();
