@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -69,8 +70,7 @@ class TrainingListFragment : Fragment(), BackgroundJobBroadcastReceiver.Backgrou
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-        ScrollUtils.setWindowFlag(requireActivity(), 67108864, false)
+        ScrollUtils.setWindowFlag(requireActivity(), WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false)
     }
 
     override fun onResume() {
