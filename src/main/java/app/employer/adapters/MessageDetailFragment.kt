@@ -1,6 +1,5 @@
 package app.employer.adapters
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -55,14 +54,11 @@ class MessageDetailFragment : Fragment() {
                 communicator!!.companyName
             )
                 .enqueue(object : Callback<MessageDetailModel> {
-                    // The raw 0 passed as the Toast duration equals Toast.LENGTH_SHORT; the
-                    // annotation silences the lint check on the literal.
-                    @SuppressLint("WrongConstant")
                     override fun onFailure(call: Call<MessageDetailModel>, t: Throwable) {
                         try {
                             // requireContext throws once the fragment is detached; the catch below
                             // logs that instead of crashing.
-                            Toast.makeText(requireContext(), t.message.toString(), 0).show()
+                            Toast.makeText(requireContext(), t.message.toString(), Toast.LENGTH_SHORT).show()
 
                             binding?.shimmerLayout?.let { ViewUtils.hideView(it) }
                             binding?.shimmerLayout?.stopShimmer()

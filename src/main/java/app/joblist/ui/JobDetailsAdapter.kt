@@ -455,8 +455,7 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
                 // Only the first entry carries the message. An empty list or a missing message
                 // throws and is logged instead of shown.
                 val shortlistJobModelData: ShortlistJobModelData? = data?.get(0)
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(JobDetailsAdapter.getContext(adapter), shortlistJobModelData?.message!!, 0).show()
+                Toast.makeText(JobDetailsAdapter.getContext(adapter), shortlistJobModelData?.message!!, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 ViewUtils.logException(this, e)
             }
@@ -519,7 +518,7 @@ class JobDetailsAdapter(val context: Context) : RecyclerView.Adapter<JobDetailsA
                 val message: String? = model?.message
 
                 // A missing body or message throws and is logged, so no toast is shown.
-                Toast.makeText(context, message!!, 0).show()
+                Toast.makeText(context, message!!, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 ViewUtils.logException(this, e)
             }
