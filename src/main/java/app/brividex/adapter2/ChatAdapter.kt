@@ -13,6 +13,7 @@ import app.databinding.ChatBotLoadingBase
 import app.databinding.ChatWithAiChatgptLayoutBinding
 import app.databinding.ChatWithAiUserBinding
 import app.session.UserSessionStore
+import com.airbnb.lottie.LottieDrawable
 import com.calrorel.app.R
 import com.calrorel.app.briviDex.model.AiChatModel
 
@@ -138,7 +139,7 @@ class ChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
             // Load and start the animation
             binding.botLoadingLottie.setAnimation(R.raw.typing_animation)
             // A count of -1 keeps the placeholder animation looping until it is replaced.
-            binding.botLoadingLottie.repeatCount = -1
+            binding.botLoadingLottie.repeatCount = LottieDrawable.INFINITE
             binding.botLoadingLottie.playAnimation()
         }
 
