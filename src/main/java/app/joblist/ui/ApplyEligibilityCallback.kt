@@ -53,8 +53,8 @@ class ApplyEligibilityCallback(
                     val title = response.body()?.data?.get(0)?.title
 
                     // A null message or title becomes an empty string.
-                    val msg = message?.let { HtmlCompat.fromHtml(it, 0).toString() } ?: ""
-                    val ttl = title?.let { HtmlCompat.fromHtml(it, 0).toString() } ?: ""
+                    val msg = message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY).toString() } ?: ""
+                    val ttl = title?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY).toString() } ?: ""
 
                     // A missing flag throws here and is handled by the catch below
                     val updateResume =

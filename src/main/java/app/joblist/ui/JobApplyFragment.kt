@@ -133,7 +133,7 @@ class JobApplyFragment : Fragment() {
                     .toString() + "/" + session.getMelriRenEmployerMessageLimit()
                     .toString() + "</b></font> (Monthly)"
             // Flag 0 selects legacy HTML parsing for the font and bold tags.
-            binding.textView4.text = HtmlCompat.fromHtml(msgLimit, 0);
+            binding.textView4.text = HtmlCompat.fromHtml(msgLimit, HtmlCompat.FROM_HTML_MODE_LEGACY);
             binding.materialButton.setOnClickListener(::onSendMessageClick)
         }
     }

@@ -44,7 +44,7 @@ class UpdateResumeSuggestion(
                 // available.
                 if (adapter.userPrefs.isVideoCvAvailable() == true && adapter.userPrefs.getCustomizedCvStatus() == "0") {
                     holder.encouragementText.text =
-                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV. Both of them are available in your profile.", 0)
+                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV. Both of them are available in your profile.", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                     holder.alertText.visibility = View.GONE
                     holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -57,7 +57,7 @@ class UpdateResumeSuggestion(
                     }
                 } else if (adapter.userPrefs.isVideoCvAvailable() == true) {
                     holder.encouragementText.text =
-                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV, your Video CV is already available in your profile, only need to submit <b>Customized CV</b>", 0)
+                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV, your Video CV is already available in your profile, only need to submit <b>Customized CV</b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                     holder.alertText.visibility = View.GONE
                     holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -70,7 +70,7 @@ class UpdateResumeSuggestion(
                     }
                 } else if (adapter.userPrefs.getCustomizedCvStatus() == "0") {
                     holder.encouragementText.text =
-                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV, your Customized CV is already available in your profile, only need to submit <b>Video CV</b>", 0)
+                        HtmlCompat.fromHtml("The Employer encouraged to submit Video CV and Customized CV, your Customized CV is already available in your profile, only need to submit <b>Video CV</b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                     holder.alertText.visibility = View.GONE
                     holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -85,7 +85,7 @@ class UpdateResumeSuggestion(
                     // Neither CV is available, so the banner opens the resume dashboard to add
                     // both.
                     holder.encouragementText.text =
-                        HtmlCompat.fromHtml("This Employer has encouraged you to submit your Video CV and Customized CV. <b>Submit Now</b>", 0)
+                        HtmlCompat.fromHtml("This Employer has encouraged you to submit your Video CV and Customized CV. <b>Submit Now</b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                     holder.alertText.visibility = View.GONE
                     holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -102,7 +102,7 @@ class UpdateResumeSuggestion(
                 if (adapter.tabIndex == 1) {
                     if (adapter.userPrefs.isVideoCvAvailable() == true) {
                         holder.encouragementText.text =
-                            HtmlCompat.fromHtml("The Employer encouraged to submit Video CV, Which is already available in your profile.", 0)
+                            HtmlCompat.fromHtml("The Employer encouraged to submit Video CV, Which is already available in your profile.", HtmlCompat.FROM_HTML_MODE_LEGACY)
                         holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                         holder.alertText.visibility = View.GONE
                         holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -115,7 +115,7 @@ class UpdateResumeSuggestion(
                         }
                     } else {
                         holder.encouragementText.text =
-                            HtmlCompat.fromHtml("This Employer has encouraged you to submit your Video CV. <b>Submit Now</b>", 0)
+                            HtmlCompat.fromHtml("This Employer has encouraged you to submit your Video CV. <b>Submit Now</b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                         holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                         holder.alertText.visibility = View.GONE
                         holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -133,7 +133,7 @@ class UpdateResumeSuggestion(
                     if (adapter.tabScrollPosition == 1) {
                         if (adapter.userPrefs.getCustomizedCvStatus() == "0") {
                             holder.encouragementText.text =
-                                HtmlCompat.fromHtml("This Employer has encouraged you to submit your Customized CV. Which is already available in your profile.", 0)
+                                HtmlCompat.fromHtml("This Employer has encouraged you to submit your Customized CV. Which is already available in your profile.", HtmlCompat.FROM_HTML_MODE_LEGACY)
                             holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                             holder.alertText.visibility = View.GONE
                             holder.cvVideoEncouragementLayout.setOnClickListener {
@@ -146,7 +146,7 @@ class UpdateResumeSuggestion(
                             }
                         } else {
                             holder.encouragementText.text =
-                                HtmlCompat.fromHtml("This Employer has encouraged you to submit your Customized CV. <b>Submit Now</b>", 0)
+                                HtmlCompat.fromHtml("This Employer has encouraged you to submit your Customized CV. <b>Submit Now</b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                             holder.cvVideoEncouragementLayout.visibility = View.VISIBLE
                             holder.alertText.visibility = View.GONE
                             holder.cvVideoEncouragementLayout.setOnClickListener {
