@@ -106,7 +106,7 @@ public class EmployerLandingActivity extends Fragment implements AbsListView.OnS
          getEmployerList(url);
 
 		// Check Followed Employers
-		SharedPreferences prefFollow = getActivity().getSharedPreferences("prfFollow", 0);
+		SharedPreferences prefFollow = getActivity().getSharedPreferences("prfFollow", Context.MODE_PRIVATE);
 		ids = prefFollow.getString("prfId", "");
 		aliases = prefFollow.getString("prfAlias", "");
 		compNames = prefFollow.getString("prfCompNames", "");

@@ -84,12 +84,12 @@ public class EmployersLiveJobs extends Activity {
 
 
 
-		SharedPreferences prfFollow = getApplicationContext().getSharedPreferences("prfFollow", 0); // 0 - for private mode
+		SharedPreferences prfFollow = getApplicationContext().getSharedPreferences("prfFollow", MODE_PRIVATE);
 		ids = (prfFollow.getString("prfId",""));
 		cmp = (prfFollow.getString("prfCompNameswithhash",""));
 		 EncodedJobs = EncoderMethod("APP00", "SYS00");
 
-		SharedPreferences checkdate = getApplicationContext().getSharedPreferences("CHECKDATE", 0);
+		SharedPreferences checkdate = getApplicationContext().getSharedPreferences("CHECKDATE", MODE_PRIVATE);
 		SharedPreferences.Editor editorDate =checkdate.edit();
 		editorDate.putString("UPDATEDATE",updateDate);
 		editorDate.commit();

@@ -797,7 +797,7 @@ public class JoblistMain extends AppCompatActivity implements OnScrollListener, 
 
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && isitlast.equals("1")) {
 
-			SharedPreferences preferences = getSharedPreferences("jobIdPref", 0);
+			SharedPreferences preferences = getSharedPreferences("jobIdPref", MODE_PRIVATE);
 			preferences.edit().remove("jobid").commit();
 			finish();
 		} 

@@ -281,7 +281,7 @@ public class NotificationService extends IntentService {
 							System.out.println("FINO "
 									+ pendingNotifications[0]);
 							SharedPreferences mybdjobs = getApplicationContext()
-									.getSharedPreferences("MYBDJOBS", 0);
+									.getSharedPreferences("MYBDJOBS", Context.MODE_PRIVATE);
 
 							// Running totals kept in the "MYBDJOBS" preferences: a stored "3" plus
 							// a response of "2" is saved as "5".

@@ -465,7 +465,7 @@ public class UpdateStep1Personal extends Activity{
 											// "UNAME" in the "PROFILE" preferences holds the first
 											// and last names joined by one space. commit() writes
 											// it before the activity finishes.
-											SharedPreferences myInformation = getSharedPreferences("PROFILE", 0);
+											SharedPreferences myInformation = getSharedPreferences("PROFILE", MODE_PRIVATE);
 											SharedPreferences.Editor edtit=myInformation.edit();
 											edtit.putString("UNAME", uanme+" "+lastname);
 											

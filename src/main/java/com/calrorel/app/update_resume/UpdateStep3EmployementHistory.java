@@ -688,7 +688,7 @@ public class UpdateStep3EmployementHistory extends Activity
             }
             // The skills text goes to the SKILLS preferences with chkckill set to "0". commit
             // writes synchronously before onCreate continues.
-            SharedPreferences skills = getSharedPreferences("SKILLS", 0);
+            SharedPreferences skills = getSharedPreferences("SKILLS", MODE_PRIVATE);
     		SharedPreferences.Editor edtitor = skills.edit();
     		edtitor.putString("skills", skillsselected);
     		edtitor.putString("chkckill", "0");
