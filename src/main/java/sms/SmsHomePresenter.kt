@@ -82,17 +82,17 @@ class SmsHomePresenter(private val repository: RemoteRepository) : ViewModel() {
     }
 
     /** Messages to show once. */
-    fun v(): LiveData<String> = messageLiveData
+    fun message(): LiveData<String> = messageLiveData
 
-    fun w(): LiveData<String> = freeSmsLiveData
+    fun freeSms(): LiveData<String> = freeSmsLiveData
 
-    fun x(): LiveData<Int> = hundredPackTakaLiveData
+    fun hundredPackTaka(): LiveData<Int> = hundredPackTakaLiveData
 
     /**
      * Loads the user's SMS counts. The trial flag and the free SMS are set before isLoaded, which
      * the home observes to show the free-trial card.
      */
-    fun r() {
+    fun loadSmsCounts() {
         visibleLiveData.value = true
         viewModelScope.launch {
             try {

@@ -30,14 +30,14 @@ class HomeFragment : Fragment() {
      */
     private fun onSmsCountClick(v: View) {
         // Each row's item and button handlers pass identical arguments, so a change to one must be
-        // copied to its pair. x must hold a value before the click, or the !! throws
+        // copied to its pair. hundredPackTaka must hold a value before the click, or the !! throws
         // NullPointerException.
         findNavController()
             .navigate(
                 SmsHomeDirections.actionToSmsPaymentFragment(
                     1,
                     100,
-                    viewModel.x().value!!,
+                    viewModel.hundredPackTaka().value!!,
                     "False",
                     0,
                     "sms"
@@ -55,7 +55,7 @@ class HomeFragment : Fragment() {
                 SmsHomeDirections.actionToSmsPaymentFragment(
                     1,
                     100,
-                    viewModel.x().value!!,
+                    viewModel.hundredPackTaka().value!!,
                     "False",
                     0,
                     "sms"
@@ -68,13 +68,13 @@ class HomeFragment : Fragment() {
      * Navigating into SmsPaymentFragment and sending necessary data as an argument into SmsPaymentFragment.
      */
     private fun onPriceClick(v: View) {
-        // w holds the price as text. A null value throws NullPointerException, and non-numeric
+        // freeSms holds the SMS count as text. A null value throws NullPointerException, and non-numeric
         // text throws NumberFormatException.
         findNavController()
             .navigate(
                 SmsHomeDirections.actionToSmsPaymentFragment(
                     0,
-                    Integer.parseInt(viewModel.w().value!!),
+                    Integer.parseInt(viewModel.freeSms().value!!),
                     0,
                     "True",
                     0,
@@ -90,7 +90,7 @@ class HomeFragment : Fragment() {
         findNavController()
             .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 0,
-                Integer.parseInt(viewModel.w().value!!),
+                Integer.parseInt(viewModel.freeSms().value!!),
                 0,
                 "True",
                 0,
@@ -170,10 +170,10 @@ class HomeFragment : Fragment() {
      * Navigating into PackageDetailsFragment and sending necessary data as an argument into PackageDetailsFragment.
      */
     private fun onPackageDetailsClick(v: View) {
-        // Unlike the payment handlers, w's value is passed as it is, without !!, so null reaches
+        // Unlike the payment handlers, freeSms's value is passed as it is, without !!, so null reaches
         // the destination.
         findNavController()
-            .navigate(SmsHomeDirections.actionToPackageDetailsFragment(viewModel.w().value)
+            .navigate(SmsHomeDirections.actionToPackageDetailsFragment(viewModel.freeSms().value)
         )
     }
 
@@ -182,7 +182,7 @@ class HomeFragment : Fragment() {
      */
     private fun observeViewModel() {
         // Initializing the data in the view model
-        viewModel.r()
+        viewModel.loadSmsCounts()
 
         // Pick the necessary values from view model and show them into the screen
         viewModel.isLoaded.observe(viewLifecycleOwner) {
@@ -208,8 +208,8 @@ class HomeFragment : Fragment() {
             }
         }
 
-        // Each message emitted by v shows once as a long Snackbar over the footer.
-        viewModel.v().observe(viewLifecycleOwner) {
+        // Each message emitted by message() shows once as a long Snackbar over the footer.
+        viewModel.message().observe(viewLifecycleOwner) {
             Snackbar.make(binding.layoutFooter, it, Snackbar.LENGTH_LONG).show()
         }
     }
@@ -238,7 +238,7 @@ class HomeFragment : Fragment() {
      * @see [Fragment.onStart]
      */
     override fun onStart() {
-        // Because observeViewModel also calls r(), data initialization runs again every time the
+        // Because observeViewModel also calls loadSmsCounts(), data initialization runs again every time the
         // fragment starts.
         super.onStart()
         // Initializing view model observer.
