@@ -137,7 +137,7 @@ class HomeFragment : Fragment() {
      * Navigating into SmsPaymentFragment and sending necessary data as an argument into SmsPaymentFragment.
      */
     private fun onCustomPackClick(v: View) {
-        // t, u and s must all be set before the click, or the !! throws NullPointerException.
+        // totalSmsCount, priceTaka and bonusSms must all be set before the click, or the !! throws NullPointerException.
         findNavController()
             .navigate(SmsHomeDirections.actionToSmsPaymentFragment(
                 3,
@@ -186,9 +186,9 @@ class HomeFragment : Fragment() {
 
         // Pick the necessary values from view model and show them into the screen
         viewModel.isLoaded.observe(viewLifecycleOwner) {
-            // The promo card shows only when A is true and E is false.
+            // The promo card shows only when isLoaded is true and isTrialActive is false.
             if (it) {
-                // E must already hold a value whenever A emits true.
+                // isTrialActive must already hold a value whenever isLoaded emits true.
                 if (viewModel.isTrialActive.value!!) {
                     binding.cardPromo5.visibility = View.GONE
                 }else{
@@ -199,7 +199,7 @@ class HomeFragment : Fragment() {
             }
         }
 
-        // When E changes, the card follows E alone, whatever A currently holds.
+        // When isTrialActive changes, the card follows it alone, whatever isLoaded currently holds.
         viewModel.isTrialActive.observe(viewLifecycleOwner) {
             if (it) {
                 binding.cardPromo5.visibility = View.GONE
