@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import kotlin.math.ceil
 
-class CommentPageLoadHandler(private val count: Int, private val f: CareerQuestionDetailsViewFragment, private val itemId: Int, private val moreButton: TextView, private val adapter: CommentListAdapter) : (CommentOrReplyListModel?) -> Unit {
+class CommentPageLoadHandler(private val count: Int, private val fragment: CareerQuestionDetailsViewFragment, private val itemId: Int, private val moreButton: TextView, private val adapter: CommentListAdapter) : (CommentOrReplyListModel?) -> Unit {
     override fun invoke(p1: CommentOrReplyListModel?) {
         onCommentPageLoaded(p1)
     }
@@ -15,14 +15,14 @@ class CommentPageLoadHandler(private val count: Int, private val f: CareerQuesti
             // count / 10 gives the pages already shown, so 25 stores 2. At 10 or less, nothing is
             // stored and the page falls back to 1.
             if (count > 10) {
-                f.commentPages[itemId] = count / 10
+                fragment.commentPages[itemId] = count / 10
             }
             res.data?.let { adapter.setItems(it) }
             // Pages hold 10 items; the button stays visible while more pages remain
             if (res.common?.totalCommentOrReply != null && res.common?.totalCommentOrReply ?: 0 > 10) {
                 // With 23 in total, ceil(2.3) gives 3 pages, so the button shows while the stored
                 // page is below 3.
-                if ((f.commentPages.get(itemId) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
+                if ((fragment.commentPages.get(itemId) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
                     moreButton.visibility = View.VISIBLE
                 } else {
                     moreButton.visibility = View.GONE

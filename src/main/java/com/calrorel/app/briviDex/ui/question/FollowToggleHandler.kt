@@ -5,7 +5,7 @@ import com.calrorel.app.briviDex.model.CareerQuestion
 import com.calrorel.app.briviDex.model.CommonResponse
 import app.career.error.showErrorDialog
 
-class FollowToggleHandler(private val d: CareerQuestion.Data, private val f: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
+class FollowToggleHandler(private val d: CareerQuestion.Data, private val fragment: CareerQuestionDetailsViewFragment) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {
         handleFollowResult(p1)
     }
@@ -19,19 +19,19 @@ class FollowToggleHandler(private val d: CareerQuestion.Data, private val f: Car
                 // followed count moves the same way. For example, 4 becomes 3 on unfollow.
                 if (d.followCount != null) {
                     d.followCount = if (d.isFollowed == true) {
-                        f.viewModel.adjustFollowedCount("+")
+                        fragment.viewModel.adjustFollowedCount("+")
                         (d.followCount ?: 0) + 1
                     } else {
-                        f.viewModel.adjustFollowedCount("-")
+                        fragment.viewModel.adjustFollowedCount("-")
                         (d.followCount ?: 0) - 1
                     }
                 }
-                f.updateFollowStatus(d.isFollowed, d)
+                fragment.updateFollowStatus(d.isFollowed, d)
             } else {
-                f.context?.let { Toast.makeText(it, res.message ?: "Please try again", Toast.LENGTH_LONG).show() }
+                fragment.context?.let { Toast.makeText(it, res.message ?: "Please try again", Toast.LENGTH_LONG).show() }
             }
         } else {
-            f.context?.let { showErrorDialog(it) }
+            fragment.context?.let { showErrorDialog(it) }
         }
     }
 }

@@ -4,7 +4,7 @@ import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import logging.Logger
 
-class ReplyClickHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter) : (CommentOrReplyListModel.Data, String, Int) -> Unit {
+class ReplyClickHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter) : (CommentOrReplyListModel.Data, String, Int) -> Unit {
     override fun invoke(p1: CommentOrReplyListModel.Data, p2: String, p3: Int) {
         onReplyClicked(p1, p2, p3)
     }
@@ -12,6 +12,6 @@ class ReplyClickHandler(private val f: CareerQuestionDetailsViewFragment, privat
         Logger.log("Reply " + position)
         // The observer is bound to the view lifecycle, so it stops once the fragment's view is
         // destroyed. The returned reply is passed to ReplyAddHandler.
-        f.viewModel.likeComment(d, position, "reply", flag).observe(f.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
+        fragment.viewModel.likeComment(d, position, "reply", flag).observe(fragment.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
     }
 }

@@ -5,21 +5,21 @@ import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
 
-class ReplyDeleteConfirmHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?) : (Int, CommentOrReplyListModel.Data?) -> Unit {
+class ReplyDeleteConfirmHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?) : (Int, CommentOrReplyListModel.Data?) -> Unit {
     override fun invoke(p1: Int, p2: CommentOrReplyListModel.Data?) {
         onReplyDeleteConfirmed(p1, p2)
     }
     fun onReplyDeleteConfirmed(reply_position: Int, rd: CommentOrReplyListModel.Data?) {
         // A reply without an id returns here, before any request is sent or the dialog shown.
         val itemId = rd?.id?.toInt() ?: return
-        f.progressDialog?.show()
+        fragment.progressDialog?.show()
         // reply_position goes to both the request and the response handler, which uses it as the
         // row index in the answer list adapter.
-        f.viewModel.submitQuestionAction(
-            f.questionData?.questionId,
+        fragment.viewModel.submitQuestionAction(
+            fragment.questionData?.questionId,
             reply_position,
             itemId,
             "Reply"
-        ).observe(f.viewLifecycleOwner, ReplyDeleteResponseHandler(f, replyAdapter, itemId, d, adapter, questionAnswers, reply_position))
+        ).observe(fragment.viewLifecycleOwner, ReplyDeleteResponseHandler(fragment, replyAdapter, itemId, d, adapter, questionAnswers, reply_position))
     }
 }

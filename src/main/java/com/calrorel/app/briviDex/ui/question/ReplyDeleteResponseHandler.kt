@@ -8,12 +8,12 @@ import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
 import app.avatar.AppUtils as StringHelper
 
-class ReplyDeleteResponseHandler(private val f: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {
+class ReplyDeleteResponseHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {
         handleReplyDeleteResult(p1)
     }
     fun handleReplyDeleteResult(res: CommonResponse?) {
-        f.progressDialog?.dismiss()
+        fragment.progressDialog?.dismiss()
         if (res != null) {
             val message = res.message
             if (message != null && StringHelper.contains(message, "success")) {
@@ -37,15 +37,15 @@ class ReplyDeleteResponseHandler(private val f: CareerQuestionDetailsViewFragmen
                 // replyPosition collapses.
                 if (questionAnswers != null) questionAnswers.totalComments = questionAnswers.totalComments?.minus(1)
                 if (questionAnswers?.totalComments == 0) {
-                    f.answerListAdapter.setCommentExpanded(replyPosition, false)
+                    fragment.answerListAdapter.setCommentExpanded(replyPosition, false)
                 }
-                f.answerListAdapter.setCommentReloading(replyPosition, false)
-                questionAnswers?.let { f.answerListAdapter.updateItem(it) }
+                fragment.answerListAdapter.setCommentReloading(replyPosition, false)
+                questionAnswers?.let { fragment.answerListAdapter.updateItem(it) }
             } else {
-                f.context?.let { showErrorDialog(it) }
+                fragment.context?.let { showErrorDialog(it) }
             }
         } else {
-            f.context?.let { showErrorDialog(it) }
+            fragment.context?.let { showErrorDialog(it) }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import kotlin.math.ceil
 
-class ReplyNextPageLoadHandler(private val f: CareerQuestionDetailsViewFragment, private val position: Int, private val moreButton: TextView, private val replyAdapter: CommentReplyAdapter) : (CommentOrReplyListModel?) -> Unit {
+class ReplyNextPageLoadHandler(private val fragment: CareerQuestionDetailsViewFragment, private val position: Int, private val moreButton: TextView, private val replyAdapter: CommentReplyAdapter) : (CommentOrReplyListModel?) -> Unit {
     override fun invoke(p1: CommentOrReplyListModel?) {
         onReplyNextPageLoaded(p1)
     }
@@ -16,7 +16,7 @@ class ReplyNextPageLoadHandler(private val f: CareerQuestionDetailsViewFragment,
             res.data?.let { replyAdapter.addComments(it) }
             // With 20 in total, ceil(2.0) gives 2 pages, so page 2 hides the button.
             if (res.common?.totalCommentOrReply != null && res.common?.totalCommentOrReply ?: 0 > 10) {
-                if ((f.replyPages.get(position) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
+                if ((fragment.replyPages.get(position) ?: 1) < ceil((res.common?.totalCommentOrReply ?: 0) / 10.0).toInt()) {
                     moreButton.visibility = View.VISIBLE
                 } else {
                     moreButton.visibility = View.GONE
