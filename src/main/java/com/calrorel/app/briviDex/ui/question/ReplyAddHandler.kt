@@ -7,10 +7,10 @@ class ReplyAddHandler(private val replyAdapter: CommentReplyAdapter) : (CommentO
     override fun invoke(p1: CommentOrReplyListModel.Data?) {
         onReplyAdded(p1)
     }
-    fun onReplyAdded(d: CommentOrReplyListModel.Data?) {
+    fun onReplyAdded(reply: CommentOrReplyListModel.Data?) {
         // A null result is ignored, so the reply stays as it is currently shown.
-        if (d != null) {
-            replyAdapter.updateReply(d)
+        if (reply != null) {
+            replyAdapter.updateReply(reply)
         }
     }
 }

@@ -8,10 +8,10 @@ class ReplyClickHandler(private val fragment: CareerQuestionDetailsViewFragment,
     override fun invoke(p1: CommentOrReplyListModel.Data, p2: String, p3: Int) {
         onReplyClicked(p1, p2, p3)
     }
-    fun onReplyClicked(d: CommentOrReplyListModel.Data, flag: String, position: Int) {
+    fun onReplyClicked(reply: CommentOrReplyListModel.Data, flag: String, position: Int) {
         Logger.log("Reply " + position)
         // The observer is bound to the view lifecycle, so it stops once the fragment's view is
         // destroyed. The returned reply is passed to ReplyAddHandler.
-        fragment.viewModel.likeComment(d, position, "reply", flag).observe(fragment.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
+        fragment.viewModel.likeComment(reply, position, "reply", flag).observe(fragment.viewLifecycleOwner, ReplyAddHandler(replyAdapter))
     }
 }

@@ -5,13 +5,13 @@ import app.brividex.adapter2.CommentReplyAdapter
 import com.calrorel.app.briviDex.model.CommentOrReplyListModel
 import com.calrorel.app.briviDex.model.QuestionAnswers
 
-class ReplyDeleteConfirmHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?) : (Int, CommentOrReplyListModel.Data?) -> Unit {
+class ReplyDeleteConfirmHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val commentData: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?) : (Int, CommentOrReplyListModel.Data?) -> Unit {
     override fun invoke(p1: Int, p2: CommentOrReplyListModel.Data?) {
         onReplyDeleteConfirmed(p1, p2)
     }
-    fun onReplyDeleteConfirmed(reply_position: Int, rd: CommentOrReplyListModel.Data?) {
+    fun onReplyDeleteConfirmed(reply_position: Int, reply: CommentOrReplyListModel.Data?) {
         // A reply without an id returns here, before any request is sent or the dialog shown.
-        val itemId = rd?.id?.toInt() ?: return
+        val itemId = reply?.id?.toInt() ?: return
         fragment.progressDialog?.show()
         // reply_position goes to both the request and the response handler, which uses it as the
         // row index in the answer list adapter.
@@ -20,6 +20,6 @@ class ReplyDeleteConfirmHandler(private val fragment: CareerQuestionDetailsViewF
             reply_position,
             itemId,
             "Reply"
-        ).observe(fragment.viewLifecycleOwner, ReplyDeleteResponseHandler(fragment, replyAdapter, itemId, d, adapter, questionAnswers, reply_position))
+        ).observe(fragment.viewLifecycleOwner, ReplyDeleteResponseHandler(fragment, replyAdapter, itemId, commentData, adapter, questionAnswers, reply_position))
     }
 }

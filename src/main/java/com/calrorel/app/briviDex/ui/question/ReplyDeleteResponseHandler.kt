@@ -8,7 +8,7 @@ import com.calrorel.app.briviDex.model.QuestionAnswers
 import app.career.error.showErrorDialog
 import app.avatar.AppUtils as StringHelper
 
-class ReplyDeleteResponseHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val d: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {
+class ReplyDeleteResponseHandler(private val fragment: CareerQuestionDetailsViewFragment, private val replyAdapter: CommentReplyAdapter, private val itemId: Int, private val commentData: CommentOrReplyListModel.Data?, private val adapter: CommentListAdapter, private val questionAnswers: QuestionAnswers.Data?, private val replyPosition: Int) : (CommonResponse?) -> Unit {
     override fun invoke(p1: CommonResponse?) {
         handleReplyDeleteResult(p1)
     }
@@ -22,16 +22,16 @@ class ReplyDeleteResponseHandler(private val fragment: CareerQuestionDetailsView
                 replyAdapter.removeReply(itemId)
                 // When the comment's reply count reaches 0, that comment collapses. Its reload
                 // flag is cleared either way.
-                if (d != null) d.totalReply = d.totalReply?.minus(1)
-                d?.id?.let {
+                if (commentData != null) commentData.totalReply = commentData.totalReply?.minus(1)
+                commentData?.id?.let {
                     val commentId = it.toInt()
-                    if (d.totalReply == 0) {
+                    if (commentData.totalReply == 0) {
                         adapter.setExpanded(commentId, false)
                     }
                     adapter.setReloadFlag(commentId, false)
                 }
                 // The counts change before updateItem, so the redrawn row shows the new totals.
-                d?.let { adapter.updateItem(it) }
+                commentData?.let { adapter.updateItem(it) }
 
                 // Deleting a reply also lowers the answer's totalComments. At 0, the answer row at
                 // replyPosition collapses.
