@@ -197,7 +197,7 @@ class EmployerListAdapter(private val context: Context) :
         )
     }
 
-    private fun onFollowClicked(u: EmployerListViewHolder, position: Int, view: View) {
+    private fun onFollowClicked(holder: EmployerListViewHolder, position: Int, view: View) {
         val prefs = UserSessionStore(context)
         // A signed-out user is sent to login, with "goToHome" set to false, and nothing is
         // toggled.
@@ -207,7 +207,7 @@ class EmployerListAdapter(private val context: Context) :
             context.startActivity(intent)
         } else {
             // Unfollowing needs a Yes in the dialog. Following goes ahead without asking.
-            if (u.followButton.text == "Unfollow") {
+            if (holder.followButton.text == "Unfollow") {
                 val builder = AlertDialog.Builder(context)
                 builder.setTitle("Confirmation")
                 builder.setMessage("Are you sure you want to unfollow this company?")
@@ -240,14 +240,14 @@ class EmployerListAdapter(private val context: Context) :
         )
     }
 
-    private fun onAdFollowClicked(u: EmployerListViewHolderWithAd, position: Int, view: View) {
+    private fun onAdFollowClicked(holder: EmployerListViewHolderWithAd, position: Int, view: View) {
         val prefs = UserSessionStore(context)
         if (prefs.loggedIn == false) {
             val intent = Intent(context, LoginBaseActivity::class.java)
             intent.putExtra("goToHome", false)
             context.startActivity(intent)
         } else {
-            if (u.followButton.text == "Unfollow") {
+            if (holder.followButton.text == "Unfollow") {
                 val builder = AlertDialog.Builder(context)
                 builder.setTitle("Confirmation")
                 builder.setMessage("Are you sure you want to unfollow this company?")
