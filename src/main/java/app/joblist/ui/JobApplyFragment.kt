@@ -411,8 +411,8 @@ class JobApplyFragment : Fragment() {
      * These values are read only in initViews. Call this before the view is created, because later
      * calls do not refresh the messages.
      */
-    fun setJobData(jd: JobDetailData, applyEligibilityResponse : MutableList<Data>?,salary:String,priority:String){
-        jobDetail = jd
+    fun setJobData(jobDetailData: JobDetailData, applyEligibilityResponse : MutableList<Data>?,salary:String,priority:String){
+        jobDetail = jobDetailData
         this.applyEligibilityResponse = applyEligibilityResponse
         this.salary= salary
         this.priority=priority
