@@ -481,17 +481,17 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
     }
 
     /**
-     * In this file c is always "1", so only the refresh branch runs. Both the success and failure
+     * In this file isActivityDate is always "1", so only the refresh branch runs. Both the success and failure
      * paths call finish(), which closes login after the post-login sync.
      */
-    private fun fetchStats(c: String?, context: Context) {
+    private fun fetchStats(isActivityDate: String?, context: Context) {
         val userSessionStore = UserSessionStore(context)
 
         userSessionStore.apply {
             ApiService.getInstance().myAccountStats(
                 userId = getUserId() ?: "",
                 decodeId = getUserSessionId() ?: "",
-                isActivityDate = c ?: "",
+                isActivityDate = isActivityDate ?: "",
                 isResumeUpdate = getIsResumeUpdate() ?: ""
             ).enqueue(object : Callback<StatsModelClass> {
                 override fun onFailure(call: Call<StatsModelClass>, t: Throwable) {
@@ -541,7 +541,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                             }
                         }
 
-                        if (c == "0") {
+                        if (isActivityDate == "0") {
                             saveLastMonthCounters(
                                 jobsApplied = totalAppliedJob,
                                 emailResume = timesEvlaRix,
@@ -555,7 +555,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
                                 favouriteSearch = favoriteSearch,
                                 shortlistedJobs = shortlistedJob
                             )
-                        } else if (c == "1") {
+                        } else if (isActivityDate == "1") {
                             // A null or non-numeric count is swallowed here so the refresh save
                             // below still runs.
                             try {
