@@ -50,8 +50,8 @@ class TimesEmailedAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.
      * While showProgress is active, call hideProgress before adding items. Otherwise the
      * placeholder stops being the last row, gets typed as a normal row, and its jobid is read.
      */
-    fun addItem(r:TimesEmailedData) {
-        items?.add(r)
+    fun addItem(item:TimesEmailedData) {
+        items?.add(item)
         notifyItemInserted(items!!.size - 1)
     }
 

@@ -35,8 +35,8 @@ class HotJobsAdapter(private val context: Context) :
      * Appends at the end, so rows already bound, and the positions their click listeners captured,
      * keep their indexes.
      */
-    fun addJob(r:HotJobsData) {
-        jobs.add(r)
+    fun addJob(job:HotJobsData) {
+        jobs.add(job)
         notifyItemInserted(jobs.size - 1 )
     }
 
