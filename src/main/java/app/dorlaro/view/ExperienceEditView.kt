@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
  * Screen contract for editing experience entries, including army data.
  */
 interface ExperienceEditView {
-    fun setProgressVisible(b:Boolean)
+    fun setProgressVisible(visible:Boolean)
     fun showExperienceList(exps:ArrayList<DataItem>)
     fun getExperienceList() :ArrayList<DataItem>
     fun isExperienceValid() :Boolean
@@ -18,14 +18,14 @@ interface ExperienceEditView {
     fun getUserId():String
     fun setSource(from:String)
     fun showArmyData(data: ArmydataItem)
-    fun validateField(s:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
+    fun validateField(text:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
     fun getData():DataItem
     fun showExperience(data:DataItem)
     /**
      * Unlike getData, this may return null, so callers must handle its absence.
      */
     fun getArmyData(): ArmydataItem?
-    fun setSaveEnabled(b:Boolean)
+    fun setSaveEnabled(enabled:Boolean)
     fun setCheckStatus(check:String)
     /**
      * Receives the list of ids as strings.

@@ -34,8 +34,8 @@ interface PersonalInfoEditView {
      */
     fun setThana(thana:String)
     fun setThanaName(thana: String)
-    fun setPostOffice(po: String)
-    fun setPostOfficeName(po: String)
+    fun setPostOffice(postOffice: String)
+    fun setPostOfficeName(postOffice: String)
     fun setDistrict(district: String)
     fun setDistrictName(district: String)
     fun getPostOffice() : String
@@ -43,8 +43,8 @@ interface PersonalInfoEditView {
     /**
      * Takes a flag together with a type string.
      */
-    fun updateType(b: Boolean, type: String)
-    fun validateField(s:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
+    fun updateType(showIcon: Boolean, type: String)
+    fun validateField(text:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
 
     fun showOriginInfo(data: ORIdataItem)
 

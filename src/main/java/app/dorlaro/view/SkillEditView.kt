@@ -22,14 +22,14 @@ interface SkillEditView {
      */
     fun removeItem(deleteItem: String, )
     fun removeReference(position: Int )
-    fun validateField(s:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
+    fun validateField(text:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
     fun showSkill(item:Skill)
     fun showLanguage(data:LanguageDataModel)
     /**
      * Index of the current selection, read by callers to act on one entry.
      */
     fun getSelectedIndex():Int
-    fun setProgressVisible(b:Boolean)
+    fun setProgressVisible(visible:Boolean)
     fun getLanguage(): LanguageDataModel
     fun showReference(data:ReferenceDataModel)
     fun getReference(): ReferenceDataModel
@@ -46,6 +46,6 @@ interface SkillEditView {
     fun showSpecialization(data: SpecializationDataModel)
     fun getDescription(): String
     fun setDescription(desc:String)
-    fun setSaveEnabled(b:Boolean)
+    fun setSaveEnabled(enabled:Boolean)
     fun setCheckStatus(check: String)
 }

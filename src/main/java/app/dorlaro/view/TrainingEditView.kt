@@ -18,7 +18,7 @@ interface TrainingEditView {
     /**
      * Checks text for one input field and its layout; the Boolean gives the outcome.
      */
-    fun validateField(s:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
+    fun validateField(text:String,vv_validate: TextInputEditText, vv_til: TextInputLayout):Boolean
     fun getProfessionalList(): ArrayList<ProfessionalDataModel>
     fun getTrainingList(): ArrayList<Tr_DataItem>
     fun showProfessional(data: ProfessionalDataModel)
@@ -35,7 +35,7 @@ interface TrainingEditView {
     fun getData() : AcaDataItem
     fun getTraining() : Tr_DataItem
     fun setProgressVisible(value:Boolean)
-    fun setSaveEnabled(b:Boolean)
+    fun setSaveEnabled(enabled:Boolean)
     fun setCheckStatus(check:String)
     /**
      * Both list setters take the full list to show.

@@ -44,7 +44,7 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
         }
     }
 
-    override fun setProgressVisible(b: Boolean) {}
+    override fun setProgressVisible(visible: Boolean) {}
     override fun showExperienceList(exps: ArrayList<DataItem>) { experiences = exps }
     override fun getExperienceList(): ArrayList<DataItem> = experiences
     override fun isExperienceValid(): Boolean = experiences.isNotEmpty()
@@ -56,14 +56,14 @@ class EmploymentHistoryActivity : AppCompatActivity(), ExperienceEditView {
     override fun getUserId(): String = session.getUserId() ?: ""
     override fun setSource(from: String) { source = from }
     override fun showArmyData(data: ArmydataItem) { army = data }
-    override fun validateField(s: String, vv_validate: TextInputEditText, vv_til: TextInputLayout): Boolean {
-        AppUtils.validateField(s, vv_validate, vv_til)
-        return s.isNotBlank()
+    override fun validateField(text: String, vv_validate: TextInputEditText, vv_til: TextInputLayout): Boolean {
+        AppUtils.validateField(text, vv_validate, vv_til)
+        return text.isNotBlank()
     }
     override fun getData(): DataItem = experience
     override fun showExperience(data: DataItem) { experience = data }
     override fun getArmyData(): ArmydataItem? = army
-    override fun setSaveEnabled(b: Boolean) {}
+    override fun setSaveEnabled(enabled: Boolean) {}
     override fun setCheckStatus(check: String) {
         checkStatus = check
         val form = if (check.startsWith("army")) ArmyEmpHistoryEditFragment()

@@ -192,11 +192,11 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
     @Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE")
     override fun getUserId(): String = session.getUserId() ?: ""
 
-    override fun updateType(b: Boolean, type: String) {
+    override fun updateType(showIcon: Boolean, type: String) {
         editType = type
         editIcon.setImageResource(if (type == DELETE) R.drawable.ic_delete_white else R.drawable.ic_edit_white)
         editIcon.contentDescription = getString(if (type == DELETE) R.string.resume_delete else R.string.resume_edit)
-        editIcon.visibility = if (b) View.VISIBLE else View.GONE
+        editIcon.visibility = if (showIcon) View.VISIBLE else View.GONE
     }
 
     override fun setCheckStatus(check: String) {
@@ -204,13 +204,13 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
         openForm(check)
     }
 
-    override fun setSaveEnabled(b: Boolean) {}
+    override fun setSaveEnabled(enabled: Boolean) {}
 
-    override fun setProgressVisible(b: Boolean) {}
+    override fun setProgressVisible(visible: Boolean) {}
 
-    override fun validateField(s: String, vv_validate: TextInputEditText, vv_til: TextInputLayout): Boolean {
-        AppUtils.validateField(s, vv_validate, vv_til)
-        return s.isNotBlank()
+    override fun validateField(text: String, vv_validate: TextInputEditText, vv_til: TextInputLayout): Boolean {
+        AppUtils.validateField(text, vv_validate, vv_til)
+        return text.isNotBlank()
     }
 
     // PersonalInfoEditView
@@ -227,8 +227,8 @@ class PersonalInfoActivity : AppCompatActivity(), PersonalInfoEditView, Training
     override fun getThana(): String = thana
     override fun setThana(thana: String) { this.thana = thana }
     override fun setThanaName(thana: String) {}
-    override fun setPostOffice(po: String) { postOffice = po }
-    override fun setPostOfficeName(po: String) {}
+    override fun setPostOffice(postOffice: String) { this.postOffice = postOffice }
+    override fun setPostOfficeName(postOffice: String) {}
     override fun setDistrict(district: String) { this.district = district }
     override fun setDistrictName(district: String) {}
     override fun getPostOffice(): String = postOffice
