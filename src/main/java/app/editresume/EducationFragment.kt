@@ -309,14 +309,14 @@ class EducationFragment : Fragment() {
 
     }
 
-    private fun setupRecyclerView(b: ArrayList<AcaDataItem>) {
+    private fun setupRecyclerView(academicList: ArrayList<AcaDataItem>) {
         // No adapter is built once the fragment is detached from its context.
         val act = context ?: return
         binding.rvAcaView.setHasFixedSize(true)
         binding.rvAcaView.layoutManager = LinearLayoutManager(act)
 
         adapter = AcademicAdapter(
-            b,
+            academicList,
             act
         )
         binding.rvAcaView.itemAnimator = DefaultItemAnimator()
