@@ -52,7 +52,7 @@ public final class CompositeDisposable implements io.reactivex.disposables.Dispo
     @Override
     public boolean add(io.reactivex.disposables.Disposable d) {
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(d, "d is null");
-        // Checked again under the lock, because d() may set the flag between the two reads.
+        // Checked again under the lock, because dispose() may set the flag between the two reads.
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {

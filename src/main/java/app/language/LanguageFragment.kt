@@ -120,9 +120,9 @@ class LanguageFragment : Fragment() {
                                     otherInfoCallback.setLanguageList(it)
                                 }
                                 try {
-                                    // Size rule for the fab: 1 or 2 entries call t(), 3 or more
-                                    // call l(). For example, size 2 gives t() and size 3 gives
-                                    // l(). The same split is used in s1.
+                                    // Size rule for the fab: 1 or 2 entries call show(), 3 or more
+                                    // call hide(). For example, size 2 gives show() and size 3 gives
+                                    // hide(). The same split is used in onResume.
                                     if (languages!!.size < 1) {
                                         binding?.langContainer?.visibility = View.VISIBLE
                                     } else if (languages!!.size < 3) {

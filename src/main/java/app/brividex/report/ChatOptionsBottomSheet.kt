@@ -24,7 +24,7 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
     /**
-     * Non-null only from onCreateView until c1. Every use goes through ?., so nothing runs once it
+     * Non-null only from onCreateView until onDestroyView. Every use goes through ?., so nothing runs once it
      * is cleared.
      */
     private var binding: ChooseOptionBottomSheetBinding? = null
@@ -67,7 +67,7 @@ class ChatOptionsBottomSheet : BottomSheetDialogFragment() {
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
                 thread {
-                    // If y() returns null, the whole sizing block is skipped.
+                    // If activity is null, the whole sizing block is skipped.
                     this@ChatOptionsBottomSheet.activity?.runOnUiThread {
                             // The minimum height is 60% of the screen height, so a 2000 px screen
                             // gives 1200 px.

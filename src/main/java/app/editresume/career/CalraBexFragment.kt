@@ -20,12 +20,12 @@ import app.avatar.AppUtils
 
 /**
  * Career section of the resume editor; the screen is filled either from the host's data or from a
- * network fetch, chosen in s1.
+ * network fetch, chosen in onResume.
  */
 class CalraBexFragment : Fragment() {
 
     /**
-     * Nullable and cleared in a1, so every view access goes through ?. and a response that arrives
+     * Nullable and cleared in onDestroy, so every view access goes through ?. and a response that arrives
      * after that touches no views.
      */
     private var binding: FragmentCalraBexBinding? = null

@@ -74,7 +74,7 @@ class OnlineTestAdapter(val context: Context, private val clickHandler: OnlineTe
     }
 
     /**
-     * These flags reach only the row at position 0, when it is bound in v.
+     * These flags reach only the row at position 0, when it is bound in onBindViewHolder.
      */
     private var calendarVisible = false
     private var showUndo = false

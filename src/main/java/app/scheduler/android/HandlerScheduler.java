@@ -38,7 +38,7 @@ final class HandlerScheduler extends Scheduler {
     private static final class HandlerWorker extends Scheduler.Worker {
         private final Handler handler;
         /**
-         * volatile so a d() call from another thread is seen by c() and g().
+         * volatile so a dispose() call from another thread is seen by schedule() and isDisposed().
          */
         private volatile boolean disposed;
 
@@ -65,7 +65,7 @@ final class HandlerScheduler extends Scheduler {
 
             handler.sendMessageDelayed( message, unit.toMillis( delay ) );
 
-            // Re-check disposed state for removing in case we were racing a call to d().
+            // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks( scheduled );
                 return Disposables.disposed();
@@ -90,7 +90,7 @@ final class HandlerScheduler extends Scheduler {
         private final Handler handler;
         private final Runnable runnable;
 
-        private volatile boolean disposed; // Tracked solely for g().
+        private volatile boolean disposed; // Tracked solely for isDisposed().
 
         ScheduledRunnable(Handler handler, Runnable runnable) {
             this.handler = handler;

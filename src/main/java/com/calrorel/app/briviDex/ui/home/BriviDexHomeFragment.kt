@@ -96,7 +96,7 @@ class BriviDexHomeFragment : Fragment() {
     internal lateinit var session: UserSessionStore
 
     /**
-     * Set in c1 and cleared by resetFilter or by the restore path of applyFilter. While it is
+     * Set in onDestroyView and cleared by resetFilter or by the restore path of applyFilter. While it is
      * true, updateQuestions ignores emissions, scroll paging stops, and applyFilter restores the
      * communicator's saved list instead of reloading.
      */
@@ -124,7 +124,7 @@ class BriviDexHomeFragment : Fragment() {
     private var isPaused: Boolean = false // for checking if this fragment is paused or not
 
     /**
-     * Registered in s1 and removed in l1, so paging reacts only between those two calls.
+     * Registered in onResume and removed in onPause, so paging reacts only between those two calls.
      */
     private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
         onScrolledToBottom()
@@ -916,7 +916,7 @@ class BriviDexHomeFragment : Fragment() {
 
         // Three cases. A fresh view resets paging and takes the tab the communicator holds. A
         // pause without a destroyed view only clears isPaused and keeps the loaded list. A
-        // destroyed view restores the tab and spinner saved in l1 when coming back from question
+        // destroyed view restores the tab and spinner saved in onPause when coming back from question
         // details, and otherwise resets to tab 1.
         if (!wasViewDestroyed && !isPaused) { // if this fragment is active and not destroyed
 
