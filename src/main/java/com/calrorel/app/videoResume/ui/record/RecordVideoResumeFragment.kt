@@ -173,7 +173,7 @@ class RecordVideoResumeFragment : Fragment(), VideoRecorder.RecordingListener {
                 requestPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO) { ResumeValidationLoggingCallback(it, this) }
             } else {
                 pendingOption = "upload"
-                val media = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_VIDEO" else Manifest.permission.READ_EXTERNAL_STORAGE
+                val media = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
                 requestPermissions(media) { ResumeValidationCopyCallback(it, this) }
             }
         }
