@@ -1,14 +1,14 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reply of the feedback service; status "0" means the feedback was taken.
  */
 data class FeedbackResponse(
-    @c("status")
+    @SerializedName("status")
     val status: String?,
 
-    @c("message")
+    @SerializedName("message")
     val message: String?
 )
