@@ -1,12 +1,12 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AppliedJobModelActivity(
-    @c_2("jobId") val jobId: String? = null,
-    @c_2("activity") val activity: String? = null,
-    @c_2("activityDate") val activityDate: String? = null,
-    @c_2("status") val status: String? = null
+    @SerializedName("jobId") val jobId: String? = null,
+    @SerializedName("activity") val activity: String? = null,
+    @SerializedName("activityDate") val activityDate: String? = null,
+    @SerializedName("status") val status: String? = null
 )

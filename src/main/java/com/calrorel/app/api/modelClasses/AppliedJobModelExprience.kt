@@ -1,11 +1,11 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AppliedJobModelExprience(
-    @c_2("experienceId") val experienceId: String? = null,
-    @c_2("companyName") val companyName: String? = null,
-    @c_2("designation") val designation: String? = null
+    @SerializedName("experienceId") val experienceId: String? = null,
+    @SerializedName("companyName") val companyName: String? = null,
+    @SerializedName("designation") val designation: String? = null
 )

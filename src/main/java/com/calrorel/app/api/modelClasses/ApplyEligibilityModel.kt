@@ -1,27 +1,27 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data[0].applyEligibility is "true" when the user may apply; otherwise title and message say why.
  */
 @Keep
 data class ApplyEligibilityModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<ApplyEligibilityModel.Data>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<ApplyEligibilityModel.Data>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 ) {
     @Keep
     data class Data(
-        @c_2("applyEligibility") val applyEligibility: String? = null,
-        @c_2("title") val title: String? = null,
-        @c_2("message") val message: String? = null,
-        @c_2("updateResume") val updateResume: String? = null,
-        @c_2("currentSalary") val currentSalary: String? = null,
-        @c_2("personalizedResume") val personalizedResume: String? = null,
-        @c_2("videoResumeExist") val videoResumeExist: String? = null,
-        @c_2("videoResumeVisibility") val videoResumeVisibility: String? = null
+        @SerializedName("applyEligibility") val applyEligibility: String? = null,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("message") val message: String? = null,
+        @SerializedName("updateResume") val updateResume: String? = null,
+        @SerializedName("currentSalary") val currentSalary: String? = null,
+        @SerializedName("personalizedResume") val personalizedResume: String? = null,
+        @SerializedName("videoResumeExist") val videoResumeExist: String? = null,
+        @SerializedName("videoResumeVisibility") val videoResumeVisibility: String? = null
     )
 }

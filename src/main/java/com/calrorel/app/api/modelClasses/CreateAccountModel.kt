@@ -1,24 +1,24 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class CreateAccountModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<CreateAccountData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<CreateAccountData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class CreateAccountData(
-    @c_2("userId") val userId: String? = null,
-    @c_2("tmpUserId") val tmpUserId: String? = null,
-    @c_2("userName") val userName: String? = null,
-    @c_2("decodId") val decodId: String? = null,
-    @c_2("message") val message: String? = null
+    @SerializedName("userId") val userId: String? = null,
+    @SerializedName("tmpUserId") val tmpUserId: String? = null,
+    @SerializedName("userName") val userName: String? = null,
+    @SerializedName("decodId") val decodId: String? = null,
+    @SerializedName("message") val message: String? = null
 )

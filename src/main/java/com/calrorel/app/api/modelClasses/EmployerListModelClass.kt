@@ -1,21 +1,21 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class EmployerListModelClass(
-    @c_2("common") val common: EmployerListCommon? = null,
-    @c_2("data") val data: List<EmployerListModelData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: EmployerListCommon? = null,
+    @SerializedName("data") val data: List<EmployerListModelData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class EmployerListCommon(
-    @c_2("totalpages") val totalpages: String? = null,
-    @c_2("totalrecordsfound") val totalrecordsfound: String? = null
+    @SerializedName("totalpages") val totalpages: String? = null,
+    @SerializedName("totalrecordsfound") val totalrecordsfound: String? = null
 )

@@ -1,23 +1,23 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class FileInfo(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<FileInfoData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<FileInfoData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class FileInfoData(
-    @c_2("fileName") val fileName: String? = null,
-    @c_2("path") val path: String? = null,
-    @c_2("uploadedOn") val uploadedOn: String? = null,
-    @c_2("status") val status: String? = null
+    @SerializedName("fileName") val fileName: String? = null,
+    @SerializedName("path") val path: String? = null,
+    @SerializedName("uploadedOn") val uploadedOn: String? = null,
+    @SerializedName("status") val status: String? = null
 )

@@ -1,31 +1,31 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class FollowEmployerListModelClass(
-    @c_2("common") val common: FollowEmployerListCommon? = null,
-    @c_2("data") val data: List<FollowEmployerListData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: FollowEmployerListCommon? = null,
+    @SerializedName("data") val data: List<FollowEmployerListData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class FollowEmployerListCommon(
-    @c_2("totalpages") val totalpages: String? = null,
-    @c_2("totalrecordsfound") val totalrecordsfound: String? = null
+    @SerializedName("totalpages") val totalpages: String? = null,
+    @SerializedName("totalrecordsfound") val totalrecordsfound: String? = null
 )
 
 @Keep
 data class FollowEmployerListData(
-    @c_2("companyID") val companyID: String? = null,
-    @c_2("companyName") val companyName: String? = null,
-    @c_2("followedOn") val followedOn: String? = null,
-    @c_2("jobCount") val jobCount: String? = null,
-    @c_2("employerId") val employerId: String? = null,
-    @c_2("isSubscribed") var isSubscribed: String? = null
+    @SerializedName("companyID") val companyID: String? = null,
+    @SerializedName("companyName") val companyName: String? = null,
+    @SerializedName("followedOn") val followedOn: String? = null,
+    @SerializedName("jobCount") val jobCount: String? = null,
+    @SerializedName("employerId") val employerId: String? = null,
+    @SerializedName("isSubscribed") var isSubscribed: String? = null
 )

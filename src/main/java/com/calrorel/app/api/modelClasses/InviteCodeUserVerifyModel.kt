@@ -1,21 +1,21 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data[0].eligible is "True" when the code may be used.
  */
 @Keep
 data class InviteCodeUserVerifyModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<InviteCodeUserVerifyData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<InviteCodeUserVerifyData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class InviteCodeUserVerifyData(
-    @c_2("eligible") val eligible: String? = null,
-    @c_2("message") val message: String? = null
+    @SerializedName("eligible") val eligible: String? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,49 +1,49 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One job: data[0] has every detail field.
  */
 @Keep
 data class JobDetailJsonModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<JobDetailData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<JobDetailData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class JobDetailData(
-    @c_2("jobId") val jobId: String? = null,
-    @c_2("jobTitle") val jobTitle: String? = null,
-    @c_2("compnayName") val compnayName: String? = null,
-    @c_2("companyNameENG") val companyNameENG: String? = null,
-    @c_2("companyID") val companyID: String? = null,
-    @c_2("jobLOgoName") val jobLOgoName: String? = null,
-    @c_2("jobDescription") val jobDescription: String? = null,
-    @c_2("jobKeyPoints") val jobKeyPoints: String? = null,
-    @c_2("jobNature") val jobNature: String? = null,
-    @c_2("jobLocation") val jobLocation: String? = null,
-    @c_2("jobVacancies") val jobVacancies: String? = null,
-    @c_2("jobSalaryRange") val jobSalaryRange: String? = null,
-    @c_2("minSalary") val minSalary: String? = null,
-    @c_2("maxSalary") val maxSalary: String? = null,
-    @c_2("deadline") val deadline: String? = null,
-    @c_2("deadlineDB") val deadlineDB: String? = null,
-    @c_2("postedOn") val postedOn: String? = null,
-    @c_2("gender") val gender: String? = null,
-    @c_2("photograph") val photograph: String? = null,
-    @c_2("onlineApply") val onlineApply: String? = null,
-    @c_2("applyInstruction") val applyInstruction: String? = null,
-    @c_2("educationRequirements") val educationRequirements: String? = null,
-    @c_2("experience") val experience: String? = null,
-    @c_2("additionJobRequirements") val additionJobRequirements: String? = null,
-    @c_2("jobOtherBenifits") val jobOtherBenifits: String? = null,
-    @c_2("companyAddress") val companyAddress: String? = null,
-    @c_2("companyBusiness") val companyBusiness: String? = null,
-    @c_2("lanType") val lanType: String? = null,
-    @c_2("preferVideoResume") val preferVideoResume: Int? = null,
-    @c_2("preferPersonalizeResume") val preferPersonalizeResume: Int? = null
+    @SerializedName("jobId") val jobId: String? = null,
+    @SerializedName("jobTitle") val jobTitle: String? = null,
+    @SerializedName("compnayName") val compnayName: String? = null,
+    @SerializedName("companyNameENG") val companyNameENG: String? = null,
+    @SerializedName("companyID") val companyID: String? = null,
+    @SerializedName("jobLOgoName") val jobLOgoName: String? = null,
+    @SerializedName("jobDescription") val jobDescription: String? = null,
+    @SerializedName("jobKeyPoints") val jobKeyPoints: String? = null,
+    @SerializedName("jobNature") val jobNature: String? = null,
+    @SerializedName("jobLocation") val jobLocation: String? = null,
+    @SerializedName("jobVacancies") val jobVacancies: String? = null,
+    @SerializedName("jobSalaryRange") val jobSalaryRange: String? = null,
+    @SerializedName("minSalary") val minSalary: String? = null,
+    @SerializedName("maxSalary") val maxSalary: String? = null,
+    @SerializedName("deadline") val deadline: String? = null,
+    @SerializedName("deadlineDB") val deadlineDB: String? = null,
+    @SerializedName("postedOn") val postedOn: String? = null,
+    @SerializedName("gender") val gender: String? = null,
+    @SerializedName("photograph") val photograph: String? = null,
+    @SerializedName("onlineApply") val onlineApply: String? = null,
+    @SerializedName("applyInstruction") val applyInstruction: String? = null,
+    @SerializedName("educationRequirements") val educationRequirements: String? = null,
+    @SerializedName("experience") val experience: String? = null,
+    @SerializedName("additionJobRequirements") val additionJobRequirements: String? = null,
+    @SerializedName("jobOtherBenifits") val jobOtherBenifits: String? = null,
+    @SerializedName("companyAddress") val companyAddress: String? = null,
+    @SerializedName("companyBusiness") val companyBusiness: String? = null,
+    @SerializedName("lanType") val lanType: String? = null,
+    @SerializedName("preferVideoResume") val preferVideoResume: Int? = null,
+    @SerializedName("preferPersonalizeResume") val preferPersonalizeResume: Int? = null
 )

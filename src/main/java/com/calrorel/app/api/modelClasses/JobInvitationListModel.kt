@@ -1,25 +1,25 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class JobInvitationListModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<JobInvitationListData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<JobInvitationListData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class JobInvitationListData(
-    @c_2("companyName") val companyName: String? = null,
-    @c_2("inviteDate") val inviteDate: String? = null,
-    @c_2("inviterviewDate") val inviterviewDate: String? = null,
-    @c_2("inviterviewTime") val inviterviewTime: String? = null,
-    @c_2("jobId") val jobId: String? = null,
-    @c_2("jobTitle") val jobTitle: String? = null
+    @SerializedName("companyName") val companyName: String? = null,
+    @SerializedName("inviteDate") val inviteDate: String? = null,
+    @SerializedName("inviterviewDate") val inviterviewDate: String? = null,
+    @SerializedName("inviterviewTime") val inviterviewTime: String? = null,
+    @SerializedName("jobId") val jobId: String? = null,
+    @SerializedName("jobTitle") val jobTitle: String? = null
 )

@@ -1,15 +1,15 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class MessageDataModel(
-    @c_2("messageId") val messageId: String? = null,
-    @c_2("from") val from: String? = null,
-    @c_2("subject") val subject: String? = null,
-    @c_2("jobtitle") val jobtitle: String? = null,
-    @c_2("mailedon") val mailedon: String? = null,
-    @c_2("isRead") val isRead: String? = null,
-    @c_2("companyName") val companyName: String? = null
+    @SerializedName("messageId") val messageId: String? = null,
+    @SerializedName("from") val from: String? = null,
+    @SerializedName("subject") val subject: String? = null,
+    @SerializedName("jobtitle") val jobtitle: String? = null,
+    @SerializedName("mailedon") val mailedon: String? = null,
+    @SerializedName("isRead") val isRead: String? = null,
+    @SerializedName("companyName") val companyName: String? = null
 )

@@ -1,25 +1,25 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class MessageDetailModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<MessageDetailData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<MessageDetailData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class MessageDetailData(
-    @c_2("from") val from: String? = null,
-    @c_2("subject") val subject: String? = null,
-    @c_2("msgBody") val msgBody: String? = null,
-    @c_2("jobtitle") val jobtitle: String? = null,
-    @c_2("mailedon") val mailedon: String? = null,
-    @c_2("lastcontent") val lastcontent: String? = null
+    @SerializedName("from") val from: String? = null,
+    @SerializedName("subject") val subject: String? = null,
+    @SerializedName("msgBody") val msgBody: String? = null,
+    @SerializedName("jobtitle") val jobtitle: String? = null,
+    @SerializedName("mailedon") val mailedon: String? = null,
+    @SerializedName("lastcontent") val lastcontent: String? = null
 )

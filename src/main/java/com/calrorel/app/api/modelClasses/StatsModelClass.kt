@@ -1,27 +1,27 @@
 package com.calrorel.app.api.modelClasses
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The usual reply: statuscode "0" means success; data may be null or empty.
  */
 @Keep
 data class StatsModelClass(
-    @c_2("common") val common: StatsCommon? = null,
-    @c_2("data") val data: List<StatsData>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: StatsCommon? = null,
+    @SerializedName("data") val data: List<StatsData>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )
 
 @Keep
 data class StatsCommon(
-    @c_2("lastUpdateDate") val lastUpdateDate: String? = null,
-    @c_2("videoResumelastUpdateDate") val videoResumelastUpdateDate: String? = null
+    @SerializedName("lastUpdateDate") val lastUpdateDate: String? = null,
+    @SerializedName("videoResumelastUpdateDate") val videoResumelastUpdateDate: String? = null
 )
 
 @Keep
 data class StatsData(
-    @c_2("title") val title: String? = null,
-    @c_2("count") val count: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("count") val count: String? = null
 )
