@@ -1,23 +1,23 @@
 package com.calrorel.app.editResume.adapters.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AcaDataItem(
-    @c_2("acId") val acId: String? = null,
-    @c_2("levelofEducation") val levelofEducation: String? = null,
-    @c_2("examDegreeTitle") val examDegreeTitle: String? = null,
-    @c_2("concentration") val concentration: String? = null,
-    @c_2("instituteName") val instituteName: String? = null,
-    @c_2("result") val result: String? = null,
-    @c_2("marks") val marks: String? = null,
-    @c_2("scale") val scale: String? = null,
-    @c_2("yearofPAssing") val yearofPAssing: String? = null,
-    @c_2("duration") val duration: String? = null,
-    @c_2("acievement") val acievement: String? = null,
-    @c_2("foreignInstitute") val foreignInstitute: String? = null,
-    @c_2("foreignCountry") val foreignCountry: String? = null,
-    @c_2("showDegree") val showDegree: String? = null,
-    @c_2("boardId") val boardId: String? = null
+    @SerializedName("acId") val acId: String? = null,
+    @SerializedName("levelofEducation") val levelofEducation: String? = null,
+    @SerializedName("examDegreeTitle") val examDegreeTitle: String? = null,
+    @SerializedName("concentration") val concentration: String? = null,
+    @SerializedName("instituteName") val instituteName: String? = null,
+    @SerializedName("result") val result: String? = null,
+    @SerializedName("marks") val marks: String? = null,
+    @SerializedName("scale") val scale: String? = null,
+    @SerializedName("yearofPAssing") val yearofPAssing: String? = null,
+    @SerializedName("duration") val duration: String? = null,
+    @SerializedName("acievement") val acievement: String? = null,
+    @SerializedName("foreignInstitute") val foreignInstitute: String? = null,
+    @SerializedName("foreignCountry") val foreignCountry: String? = null,
+    @SerializedName("showDegree") val showDegree: String? = null,
+    @SerializedName("boardId") val boardId: String? = null
 )

@@ -1,15 +1,15 @@
 package com.calrorel.app.editResume.adapters.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The reply to every resume update: statuscode "4" means saved, message says what happened.
  */
 @Keep
 data class AddorUpdateModel(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<Any>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<Any>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 )

@@ -1,12 +1,12 @@
 package com.calrorel.app.editResume.adapters.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** One area of expertise of an experience entry, with its duration in years (user-editable). */
 @Keep
 data class AreaofExperienceItem(
-    @c_2("id") val id: String? = null,
-    @c_2("expsName") val expsName: String? = null,
-    @c_2("duratoin") var duratoin: String? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("expsName") val expsName: String? = null,
+    @SerializedName("duratoin") var duratoin: String? = null
 )

@@ -1,10 +1,10 @@
 package com.calrorel.app.editResume.linkAccounts.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DeleteLinkResponse(
-    @c_2("statuscode") val statuscode: String? = null,
-    @c_2("message") val message: String? = null
+    @SerializedName("statuscode") val statuscode: String? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,11 +1,11 @@
 package com.calrorel.app.editResume.linkAccounts.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SubmitLinkResponse(
-    @c_2("statuscode") val statusCode: String? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("accountId") val accountId: String? = null
+    @SerializedName("statuscode") val statusCode: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("accountId") val accountId: String? = null
 )
