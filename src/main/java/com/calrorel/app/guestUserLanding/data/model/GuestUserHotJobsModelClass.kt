@@ -1,28 +1,28 @@
 package com.calrorel.app.guestUserLanding.data.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Hot jobs shown to guests: one entry per employer with its job titles.
  */
 @Keep
 data class GuestUserHotJobsModelClass(
-    @c_2("common") val common: Any? = null,
-    @c_2("data") val data: List<GuestUserHotJobsModelClass.Data?>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: Any? = null,
+    @SerializedName("data") val data: List<GuestUserHotJobsModelClass.Data?>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 ) {
     @Keep
     data class Data(
-        @c_2("companyName") val companyName: String? = null,
-        @c_2("logoSource") val logoSource: String? = null,
-        @c_2("jobTitles") val jobTitles: List<GuestUserHotJobsModelClass.JobTitle?>? = null
+        @SerializedName("companyName") val companyName: String? = null,
+        @SerializedName("logoSource") val logoSource: String? = null,
+        @SerializedName("jobTitles") val jobTitles: List<GuestUserHotJobsModelClass.JobTitle?>? = null
     )
 
     @Keep
     data class JobTitle(
-        @c_2("jobTitle") val jobTitle: String? = null,
-        @c_2("linkPage") val linkPage: String? = null
+        @SerializedName("jobTitle") val jobTitle: String? = null,
+        @SerializedName("linkPage") val linkPage: String? = null
     )
 }

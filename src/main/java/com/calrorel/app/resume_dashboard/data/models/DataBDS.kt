@@ -1,12 +1,12 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DataBDS(
-    @c_2("totalView") val totalView: String? = null,
-    @c_2("totalEmailed") val totalEmailed: String? = null,
-    @c_2("lastUpdate") val lastUpdate: String? = null,
-    @c_2("resumeVisibility") val resumeVisibility: String? = null
+    @SerializedName("totalView") val totalView: String? = null,
+    @SerializedName("totalEmailed") val totalEmailed: String? = null,
+    @SerializedName("lastUpdate") val lastUpdate: String? = null,
+    @SerializedName("resumeVisibility") val resumeVisibility: String? = null
 )

@@ -1,24 +1,24 @@
 package com.calrorel.app.resume_dashboard.data.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class DataMRD(
-    @c_2("totalView") val totalView: String? = null,
-    @c_2("totalEmailed") val totalEmailed: String? = null,
-    @c_2("totalApplied") val totalApplied: String? = null,
-    @c_2("lastUpdate") val lastUpdate: String? = null,
-    @c_2("personalDetailsInfo") val personalDetailsInfo: Int? = null,
-    @c_2("academicInfo") val academicInfo: Int? = null,
-    @c_2("trainingInfo") val trainingInfo: Int? = null,
-    @c_2("proQualificationInfo") val proQualificationInfo: Int? = null,
-    @c_2("experienceInfo") val experienceInfo: Int? = null,
-    @c_2("specializationInfo") val specializationInfo: Int? = null,
-    @c_2("referenceInfo") val referenceInfo: Int? = null,
-    @c_2("photographInfo") val photographInfo: Int? = null,
-    @c_2("calrorelStatusPercentage") val calrorelStatusPercentage: String? = null,
-    @c_2("videoStatusPercentage") val videoStatusPercentage: String? = null,
-    @c_2("personalizefileName") val personalizefileName: String? = null,
-    @c_2("personalizedLastUpdateDate") val personalizedLastUpdateDate: String? = null
+    @SerializedName("totalView") val totalView: String? = null,
+    @SerializedName("totalEmailed") val totalEmailed: String? = null,
+    @SerializedName("totalApplied") val totalApplied: String? = null,
+    @SerializedName("lastUpdate") val lastUpdate: String? = null,
+    @SerializedName("personalDetailsInfo") val personalDetailsInfo: Int? = null,
+    @SerializedName("academicInfo") val academicInfo: Int? = null,
+    @SerializedName("trainingInfo") val trainingInfo: Int? = null,
+    @SerializedName("proQualificationInfo") val proQualificationInfo: Int? = null,
+    @SerializedName("experienceInfo") val experienceInfo: Int? = null,
+    @SerializedName("specializationInfo") val specializationInfo: Int? = null,
+    @SerializedName("referenceInfo") val referenceInfo: Int? = null,
+    @SerializedName("photographInfo") val photographInfo: Int? = null,
+    @SerializedName("calrorelStatusPercentage") val calrorelStatusPercentage: String? = null,
+    @SerializedName("videoStatusPercentage") val videoStatusPercentage: String? = null,
+    @SerializedName("personalizefileName") val personalizefileName: String? = null,
+    @SerializedName("personalizedLastUpdateDate") val personalizedLastUpdateDate: String? = null
 )

@@ -1,38 +1,38 @@
 package com.calrorel.app.velvaVex.data.models
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One video interview invitation: the job (common) and the interview's terms and state (data).
  */
 @Keep
 data class VelvaVexDetails(
-    @c_2("common") val common: VelvaVexDetails.Common? = null,
-    @c_2("data") val data: List<VelvaVexDetails.Data>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: VelvaVexDetails.Common? = null,
+    @SerializedName("data") val data: List<VelvaVexDetails.Data>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 ) {
     @Keep
     data class Common(
-        @c_2("applyId") val applyId: String? = null,
-        @c_2("jobId") val jobId: String? = null,
-        @c_2("jobTitle") val jobTitle: String? = null,
-        @c_2("companyName") val companyName: String? = null,
-        @c_2("applyDate") val applyDate: String? = null,
-        @c_2("deadline") val deadline: String? = null
+        @SerializedName("applyId") val applyId: String? = null,
+        @SerializedName("jobId") val jobId: String? = null,
+        @SerializedName("jobTitle") val jobTitle: String? = null,
+        @SerializedName("companyName") val companyName: String? = null,
+        @SerializedName("applyDate") val applyDate: String? = null,
+        @SerializedName("deadline") val deadline: String? = null
     )
 
     @Keep
     data class Data(
-        @c_2("vInvitationDate") val vInvitationDate: String? = null,
-        @c_2("vInvitationDeadline") val vInvitationDeadline: String? = null,
-        @c_2("vTotalQuestion") val vTotalQuestion: String? = null,
-        @c_2("vTotalDuration") val vTotalDuration: String? = null,
-        @c_2("vTotalAttempt") val vTotalAttempt: String? = null,
-        @c_2("vEmployerStatus") val vEmployerStatus: String? = null,
-        @c_2("vStatus") val vStatus: String? = null,
-        @c_2("vStatuCode") val vStatuCode: String? = null,
-        @c_2("vStepId") val vStepId: String? = null
+        @SerializedName("vInvitationDate") val vInvitationDate: String? = null,
+        @SerializedName("vInvitationDeadline") val vInvitationDeadline: String? = null,
+        @SerializedName("vTotalQuestion") val vTotalQuestion: String? = null,
+        @SerializedName("vTotalDuration") val vTotalDuration: String? = null,
+        @SerializedName("vTotalAttempt") val vTotalAttempt: String? = null,
+        @SerializedName("vEmployerStatus") val vEmployerStatus: String? = null,
+        @SerializedName("vStatus") val vStatus: String? = null,
+        @SerializedName("vStatuCode") val vStatuCode: String? = null,
+        @SerializedName("vStepId") val vStepId: String? = null
     )
 }

@@ -3,7 +3,7 @@ package com.calrorel.app.videoResume.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Video-resume progress: data[0] has the answered count, the threshold after which the resume
@@ -11,31 +11,31 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 @Keep
 data class VideoResumeStatistics(
-    @c_2("common") val common: List<QuestionData?>? = null,
-    @c_2("data") val data: List<Data?>? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("statuscode") val statuscode: String? = null
+    @SerializedName("common") val common: List<QuestionData?>? = null,
+    @SerializedName("data") val data: List<Data?>? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("statuscode") val statuscode: String? = null
 ) {
     @Keep
     data class Data(
-        @c_2("totalAnswered") val totalAnswered: String? = null,
-        @c_2("threshold") val threshold: String? = null,
-        @c_2("resumeVisibility") val resumeVisibility: String? = null,
-        @c_2("rating") val rating: String? = null,
-        @c_2("totalQuestion") val totalQuestion: String? = null,
-        @c_2("statusPercentage") val statusPercentage: String? = null,
-        @c_2("lastUpdateDate") val lastUpdateDate: String? = null,
-        @c_2("totalView") val totalView: String? = null,
-        @c_2("totalCompanyView") val totalCompanyView: String? = null,
-        @c_2("visibilityLogic") val visibilityLogic: String? = null
+        @SerializedName("totalAnswered") val totalAnswered: String? = null,
+        @SerializedName("threshold") val threshold: String? = null,
+        @SerializedName("resumeVisibility") val resumeVisibility: String? = null,
+        @SerializedName("rating") val rating: String? = null,
+        @SerializedName("totalQuestion") val totalQuestion: String? = null,
+        @SerializedName("statusPercentage") val statusPercentage: String? = null,
+        @SerializedName("lastUpdateDate") val lastUpdateDate: String? = null,
+        @SerializedName("totalView") val totalView: String? = null,
+        @SerializedName("totalCompanyView") val totalCompanyView: String? = null,
+        @SerializedName("visibilityLogic") val visibilityLogic: String? = null
     )
 
     @Keep
     data class QuestionData(
-        @c_2("questionId") val questionId: String? = null,
-        @c_2("questionSerialNo") val questionSerialNo: String? = null,
-        @c_2("questionText") val questionText: String? = null,
-        @c_2("buttonStatus") val buttonStatus: String? = null
+        @SerializedName("questionId") val questionId: String? = null,
+        @SerializedName("questionSerialNo") val questionSerialNo: String? = null,
+        @SerializedName("questionText") val questionText: String? = null,
+        @SerializedName("buttonStatus") val buttonStatus: String? = null
     ) : Parcelable {
         override fun describeContents(): Int = 0
 
