@@ -3,26 +3,26 @@ package com.calrorel.app.assessment.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 /** The assessment home reply; data[0] describes the user's test state. */
 @Keep
 data class Home(
-    @e_2(name = "common") var common: Any? = null,
-    @e_2(name = "data") var data: List<HomeData?>? = null,
-    @e_2(name = "message") var message: String? = null,
-    @e_2(name = "statuscode") var statuscode: String? = null
+    @Json(name = "common") var common: Any? = null,
+    @Json(name = "data") var data: List<HomeData?>? = null,
+    @Json(name = "message") var message: String? = null,
+    @Json(name = "statuscode") var statuscode: String? = null
 )
 
 /** isTestFree "0" means the test must be paid for. */
 @Keep
 data class HomeData(
-    @e_2(name = "isTestFree") var isTestFree: String? = null,
-    @e_2(name = "testFee") var testFee: String? = null,
-    @e_2(name = "isBooked") var isBooked: String? = null,
-    @e_2(name = "testDate") var testDate: String? = null,
-    @e_2(name = "testTime") var testTime: String? = null,
-    @e_2(name = "centerAddress") var centerAddress: String? = null
+    @Json(name = "isTestFree") var isTestFree: String? = null,
+    @Json(name = "testFee") var testFee: String? = null,
+    @Json(name = "isBooked") var isBooked: String? = null,
+    @Json(name = "testDate") var testDate: String? = null,
+    @Json(name = "testTime") var testTime: String? = null,
+    @Json(name = "centerAddress") var centerAddress: String? = null
 )
 
 /** Filter and paging of the schedule list request. */
@@ -38,10 +38,10 @@ data class ScheduleRequest(
 /** The schedule list reply. */
 @Keep
 data class Schedule(
-    @e_2(name = "common") var common: Any? = null,
-    @e_2(name = "data") var data: List<ScheduleData?>? = null,
-    @e_2(name = "message") var message: String? = null,
-    @e_2(name = "statuscode") var statuscode: String? = null
+    @Json(name = "common") var common: Any? = null,
+    @Json(name = "data") var data: List<ScheduleData?>? = null,
+    @Json(name = "message") var message: String? = null,
+    @Json(name = "statuscode") var statuscode: String? = null
 )
 
 /**
@@ -50,13 +50,13 @@ data class Schedule(
  */
 @Keep
 data class ScheduleData(
-    @e_2(name = "scId") var scId: String? = null,
-    @e_2(name = "schlId") var schlId: String? = null,
-    @e_2(name = "testCenter") var testCenter: String? = null,
-    @e_2(name = "testDate") var testDate: String? = null,
-    @e_2(name = "testTime") var testTime: String? = null,
-    @e_2(name = "strBookingStatus") var strBookingStatus: String? = null,
-    @e_2(name = "actionType") var actionType: String? = null
+    @Json(name = "scId") var scId: String? = null,
+    @Json(name = "schlId") var schlId: String? = null,
+    @Json(name = "testCenter") var testCenter: String? = null,
+    @Json(name = "testDate") var testDate: String? = null,
+    @Json(name = "testTime") var testTime: String? = null,
+    @Json(name = "strBookingStatus") var strBookingStatus: String? = null,
+    @Json(name = "actionType") var actionType: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -98,15 +98,15 @@ data class Booking(
 /** One certificate (a taken test) and the ids its result is fetched with. */
 @Keep
 data class CertificateData(
-    @e_2(name = "scheduleId") var scheduleId: String? = null,
-    @e_2(name = "jobId") var jobId: String? = null,
-    @e_2(name = "jobRoleId") var jobRoleId: String? = null,
-    @e_2(name = "assessmentId") var assessmentId: String? = null,
-    @e_2(name = "strExamType") var strExamType: String? = null,
-    @e_2(name = "res") var res: String? = null,
-    @e_2(name = "amcatJobId") var amcatJobId: String? = null,
-    @e_2(name = "jobRoleName") var jobRoleName: String? = null,
-    @e_2(name = "testDate") var testDate: String? = null
+    @Json(name = "scheduleId") var scheduleId: String? = null,
+    @Json(name = "jobId") var jobId: String? = null,
+    @Json(name = "jobRoleId") var jobRoleId: String? = null,
+    @Json(name = "assessmentId") var assessmentId: String? = null,
+    @Json(name = "strExamType") var strExamType: String? = null,
+    @Json(name = "res") var res: String? = null,
+    @Json(name = "amcatJobId") var amcatJobId: String? = null,
+    @Json(name = "jobRoleName") var jobRoleName: String? = null,
+    @Json(name = "testDate") var testDate: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -132,24 +132,24 @@ data class CertificateData(
 /** A test result reply; data[0] has the report. */
 @Keep
 data class Result(
-    @e_2(name = "common") var common: Any? = null,
-    @e_2(name = "data") var data: List<ResultData?>? = null,
-    @e_2(name = "message") var message: String? = null,
-    @e_2(name = "statuscode") var statuscode: String? = null
+    @Json(name = "common") var common: Any? = null,
+    @Json(name = "data") var data: List<ResultData?>? = null,
+    @Json(name = "message") var message: String? = null,
+    @Json(name = "statuscode") var statuscode: String? = null
 )
 
 /** reportLink opens the report; isShowIncv says whether the result may be shown in the CV. */
 @Keep
 data class ResultData(
-    @e_2(name = "reportLink") var reportLink: String? = null,
-    @e_2(name = "isShowIncv") var isShowIncv: String? = null,
-    @e_2(name = "testName") var testName: String? = null,
-    @e_2(name = "testDate") var testDate: String? = null,
-    @e_2(name = "modulewisescore") var modulewisescore: List<ModuleWiseScore>? = null
+    @Json(name = "reportLink") var reportLink: String? = null,
+    @Json(name = "isShowIncv") var isShowIncv: String? = null,
+    @Json(name = "testName") var testName: String? = null,
+    @Json(name = "testDate") var testDate: String? = null,
+    @Json(name = "modulewisescore") var modulewisescore: List<ModuleWiseScore>? = null
 )
 
 @Keep
 data class ModuleWiseScore(
-    @e_2(name = "moduleName") var moduleName: String? = null,
-    @e_2(name = "score") var score: String? = null
+    @Json(name = "moduleName") var moduleName: String? = null,
+    @Json(name = "score") var score: String? = null
 )
