@@ -11,10 +11,10 @@ import java.io.File
 class MediaHelper private constructor() {
 
     /**
-     * What the upload needs to know about a picked file: [name] is its type extension ("jpeg"),
-     * [email] its display name (the form's file name) and [timestamp] its size in bytes.
+     * What the upload needs to know about a picked file: [extension] is its type extension ("jpeg"),
+     * [displayName] its display name (the form's file name) and [size] its size in bytes.
      */
-    data class FileInfo(val name: String, val email: String, val timestamp: Long)
+    data class FileInfo(val extension: String, val displayName: String, val size: Long)
 
     companion object {
         private val instance = MediaHelper()

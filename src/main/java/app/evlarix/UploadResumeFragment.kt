@@ -55,9 +55,9 @@ class UploadResumeFragment : Fragment() {
             "appId" to "1".toRequestBody(text))
         val info = MediaHelper.create().getFileInfo(requireContext(), uri)
         val type = (requireContext().contentResolver.getType(uri) ?: "application/octet-stream").toMediaType()
-        val file = MultipartBody.Part.createFormData("file", info.email,
+        val file = MultipartBody.Part.createFormData("file", info.displayName,
             MediaHelper.create().readBytes(requireContext(), uri).toRequestBody(type))
-        binding.text3.text = info.email
+        binding.text3.text = info.displayName
         AppUtils.showProgress(activity, binding.progress1)
         ApiService.create().uploadFileMultipart(params, file).enqueue(object : Callback<UploadResume> {
             override fun onResponse(call: Call<UploadResume>, response: Response<UploadResume>) {

@@ -316,8 +316,8 @@ class PhotoUploadFragment : Fragment() {
         val fileInfo = mediaHelper.getFileInfo(appContext, fileUri)
 
         // size in KB
-        val fileSize = fileInfo.timestamp / 1024
-        val mediaType = PhotoUploadStrings.mediaTypePrefix + fileInfo.name
+        val fileSize = fileInfo.size / 1024
+        val mediaType = PhotoUploadStrings.mediaTypePrefix + fileInfo.extension
 
 
         // When the fragment has no context, requestFile is null. Then no upload call is made and
@@ -330,7 +330,7 @@ class PhotoUploadFragment : Fragment() {
         val imageFileBody = requestFile?.let {
             MultipartBody.Part.createFormData(
                 PhotoUploadStrings.formParamImageFile,
-                fileInfo.email,
+                fileInfo.displayName,
                 it
             )
         }

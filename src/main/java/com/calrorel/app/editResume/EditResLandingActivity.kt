@@ -132,8 +132,8 @@ class EditResLandingActivity : AppCompatActivity() {
         val params = hashMapOf("userId" to session.getUserId().orEmpty().toRequestBody(text),
             "decodeId" to session.getUserSessionId().orEmpty().toRequestBody(text), "deviceType" to "app".toRequestBody(text))
         val info = MediaHelper.create().getFileInfo(this, uri)
-        val image = MultipartBody.Part.createFormData("imageFile", info.email,
-            MediaHelper.create().readBytes(this, uri).toRequestBody(("image/" + info.name).toMediaType()))
+        val image = MultipartBody.Part.createFormData("imageFile", info.displayName,
+            MediaHelper.create().readBytes(this, uri).toRequestBody(("image/" + info.extension).toMediaType()))
         binding.progressBar.visibility = View.VISIBLE
         MyAccountService.getService().uploadImage(params, image).enqueue(object : Callback<PhotoUploadNew> {
             override fun onResponse(call: Call<PhotoUploadNew>, response: Response<PhotoUploadNew>) {
