@@ -13,8 +13,8 @@ class HotJobsUpdater(
         if (jobs.element.isEmpty().not()) {
             // the first page replaces the list, later pages are appended
             if (fragment.currentPage == 1) {
-                fragment.viewModel2?.setItems(jobs.element)
-            } else fragment.viewModel2?.appendItems(jobs.element)
+                fragment.hotJobsAdapter?.setItems(jobs.element)
+            } else fragment.hotJobsAdapter?.appendItems(jobs.element)
         } else {
             // An empty page shows the FAB and leaves the current items unchanged.
             fragment.binding.homeFab.visibility = View.VISIBLE

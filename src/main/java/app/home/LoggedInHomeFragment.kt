@@ -67,10 +67,10 @@ class LoggedInHomeFragment : Fragment() {
     var viewModel: InvitationAdapter? = null
 
     /** Hot jobs, 16 companies a page. */
-    var viewModel2: HotJobsAdapter? = null
+    var hotJobsAdapter: HotJobsAdapter? = null
 
     /** Jobs recommended for the user's category, experience, age, gender and location. */
-    var viewModel3: RecommendedJobsAdapter? = null
+    var recommendedJobsAdapter: RecommendedJobsAdapter? = null
 
     /** The career Q&A questions shown on home; the user can follow them from here. */
     var careerAdapter: CareerQuestionAdapter? = null
@@ -115,12 +115,12 @@ class LoggedInHomeFragment : Fragment() {
         viewModel = InvitationAdapter(requireActivity())
         binding.homeList5.adapter = viewModel
 
-        viewModel2 = HotJobsAdapter()
-        viewModel2?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
-        binding.homeList4.adapter = viewModel2
+        hotJobsAdapter = HotJobsAdapter()
+        hotJobsAdapter?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
+        binding.homeList4.adapter = hotJobsAdapter
 
-        viewModel3 = RecommendedJobsAdapter(requireActivity())
-        binding.homeList7.adapter = viewModel3
+        recommendedJobsAdapter = RecommendedJobsAdapter(requireActivity())
+        binding.homeList7.adapter = recommendedJobsAdapter
 
         careerAdapter = CareerQuestionAdapter(requireContext())
         careerAdapter?.setOnActionClickListener { data, action ->

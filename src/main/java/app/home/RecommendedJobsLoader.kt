@@ -37,7 +37,7 @@ internal suspend fun LoggedInHomeFragment.loadRecommendedJobs(
             binding.homeText33.visibility = View.VISIBLE
             binding.homeList7.visibility = View.VISIBLE
             // These casts throw if common is null or either value has another runtime type.
-            viewModel3?.updateData(jobListModel.data as MutableList<JobListModelData>, jobListModel.common as JobListCommon)
+            recommendedJobsAdapter?.updateData(jobListModel.data as MutableList<JobListModelData>, jobListModel.common as JobListCommon)
 
         }
 
