@@ -17,7 +17,7 @@ class JobListUpdater(private val fragment: LoggedInHomeFragment) {
                     // all others.
                     if (this.size > 1) sortBy { it?.allTestDate }
                 }
-                fragment.viewModel?.setItems(fragment.jobCards)
+                fragment.invitationAdapter?.setItems(fragment.jobCards)
                 fragment.refreshSummary()
             } else {
                 fragment.binding.homeText22.visibility = View.GONE

@@ -64,7 +64,7 @@ class LoggedInHomeFragment : Fragment() {
     lateinit var homeCommunicator: HomeCommunicator
 
     /** Upcoming invitations. */
-    var viewModel: InvitationAdapter? = null
+    var invitationAdapter: InvitationAdapter? = null
 
     /** Hot jobs, 16 companies a page. */
     var hotJobsAdapter: HotJobsAdapter? = null
@@ -112,8 +112,8 @@ class LoggedInHomeFragment : Fragment() {
         calroRelUserSession = UserSessionStore(requireContext())
         calroRelDB = CalrorelDB.getInstance(requireContext())
 
-        viewModel = InvitationAdapter(requireActivity())
-        binding.homeList5.adapter = viewModel
+        invitationAdapter = InvitationAdapter(requireActivity())
+        binding.homeList5.adapter = invitationAdapter
 
         hotJobsAdapter = HotJobsAdapter()
         hotJobsAdapter?.setOnItemClickListener { requireContext().showHotJobTitles(it) }
