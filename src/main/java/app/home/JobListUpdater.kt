@@ -25,7 +25,7 @@ class JobListUpdater(private val fragment: LoggedInHomeFragment) {
                 fragment.binding.homeLayout14.visibility = View.GONE
             }
             // Runs on both branches, so invitations refresh even with no job cards.
-            fragment.refreshInvitations2()
+            fragment.refreshInvitationCount()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -242,7 +242,7 @@ class LoggedInHomeFragment : Fragment() {
     }
 
     /** The invitations count in the header marquee. */
-    fun refreshInvitations2() {
+    fun refreshInvitationCount() {
         binding.homeText23.text = jobCards.size.toString()
         // The invitations' "view all" shows with their list.
         binding.homeText38.visibility = binding.homeText22.visibility
