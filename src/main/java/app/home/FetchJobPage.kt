@@ -31,7 +31,7 @@ suspend fun LoggedInHomeFragment.fetchJobPage(page : Int) {
             when {
 
                 // Otherwise jobs stays empty, and the updater still receives that empty list.
-                secondaryIndex >= currentPage -> {
+                hotJobPageCount >= currentPage -> {
 
                     jobs = calroRelDB.guestUserHotJobsDao().getHotJobsWithTitles(16, offset)
 

@@ -84,7 +84,7 @@ class LoggedInHomeFragment : Fragment() {
 
     var currentPage = 1
     var selectedIndex = 0
-    var secondaryIndex = 0
+    var hotJobPageCount = 0
     var lastSelectedIndex = 0
     var updateStatus = 0
 
@@ -205,7 +205,7 @@ class LoggedInHomeFragment : Fragment() {
             val searches = calroRelDB.favouriteSearchDao().getAll()
             val expiring = calroRelDB.shortListedJobsDao()
                 .getJobsBetweenDeadlines(Date(), Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000L))
-            secondaryIndex = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
+            hotJobPageCount = ceil(calroRelDB.guestUserHotJobsDao().getCount().toDouble().div(16)).toInt()
             // My Calendar counts the events from today on.
             val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.time
             val events = calroRelDB.myCalendarEventsDao().getAll().count { it.eventDate?.before(today) == false }
