@@ -32,11 +32,7 @@ class ViewEditResumeFragment : Fragment() {
         )
     }
 
-    private val getViewModel: ResumeDashboardViewModel
-        get() = viewModel
-
     private fun loadData() {
-        val viewModel = getViewModel
         val isCvPosted = session.isCvPosted!!
         if (AppUtils.isEqual(isCvPosted, "true"))
             viewModel.fetchPrivacyStatus()
@@ -49,7 +45,7 @@ class ViewEditResumeFragment : Fragment() {
     ): View {
         binding = EditResumeFragmentBinding.inflate(inflater).apply {
             lifecycleOwner = viewLifecycleOwner
-            setViewModel(getViewModel)
+            setViewModel(this@ViewEditResumeFragment.viewModel)
         }
         session = UserSessionStore(requireContext())
         return binding.root
@@ -66,10 +62,10 @@ class ViewEditResumeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel.openEditorEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.openEditorEvent.observe(viewLifecycleOwner, EventObserver {
             startActivity(Intent(requireContext(), EditResLandingActivity::class.java))
         })
-        getViewModel.openVideoResumeEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.openVideoResumeEvent.observe(viewLifecycleOwner, EventObserver {
             startActivity(Intent(requireContext(), VideoResumeActivity::class.java))
         })
         // The no-resume panels' buttons: make the portal resume, make the video resume, upload a resume.
