@@ -329,9 +329,9 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
         supportFragmentManager.findFragmentByTag("categories")?.let { supportFragmentManager.popBackStack() }
     }
 
-    override fun setLocationFilter(locationId: String) {
+    override fun setLocationFilter(categoryId: String) {
         // The category panel hands over the tapped category's id.
-        category = locationId
+        category = categoryId
     }
 
     override fun refreshList() {
