@@ -9,6 +9,7 @@ import com.calrorel.app.editResume.EditResLandingActivity
 import com.calrorel.app.manageResume.ManageResumeActivity
 import com.calrorel.app.resume_dashboard.ResumeDashboardBaseActivity
 import com.calrorel.app.settings.SettingBaseActivity
+import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.rajat.pdfviewer.PdfViewerActivity
 import app.session.UserSessionStore
@@ -275,7 +276,7 @@ class ResumeTest {
     @Test
     fun changesThePhoto() {
         editor()
-        File(app.filesDir, "image_picker/picked.jpg").apply { parentFile!!.mkdirs() }.outputStream().use {
+        File(app.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile!!.mkdirs() }.outputStream().use {
             Bitmap.createBitmap(90, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         step("btnUploadPhoto")
