@@ -28,11 +28,11 @@ class TransactionViewModel(
     private var pageNumber = 1
 
     // True when the last response indicates that no further page is to be loaded
-    private var hasMorePages = false
+    private var isLastPage = false
 
-    fun hasMorePages() = hasMorePages
-    fun setHasMorePages(value: Boolean) {
-        hasMorePages = value
+    fun isLastPage() = isLastPage
+    fun setLastPage(value: Boolean) {
+        isLastPage = value
     }
     fun getPageNumber()  = pageNumber
     fun setPageNumber(value: Int) {
@@ -63,7 +63,7 @@ class TransactionViewModel(
                     val totalTransaction = transactionResponse.common?.totalTransaction
                     // With 20 per page, a total of 45 gives 3 pages: after page 1 (next 2) this is
                     // false, after page 3 (next 4) true. A null total or one up to 20 gives true.
-                    hasMorePages = !(totalTransaction != null && totalTransaction.toInt() > 20 &&
+                    isLastPage = !(totalTransaction != null && totalTransaction.toInt() > 20 &&
                             pageNumber <= ceil((transactionResponse.common?.totalTransaction?.toInt() ?: 0) / 20.0).toInt())
                 } else {
                     transactionsMutable.postValue(null)

@@ -164,7 +164,7 @@ class TransactionListFragment :Fragment()
                 // loading must already hold a value before the first scroll, or the !! throws.
                 if (!(viewModel.loading.value!!)) {
 
-                    if (!(viewModel.hasMorePages())) {
+                    if (!(viewModel.isLastPage())) {
                         // The last item's index is itemCount - 1, so this fires only when the
                         // final row is on screen.
                         if (pastVisibleItems == totalItemCount - 1) {
