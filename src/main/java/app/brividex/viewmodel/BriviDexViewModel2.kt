@@ -33,7 +33,7 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
      * Public and not observable, so readers see the value from the last completed load only when
      * they read it.
      */
-    var hasMoreAnswers = false
+    var isLastAnswerPage = false
     var hasMoreQuestions = false
 
     private val aiMessageLimit = MutableLiveData<Int?>()
@@ -285,7 +285,7 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
             isChatLoading.value = true
             Logger.log("flagGetAnswer " + flag)
             try {
-                // The page size is fixed at 10. The hasMoreAnswers arithmetic below depends on it,
+                // The page size is fixed at 10. The isLastAnswerPage arithmetic below depends on it,
                 // not on itemsPerPage.
                 val resp = repository.postAnswer(questionID, title, 10, answerPage)
                 isChatLoading.value = false
@@ -303,7 +303,7 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
                     // The next request asks for the page after the one the server reports. Without
                     // pageNumber, answerPage is left unchanged and the same page is fetched again.
                     resp.common?.pageNumber?.let { answerPage = it + 1 }
-                    hasMoreAnswers = if ((resp.common?.totalAnswer ?: 0) > 10)
+                    isLastAnswerPage = if ((resp.common?.totalAnswer ?: 0) > 10)
                         // Worked numbers with 10 per page: totalAnswer 25 and pageNumber 2 give
                         // answerPage 3 and ceil(2.5) = 3, so the flag is false. Pageumber 3 gives
                         // answerPage 4 > 3, so it is true. A total of 10 or fewer always sets it

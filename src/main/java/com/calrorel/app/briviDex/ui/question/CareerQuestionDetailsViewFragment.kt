@@ -212,12 +212,12 @@ class CareerQuestionDetailsViewFragment : Fragment() {
         val lastChild: View = binding.nestedScroll.getChildAt(binding.nestedScroll.childCount - 1)
         val diff: Int = (lastChild.bottom - (binding.nestedScroll.height + binding.nestedScroll.scrollY))
 
-        Logger.log("scrollChange $diff, ${viewModel.hasMoreAnswers}, ${viewModel.chatLoadingLive.value}")
+        Logger.log("scrollChange $diff, ${viewModel.isLastAnswerPage}, ${viewModel.chatLoadingLive.value}")
 
         // Loads only when the last child's bottom sits exactly at the viewport's bottom, e.g.
         // bottom 2400 with height 1800 and scrollY 600 gives 0. The loading flag must be exactly
         // false, so a null value, before any load has posted, also blocks a request.
-        if (diff == 0 && viewModel.hasMoreAnswers != true && viewModel.chatLoadingLive.value == false) {
+        if (diff == 0 && viewModel.isLastAnswerPage != true && viewModel.chatLoadingLive.value == false) {
             viewModel.loadQuestionAnswers(
                 args.questionDetails?.questionId, selectedOrder, "scrollChange"
             )

@@ -10,7 +10,7 @@ internal class ProgressVisibilityHandler(
     private val fragment: CareerQuestionDetailsViewFragment
 ) : (Boolean) -> Unit {
     override fun invoke(isLoading: Boolean) {
-        // Branch order matters: page 1 always uses the shimmer, whatever hasMoreAnswers is.
+        // Branch order matters: page 1 always uses the shimmer, whatever isLastAnswerPage is.
         when {
             // On page 1, the shimmer hides the list and empty view while loading, and the list is
             // shown again when loading ends.
@@ -33,9 +33,9 @@ internal class ProgressVisibilityHandler(
                     fragment.binding.questionList.visibility = View.VISIBLE
                 }
             }
-            // On later pages, the bottom progress bar shows only while loading when hasMoreAnswers
+            // On later pages, the bottom progress bar shows only while loading when isLastAnswerPage
             // is false.
-            !viewModel.hasMoreAnswers -> {
+            !viewModel.isLastAnswerPage -> {
                 if (isLoading) fragment.binding.progressBar.show()
                 else fragment.binding.progressBar.hide()
             }
