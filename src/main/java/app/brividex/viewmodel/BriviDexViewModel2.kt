@@ -34,7 +34,7 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
      * they read it.
      */
     var isLastAnswerPage = false
-    var hasMoreQuestions = false
+    var isLastQuestionPage = false
 
     private val aiMessageLimit = MutableLiveData<Int?>()
     val aiMessageLimitLive: LiveData<Int?> = aiMessageLimit
@@ -450,7 +450,7 @@ class BriviDexViewModel2(val repository: BriviDexRepository) :
                     // class resets it to 1, so a new filter or search continues from the last page
                     // unless the caller resets it.
                     questionList.common?.pageNo?.let { questionPage = it + 1 }
-                    hasMoreQuestions = if ((questionList.common?.itemCount ?: 0) > 10)
+                    isLastQuestionPage = if ((questionList.common?.itemCount ?: 0) > 10)
                         // Same rule as for answers. With itemCount 35 and pageNo 4, questionPage
                         // becomes 5 and ceil(3.5) = 4, so the flag is true. With pageNo 3 it is 4
                         // > 4, so false. An itemCount of 10 or fewer always gives true.

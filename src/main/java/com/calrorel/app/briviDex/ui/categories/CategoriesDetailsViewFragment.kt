@@ -115,7 +115,7 @@ class CategoriesDetailsViewFragment : Fragment() {
         ) {
             // No new page is requested while a load is running. A null loading value also blocks
             // the request, because null == false is false.
-            if (!viewModel.hasMoreQuestions && viewModel.questionLoadingLive.value == false) {
+            if (!viewModel.isLastQuestionPage && viewModel.questionLoadingLive.value == false) {
                 viewModel.loadCareerQuestions(
                     questionType = selectedFilter,
                     questionFilter = args.catId,
@@ -124,7 +124,7 @@ class CategoriesDetailsViewFragment : Fragment() {
             }
         }
 
-        if (viewModel.hasMoreQuestions && isLoggedIn) {
+        if (viewModel.isLastQuestionPage && isLoggedIn) {
             viewModel.loadTrainingList()
         }
     }
@@ -261,7 +261,7 @@ class CategoriesDetailsViewFragment : Fragment() {
             // and use the bottom progress bar.
             questionLoadingLive.observe(viewLifecycleOwner, { isLoading ->
                 if (viewModel.questionPage != 1) {
-                    if (!viewModel.hasMoreQuestions && isLoading) {
+                    if (!viewModel.isLastQuestionPage && isLoading) {
                         ViewUtils.show(binding.progress)
                     } else {
                         ViewUtils.hide(binding.progress)

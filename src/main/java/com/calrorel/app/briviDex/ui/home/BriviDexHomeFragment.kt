@@ -1003,7 +1003,7 @@ class BriviDexHomeFragment : Fragment() {
 
         viewModel.questionPage = 1 // starting again from the first page
 
-        viewModel.hasMoreQuestions = false
+        viewModel.isLastQuestionPage = false
     }
 
     private fun setupCategories() { //setting up grid with question categories
@@ -1096,7 +1096,7 @@ class BriviDexHomeFragment : Fragment() {
         // a load.
         val diff = lastChild.bottom - (binding.scrollView.height + binding.scrollView.scrollY)
 
-        DebugLog.log("scrollChange ${diff}, ${viewModel.hasMoreQuestions}, ${viewModel.questionLoadingLive.value.toString()}") // logging at the logcat
+        DebugLog.log("scrollChange ${diff}, ${viewModel.isLastQuestionPage}, ${viewModel.questionLoadingLive.value.toString()}") // logging at the logcat
 
         // Paging fires only at an exact zero gap, and only when isLoading holds false; a null
         // value blocks it. With the last child's bottom at 3000, a view 1800 tall and scrollY

@@ -35,7 +35,7 @@ internal class LoadingStateHandler(
                     recyclerThree.visibility = View.VISIBLE
                 }
             }
-        } else if (!viewModel.hasMoreQuestions && isLoading!!) {
+        } else if (!viewModel.isLastQuestionPage && isLoading!!) {
             fragment.binding.run {
                 // Clears the empty-state view so it is not shown under the progress bar.
                 if (emptyLayout.visibility == View.VISIBLE) emptyLayout.hide()

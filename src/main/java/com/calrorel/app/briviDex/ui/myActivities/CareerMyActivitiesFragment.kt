@@ -405,8 +405,8 @@ class CareerMyActivitiesFragment : Fragment() {
 
         if (diff == 0) {
             // A null loading value also blocks paging, because only an explicit false passes. The
-            // isLastPage check stops requests once the last page has come in.
-            if (!viewModel.hasMoreQuestions && viewModel.questionLoadingLive.value == false) {
+            // isLastQuestionPage check stops requests once the last page has come in.
+            if (!viewModel.isLastQuestionPage && viewModel.questionLoadingLive.value == false) {
                 viewModel.loadCareerQuestions(searchKey = searchKeyword, questionType = sortFilter, questionFilter = "", flagGetQuestion = questionType)
             }
         }

@@ -37,7 +37,7 @@ private val fragment: CareerMyActivitiesFragment
                     horizontalDivider.visibility = View.VISIBLE
                 }
             }
-        } else if (isLoading && !viewModel.hasMoreQuestions) {
+        } else if (isLoading && !viewModel.isLastQuestionPage) {
             // Show progress bar for pagination
             ViewUtils.showProgressBar(fragment.binding.progressBar)
         } else {

@@ -307,7 +307,7 @@ class SyneTixResultFragment : Fragment() {
                     visibility = View.VISIBLE
                     startShimmer()
                 }
-            } else if (!requireViewModel().hasMoreQuestions && isLoading == true) {
+            } else if (!requireViewModel().isLastQuestionPage && isLoading == true) {
                 binding?.progressBar?.visibility = View.VISIBLE
             } else {
                 binding?.filtersRecycler?.visibility = View.VISIBLE
@@ -346,7 +346,7 @@ class SyneTixResultFragment : Fragment() {
                     // Load the next page once the last item becomes visible
                     if (
                         !isLoading &&
-                        !requireViewModel().hasMoreQuestions &&
+                        !requireViewModel().isLastQuestionPage &&
                         (lastVisible == totalCount!! - 1)
                     ) {
                         requireViewModel().loadCareerQuestions(
