@@ -35,7 +35,6 @@ class TransactionBaseActivity : AppCompatActivity(),TransactionCommunicator {
     }
 
     override fun getFromDate(): String = startDate
-    override fun getSearchText(): String  = endDate
     override fun getStartDate(): String = startDate
     override fun getEndDate(): String = endDate
     override fun getFromText(): String = from

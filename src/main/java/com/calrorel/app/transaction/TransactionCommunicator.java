@@ -18,8 +18,6 @@ public interface TransactionCommunicator {
 
     void setEndDate(String endDate);
 
-    String getSearchText();
-
     String getFromText();
 
     void setFromText(String fromText);

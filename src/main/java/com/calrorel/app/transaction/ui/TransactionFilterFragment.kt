@@ -100,8 +100,8 @@ class TransactionFilterFragment : Fragment() {
                     startDate = apiDateFormat.format(date)
                     binding?.keywordInput?.setText(displayDateFormat.format(date))
                 }
-                if (!it.searchText.isNullOrEmpty()) {
-                    val date = Date.parse(it.searchText)
+                if (!it.endDate.isNullOrEmpty()) {
+                    val date = Date.parse(it.endDate)
                     endDate = apiDateFormat.format(date)
                     binding?.fromDateInput?.setText(displayDateFormat.format(date))
                 }
@@ -142,7 +142,7 @@ class TransactionFilterFragment : Fragment() {
 
         val endDay: String = when {
             (binding?.fromDateInput?.text!!.length > 0) && (viewModel.endDate.isEmpty() == true) -> {
-                _communicator?.searchText.toString()
+                _communicator?.endDate.toString()
             }
             else -> {
                 viewModel.endDate

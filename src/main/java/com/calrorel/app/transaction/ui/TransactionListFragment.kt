@@ -125,10 +125,9 @@ class TransactionListFragment :Fragment()
                     }
 
 
-                    if (communicator?.searchText?.isNotEmpty() == true)
+                    if (communicator?.endDate?.isNotEmpty() == true)
                     {
-                        // searchText carries the end date on this path.
-                        val time = Date.parse(communicator?.searchText)
+                        val time = Date.parse(communicator?.endDate)
                         val final = dateFormat.format(time)
                         toDate = final
                     }
