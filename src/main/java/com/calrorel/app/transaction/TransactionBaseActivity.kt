@@ -21,7 +21,6 @@ class TransactionBaseActivity : AppCompatActivity(),TransactionCommunicator {
     private var startDate = ""
     private var endDate = ""
     private var type = "All"
-    override fun getToDate(): String = from
     override fun setStartDate(startDate: String) {
         this.startDate = startDate
     }

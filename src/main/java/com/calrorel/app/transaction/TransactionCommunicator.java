@@ -8,8 +8,6 @@ public interface TransactionCommunicator {
 
     String getFromDate();
 
-    String getToDate();
-
     String getStartDate();
 
     void setStartDate(String startDate);

@@ -84,7 +84,7 @@ class TransactionListFragment :Fragment()
         communicator?.let {
             try {
                 // "default" means no filter was chosen: load everything
-                if(it.toDate=="default"){
+                if(it.fromText=="default"){
                     // Page 1 makes the observers replace the list and show the shimmer or empty
                     // view instead of appending.
                     viewModel.setPageNumber(1)
