@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Binding whose toolbar comes from an included layout. Bit 1 of dirtyFlags marks a toolbar change,
- * and 2 is the value A() sets.
+ * and 2 is the value invalidateAll() sets.
  */
 public class BriviDexBinding extends CareerCategoriesBinding {
 
@@ -54,8 +54,8 @@ public class BriviDexBinding extends CareerCategoriesBinding {
         followedLayout.setTag(null);
         allCategoriesLayout = (LinearLayout) bindings[2];
         allCategoriesLayout.setTag(null);
-        // toolbarLayout is read after super(...) has received bindings[3]. A() below calls
-        // toolbarLayout.A(), so it must be non-null by then.
+        // toolbarLayout is read after super(...) has received bindings[3]. invalidateAll() below calls
+        // toolbarLayout.invalidateAll(), so it must be non-null by then.
         setContainedBinding(toolbarLayout);
         setRootTag(root);
         invalidateAll();

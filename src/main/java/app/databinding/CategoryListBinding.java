@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Binding with one included footer. Bit 1 of dirtyFlags marks a footer change, and 2 is the value
- * A() sets.
+ * invalidateAll() sets.
  */
 public class CategoryListBinding extends BcCategoryBinding {
 
@@ -44,8 +44,8 @@ public class CategoryListBinding extends BcCategoryBinding {
         // The 1 here matches the single localFieldId, 0, that E handles. Layouts without a case in
         // E pass 0.
         super(bindingComponent, root, 1, (FloatingActionButton) bindings[6], (FooterBcLayoutBinding) bindings[2], (RecyclerView) bindings[5], (ScrollView) bindings[3], (TextView) bindings[4]);
-        // footerLayout is read only after super(...) returns. A() below also calls
-        // footerLayout.A(), so it must be non-null by then.
+        // footerLayout is read only after super(...) returns. invalidateAll() below also calls
+        // footerLayout.invalidateAll(), so it must be non-null by then.
         setContainedBinding(this.footerLayout);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Binding with one included dialog layout. Bit 1 of dirtyFlags marks a dialog change, and 4 is the
- * value A() sets.
+ * value invalidateAll() sets.
  */
 public class EmployerInterestBinding extends EmployerInterestedBinding {
 
@@ -49,7 +49,7 @@ public class EmployerInterestBinding extends EmployerInterestedBinding {
     private EmployerInterestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single localFieldId, 0, handled in E.
         super(bindingComponent, root, 1, (ImageView) bindings[5], (ConstraintLayout) bindings[4], (ItemActionBinding) bindings[2], (RecyclerView) bindings[7], (ShimmerFrameLayout) bindings[8], (TextView) bindings[6], (Toolbar) bindings[3]);
-        // melriRenDialog must be non-null here and in A() below, which calls melriRenDialog.A().
+        // melriRenDialog must be non-null here and in invalidateAll() below, which calls melriRenDialog.invalidateAll().
         setContainedBinding(this.melriRenDialog);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

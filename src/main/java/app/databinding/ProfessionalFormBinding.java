@@ -32,7 +32,7 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * A nonzero start keeps y() true until the first o() pass. A() then sets the single
+     * A nonzero start keeps y() true until the first o() pass. invalidateAll() then sets the single
      * full-rebind bit 1.
      */
     private long dirtyFlags = -1;

@@ -132,7 +132,7 @@ public class ResumeProfileBinding extends EditResLandingBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        // The lock keeps this read consistent with writes from A() and o().
+        // The lock keeps this read consistent with writes from invalidateAll() and o().
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

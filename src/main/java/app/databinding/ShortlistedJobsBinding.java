@@ -45,7 +45,7 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
     private final LinearLayout containerLayout;
 
     /**
-     * All bits start set until the constructor's A() call sets the single rebind bit.
+     * All bits start set until the constructor's invalidateAll() call sets the single rebind bit.
      */
     private long mDirtyFlags = -1L;
     public ShortlistedJobsBinding(DataBindingComponent component, View root) {

@@ -112,7 +112,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
         setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
-        // Both callbacks are assigned before A() below, because a full rebind sets them on the
+        // Both callbacks are assigned before invalidateAll() below, because a full rebind sets them on the
         // buttons.
         mCallback2 = new ClickHandler(this, 2);
         invalidateAll();

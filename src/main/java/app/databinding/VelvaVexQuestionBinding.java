@@ -76,7 +76,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
     private final ConstraintLayout contentLayout;
 
     /**
-     * All bits start set, but the constructor's call to A() replaces this with the full-rebind bit
+     * All bits start set, but the constructor's call to invalidateAll() replaces this with the full-rebind bit
      * alone.
      */
     private long mDirtyFlags = -1L;

@@ -31,7 +31,7 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
         sViewsWithIds.put(R.id.statementLV, 11);
     }
     /**
-     * Starts with every bit set. A() replaces that with 0x1, and the next o() clears it.
+     * Starts with every bit set. invalidateAll() replaces that with 0x1, and the next o() clears it.
      */
     private long mDirtyFlags = -1L;
     // views

@@ -54,7 +54,7 @@ public class WebPageLayoutBinding extends WebActivityBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[6], (WebView) bindings[8], (ConstraintLayout) bindings[4], (ProgressBar) bindings[9], (LinearLayout) bindings[1], (ImageView) bindings[7], (TextView) bindings[5], (Toolbar) bindings[3]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        // Must be assigned before A() below, which calls noDataLayout.A() and would throw
+        // Must be assigned before invalidateAll() below, which calls noDataLayout.invalidateAll() and would throw
         // NullPointerException on a null field.
         noDataLayout = (ImageTextLayoutBinding) bindings[2];
         setContainedBinding(this.noDataLayout);
