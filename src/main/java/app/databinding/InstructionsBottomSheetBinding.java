@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * A bottom sheet binding with no variables or observed fields. Its only work is view lookup, and
- * o() just resets the flags.
+ * executeBindings() just resets the flags.
  */
 public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBinding {
 
@@ -47,7 +47,7 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
     }
 
     /**
-     * Set to -1 so y() reports pending work until o() first runs.
+     * Set to -1 so y() reports pending work until executeBindings() first runs.
      */
     private long dirtyFlags = -1;
 

@@ -31,7 +31,7 @@ public class JobFilterBinding extends FilterScheduleBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * All bits are set at construction, so y() returns true until o() resets the flags to 0.
+     * All bits are set at construction, so y() returns true until executeBindings() resets the flags to 0.
      */
     private long dirtyFlags = -1L;
 

@@ -112,7 +112,7 @@ public class JobSearchBinding extends AdvanceSearchLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the same lock that invalidateAll() and o() write under.
+            // Read under the same lock that invalidateAll() and executeBindings() write under.
             return dirtyFlags != 0;
         }
     }

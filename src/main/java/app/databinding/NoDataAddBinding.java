@@ -67,7 +67,7 @@ public class NoDataAddBinding extends ActionMessageBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // True from construction, since dirtyFlags starts at -1, until o() sets it to 0.
+            // True from construction, since dirtyFlags starts at -1, until executeBindings() sets it to 0.
             return dirtyFlags != 0;
         }
     }

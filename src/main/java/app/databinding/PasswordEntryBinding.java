@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Nothing is observed here, and o() only resets the dirty flags.
+ * Nothing is observed here, and executeBindings() only resets the dirty flags.
  */
 public class PasswordEntryBinding extends FragmentLogin2PasswordBinding {
 
@@ -31,7 +31,7 @@ public class PasswordEntryBinding extends FragmentLogin2PasswordBinding {
     }
 
     /**
-     * Set to -1 so y() stays true until the first o() pass.
+     * Set to -1 so y() stays true until the first executeBindings() pass.
      */
     private long dirtyFlags = -1;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A form layout with no variables. Views are resolved once and nothing is observed, so o() only
+ * A form layout with no variables. Views are resolved once and nothing is observed, so executeBindings() only
  * clears the flags.
  */
 public class ProfessionalFormBinding extends ProfessionalQualificationEditBinding {
@@ -32,7 +32,7 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * A nonzero start keeps y() true until the first o() pass. invalidateAll() then sets the single
+     * A nonzero start keeps y() true until the first executeBindings() pass. invalidateAll() then sets the single
      * full-rebind bit 1.
      */
     private long dirtyFlags = -1;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binds a layout with no variables. Only views are looked up, and o() resets the flags.
+ * Binds a layout with no variables. Only views are looked up, and executeBindings() resets the flags.
  */
 public class ReferenceBinding extends ReferencesViewBinding {
 
@@ -42,7 +42,7 @@ public class ReferenceBinding extends ReferencesViewBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 1 is the only rebind bit. o() has nothing to bind and simply resets it.
+            // 1 is the only rebind bit. executeBindings() has nothing to bind and simply resets it.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -33,7 +33,7 @@ public class ResumeProfileBinding extends EditResLandingBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 with all bits set, so y() returns true from construction until o() sets the
+     * Starts at -1 with all bits set, so y() returns true from construction until executeBindings() sets the
      * flags to 0.
      */
     private long dirtyFlags = -1L;
@@ -132,7 +132,7 @@ public class ResumeProfileBinding extends EditResLandingBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        // The lock keeps this read consistent with writes from invalidateAll() and o().
+        // The lock keeps this read consistent with writes from invalidateAll() and executeBindings().
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

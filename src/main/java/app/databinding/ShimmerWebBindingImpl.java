@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binds a layout with no variables: views are looked up once, and each o() pass only clears the
+ * Binds a layout with no variables: views are looked up once, and each executeBindings() pass only clears the
  * dirty flags.
  */
 public class ShimmerWebBindingImpl extends ShimmerWebBinding {
@@ -29,7 +29,7 @@ public class ShimmerWebBindingImpl extends ShimmerWebBinding {
     private final android.widget.LinearLayout contentLayout;
 
     /**
-     * Starts with every bit set, so y() reports pending work until o() first clears it. invalidateAll() then
+     * Starts with every bit set, so y() reports pending work until executeBindings() first clears it. invalidateAll() then
      * narrows it to the single full-rebind bit 1.
      */
     private long dirtyFlags = -1;

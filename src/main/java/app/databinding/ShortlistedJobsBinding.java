@@ -108,7 +108,7 @@ public class ShortlistedJobsBinding extends ShortlistedJobLayoutBinding {
     }
 
     /**
-     * Returns true until o() has cleared the flag.
+     * Returns true until executeBindings() has cleared the flag.
      */
     @Override
     public boolean hasPendingBindings() {

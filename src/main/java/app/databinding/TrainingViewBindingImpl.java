@@ -97,7 +97,7 @@ public class TrainingViewBindingImpl extends TrainingViewBinding {
     }
 
     /**
-     * Returns true until o() has cleared the flag.
+     * Returns true until executeBindings() has cleared the flag.
      */
     @Override
     public boolean hasPendingBindings() {

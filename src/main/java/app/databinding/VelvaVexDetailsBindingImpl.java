@@ -119,7 +119,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
     }
 
     /**
-     * This replaces the flags with 0x10 instead of ORing it in. That bit is in every mask o()
+     * This replaces the flags with 0x10 instead of ORing it in. That bit is in every mask executeBindings()
      * tests (0x19, 0x1a, 0x1c, 0x10), so one pass covers all views and the listeners.
      */
     @Override

@@ -179,7 +179,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
     }
 
     /**
-     * Sets only bit 8 (0x100). Every mask in o() includes that bit, so every block recomputes and
+     * Sets only bit 8 (0x100). Every mask in executeBindings() includes that bit, so every block recomputes and
      * every view is rewritten.
      */
     @Override
@@ -192,7 +192,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
 
 
     /**
-     * Each index must equal the slot number passed to updateLiveDataRegistration in o(). A change
+     * Each index must equal the slot number passed to updateLiveDataRegistration in executeBindings(). A change
      * in slot n sets bit 1 << n. Unknown indices report no change.
      */
     @Override

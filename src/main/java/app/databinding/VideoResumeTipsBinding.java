@@ -75,7 +75,7 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
     }
 
     /**
-     * 0x4 is in the 0x5 mask that o() tests, so a full rebind rewrites both texts.
+     * 0x4 is in the 0x5 mask that executeBindings() tests, so a full rebind rewrites both texts.
      */
     @Override
     public void invalidateAll() {
@@ -109,7 +109,7 @@ public class VideoResumeTipsBinding extends VideoResumeQuestionItemBinding {
         super.requestRebind();
     }
     /**
-     * Sets no dirty bit because o() never reads handler, so a new handler needs no rebind.
+     * Sets no dirty bit because executeBindings() never reads handler, so a new handler needs no rebind.
      */
     @Override
     public void setHandler(videoresume.QuestionClickListener Handler) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * No values are bound here: E observes nothing and o only clears the flags.
+ * No values are bound here: E observes nothing and executeBindings only clears the flags.
  */
 public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
 
@@ -31,7 +31,7 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
         sViewsWithIds.put(R.id.statementLV, 11);
     }
     /**
-     * Starts with every bit set. invalidateAll() replaces that with 0x1, and the next o() clears it.
+     * Starts with every bit set. invalidateAll() replaces that with 0x1, and the next executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
     // views
