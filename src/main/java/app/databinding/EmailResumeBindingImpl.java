@@ -33,7 +33,7 @@ public class EmailResumeBindingImpl extends EmailResumeBinding {
     @NonNull
     private final ConstraintLayout rootLayout8;
     /**
-     * Starts at -1, with every bit set, so y() reports pending work until executeBindings() clears it.
+     * Starts at -1, with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 

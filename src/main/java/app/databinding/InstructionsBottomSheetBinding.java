@@ -47,7 +47,7 @@ public class InstructionsBottomSheetBinding extends TestInstructionBottomSheetBi
     }
 
     /**
-     * Set to -1 so y() reports pending work until executeBindings() first runs.
+     * Set to -1 so hasPendingBindings() reports pending work until executeBindings() first runs.
      */
     private long dirtyFlags = -1;
 

@@ -15,7 +15,7 @@ public class JobActivityBinding extends SeparatorGridBinding {
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit, so y() is true from construction until executeBindings() runs.
+     * -1 sets every bit, so hasPendingBindings() is true from construction until executeBindings() runs.
      */
     private long dirtyFlags = -1;
 

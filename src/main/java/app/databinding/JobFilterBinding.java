@@ -31,7 +31,7 @@ public class JobFilterBinding extends FilterScheduleBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * All bits are set at construction, so y() returns true until executeBindings() resets the flags to 0.
+     * All bits are set at construction, so hasPendingBindings() returns true until executeBindings() resets the flags to 0.
      */
     private long dirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public class JobFilterBinding extends FilterScheduleBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This binding marks bit 0x2. y() only checks for any nonzero value.
+            // This binding marks bit 0x2. hasPendingBindings() only checks for any nonzero value.
             dirtyFlags = 0x2L;
         }
         requestRebind();

@@ -31,7 +31,7 @@ public class PasswordEntryBinding extends FragmentLogin2PasswordBinding {
     }
 
     /**
-     * Set to -1 so y() stays true until the first executeBindings() pass.
+     * Set to -1 so hasPendingBindings() stays true until the first executeBindings() pass.
      */
     private long dirtyFlags = -1;
 

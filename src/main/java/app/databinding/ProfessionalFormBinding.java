@@ -32,7 +32,7 @@ public class ProfessionalFormBinding extends ProfessionalQualificationEditBindin
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * A nonzero start keeps y() true until the first executeBindings() pass. invalidateAll() then sets the single
+     * A nonzero start keeps hasPendingBindings() true until the first executeBindings() pass. invalidateAll() then sets the single
      * full-rebind bit 1.
      */
     private long dirtyFlags = -1;

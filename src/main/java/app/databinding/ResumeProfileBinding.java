@@ -33,7 +33,7 @@ public class ResumeProfileBinding extends EditResLandingBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 with all bits set, so y() returns true from construction until executeBindings() sets the
+     * Starts at -1 with all bits set, so hasPendingBindings() returns true from construction until executeBindings() sets the
      * flags to 0.
      */
     private long dirtyFlags = -1L;

@@ -29,7 +29,7 @@ public class ShimmerWebBindingImpl extends ShimmerWebBinding {
     private final android.widget.LinearLayout contentLayout;
 
     /**
-     * Starts with every bit set, so y() reports pending work until executeBindings() first clears it. invalidateAll() then
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it. invalidateAll() then
      * narrows it to the single full-rebind bit 1.
      */
     private long dirtyFlags = -1;

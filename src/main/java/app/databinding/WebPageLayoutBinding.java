@@ -25,7 +25,7 @@ public class WebPageLayoutBinding extends WebActivityBinding {
     private final ConstraintLayout rootLayout;
     private final ImageTextLayoutBinding noDataLayout;
     /**
-     * Starts at -1 (every bit set), so y() reports pending work from construction until executeBindings() clears
+     * Starts at -1 (every bit set), so hasPendingBindings() reports pending work from construction until executeBindings() clears
      * it.
      */
     private long dirtyFlags = -1;
