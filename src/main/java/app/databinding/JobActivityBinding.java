@@ -52,7 +52,7 @@ public class JobActivityBinding extends SeparatorGridBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 1 is used here. It is written under the lock, and I() is called after the
+            // Only bit 1 is used here. It is written under the lock, and requestRebind() is called after the
             // lock is released.
             dirtyFlags = 1;
         }

@@ -91,7 +91,7 @@ public class JobSearchBinding extends AdvanceSearchLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Set to 1 under the lock before I(), so any hasPendingBindings() call from then on sees pending work.
+            // Set to 1 under the lock before requestRebind(), so any hasPendingBindings() call from then on sees pending work.
             dirtyFlags = 1;
         }
         requestRebind();

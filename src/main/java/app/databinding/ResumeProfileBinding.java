@@ -110,7 +110,7 @@ public class ResumeProfileBinding extends EditResLandingBinding {
 
     @Override
     public void invalidateAll() {
-        // Setting the flag and the call to I() happen in that order, with only the write held
+        // Setting the flag and the call to requestRebind() happen in that order, with only the write held
         // under the lock.
         synchronized (this) {
             dirtyFlags = 0x1L;
