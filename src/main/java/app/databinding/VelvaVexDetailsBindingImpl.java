@@ -20,7 +20,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
     static {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no bound values take slots 18 to 33, after slots 0 to 17 used by
-        // bound views. The highest slot is 33, so 34 is passed to D.
+        // bound views. The highest slot is 33, so 34 is passed to mapBindings.
         sViewsWithIds.put(R.id.tool_bar, 18);
         sViewsWithIds.put(R.id.view_scroll, 19);
         sViewsWithIds.put(R.id.cl_details, 20);

@@ -18,7 +18,7 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 11 are id-only views and slot 1 is the LinearLayout kept below. 12 is passed
-        // to D as one past slot 11.
+        // to mapBindings as one past slot 11.
         sViewsWithIds.put(R.id.titleTV, 2);
         sViewsWithIds.put(R.id.icon1IMGV, 3);
         sViewsWithIds.put(R.id.numberTV, 4);
