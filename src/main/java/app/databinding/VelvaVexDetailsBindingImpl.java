@@ -241,7 +241,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
             // 0x19 is full rebind, handler or loading. Example: a details-only change leaves 0x2,
             // and 0x2 & 0x19 is 0, so this block is skipped while the 0x1a block still runs.
             if ((dirtyFlags & 0x19L) != 0) {
-                    // With no handler, the LiveData stays null, is still passed to P with slot 0,
+                    // With no handler, the LiveData stays null, is still passed to updateLiveDataRegistration with slot 0,
                     // and the loading value stays null.
                     if (handler != null) {
                         viewModelShowDetails1 = handler.getLoading();
