@@ -99,7 +99,7 @@ public class UsernameFormBinding extends WcNameBinding  {
     }
 
     /**
-     * Clears the flags without reading them. Whatever bits were set, the include is handed to q.
+     * Clears the flags without reading them. Whatever bits were set, the include is handed to executeBindingsOn.
      */
     @Override
     protected void executeBindings() {
