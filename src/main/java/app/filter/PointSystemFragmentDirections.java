@@ -68,7 +68,7 @@ public class PointSystemFragmentDirections {
       if (getFlag() != null ? !getFlag().equals(that.getFlag()) : that.getFlag() != null) {
         return false;
       }
-      // a() returns a constant for this class, so this comparison never differs between two
+      // getActionId() returns a constant for this class, so this comparison never differs between two
       // instances.
       if (getActionId() != that.getActionId()) {
         return false;

@@ -98,7 +98,7 @@ public class OnlineTestDetailsDirections {
       if (object == null || getClass() != object.getClass()) {
           return false;
       }
-      // Two actions are equal only when every argument matches (null matches null) and both a()
+      // Two actions are equal only when every argument matches (null matches null) and both getActionId()
       // values match. Checking key presence first keeps a missing key distinct from a null value.
       ActionOnlineTestDetailsToOnlineTestWaitingRoom that = (ActionOnlineTestDetailsToOnlineTestWaitingRoom) object;
       if (arguments.containsKey("examId") != that.arguments.containsKey("examId")) {
@@ -140,7 +140,7 @@ public class OnlineTestDetailsDirections {
     @Override
     public int hashCode() {
       // Uses the same fields as equals, so equal actions hash alike. With all five arguments null,
-      // each step adds 0 and the result is 31^6 + a(), that is 887503681 + a().
+      // each step adds 0 and the result is 31^6 + getActionId(), that is 887503681 + getActionId().
       int result = 1;
       result = 31 * result + (getExamId() != null ? getExamId().hashCode() : 0);
       result = 31 * result + (getSlot() != null ? getSlot().hashCode() : 0);

@@ -110,8 +110,8 @@ public class SelroTorListFragmentDirections {
 
     @Override
     public int hashCode() {
-      // Three null values give 923521 + a(), the same hash as the career search action with nulls.
-      // Only a() and the class tell them apart.
+      // Three null values give 923521 + getActionId(), the same hash as the career search action with nulls.
+      // Only getActionId() and the class tell them apart.
       int result = 1;
       result = 31 * result + (getJobId() != null ? getJobId().hashCode() : 0);
       result = 31 * result + (getJobTitle() != null ? getJobTitle().hashCode() : 0);

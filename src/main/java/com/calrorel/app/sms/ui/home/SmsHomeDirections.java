@@ -88,8 +88,8 @@ public class SmsHomeDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // For example, with freeSms "5" (hash 53) the result is 31 + 53 = 84, then 84 * 31 + a() =
-      // 2604 + a().
+      // For example, with freeSms "5" (hash 53) the result is 31 + 53 = 84, then 84 * 31 + getActionId() =
+      // 2604 + getActionId().
       result = 31 * result + (getFreeSms() != null ? getFreeSms().hashCode() : 0);
       result = 31 * result + getActionId();
       return result;
