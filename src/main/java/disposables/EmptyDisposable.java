@@ -69,7 +69,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void complete(CompletableObserver s) {
-        // INSTANCE is passed to c before the terminal call, so the observer holds a disposable
+        // INSTANCE is passed to onSubscribe before the terminal call, so the observer holds a disposable
         // before completion.
         s.onSubscribe(INSTANCE);
         s.onComplete();
@@ -100,7 +100,7 @@ public enum EmptyDisposable implements QueueDisposable<Object> {
      * @param s the observer, not null (not verified)
      */
     public static void error(Throwable t, CompletableObserver s) {
-        // INSTANCE goes to c first, then t is passed to onError as given; the same order holds for
+        // INSTANCE goes to onSubscribe first, then t is passed to onError as given; the same order holds for
         // every error overload.
         s.onSubscribe(INSTANCE);
         s.onError(t);
