@@ -41,14 +41,14 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
       @Override
       protected String createQuery() {
         // With OR REPLACE, a row that conflicts on a unique key replaces the stored row instead of
-        // failing. This column order fixes placeholder positions 1 to 3 used in i below.
+        // failing. This column order fixes placeholder positions 1 to 3 used in bind below.
         return "INSERT OR REPLACE INTO `GuestUserHotJobs` (`companyId`,`companyName`,`logoSource`) VALUES (?,?,?)";
       }
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, GuestUserHotJobs value) {
         // Each field is checked for null before it is bound. The position numbers must follow the
-        // column list in e.
+        // column list in createQuery.
         if (value.getCompanyId() == null) {
           stmt.bindNull(1);
         } else {
@@ -69,7 +69,7 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     this.__insertionAdapterOfGuestUserHotJobsTitles = new EntityInsertionAdapter<GuestUserHotJobsTitles>(__db) {
       @Override
       protected String createQuery() {
-        // Positions 1 to 4 in i follow this column order. guestUserHotJobs carries the parent's
+        // Positions 1 to 4 in bind follow this column order. guestUserHotJobs carries the parent's
         // companyId.
         return "INSERT OR REPLACE INTO `GuestUserHotJobsTitles` (`hotJobsTitlesId`,`jobTitle`,`linkPage`,`guestUserHotJobs`) VALUES (?,?,?,?)";
       }

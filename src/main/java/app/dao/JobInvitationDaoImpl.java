@@ -36,7 +36,7 @@ public final class JobInvitationDaoImpl implements JobInvitationDao {
       @Override
       protected String createQuery() {
         // With OR ABORT, a conflict on a unique key aborts the insert. Positions 1
-        // to 9 in i follow this column order, with id last.
+        // to 9 in bind follow this column order, with id last.
         return "INSERT OR ABORT INTO `JobInvitation` (`companyName`,`inviteDate`,`jobId`,`jobTitle`,`seen`,`interviewDate`,`interviewDateString`,`interviewTimeString`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
