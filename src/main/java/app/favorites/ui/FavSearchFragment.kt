@@ -168,7 +168,7 @@ class FavSearchFragment : Fragment() {
     fun setIndustrialCat(value: String) { industrialCat = value }
     fun setNewspaper(value: String) { newspaper = value }
 
-    fun getTitle() = filterId
+    fun getFilterId() = filterId
     fun getKeywordInput(): String? = filterName
     fun getLocation() = industrialCat
     fun getCompany() = functionalCat

@@ -49,7 +49,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                         // Arguments are positional and must follow the FavouriteSearch constructor
                         // order. Date() stamps the time of the save.
                         val favouriteSearch = FavouriteSearch(
-                            fragment.getTitle(),
+                            fragment.getFilterId(),
                             fragment.getKeywordInput()?.trim(),
                             fragment.getLocation(),
                             fragment.getCompany(),
