@@ -169,7 +169,7 @@ class FavSearchFragment : Fragment() {
     fun setNewspaper(value: String) { newspaper = value }
 
     fun getFilterId() = filterId
-    fun getKeywordInput(): String? = filterName
+    fun getFilterName(): String? = filterName
     fun getLocation() = industrialCat
     fun getCompany() = functionalCat
     fun getEducation() = search?.location

@@ -23,7 +23,7 @@ internal class FillSearchFormAction(
             // A null filter name throws here, before any input is filled.
             fragment.setFilterName(search.filtername!!)
             fragment.setCreatedOn(search.createdon)
-            fragment.binding.keywordInput.setText(fragment.getKeywordInput())
+            fragment.binding.keywordInput.setText(fragment.getFilterName())
             fragment.binding.ageInput.setText(search.keyword)
             fragment.binding.salaryInput.setText(searchTitle)
             // This has its own try, so a null or non-numeric category is only printed and the

@@ -50,7 +50,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                         // order. Date() stamps the time of the save.
                         val favouriteSearch = FavouriteSearch(
                             fragment.getFilterId(),
-                            fragment.getKeywordInput()?.trim(),
+                            fragment.getFilterName()?.trim(),
                             fragment.getLocation(),
                             fragment.getCompany(),
                             fragment.getEducation(),
