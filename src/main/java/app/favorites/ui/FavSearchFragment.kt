@@ -185,7 +185,7 @@ class FavSearchFragment : Fragment() {
     fun getFunctionalCat() = search?.age
     fun getIndustry() = search?.jobtype
     fun getNewspaper() = search?.retiredarmy
-    fun getPostedOnDate() = createdOn
+    fun getCreatedOn() = createdOn
     fun getWorkPlace() = search?.workPlace
     fun getPwd() = search?.personWithDisability
     fun getFacilities() = search?.facilitiesForPWD

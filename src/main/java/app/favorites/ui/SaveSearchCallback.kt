@@ -67,7 +67,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getFunctionalCat(),
                             fragment.getIndustry(),
                             fragment.getNewspaper(),
-                            fragment.getPostedOnDate(),
+                            fragment.getCreatedOn(),
                             Date(),
                             "",
                             null,
