@@ -184,7 +184,7 @@ class FavSearchFragment : Fragment() {
     fun getDay() = search?.experience
     fun getFunctionalCat() = search?.age
     fun getIndustry() = search?.jobtype
-    fun getNewspaper() = search?.retiredarmy
+    fun getRetiredArmy() = search?.retiredarmy
     fun getCreatedOn() = createdOn
     fun getWorkPlace() = search?.workPlace
     fun getPwd() = search?.personWithDisability

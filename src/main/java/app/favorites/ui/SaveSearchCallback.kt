@@ -66,7 +66,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getDay(),
                             fragment.getFunctionalCat(),
                             fragment.getIndustry(),
-                            fragment.getNewspaper(),
+                            fragment.getRetiredArmy(),
                             fragment.getCreatedOn(),
                             Date(),
                             "",
