@@ -179,7 +179,7 @@ class FavSearchFragment : Fragment() {
     fun getSalaryRange() = search?.postedon
     fun getCareer() = search?.deadline
     fun getDegree() = keyword
-    fun getSort() = newspaper
+    fun getNewspaper() = newspaper
     fun getAge() = gender
     fun getDay() = search?.experience
     fun getFunctionalCat() = search?.age

@@ -60,7 +60,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getSalaryRange(),
                             fragment.getCareer(),
                             fragment.getDegree(),
-                            fragment.getSort(),
+                            fragment.getNewspaper(),
                             fragment.getAge(),
                             "",
                             fragment.getDay(),
