@@ -180,7 +180,7 @@ class FavSearchFragment : Fragment() {
     fun getCareer() = search?.deadline
     fun getDegree() = keyword
     fun getNewspaper() = newspaper
-    fun getAge() = gender
+    fun getGender() = gender
     fun getDay() = search?.experience
     fun getFunctionalCat() = search?.age
     fun getIndustry() = search?.jobtype

@@ -61,7 +61,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getCareer(),
                             fragment.getDegree(),
                             fragment.getNewspaper(),
-                            fragment.getAge(),
+                            fragment.getGender(),
                             "",
                             fragment.getDay(),
                             fragment.getFunctionalCat(),
