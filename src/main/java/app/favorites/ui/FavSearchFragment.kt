@@ -182,7 +182,7 @@ class FavSearchFragment : Fragment() {
     fun getNewspaper() = newspaper
     fun getGender() = gender
     fun getDay() = search?.experience
-    fun getFunctionalCat() = search?.age
+    fun getAge() = search?.age
     fun getIndustry() = search?.jobtype
     fun getRetiredArmy() = search?.retiredarmy
     fun getCreatedOn() = createdOn

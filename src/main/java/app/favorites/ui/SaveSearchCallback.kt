@@ -64,7 +64,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getGender(),
                             "",
                             fragment.getDay(),
-                            fragment.getFunctionalCat(),
+                            fragment.getAge(),
                             fragment.getIndustry(),
                             fragment.getRetiredArmy(),
                             fragment.getCreatedOn(),
