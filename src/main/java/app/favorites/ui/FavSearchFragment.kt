@@ -171,7 +171,7 @@ class FavSearchFragment : Fragment() {
     fun getFilterId() = filterId
     fun getFilterName(): String? = filterName
     fun getLocation() = industrialCat
-    fun getCompany() = functionalCat
+    fun getFunctionalCat() = functionalCat
     fun getEducation() = search?.location
     fun getJobType() = search?.organization
     fun getLevel() = search?.jobnature

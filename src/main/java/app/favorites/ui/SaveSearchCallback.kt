@@ -52,7 +52,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getFilterId(),
                             fragment.getFilterName()?.trim(),
                             fragment.getLocation(),
-                            fragment.getCompany(),
+                            fragment.getFunctionalCat(),
                             fragment.getEducation(),
                             fragment.getJobType(),
                             fragment.getLevel(),
