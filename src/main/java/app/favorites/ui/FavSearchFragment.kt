@@ -170,7 +170,7 @@ class FavSearchFragment : Fragment() {
 
     fun getFilterId() = filterId
     fun getFilterName(): String? = filterName
-    fun getLocation() = industrialCat
+    fun getIndustrialCat() = industrialCat
     fun getFunctionalCat() = functionalCat
     fun getEducation() = search?.location
     fun getJobType() = search?.organization

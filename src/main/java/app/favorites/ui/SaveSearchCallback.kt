@@ -51,7 +51,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                         val favouriteSearch = FavouriteSearch(
                             fragment.getFilterId(),
                             fragment.getFilterName()?.trim(),
-                            fragment.getLocation(),
+                            fragment.getIndustrialCat(),
                             fragment.getFunctionalCat(),
                             fragment.getEducation(),
                             fragment.getJobType(),
