@@ -172,7 +172,7 @@ class FavSearchFragment : Fragment() {
     fun getFilterName(): String? = filterName
     fun getIndustrialCat() = industrialCat
     fun getFunctionalCat() = functionalCat
-    fun getEducation() = search?.location
+    fun getLocation() = search?.location
     fun getJobType() = search?.organization
     fun getLevel() = search?.jobnature
     fun getExperience() = search?.joblevel

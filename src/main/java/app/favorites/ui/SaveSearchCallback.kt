@@ -53,7 +53,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getFilterName()?.trim(),
                             fragment.getIndustrialCat(),
                             fragment.getFunctionalCat(),
-                            fragment.getEducation(),
+                            fragment.getLocation(),
                             fragment.getJobType(),
                             fragment.getLevel(),
                             fragment.getExperience(),
