@@ -173,7 +173,7 @@ class FavSearchFragment : Fragment() {
     fun getIndustrialCat() = industrialCat
     fun getFunctionalCat() = functionalCat
     fun getLocation() = search?.location
-    fun getJobType() = search?.organization
+    fun getOrganization() = search?.organization
     fun getLevel() = search?.jobnature
     fun getExperience() = search?.joblevel
     fun getSalaryRange() = search?.postedon

@@ -54,7 +54,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getIndustrialCat(),
                             fragment.getFunctionalCat(),
                             fragment.getLocation(),
-                            fragment.getJobType(),
+                            fragment.getOrganization(),
                             fragment.getLevel(),
                             fragment.getExperience(),
                             fragment.getSalaryRange(),
