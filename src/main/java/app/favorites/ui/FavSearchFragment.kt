@@ -183,7 +183,7 @@ class FavSearchFragment : Fragment() {
     fun getGender() = gender
     fun getDay() = search?.experience
     fun getAge() = search?.age
-    fun getIndustry() = search?.jobtype
+    fun getJobType() = search?.jobtype
     fun getRetiredArmy() = search?.retiredarmy
     fun getCreatedOn() = createdOn
     fun getWorkPlace() = search?.workPlace

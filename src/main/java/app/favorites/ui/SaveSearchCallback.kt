@@ -65,7 +65,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             "",
                             fragment.getDay(),
                             fragment.getAge(),
-                            fragment.getIndustry(),
+                            fragment.getJobType(),
                             fragment.getRetiredArmy(),
                             fragment.getCreatedOn(),
                             Date(),
