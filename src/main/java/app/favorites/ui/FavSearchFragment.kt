@@ -174,7 +174,7 @@ class FavSearchFragment : Fragment() {
     fun getFunctionalCat() = functionalCat
     fun getLocation() = search?.location
     fun getOrganization() = search?.organization
-    fun getLevel() = search?.jobnature
+    fun getJobNature() = search?.jobnature
     fun getExperience() = search?.joblevel
     fun getSalaryRange() = search?.postedon
     fun getCareer() = search?.deadline

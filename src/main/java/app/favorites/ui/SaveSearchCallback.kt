@@ -55,7 +55,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getFunctionalCat(),
                             fragment.getLocation(),
                             fragment.getOrganization(),
-                            fragment.getLevel(),
+                            fragment.getJobNature(),
                             fragment.getExperience(),
                             fragment.getSalaryRange(),
                             fragment.getCareer(),
