@@ -175,7 +175,7 @@ class FavSearchFragment : Fragment() {
     fun getLocation() = search?.location
     fun getOrganization() = search?.organization
     fun getJobNature() = search?.jobnature
-    fun getExperience() = search?.joblevel
+    fun getJobLevel() = search?.joblevel
     fun getSalaryRange() = search?.postedon
     fun getCareer() = search?.deadline
     fun getDegree() = keyword

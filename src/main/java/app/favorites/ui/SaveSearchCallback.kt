@@ -56,7 +56,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getLocation(),
                             fragment.getOrganization(),
                             fragment.getJobNature(),
-                            fragment.getExperience(),
+                            fragment.getJobLevel(),
                             fragment.getSalaryRange(),
                             fragment.getCareer(),
                             fragment.getDegree(),
