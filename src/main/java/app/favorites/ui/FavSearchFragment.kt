@@ -181,7 +181,7 @@ class FavSearchFragment : Fragment() {
     fun getDegree() = keyword
     fun getNewspaper() = newspaper
     fun getGender() = gender
-    fun getDay() = search?.experience
+    fun getExperience() = search?.experience
     fun getAge() = search?.age
     fun getJobType() = search?.jobtype
     fun getRetiredArmy() = search?.retiredarmy

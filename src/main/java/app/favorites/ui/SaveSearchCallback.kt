@@ -63,7 +63,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getNewspaper(),
                             fragment.getGender(),
                             "",
-                            fragment.getDay(),
+                            fragment.getExperience(),
                             fragment.getAge(),
                             fragment.getJobType(),
                             fragment.getRetiredArmy(),
