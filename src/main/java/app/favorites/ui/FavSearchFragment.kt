@@ -176,7 +176,7 @@ class FavSearchFragment : Fragment() {
     fun getOrganization() = search?.organization
     fun getJobNature() = search?.jobnature
     fun getJobLevel() = search?.joblevel
-    fun getSalaryRange() = search?.postedon
+    fun getPostedOn() = search?.postedon
     fun getCareer() = search?.deadline
     fun getDegree() = keyword
     fun getNewspaper() = newspaper

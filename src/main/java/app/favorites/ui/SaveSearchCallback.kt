@@ -57,7 +57,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getOrganization(),
                             fragment.getJobNature(),
                             fragment.getJobLevel(),
-                            fragment.getSalaryRange(),
+                            fragment.getPostedOn(),
                             fragment.getCareer(),
                             fragment.getDegree(),
                             fragment.getNewspaper(),
