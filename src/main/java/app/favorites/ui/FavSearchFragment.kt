@@ -177,7 +177,7 @@ class FavSearchFragment : Fragment() {
     fun getJobNature() = search?.jobnature
     fun getJobLevel() = search?.joblevel
     fun getPostedOn() = search?.postedon
-    fun getCareer() = search?.deadline
+    fun getDeadline() = search?.deadline
     fun getDegree() = keyword
     fun getNewspaper() = newspaper
     fun getGender() = gender

@@ -58,7 +58,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getJobNature(),
                             fragment.getJobLevel(),
                             fragment.getPostedOn(),
-                            fragment.getCareer(),
+                            fragment.getDeadline(),
                             fragment.getDegree(),
                             fragment.getNewspaper(),
                             fragment.getGender(),
