@@ -178,7 +178,7 @@ class FavSearchFragment : Fragment() {
     fun getJobLevel() = search?.joblevel
     fun getPostedOn() = search?.postedon
     fun getDeadline() = search?.deadline
-    fun getDegree() = keyword
+    fun getKeyword() = keyword
     fun getNewspaper() = newspaper
     fun getGender() = gender
     fun getExperience() = search?.experience

@@ -59,7 +59,7 @@ internal class SaveSearchCallback(private val dialog: Dialog, private val fragme
                             fragment.getJobLevel(),
                             fragment.getPostedOn(),
                             fragment.getDeadline(),
-                            fragment.getDegree(),
+                            fragment.getKeyword(),
                             fragment.getNewspaper(),
                             fragment.getGender(),
                             "",
