@@ -48,8 +48,6 @@ interface CompanyActions {
 
     fun getFollowedEmployers(): ArrayList<FollowEmployerListData>?
 
-    fun getStatus(): String?
-
     fun getFilterText(): String?
 
     fun getPageCount(): Int?

@@ -95,7 +95,7 @@ class EmployerJobListFragment : Fragment() {
         communicator = activity as EmployersCommunicator
 
         binding.iconImage.setOnClickListener { v -> onButtonClick(v) }
-        binding.loadingText.setText(communicator.getStatus())
+        binding.loadingText.setText(communicator.getCompanyName())
 
         loadJobList()
     }

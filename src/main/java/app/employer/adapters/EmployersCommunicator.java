@@ -4,8 +4,6 @@ package app.employer.adapters;
 public interface EmployersCommunicator {
     String getDisplayTitle();
 
-    String getStatus();
-
     String getFilterText();
 
     String getCompanyName();

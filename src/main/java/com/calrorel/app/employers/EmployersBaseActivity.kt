@@ -76,8 +76,6 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
 
     override fun getDisplayTitle(): String? = companyName
 
-    override fun getStatus(): String? = companyName
-
     override fun getFilterText(): String? = companyId
 
     override fun clearSelection() {
