@@ -32,8 +32,6 @@ interface CompanyActions {
 
     fun setPageIndex(value: Int?)
 
-    fun getDisplayTitle(): String?
-
     fun setSortOrder(value: Int?)
 
     fun setEmployerMessages(employerMessageList: ArrayList<MessageDataModel>?)

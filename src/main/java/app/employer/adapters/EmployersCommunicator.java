@@ -2,8 +2,6 @@ package app.employer.adapters;
 
 /** Implemented by the employers host activity; it holds the selected company and list filters. */
 public interface EmployersCommunicator {
-    String getDisplayTitle();
-
     String getFilterText();
 
     String getCompanyName();

@@ -74,8 +74,6 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
     /** The selected company; the employers who viewed the resume read "" (all of them) when none is. */
     override fun getEmployerId(): String? = companyId ?: ""
 
-    override fun getDisplayTitle(): String? = companyName
-
     override fun getFilterText(): String? = companyId
 
     override fun clearSelection() {
