@@ -46,7 +46,7 @@ interface CompanyActions {
 
     fun getFollowedEmployers(): ArrayList<FollowEmployerListData>?
 
-    fun getFilterText(): String?
+    fun getCompanyId(): String?
 
     fun getPageCount(): Int?
 

@@ -30,7 +30,7 @@ class EmployerJobListFragment : Fragment() {
         ViewUtils.show(binding.shimmerLayout)
         binding.shimmerLayout.startShimmer()
         // Filter values are read from the host activity at request time.
-        JobsApi.create().getEmpJobLists(companyname = communicator.getCompanyName().orEmpty(), id = communicator.getFilterText().orEmpty(), encoded = "YOUR_ENCODED_KEY")
+        JobsApi.create().getEmpJobLists(companyname = communicator.getCompanyName().orEmpty(), id = communicator.getCompanyId().orEmpty(), encoded = "YOUR_ENCODED_KEY")
             .enqueue(object : Callback<EmployerJobListsModel?> {
                 override fun onResponse(call: Call<EmployerJobListsModel?>, response: Response<EmployerJobListsModel?>) {
                     // Any exception in this block is logged, the list stays hidden and the

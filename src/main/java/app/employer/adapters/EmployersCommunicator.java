@@ -2,7 +2,7 @@ package app.employer.adapters;
 
 /** Implemented by the employers host activity; it holds the selected company and list filters. */
 public interface EmployersCommunicator {
-    String getFilterText();
+    String getCompanyId();
 
     String getCompanyName();
 

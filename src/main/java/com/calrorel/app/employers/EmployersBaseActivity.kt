@@ -74,7 +74,7 @@ class EmployersBaseActivity : AppCompatActivity(), EmployersCommunicator, Compan
     /** The selected company; the employers who viewed the resume read "" (all of them) when none is. */
     override fun getEmployerId(): String? = companyId ?: ""
 
-    override fun getFilterText(): String? = companyId
+    override fun getCompanyId(): String? = companyId
 
     override fun clearSelection() {
         companyId = null
