@@ -340,10 +340,10 @@ class JobApplyFragment : Fragment() {
 
     private fun openResumeDashboard(view: View) {
         if (activity != null) {
-            if (communicator.getQuery().isNullOrEmpty().not()) {
+            if (communicator.getFrom().isNullOrEmpty().not()) {
                 // The "from" extra tells the dashboard whether a guest applying in two steps
                 // opened it.
-                if (communicator.getQuery() == "guestuser") {
+                if (communicator.getFrom() == "guestuser") {
                     startActivity(Intent(activity, ResumeDashboardBaseActivity::class.java).putExtra("from","twoStepJobApplyGuest"))
                     activity?.finish()
                 }else {
@@ -359,8 +359,8 @@ class JobApplyFragment : Fragment() {
 
     private fun openMainLanding(view: View) {
         if (activity != null) {
-            if (communicator.getQuery().isNullOrEmpty().not()) {
-                if (communicator.getQuery() == "guestuser") {
+            if (communicator.getFrom().isNullOrEmpty().not()) {
+                if (communicator.getFrom() == "guestuser") {
                     val guestuser = Intent(activity, MainLandingActivity::class.java)
                     // Guests get a fresh landing task, and finishAffinity closes the rest of this
                     // task. Other users only finish the current activity.

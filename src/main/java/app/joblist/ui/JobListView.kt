@@ -54,7 +54,7 @@ interface JobListView {
     fun getAgeRange(): String
     fun getSalaryRange(): String
     fun getEducation(): String
-    fun getQuery(): String
+    fun getFrom(): String
     fun setTotalJobFound(totalJobFound: Int?)
     fun setLocationFilter(value: String)
     fun getLocation(): String

@@ -500,7 +500,7 @@ class JobBaseActivity : AppCompatActivity(), JobListView, JobCommunicator, Sugge
 
     override fun getEducation(): String = education
 
-    override fun getQuery(): String = from
+    override fun getFrom(): String = from
 
     override fun setTotalJobFound(totalJobFound: Int?) {
         totalJobs = totalJobFound ?: 0
