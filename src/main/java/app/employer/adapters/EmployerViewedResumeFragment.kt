@@ -60,7 +60,7 @@ class EmployerViewedResumeFragment() : Fragment() {
     private var defaultPage: Int = 1
     private var totalPages: Int? = null
     private var pageNumber: Int = 1
-    private var isLoading: Boolean = false
+    private var isLastPage: Boolean = false
     private var isPaging: Boolean = false
     private var scrollListener: EndlessScrollListener? = null
     private var pageRequestGeneration: Int = 0
@@ -146,10 +146,10 @@ class EmployerViewedResumeFragment() : Fragment() {
         scrollListener?.let { binding?.viewerList?.removeOnScrollListener(it) }
         binding?.viewerList?.addOnScrollListener(
             object : EndlessScrollListener(layoutManager!!) {
-                // isLoading doubles as the "no more pages" flag here: it is set true once the last
+                // isLoading() reports isLastPage here: it is set true once the last
                 // page is known and reset only by fetchEmployers.
                 override fun isLoading(): Boolean {
-                    return this@EmployerViewedResumeFragment.isLoading
+                    return this@EmployerViewedResumeFragment.isLastPage
                 }
                 // isPaging is true while a page request is outstanding, so reporting it as the
                 // last page keeps the listener from firing loadMore again until the response
@@ -174,7 +174,7 @@ class EmployerViewedResumeFragment() : Fragment() {
      * both paging flags.
      */
     private fun fetchEmployers(activityDate: String) {
-        isLoading=false
+        isLastPage=false
         defaultPage= 1
         pageNumber= 1
         totalPages = null
@@ -279,7 +279,7 @@ class EmployerViewedResumeFragment() : Fragment() {
                                 // Check if we're beyond the last page
                                 if (pageNumber > totalPages!!) {
                                     // Set a flag to prevent further scrolls from loading more items
-                                    isLoading = true
+                                    isLastPage = true
                                 } else {
                                     // With more than one page, the ad row acts as a footer.
                                     // fetchEmployersPage removes it before appending so it stays
@@ -287,7 +287,7 @@ class EmployerViewedResumeFragment() : Fragment() {
                                     if (totalPages!! > 1) {
                                         employerViewedAdapter.showAdRow()
                                     } else {
-                                        isLoading = true
+                                        isLastPage = true
                                     }
                                 }
 
@@ -375,11 +375,11 @@ class EmployerViewedResumeFragment() : Fragment() {
                         isPaging = false
                         employerViewedAdapter.addItems(response.body()?.data as List<DataEmpV>)
                         // A missing page count keeps paging open. Reaching the reported last page
-                        // (pageNumber == totalPages) stops it through isLoading.
+                        // (pageNumber == totalPages) stops it through isLastPage.
                         if(totalPages == null || pageNumber != totalPages){
                             employerViewedAdapter.showAdRow()
                         } else {
-                            isLoading = true
+                            isLastPage = true
                         }
 
                     }
