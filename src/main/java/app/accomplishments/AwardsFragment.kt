@@ -170,9 +170,9 @@ class AwardsFragment : Fragment() {
             binding.sectionHeader.ediDescriptionET.setText(editingItem?.description?.trim())
             Logger.log("dataForEdit: $editingItem")
         }
-        // Despite its name, this callback deletes the item once the user confirms. Status "0" is
+        // This callback deletes the item once the user confirms. Status "0" is
         // the only success; any other status only shows the server message.
-        adapter?.setOnEditClick { _, id ->
+        adapter?.setOnDeleteClick { _, id ->
             editMode = false
             requireContext().showConfirmDialog { dialogInterface ->
                 loadingDialog?.show()

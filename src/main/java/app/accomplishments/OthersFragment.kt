@@ -230,7 +230,7 @@ class OthersFragment : Fragment() {
         adapter?.setOnSizeChanged { size -> viewModel.selectedPosition.setValue(size) }
         // This callback deletes: it asks for confirmation and removes the item only when
         // statusCode is "0".
-        adapter?.setOnEditClick { position, id ->
+        adapter?.setOnDeleteClick { position, id ->
             isEditing = false
             ViewUtils.showDeleteDialog(requireContext()) { dialog ->
                 progressDialog?.show()

@@ -285,7 +285,7 @@ class PortfolioFragment : Fragment() {
 
                 Logger.log("dataForEdit: $editingItem")
             }
-            adapter?.setOnEditClick()
+            adapter?.setOnDeleteClick()
             {
                 position, itemId ->
                 isEditing= false

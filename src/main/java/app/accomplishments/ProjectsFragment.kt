@@ -259,7 +259,7 @@ class ProjectsFragment : Fragment() {
             }
 
             // An item click opens the delete confirmation.
-            setOnEditClick{ _, id ->
+            setOnDeleteClick{ _, id ->
                 isEditingExisting = false
                 showDeleteConfirm(id)
             }

@@ -162,7 +162,7 @@ class PublicationsFragment : Fragment() {
             viewModel.selectedPosition.value = it
         }
 
-        adapter?.setOnEditClick { _, id ->
+        adapter?.setOnDeleteClick { _, id ->
             isEditing = false
             // Ask for confirmation, then delete the item on the server
             ViewUtils.showDeleteDialog(requireContext()) { dialog ->

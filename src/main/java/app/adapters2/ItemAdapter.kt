@@ -19,7 +19,7 @@ class ItemAdapter(private val ctx: Context) :
      */
     private val items: MutableList<AccomplishmentData?> = ArrayList()
 
-    private var onEditClick: ((Int, String) -> Unit)? = null
+    private var onDeleteClick: ((Int, String) -> Unit)? = null
     private var onSizeChanged: ((Int) -> Unit)? = null
     private var onItemClick: ((AccomplishmentData, Int) -> Unit)? = null
 
@@ -166,15 +166,15 @@ class ItemAdapter(private val ctx: Context) :
             view: View
         ) {
             // A missing itemId is passed as an empty string.
-            adapter.onEditClick?.invoke(
+            adapter.onDeleteClick?.invoke(
                 position,
                 data?.itemId ?: ""
             )
         }
     }
 
-    fun setOnEditClick(listener: ((Int, String) -> Unit)?) {
-        onEditClick = listener
+    fun setOnDeleteClick(listener: ((Int, String) -> Unit)?) {
+        onDeleteClick = listener
     }
 
     fun setOnSizeChanged(listener: ((Int) -> Unit)?) {
