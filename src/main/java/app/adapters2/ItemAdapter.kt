@@ -139,7 +139,7 @@ class ItemAdapter(private val ctx: Context) :
 
             // This passes the position captured at bind time. It fires only when the row has data.
             binding.statusIcon.setOnClickListener { view ->
-                onDeleteClicked(data, this@ItemAdapter, position, view)
+                onItemClicked(data, this@ItemAdapter, position, view)
             }
 
             binding.iconView.setOnClickListener { view ->
@@ -148,7 +148,7 @@ class ItemAdapter(private val ctx: Context) :
         }
 
 
-        private fun onDeleteClicked(
+        private fun onItemClicked(
             data: AccomplishmentData?,
             adapter: ItemAdapter,
             position: Int,
