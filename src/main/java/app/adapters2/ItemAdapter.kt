@@ -143,7 +143,7 @@ class ItemAdapter(private val ctx: Context) :
             }
 
             binding.iconView.setOnClickListener { view ->
-                onEditClicked(this@ItemAdapter, position, data, view)
+                onDeleteClicked(this@ItemAdapter, position, data, view)
             }
         }
 
@@ -159,7 +159,7 @@ class ItemAdapter(private val ctx: Context) :
             }
         }
 
-        private fun onEditClicked(
+        private fun onDeleteClicked(
             adapter: ItemAdapter,
             position: Int,
             data: AccomplishmentData?,
