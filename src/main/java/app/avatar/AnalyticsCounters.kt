@@ -83,7 +83,6 @@ object AnalyticsCounters {
     /** Where an edit screen was opened from; the edit views go back to it. */
     fun source(): String = source
     fun getSource(): String = source
-    fun getCounter(): String = source
 
     fun isLoggedIn(): Boolean = loggedIn
     fun setLoggedIn(value: Boolean) { loggedIn = value }

@@ -403,7 +403,7 @@ class LanguageEditFragment : Fragment() {
                         if(response?.statuscode=="4"){
 
                             eduCallback.getLanguageList()?.clear()
-                            val sourceData = AnalyticsCounters.getCounter()
+                            val sourceData = AnalyticsCounters.getSource()
                             eduCallback.setSource(sourceData)
                             eduCallback.goBack()
                         }
@@ -458,7 +458,7 @@ class LanguageEditFragment : Fragment() {
                         // This runs only on an HTTP success and does not check statuscode.
                         removeLanguageFromList(languageId)
                         resetInputs()
-                        val sourceData = AnalyticsCounters.getCounter()
+                        val sourceData = AnalyticsCounters.getSource()
                         eduCallback.setSource(sourceData)
                         eduCallback.goBack()
                     } else {
