@@ -45,7 +45,7 @@ class AppliedJobsListFragment : Fragment() {
     fun reloadJobs() {
         val session = UserSessionStore(requireContext())
         view?.findViewById<View>(R.id.loadingLayout)?.visibility = View.VISIBLE
-        ApiService.create().getAppliedJobs(session.getUserId(), session.getUserSessionId(), callback.getName(), "1", "100")
+        ApiService.create().getAppliedJobs(session.getUserId(), session.getUserSessionId(), callback.getTime(), "1", "100")
             .enqueue(object : Callback<AppliedJobModel> {
                 override fun onResponse(call: Call<AppliedJobModel>, response: Response<AppliedJobModel>) {
                     val view = view ?: return

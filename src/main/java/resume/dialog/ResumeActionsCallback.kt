@@ -22,7 +22,7 @@ interface ResumeActionsCallback {
 
     fun getCity(): String
 
-    fun getName(): String
+    fun getTime(): String
 
     fun getEmail(): String
 

@@ -85,7 +85,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         return jobId
     }
 
-    override fun getName(): String {
+    override fun getTime(): String {
         return time
     }
 
