@@ -24,7 +24,7 @@ interface ResumeActionsCallback {
 
     fun getTime(): String
 
-    fun getEmail(): String
+    fun getNotificationJobId(): String
 
     fun getPhone(): String
 

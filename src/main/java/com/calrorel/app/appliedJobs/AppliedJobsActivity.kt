@@ -69,7 +69,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         AppUtils.replaceFragment(this, listFragment, R.id.fragmentHolder, false)
     }
 
-    override fun getEmail(): String {
+    override fun getNotificationJobId(): String {
         return notificationJobId
     }
 
