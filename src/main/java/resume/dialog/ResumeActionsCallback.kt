@@ -28,7 +28,7 @@ interface ResumeActionsCallback {
 
     fun getPhone(): String
 
-    fun getAddress(): String
+    fun getFrom(): String
 
     fun goBack()
 }

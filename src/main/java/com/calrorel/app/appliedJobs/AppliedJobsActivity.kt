@@ -73,7 +73,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         return notificationJobId
     }
 
-    override fun getAddress(): String {
+    override fun getFrom(): String {
         return from
     }
 
