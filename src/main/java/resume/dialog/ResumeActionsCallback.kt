@@ -18,7 +18,7 @@ interface ResumeActionsCallback {
     fun setTime(time: String)
     fun setValue(value: String)
 
-    fun getDesignation(): String
+    fun getJobTitle(): String
 
     fun getCity(): String
 

@@ -77,7 +77,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         return from
     }
 
-    override fun getDesignation(): String {
+    override fun getJobTitle(): String {
         return jobTitle
     }
 
