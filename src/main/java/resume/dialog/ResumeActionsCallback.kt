@@ -20,7 +20,7 @@ interface ResumeActionsCallback {
 
     fun getJobTitle(): String
 
-    fun getCity(): String
+    fun getJobId(): String
 
     fun getTime(): String
 

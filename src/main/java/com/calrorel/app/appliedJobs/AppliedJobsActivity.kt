@@ -81,7 +81,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         return jobTitle
     }
 
-    override fun getCity(): String {
+    override fun getJobId(): String {
         return jobId
     }
 
