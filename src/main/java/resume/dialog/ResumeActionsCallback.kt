@@ -26,7 +26,7 @@ interface ResumeActionsCallback {
 
     fun getNotificationJobId(): String
 
-    fun getPhone(): String
+    fun getCompanyName(): String
 
     fun getFrom(): String
 

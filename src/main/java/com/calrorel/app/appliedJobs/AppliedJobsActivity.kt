@@ -89,7 +89,7 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         return time
     }
 
-    override fun getPhone(): String {
+    override fun getCompanyName(): String {
         return companyName
     }
 
