@@ -7,7 +7,7 @@ interface NotificationListener {
     fun getUnreadCount(): Int
     fun onItemClick(item: Int)
     fun onItemRemoved(item: Int)
-    fun getItemCount(): Int
+    fun getSelectedItem(): Int
     fun bindItem(data: MessageListModel.MessageItem?)
     fun loadNotification()
 

@@ -154,7 +154,7 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
     /**
      * Returns the value last passed to onItemClick, and 0 before any call.
      */
-    override fun getItemCount(): Int {
+    override fun getSelectedItem(): Int {
         return selectedItem
     }
 
