@@ -11,7 +11,7 @@ interface BriviDexView {
     fun setQuestionCount(count: Int)
     fun getTotalCount():Int
     fun getAnsweredCount():Int
-    fun getCurrentTab():Int
+    fun getQuestionCount():Int
     fun onQuestionClick(questionId: Int)
     fun setQuestions(qList: List<CareerQuestion.Data?>?)
     fun getQuestions():List<CareerQuestion.Data?>?

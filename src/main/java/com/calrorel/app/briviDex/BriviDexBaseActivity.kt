@@ -53,7 +53,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         currentQuestionId = questionId
     }
 
-    override fun getCurrentTab(): Int {
+    override fun getQuestionCount(): Int {
         return questionCount
     }
 

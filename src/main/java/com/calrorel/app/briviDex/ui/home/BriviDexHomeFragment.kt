@@ -641,7 +641,7 @@ class BriviDexHomeFragment : Fragment() {
             if (!savedQuestions.isNullOrEmpty()) {
                 binding.filterTitle.visibility = View.VISIBLE
 
-                binding.filterTitle.text = communicator?.getCurrentTab().toCountText("Question")
+                binding.filterTitle.text = communicator?.getQuestionCount().toCountText("Question")
 
                 questionAdapter?.replaceItems(savedQuestions.filterNotNull())
 
