@@ -10,7 +10,7 @@ interface BriviDexView {
     fun getSource():String
     fun setQuestionCount(count: Int)
     fun getTotalCount():Int
-    fun getAnsweredCount():Int
+    fun getTabIndex():Int
     fun getQuestionCount():Int
     fun onQuestionClick(questionId: Int)
     fun setQuestions(qList: List<CareerQuestion.Data?>?)

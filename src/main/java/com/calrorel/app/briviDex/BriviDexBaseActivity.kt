@@ -106,7 +106,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         this.backFrom = backFrom
     }
 
-    override fun getAnsweredCount(): Int {
+    override fun getTabIndex(): Int {
         return tabIndex
     }
 

@@ -924,13 +924,13 @@ class BriviDexHomeFragment : Fragment() {
 
             // Tab 0 only gets its selected background and a fresh spinner here; no tab selection
             // call is made.
-            if ((communicator != null) && (communicator!!.getAnsweredCount() == 0)) { //if the 'All Question' tab was selected
+            if ((communicator != null) && (communicator!!.getTabIndex() == 0)) { //if the 'All Question' tab was selected
                 binding.tabLayout.getTabAt(0)?.view?.setBackgroundResource(R.drawable.career_home_tab_bg) // changing the background of the tab from one state to other
 
                 setupSpinner() // resetting the question filter spinner
             } else {
                 communicator?.let {
-                    val position = it.getAnsweredCount()
+                    val position = it.getTabIndex()
 
                     binding.tabLayout.getTabAt(position)
                         ?.let { tab ->
