@@ -9,7 +9,7 @@ interface BriviDexView {
     fun selectTab(tabIndex: Int)
     fun getSource():String
     fun setQuestionCount(count: Int)
-    fun getTotalCount():Int
+    fun getCurrentQuestionId():Int
     fun getTabIndex():Int
     fun getQuestionCount():Int
     fun onQuestionClick(questionId: Int)

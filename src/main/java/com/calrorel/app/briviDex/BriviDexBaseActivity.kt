@@ -128,7 +128,7 @@ class BriviDexBaseActivity : AppCompatActivity(), BriviDexView,
         }
     }
 
-    override fun getTotalCount(): Int {
+    override fun getCurrentQuestionId(): Int {
         return currentQuestionId
     }
 

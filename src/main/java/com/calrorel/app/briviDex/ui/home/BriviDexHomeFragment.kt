@@ -648,7 +648,7 @@ class BriviDexHomeFragment : Fragment() {
                 // Posted so the rows are laid out before their y positions are read.
                 binding.recyclerThree.post {
                     communicator?.let { communicator ->
-                        val questionId = communicator.getTotalCount()
+                        val questionId = communicator.getCurrentQuestionId()
 
                         questionAdapter?.let { adapter ->
                             val position = adapter.indexOfQuestion(questionId)
