@@ -52,7 +52,7 @@ class PasswordFragment : Fragment() {
         super.onStart()
         // The host keeps the user the first screen found; the greeting uses that user's name.
         binding.titleText.text = loginCommunicator.getFullName()
-        ViewUtils.loadImage(binding.toggleIcon, loginCommunicator.getEmail())
+        ViewUtils.loadImage(binding.toggleIcon, loginCommunicator.getImageUrl())
         ViewUtils.clearText(binding.passwordInput)
     }
 
@@ -71,7 +71,7 @@ class PasswordFragment : Fragment() {
             loginCommunicator.getUserName(),
             loginCommunicator.getUserId(),
             loginCommunicator.getFullName(),
-            loginCommunicator.getEmail()
+            loginCommunicator.getImageUrl()
         )
     }
 

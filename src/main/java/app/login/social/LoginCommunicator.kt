@@ -22,5 +22,5 @@ interface LoginCommunicator {
     fun getSocialAccounts():List<SocialLoginAccountListData?>?
     fun getUserId():String?
     fun getFullName():String?
-    fun getEmail():String?
+    fun getImageUrl():String?
 }

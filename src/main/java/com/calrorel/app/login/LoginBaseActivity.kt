@@ -320,7 +320,7 @@ class LoginBaseActivity : AppCompatActivity(), LoginCommunicator,
         return fullName
     }
 
-    override fun getEmail(): String? {
+    override fun getImageUrl(): String? {
         return imageUrl
     }
 
