@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * Binding with no includes and no observed fields, so E always returns false and one dirty bit is
+ * Binding with no includes and no observed fields, so onFieldChange always returns false and one dirty bit is
  * enough.
  */
 public class CareerQaCommentBinding extends TextEntryBinding {

@@ -41,8 +41,8 @@ public class CategoryListBinding extends BcCategoryBinding {
     }
 
     private CategoryListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 here matches the single localFieldId, 0, that E handles. Layouts without a case in
-        // E pass 0.
+        // The 1 here matches the single localFieldId, 0, that onFieldChange handles. Layouts without a case in
+        // onFieldChange pass 0.
         super(bindingComponent, root, 1, (FloatingActionButton) bindings[6], (FooterBcLayoutBinding) bindings[2], (RecyclerView) bindings[5], (ScrollView) bindings[3], (TextView) bindings[4]);
         // footerLayout is read only after super(...) returns. invalidateAll() below also calls
         // footerLayout.invalidateAll(), so it must be non-null by then.

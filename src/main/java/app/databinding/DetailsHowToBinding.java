@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * No values are bound: E observes nothing, and executeBindings only clears the 0x1 flag that invalidateAll() sets.
+ * No values are bound: onFieldChange observes nothing, and executeBindings only clears the 0x1 flag that invalidateAll() sets.
  */
 public class DetailsHowToBinding extends PointDetailsItemBinding  {
 

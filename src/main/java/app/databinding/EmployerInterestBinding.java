@@ -47,7 +47,7 @@ public class EmployerInterestBinding extends EmployerInterestedBinding {
     }
 
     private EmployerInterestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single localFieldId, 0, handled in E.
+        // The 1 matches the single localFieldId, 0, handled in onFieldChange.
         super(bindingComponent, root, 1, (ImageView) bindings[5], (ConstraintLayout) bindings[4], (ItemActionBinding) bindings[2], (RecyclerView) bindings[7], (ShimmerFrameLayout) bindings[8], (TextView) bindings[6], (Toolbar) bindings[3]);
         // melriRenDialog must be non-null here and in invalidateAll() below, which calls melriRenDialog.invalidateAll().
         setContainedBinding(this.melriRenDialog);

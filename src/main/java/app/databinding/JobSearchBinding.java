@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.calrorel.app.R;
 
 /**
- * Binding for a form of 34 identified views, with no includes and no observed fields. E always
+ * Binding for a form of 34 identified views, with no includes and no observed fields. onFieldChange always
  * returns false.
  */
 public class JobSearchBinding extends AdvanceSearchLayoutBinding {

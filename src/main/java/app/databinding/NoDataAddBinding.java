@@ -12,7 +12,7 @@ import com.calrorel.app.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding with no includes and no observed fields, so E always returns false.
+ * Binding with no includes and no observed fields, so onFieldChange always returns false.
  */
 public class NoDataAddBinding extends ActionMessageBinding {
 

@@ -39,7 +39,7 @@ public class UsernameFormBinding extends WcNameBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UsernameFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single local field id 0 handled in E.
+        // The 1 matches the single local field id 0 handled in onFieldChange.
         super(bindingComponent, root, 1
             , (FooterWcBinding) bindings[2]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]

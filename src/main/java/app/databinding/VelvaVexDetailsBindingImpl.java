@@ -52,7 +52,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private VelvaVexDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 matches the three local field ids, 0 to 2, that E dispatches on.
+        // The 3 matches the three local field ids, 0 to 2, that onFieldChange dispatches on.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[28]
@@ -247,7 +247,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
                         viewModelShowDetails1 = handler.getLoading();
                     }
 
-                    // Slot 0 must stay in step with case 0 in E, which marks bit 0x1.
+                    // Slot 0 must stay in step with case 0 in onFieldChange, which marks bit 0x1.
                     updateLiveDataRegistration(0, viewModelShowDetails1);
 
 
@@ -278,7 +278,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
                     viewModelInterviewData1 = handler.getDetails();
                 }
 
-                // Slot 1 pairs with case 1 in E and bit 0x2.
+                // Slot 1 pairs with case 1 in onFieldChange and bit 0x2.
                 updateLiveDataRegistration(1, viewModelInterviewData1);
 
 
@@ -321,7 +321,7 @@ public class VelvaVexDetailsBindingImpl extends VelvaVexDetailsBinding  implemen
                     ViewModelInterviewCommon1 = handler.getCommon();
                 }
 
-                // Slot 2 pairs with case 2 in E and bit 0x4.
+                // Slot 2 pairs with case 2 in onFieldChange and bit 0x4.
                 updateLiveDataRegistration(2, ViewModelInterviewCommon1);
 
 

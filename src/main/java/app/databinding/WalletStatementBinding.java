@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrorel.app.R;
 
 /**
- * No values are bound here: E observes nothing and executeBindings only clears the flags.
+ * No values are bound here: onFieldChange observes nothing and executeBindings only clears the flags.
  */
 public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
 
@@ -41,7 +41,7 @@ public class WalletStatementBinding extends InviteCodeOwnerStatementBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private WalletStatementBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields, matching E returning false for every id.
+        // 0 local fields, matching onFieldChange returning false for every id.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
