@@ -146,16 +146,14 @@ class EmployerViewedResumeFragment() : Fragment() {
         scrollListener?.let { binding?.viewerList?.removeOnScrollListener(it) }
         binding?.viewerList?.addOnScrollListener(
             object : EndlessScrollListener(layoutManager!!) {
-                // isLoading() reports isLastPage here: it is set true once the last
-                // page is known and reset only by fetchEmployers.
+                // isPaging is true while a page request is outstanding, which keeps the listener
+                // from firing loadMore again until the response clears it.
                 override fun isLoading(): Boolean {
-                    return this@EmployerViewedResumeFragment.isLastPage
-                }
-                // isPaging is true while a page request is outstanding, so reporting it as the
-                // last page keeps the listener from firing loadMore again until the response
-                // clears it.
-                override fun isLastPage(): Boolean {
                     return this@EmployerViewedResumeFragment.isPaging
+                }
+                // isLastPage is set true once the last page is known and reset only by fetchEmployers.
+                override fun isLastPage(): Boolean {
+                    return this@EmployerViewedResumeFragment.isLastPage
                 }
 
                 // The page number is advanced before the request because fetchEmployersPage sends
