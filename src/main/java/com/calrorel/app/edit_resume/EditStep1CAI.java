@@ -103,7 +103,7 @@ public class EditStep1CAI extends Activity{
 		   final RequestQueue rq = Volley.newRequestQueue(getApplicationContext());
 
 		   // Create a new StringRequest and overide getParams() method
-		   StringRequest postReq = new StringRequest(Request.Method.POST, "http://portal.example/apps/myaccount/apps_step_01_view_cai.asp", new Response.Listener<String>() {
+		   StringRequest postReq = new StringRequest(Request.Method.POST, "https://portal.example/apps/myaccount/apps_step_01_view_cai.asp", new Response.Listener<String>() {
 
 		         @Override
 		         public void onResponse(String response) {

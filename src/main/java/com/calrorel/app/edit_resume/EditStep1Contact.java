@@ -123,7 +123,7 @@ public class EditStep1Contact extends Activity {
 
 		// Create a new StringRequest and overide getParams() method
 		StringRequest postReq = new StringRequest(Request.Method.POST,
-				"http://portal.example/apps/myaccount/apps_step_01_view_con.asp",
+				"https://portal.example/apps/myaccount/apps_step_01_view_con.asp",
 				new Response.Listener<String>() {
 
 					@Override

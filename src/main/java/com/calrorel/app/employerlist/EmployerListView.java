@@ -424,7 +424,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 		RequestQueue rq = requestQueue;
 		final String url1 = fl;
 		final int url2 = pg;
-		String url = "http://api.example/apps/employerlist.asp?orgFirstLetter="
+		String url = "https://api.example/apps/employerlist.asp?orgFirstLetter="
 				+ url1 + "&pg=" + url2 + "&encoded=" + EncodedJobs;
 
 		StringRequest postReq = new StringRequest(Request.Method.POST, url,
@@ -439,7 +439,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 							}
 							System.out
 									.print("URLLLLLLL"
-											+ "http://api.example/apps/employerlist.asp?orgFirstLetter="
+											+ "https://api.example/apps/employerlist.asp?orgFirstLetter="
 											+ url1 + "&pg=" + url2 + "&encoded="
 											+ EncodedJobs);
 							try {
@@ -559,7 +559,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 		final String urls2 = decodeid;
 		final String urls3 = encode;
 
-		String url = "http://api.example/apps/FollowEmployerAllInfo.asp?userID="
+		String url = "https://api.example/apps/FollowEmployerAllInfo.asp?userID="
 				+ urls + "&decodeId=" + urls2 + "&encoded=" + urls3;
 
 		StringRequest postReq = new StringRequest(Request.Method.GET, url,
@@ -571,7 +571,7 @@ public class EmployerListView extends Activity implements AbsListView.OnScrollLi
 						{
 
 							System.out.println("DSFDLGFDHLGHL"
-									+ "http://api.example/apps/FollowEmployerAllInfo.asp?userID="
+									+ "https://api.example/apps/FollowEmployerAllInfo.asp?userID="
 									+ urls + "&decodeId=" + urls2 + "&encoded="
 									+ urls3);
 							try {

@@ -193,7 +193,7 @@ public class ShortlistFragment extends Fragment implements AbsListView.OnScrollL
 		}
 		RequestQueue rq = requestQueue;
 
-		String my_url = "http://my.jobportal.example/apps/myjobportal/apps_show_cart.asp";
+		String my_url = "https://my.jobportal.example/apps/myjobportal/apps_show_cart.asp";
 		StringRequest postReq = new StringRequest(Request.Method.POST, my_url,
 				new Response.Listener<String>() {
 					@Override

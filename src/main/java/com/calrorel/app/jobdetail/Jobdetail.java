@@ -265,12 +265,12 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 		System.out.println("I AM @: "+indexLocation);
 		if(indexLocation+1==separatedIDS.length)
 		{
-			url="http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
+			url="https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
 			next.setVisibility(View.GONE);
 		}
 		else
 		{
-			url="http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+separatedIDS[indexLocation+1]+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
+			url="https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+separatedIDS[indexLocation+1]+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
 		}
 
 
@@ -588,7 +588,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 				if (indexLocation >=0) {
 					jobID = separatedIDS[indexLocation];
 					jobID = jobID.replace(" ", "");
-					url="http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
+					url="https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
 
 					progress =  ProgressDialog.show(this, "Please wait", "Loading..", true);
 					postData(url);
@@ -616,7 +616,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 					jobID = jobID.replace(" ", "");
 					String nextJob=separatedIDS[indexLocation+1];
 					nextJob=nextJob.replace(" ", "");
-					url="http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+nextJob+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
+					url="https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+nextJob+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&encoded="+EncodedJobs;
 					System.out.print("URL IS: "+url);
 					progress = ProgressDialog.show(this, "Please wait", "Loading..", true);
 					postData(url);
@@ -633,7 +633,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 						} catch (UnsupportedEncodingException e) {
 							e.printStackTrace();
 						}
-						url="http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&keyword="+keyencode+"&category="+catint+"&industry="+indint+"&location="+locint+"&gender="+genint+
+						url="https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID="+jobID+"&next="+"&ln="+ln+"&Version="+Version+"&userID="+userID+"&keyword="+keyencode+"&category="+catint+"&industry="+indint+"&location="+locint+"&gender="+genint+
 								"&genderB="+genintB+"&experience="+expint+"&jobtype="+jtypeint+"&jobNature="+jnint+"&postedWithin="+postint+"&deadline="+deadint+"&lastJPD="+postedondate+"&encoded="+EncodedJobs;
 						System.out.print("URL IS: "+url);
 						progress =  ProgressDialog.show(this, "Please wait", "Loading..", true);
@@ -666,7 +666,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 	private void applyOnline(final String uID, final String dID, final String jobID, final String expSalary,final String JobSex, final String JobPhotograph,final String eCode) {
 
-		String url2 = "http://jobs.jobportal.example/apps/jobapplyscreen.asp?encoded="+eCode;
+		String url2 = "https://jobs.jobportal.example/apps/jobapplyscreen.asp?encoded="+eCode;
 		StringRequest postReq = new StringRequest(Request.Method.POST, url2,
 				new Response.Listener<String>() {
 					@Override
@@ -779,7 +779,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
 	private void storeJob(final String uID, final String jobID, final String pageId, final String eCode) {
 
-		String url2 = "http://jobs.jobportal.example/apps/store.asp?userID="+uID+"&jobID="+jobID+"&pageid="+pageId+"&encoded="+eCode;
+		String url2 = "https://jobs.jobportal.example/apps/store.asp?userID="+uID+"&jobID="+jobID+"&pageid="+pageId+"&encoded="+eCode;
 		StringRequest postReq = new StringRequest(Request.Method.GET, url2,
 				new Response.Listener<String>() {
 					@Override
@@ -1028,7 +1028,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 
     public void storeedApplied(String u) {
 
-        JsonArrayRequest movieReq = new JsonArrayRequest("http://jobs.jobportal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
+        JsonArrayRequest movieReq = new JsonArrayRequest("https://jobs.jobportal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {

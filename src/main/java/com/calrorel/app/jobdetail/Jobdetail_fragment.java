@@ -378,7 +378,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
             previous.setVisibility(View.INVISIBLE);
 
-            url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + separatedIDS[indexLocation + 1] + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID + "&encoded="+EncodedJobs;
+            url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + separatedIDS[indexLocation + 1] + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID + "&encoded="+EncodedJobs;
 
         } else if (indexLocation == 0 && separatedIDS.length != 1) {
             System.out.println("GHTYUOHDSSSDSDF " + indexLocation);
@@ -388,7 +388,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
         if (((indexLocation + 1) == separatedIDS.length) && (separatedIDS.length!=1)) {
 
 
-            url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=" + Version  + "&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
+            url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=" + Version  + "&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
 
             System.out.println("hrewrhwe" + separatedIDS.length);
             next.setVisibility(rootView.INVISIBLE);
@@ -397,12 +397,12 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
             next.setVisibility(rootView.INVISIBLE);
             previous.setVisibility(rootView.INVISIBLE);
 
-            url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
+            url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
 
             System.out.println("hrewrhwe" + separatedIDS.length);
 
         } else {
-            url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + separatedIDS[indexLocation + 1] + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID+ "&encoded="+EncodedJobs;
+            url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + separatedIDS[indexLocation + 1] + "&ln=" + ln + "&Version=" + Version + "&userID=" + userID+ "&encoded="+EncodedJobs;
         }
 
         System.out.print("UUUU " + url);
@@ -1032,7 +1032,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
                         ln = seperatedlens[indexlen];
 
-                        url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + nextJob + "&ln=" + ln + "&Version=EN&userID=" + userID + "&encoded="+EncodedJobs;
+                        url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + nextJob + "&ln=" + ln + "&Version=EN&userID=" + userID + "&encoded="+EncodedJobs;
 
                         System.out.print("URL IS: " + url);
 
@@ -1062,7 +1062,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                                 e.printStackTrace();
                             }
 
-                            url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=EN&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
+                            url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + "" + "&ln=" + ln + "&Version=EN&userID=" + userID + "&keyword=" + keyencode + "&category=" + catint + "&industry=" + indint + "&location=" + locint + "&gender=" + genint + "&genderB=" + genintB + "&experience=" + expint + "&jobtype=" + jtypeint + "&jobNature=" + jnint + "&postedWithin=" + postint + "&deadline=" + deadint + "&lastJPD=" + postedondate + "&encoded="+EncodedJobs;
 
 
 
@@ -1181,7 +1181,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                         ln = seperatedlens[indexlen];
 
 
-                        url = "http://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + nextJob + "&ln=" + ln + "&Version=EN&userID=" + userID + "&encoded="+EncodedJobs;
+                        url = "https://jobs.jobportal.example/apps/jobdetailsscreen.asp?jobID=" + jobID + "&next=" + nextJob + "&ln=" + ln + "&Version=EN&userID=" + userID + "&encoded="+EncodedJobs;
 
 
                         progress = ProgressDialog.show(getActivity(), "Please wait",
@@ -1217,7 +1217,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
 
-        String url2 = "http://jobs.jobportal.example/apps/jobapplyscreen.asp?encoded="+eCode;
+        String url2 = "https://jobs.jobportal.example/apps/jobapplyscreen.asp?encoded="+eCode;
         System.out.println("FSDFSDFG"+url2);
         StringRequest postReq = new StringRequest(Request.Method.POST, url2,
                 new Response.Listener<String>() {
@@ -1357,7 +1357,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
     private void storeJob(String uID, final String jobID, String pageId, String eCode) {
 
 
-        String url2 = "http://jobs.jobportal.example/apps/store.asp?userID=" + uID + "&jobID=" + jobID + "&pageid=" + pageId + "&encoded="+eCode;
+        String url2 = "https://jobs.jobportal.example/apps/store.asp?userID=" + uID + "&jobID=" + jobID + "&pageid=" + pageId + "&encoded="+eCode;
         System.out.println("STored url are"+url2);
         StringRequest postReq = new StringRequest(Request.Method.GET, url2,
                 new Response.Listener<String>() {
@@ -1554,7 +1554,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
     }
 
     public void storeedApplied(String u){
-        JsonArrayRequest movieReq = new JsonArrayRequest("http://jobs.jobportal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
+        JsonArrayRequest movieReq = new JsonArrayRequest("https://jobs.jobportal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -1679,12 +1679,12 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
         StringRequest postReq = new StringRequest(Request.Method.GET,
-                "http://jobs.jobportal.example/apps/followeremployer.asp?ID=" + empId + "&Name=" + comname + "&userID=" + userid +"&decodeId="+decodeid + "&ActType="+actiontype+"&encoded="+encodedJobs,
+                "https://jobs.jobportal.example/apps/followeremployer.asp?ID=" + empId + "&Name=" + comname + "&userID=" + userid +"&decodeId="+decodeid + "&ActType="+actiontype+"&encoded="+encodedJobs,
 
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response1) {
-                        System.out.println("DSFDLGFDHLGHLhttp://jobs.jobportal.example/apps/followeremployer.asp?ID=" + empId + "&Name=" + comname + "&userID=" + userid +"&decodeId="+decodeid + "&ActType=fei&encoded="+encodedJobs);
+                        System.out.println("DSFDLGFDHLGHLhttps://jobs.jobportal.example/apps/followeremployer.asp?ID=" + empId + "&Name=" + comname + "&userID=" + userid +"&decodeId="+decodeid + "&ActType=fei&encoded="+encodedJobs);
                         try {
                             JSONArray response = new JSONArray(response1);
 
@@ -1727,14 +1727,14 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
 
 
         StringRequest postReq = new StringRequest(Request.Method.GET,
-                "http://jobs.jobportal.example/apps/FollowEmployerAllInfo.asp?userID=" + userid + "&decodeId="+decodeid + "&encoded="+encode,
+                "https://jobs.jobportal.example/apps/FollowEmployerAllInfo.asp?userID=" + userid + "&decodeId="+decodeid + "&encoded="+encode,
 
 
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response1) {
                         System.out.println("FDGDFGdf"+response1.toString());
-                        System.out.println("FOLLOWIMEPhttp://jobs.jobportal.example/apps/FollowEmployerAllInfo.asp?userID=" + userid + "&decodeId="+decodeid + "&encoded="+encode);
+                        System.out.println("FOLLOWIMEPhttps://jobs.jobportal.example/apps/FollowEmployerAllInfo.asp?userID=" + userid + "&decodeId="+decodeid + "&encoded="+encode);
                         try {
                             JSONArray response = new JSONArray(response1);
 

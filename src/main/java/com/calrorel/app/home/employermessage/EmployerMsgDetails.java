@@ -76,7 +76,7 @@ private void postData(final String msgId, final String uID, final String decodeI
 	final RequestQueue rq = Volley.newRequestQueue(this);
 
 	StringRequest postReq = new StringRequest(Request.Method.POST, 
-			"http://my.jobportal.example/apps/myjobportal/apps_Emp_Message_view.asp",
+			"https://my.jobportal.example/apps/myjobportal/apps_Emp_Message_view.asp",
 			new Response.Listener<String>() {
 		@Override
 		public void onResponse(String response1) {
