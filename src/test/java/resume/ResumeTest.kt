@@ -210,6 +210,9 @@ class ResumeTest {
         step("fab_Professional_update")
         assertEquals(2, rows("rv_professional_view"))
         edit("etPqLocation", "Chattogram", "fab_Professional_update")
+        // Its row's details open on the location.
+        step("iv_details")
+        assertTrue(host.screen(), shows("\"Location\"") && shows("\"Chattogram\""))
         back()
         step("btnEmpItem1", "fab_eh_add")
         for ((field, value) in listOf("companyDropdown" to "Bluepeak Software", "jobTitleDropdown" to "Auditor",
