@@ -319,6 +319,23 @@ class ResumeTest {
         assertEquals(listOf("https://github.com/demo-user"), list("resume.links").map { it["accountUrl"] })
     }
 
+    /** Of two links the first removed, then the one that moved up into its row. */
+    @Test
+    fun removesTwoLinksOneAfterTheOther() {
+        editor()
+        step("linkAccountsBtn", "noDataAddBtn")
+        host.pick("chooseAccountRv", 3)
+        host.type("enterUrlET", "https://github.com/demo")
+        step("saveBtn", "addDataBtn")
+        host.pick("chooseAccountRv", 0)
+        host.type("enterUrlET", "https://linkedin.com/in/demo")
+        step("saveBtn", "deleteBtn", "button1")
+        assertEquals("https://linkedin.com/in/demo", text("urlTv"))
+        step("deleteBtn", "button1")
+        assertTrue(host.screen(), shows("noDataAddBtn"))
+        assertEquals(0, list("resume.links").size)
+    }
+
     @Test
     fun viewsTheResumeSections() {
         editor()

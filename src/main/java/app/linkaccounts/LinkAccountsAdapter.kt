@@ -84,13 +84,13 @@ class LinkAccountsAdapter(private val context: Context): RecyclerView.Adapter<Li
 			}
 			binding.secondText.text = list.accountType
 			binding.labelText.text = list.accountUrl
-			// firstIcon triggers edit and secondIcon triggers remove. Both pass the bound position
-			// and item.
+			// firstIcon triggers edit and secondIcon triggers remove. Both pass the row's current
+			// position, which a removal above it shifts without rebinding, and the bound item.
 			binding.firstIcon.setOnClickListener {
-				onEditListener?.invoke(position, list)
+				onEditListener?.invoke(bindingAdapterPosition, list)
 			}
 			binding.secondIcon.setOnClickListener {
-				onRemoveListener?.invoke(position, list)
+				onRemoveListener?.invoke(bindingAdapterPosition, list)
 			}
 		}
 	}
