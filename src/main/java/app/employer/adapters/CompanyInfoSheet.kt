@@ -65,6 +65,8 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates (rotation, process restore) has only its arguments.
+        companyInfo = arguments?.getSerializable("companyInfo") as? EmployerInterestListModel.EmployerInterestCompany ?: companyInfo
         setStyle(
             STYLE_NORMAL,
             R.style.BottomSheetDialogThemeTopRoundedNonDraggable
@@ -190,6 +192,7 @@ class CompanyInfoSheet : BottomSheetDialogFragment() {
         ): CompanyInfoSheet {
             val fragment = CompanyInfoSheet()
             fragment.setCompanyInfo(companyInfo)
+            fragment.arguments = Bundle().apply { putSerializable("companyInfo", companyInfo) }
             return fragment
         }
     }

@@ -1,6 +1,7 @@
 package app.employers.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class EmployerInterestListModel(
     @SerializedName("data")
@@ -25,5 +26,5 @@ data class EmployerInterestListModel(
         val companyName: String,
         @SerializedName("lastActivityDate")
         val lastActivityDate: String
-    )
+    ) : Serializable
 }

@@ -45,6 +45,11 @@ class EmployersTest {
         host.tap("nameText")
         host.settle()
         shows("\"Senior Accountant\"", "\"02 Dec 2026\"", "\"Shortlisted\"", "\"Online Test\"")
+        // Turned, as a phone is: the system recreates the company's sheet, which still shows the company.
+        host.top!!.recreate()
+        host.settle()
+        assertEquals("Riverbank Foods", (host.find("subtitleText") as TextView).text.toString())
+        shows("\"Senior Accountant\"", "\"Shortlisted\"")
     }
 
     /** On the free plan the counts show alone, and each screen's upgrade button opens the plans. */
