@@ -127,6 +127,10 @@ class ExperienceAdapter(
         holder.cancelButton.setOnClickListener(View.OnClickListener { view -> onItemClick(position, view) })
 
 
+        // The watcher of the holder's previous bind goes first, so neither the text set below nor
+        // later typing reaches the item at that old position.
+        holder.durationEdit.removeTextChangedListener(holder.durationWatcher)
+
         // An empty duration focuses the field, shows the error and opens the keyboard. Otherwise
         // the stored text is restored with the cursor placed after its last character.
         if ( items.get(position)?.duratoin.toString() == "") {
@@ -140,7 +144,8 @@ class ExperienceAdapter(
 
         }
 
-        holder.durationEdit.addTextChangedListener(ExperienceDurationWatcher(position,this,holder))
+        holder.durationWatcher = ExperienceDurationWatcher(position,this,holder)
+        holder.durationEdit.addTextChangedListener(holder.durationWatcher)
 
     }
 

@@ -1,5 +1,6 @@
 package app.employment.adapters
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -18,5 +19,7 @@ class ExperienceViewHolder(view: View) :RecyclerView.ViewHolder(view) {
     val durationError: TextView = itemView.findViewById(R.id.error_emp_duration)
     val durationEdit: EditText = itemView.findViewById(R.id.experience_duration_et)
     val cancelButton: ImageView = itemView.findViewById(R.id.emp_cancel)
+    // The duration watcher of the last bind, removed when the holder is bound again.
+    var durationWatcher: TextWatcher? = null
 
 }
