@@ -3,8 +3,8 @@ package event
 import androidx.lifecycle.Observer
 import app.assessment.ConsumableValue
 
-/** A one-shot value for LiveData: the first reader takes it, later readers get null. */
-open class Event<T>(content: T) : ConsumableValue<T>(content) {
+/** A one-shot value for LiveData: the first reader takes it, later readers get null; content reads it without taking it. */
+open class Event<T>(val content: T) : ConsumableValue<T>(content) {
     fun getContentIfNotHandled(): T? = consume()
 }
 

@@ -199,12 +199,12 @@ class VideoResumeViewModel(
     }
 
     fun restoreToggleState() {
-            if (_yesEvent.equals("true")) {
+            if (_yesEvent.value?.content == true) {
                 _resumeVisibility.value = "1"
                 isNoSelected.value = false
                 isYesSelected.value = true
             }
-            if (_noEvent.equals("true")) {
+            if (_noEvent.value?.content == true) {
                 _resumeVisibility.value = "0"
                 isNoSelected.value = true
                 isYesSelected.value = false
