@@ -118,6 +118,7 @@ class NotificationAdapter(
         when (item.isReminderOrMessage) {
             1 -> {
                 holder.tag.text = "PENDING"
+                holder.tag.backgroundTintList = null
                 holder.tag.background = getColorDrawableGradient("#378a6b")
             }
 
