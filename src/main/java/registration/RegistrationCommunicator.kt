@@ -91,6 +91,7 @@ interface RegistrationCommunicator {
     fun showTermsDialog()
 
     fun setGender(gender: String)
+    fun getGender(): String
 
     fun openTrainingForm()
     fun openCertificateForm()

@@ -93,10 +93,10 @@ class GenderSelectionFragment : Fragment() {
         }
         // Until a gender is chosen, the action button only shows a hint
         binding.actionFab.setOnClickListener{
-            // The toast only appears while getUserName() is empty. With a non-empty value this
+            // The toast only appears while getGender() is empty. With a non-empty value this
             // listener does nothing, and the button only moves on after setupNextListener replaces
             // it.
-            if (TextUtils.isEmpty(registrationCommunicator.getUserName())) {
+            if (TextUtils.isEmpty(registrationCommunicator.getGender())) {
                 Toast.makeText(requireContext(), "লিঙ্গ নির্বাচন করুন", Toast.LENGTH_SHORT).show()
             }
         }
@@ -139,7 +139,7 @@ class GenderSelectionFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        if ((AppUtils.matches(registrationCommunicator.getUserName(),"M"))){
+        if ((AppUtils.matches(registrationCommunicator.getGender(),"M"))){
             binding.secondaryButton.iconTint = ContextCompat.getColorStateList(requireContext(),R.color.colorWhite)
             binding.secondaryButton.backgroundTintList = ContextCompat.getColorStateList(requireContext(),R.color.colorPrimary)
             binding.secondaryButton.setTextColor(ContextCompat.getColorStateList(requireContext(),R.color.colorWhite))
@@ -153,7 +153,7 @@ class GenderSelectionFragment : Fragment() {
             binding.tertiaryButton.setTextColor(ContextCompat.getColorStateList(requireContext(),R.color.colorPrimary))
 
             registrationCommunicator.setGender("M")
-        } else if ((AppUtils.matches(registrationCommunicator.getUserName(),"F"))){
+        } else if ((AppUtils.matches(registrationCommunicator.getGender(),"F"))){
            binding.primaryButton.iconTint = ContextCompat.getColorStateList(requireContext(),R.color.colorWhite)
             binding.primaryButton.backgroundTintList = ContextCompat.getColorStateList(requireContext(),R.color.colorPrimary)
             binding.primaryButton.setTextColor(ContextCompat.getColorStateList(requireContext(),R.color.colorWhite))
@@ -167,7 +167,7 @@ class GenderSelectionFragment : Fragment() {
             binding.tertiaryButton.setTextColor(ContextCompat.getColorStateList(requireContext(),R.color.colorPrimary))
 
             registrationCommunicator.setGender("F")
-        } else if ((AppUtils.matches(registrationCommunicator.getUserName(),"O"))){
+        } else if ((AppUtils.matches(registrationCommunicator.getGender(),"O"))){
             binding.tertiaryButton.iconTint = ContextCompat.getColorStateList(requireContext(),R.color.colorWhite)
             binding.tertiaryButton.backgroundTintList = ContextCompat.getColorStateList(requireContext(),R.color.colorPrimary)
             binding.tertiaryButton.setTextColor(ContextCompat.getColorStateList(requireContext(),R.color.colorWhite))

@@ -120,7 +120,7 @@ class GenderSelectionFragment : Fragment() {
      * non-empty value does nothing here and does not move to the next step.
      */
     private fun validateGenderOnClick() {
-        if(TextUtils.isEmpty(registrationCommunicator.getUserName())){
+        if(TextUtils.isEmpty(registrationCommunicator.getGender())){
             Toast.makeText(requireContext(),"Please select Gender",Toast.LENGTH_SHORT).show()
         }
     }
@@ -154,7 +154,7 @@ class GenderSelectionFragment : Fragment() {
 
     /**
      * Restores the highlight every time the fragment becomes visible again, using the value from
-     * getUserName(). The code is sent to the host again, so the host's value matches the buttons
+     * getGender(). The code is sent to the host again, so the host's value matches the buttons
      * on screen.
      */
     override fun onResume() {
@@ -162,7 +162,7 @@ class GenderSelectionFragment : Fragment() {
         // Only "M", "F" and "O" match. Any other value, including null or empty, leaves the
         // buttons as they are and sends nothing to the host.
         when {
-            ViewUtils.isEqualTo(registrationCommunicator.getUserName(), "M") -> {
+            ViewUtils.isEqualTo(registrationCommunicator.getGender(), "M") -> {
                 binding.femaleButton.iconTint = resources.getColorStateList(R.color.colorWhite)
                 binding.femaleButton.backgroundTintList =
                         resources.getColorStateList(R.color.colorPrimary)
@@ -180,7 +180,7 @@ class GenderSelectionFragment : Fragment() {
 
                 registrationCommunicator.onGenderSelected ("M")
             }
-            ViewUtils.isEqualTo(registrationCommunicator.getUserName(), "F") -> {
+            ViewUtils.isEqualTo(registrationCommunicator.getGender(), "F") -> {
                 binding.maleButton.iconTint = resources.getColorStateList(R.color.colorWhite)
                 binding.maleButton.backgroundTintList =
                         resources.getColorStateList(R.color.colorPrimary)
@@ -198,7 +198,7 @@ class GenderSelectionFragment : Fragment() {
 
                 registrationCommunicator.onGenderSelected ("F")
             }
-            ViewUtils.isEqualTo(registrationCommunicator.getUserName(), "O") -> {
+            ViewUtils.isEqualTo(registrationCommunicator.getGender(), "O") -> {
                 binding.cancelButton.iconTint = resources.getColorStateList(R.color.colorWhite)
                 binding.cancelButton.backgroundTintList =
                         resources.getColorStateList(R.color.colorPrimary)

@@ -148,6 +148,8 @@ class RegistrationBaseActivity : AppCompatActivity(), RegistrationCommunicator {
         (steps[stepIndex] as? BcGenderSelectionFragment)?.setupNextListener()
     }
 
+    override fun getGender(): String = gender
+
     /** The photo step sends this as the new account's userId. */
     override fun currentCategory(): String = tmpUserId
 

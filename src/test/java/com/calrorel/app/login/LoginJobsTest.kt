@@ -5,8 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.widget.TextView
 import app.session.UserSessionStore
+import com.calrorel.app.R
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.github.drjacky.imagepicker.ImagePickerActivity
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import host.Host
 import java.io.File
@@ -223,6 +225,41 @@ class LoginJobsTest {
         type("addressEdit", "Kattoli")
         tap("saveButton")
         host.settle()
+    }
+
+    /** A chosen gender shows chosen again when the user comes back to its step, and Next goes on. */
+    @Test
+    fun aChosenGenderIsShownAgainOnComingBack() {
+        val primary = RuntimeEnvironment.getApplication().getColor(R.color.colorPrimary)
+        fun tint(id: String) = (host.find(id) as MaterialButton).backgroundTintList?.defaultColor
+        // White collar: Female, chosen before the password; back from the account type.
+        registerDetails("Karim Mia", "", "01722222222")
+        host.back()
+        host.settle()
+        host.back()
+        host.settle()
+        assertEquals(primary, tint("FemaleButton"))
+        tap("genderFAButton")
+        host.settle()
+        type("passwordInput", "secret123")
+        type("confirmInput", "secret123")
+        tap("submitButton")
+        host.settle()
+        // Blue collar: Other, then the address step, and back.
+        tap("blueCollar")
+        host.settle()
+        tap("categoryText", 5)
+        tap("bcCategoryFAButton")
+        host.settle()
+        tap("tertiaryButton")
+        tap("actionFab")
+        host.settle()
+        host.back()
+        host.settle()
+        assertEquals(primary, tint("tertiaryButton"))
+        tap("actionFab")
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("stateEdit"))
     }
 
     /** Room refuses the main thread. */
