@@ -85,7 +85,6 @@ class RegistrationFragment2: Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         attachCommunicator()
-        setupClickListeners()
     }
 
     override fun onCreateView(
@@ -96,6 +95,7 @@ class RegistrationFragment2: Fragment() {
         // Passing false keeps the view unattached, so the fragment manager can add it to container
         // itself.
         binding = WcSocialInfoBinding.inflate(inflater, container, false)
+        setupClickListeners()
         return binding.root
     }
 }
