@@ -370,12 +370,12 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
             Logger.log("notificationReceived $fixedData")
 
             // The analytics event is logged for every type, including ones that show or store
-            // nothing. It requires type, jobId and notificationId to be present.
+            // nothing. It requires type; jobId and notificationId may be absent.
             AnalyticsLogger.logEvent(
                 commonNotificationModel.type!!,
                 applicationContext,
-                commonNotificationModel.jobId!!,
-                commonNotificationModel.notificationId!!
+                commonNotificationModel.jobId,
+                commonNotificationModel.notificationId
             )
 
             // Job types (vi, li, mj, vr, cv, ii, ot) are stored, shown and followed by a database

@@ -72,4 +72,24 @@ class PushTest {
         screen = host.screen()
         assertTrue(screen, screen.contains("\"Video interview invitation\"") && screen.contains("\"Record your answers by 5 Jan 2027\""))
     }
+
+    /** A site message carries no job id or notification id; it is still stored for the user. */
+    @Test
+    fun messagePushWithoutJobIdIsStored() {
+        host.signIn()
+        host.launch()
+        host.settle()
+
+        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
+                "type" to "pm", "pId" to "100001", "msgTitle" to "Profile tips", "msg" to "Add a photo to your resume"
+            )).build()
+        )
+        for (i in 1..15) {
+            host.settle()
+            if (read { it.notificationDao().getByType("pm") }.isNotEmpty()) break
+        }
+
+        assertEquals("Add a photo to your resume", read { it.notificationDao().getByType("pm") }.single().body)
+    }
 }
