@@ -123,7 +123,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
                         ctx,
                         i + 600,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     // On API 26 and above, nothing shows unless a channel with ID "reminder"
                     // exists. All four kinds share group "500", so the system can bundle them
@@ -336,7 +336,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
                         ctx,
                         i + 700,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     var notification = NotificationCompat.Builder(ctx, "reminder")
                         .setSmallIcon(R.drawable.calrorel_app_logo)
@@ -403,7 +403,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
                         ctx,
                         i + 800,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     // Unlike the other kinds, this notification does not set auto-cancel, so it
                     // stays in the shade after it is tapped. The text is fixed and does not use
@@ -471,7 +471,7 @@ class NightNotificationReceiver : BroadcastReceiver() {
                         ctx,
                         i + 900,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     var notification = NotificationCompat.Builder(ctx, "reminder")
                         .setSmallIcon(R.drawable.calrorel_app_logo)

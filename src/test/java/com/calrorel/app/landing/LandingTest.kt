@@ -14,6 +14,8 @@ import com.calrorel.app.calender.CalenderActivity
 import com.calrorel.app.training.TrainingListActivity
 import com.calrorel.app.databases.internal.CalrorelDB
 import com.calrorel.app.databases.internal.ShortListedJobs
+import com.calrorel.app.databases.internal.LiveInvitation
+import com.calrorel.app.broadCastReceivers.NightNotificationReceiver
 import com.calrorel.app.employers.EmployersBaseActivity
 import com.calrorel.app.guestUserLanding.GuestUserJobSearchActivity
 import com.calrorel.app.guestUserLanding.HotJobsActivity
@@ -144,6 +146,29 @@ class LandingTest {
         assertTrue(host.top is GuestUserJobSearchActivity)
         assertEquals(false, UserSessionStore(RuntimeEnvironment.getApplication()).isLoggedIn)
         assertEquals(0, alarms.scheduledAlarms.size)
+    }
+
+    /** Each night's reminder opens that night's interview, not the one an earlier reminder under its number carried. */
+    @Test
+    fun nightReminderOpensTonightsInterview() {
+        val app = RuntimeEnvironment.getApplication()
+        host.signIn()
+        host.launch()
+        host.settle()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val night = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == NightNotificationReceiver::class.java.name }.operation
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1); set(java.util.Calendar.HOUR_OF_DAY, 15) }.time
+        for (jobId in listOf("900101", "900102")) {
+            Thread { CalrorelDB.getInstance(app).liveInvitationDao().run {
+                deleteAll()
+                insert(LiveInvitation("Riverbank Foods", "Accountant", jobId, "1", "", "0", tomorrow, "", "15:00:00", ""))
+            } }.apply { start(); join() }
+            night!!.send()
+            host.settle()
+        }
+        val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(600)
+        assertEquals("900102", shadowOf(shown.contentIntent).savedIntent.getStringExtra("jobId"))
     }
 
     /** The demo user signs in from the guest landing, as the README's start shows. */
