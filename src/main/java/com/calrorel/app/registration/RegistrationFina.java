@@ -436,9 +436,9 @@ public class RegistrationFina extends Activity{
 			public void onResponse(String response1) {
 				System.out.print("REG_RESPONSE "+response1);
 				// Each getString below throws JSONException when its key is absent, and the catch
-				// swallows it. All values are read before any preference is written. A missing key
-				// therefore leaves the stored profile and session untouched, and the screen stays
-				// open after the toast.
+				// tells the user the registration failed. All values are read before any preference
+				// is written. A missing key therefore leaves the stored profile and session untouched,
+				// and the screen stays open after the toast.
 				try {
 					JSONObject obj = new JSONObject(response1);
 					String msgtype = obj.getString("messageType");
@@ -530,7 +530,8 @@ public class RegistrationFina extends Activity{
 					}
 
 				} catch (Throwable t) {
-				
+					Toast.makeText(getApplicationContext(),
+							"Unable to register, please try again", Toast.LENGTH_LONG).show();
 				}
 
 			}
