@@ -40,6 +40,7 @@ import com.calrorel.app.gplus.GooglePlusShare;
 import com.calrorel.app.joblist.AppController;
 import com.calrorel.app.linkedIn.LinkedInSampleActivity;
 import com.calrorel.app.login.SessionManager;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -393,16 +394,7 @@ public class Jobdetail extends Activity implements View.OnClickListener {
 										imageUrl = obj.getString("JobLOgoName");
 										standoutLogo.setVisibility(View.VISIBLE);
 
-										try (InputStream in = (InputStream) new URL(
-												imageUrl).getContent()) {
-											Bitmap bitmap = BitmapFactory
-													.decodeStream(in);
-											standoutLogo.setImageBitmap(bitmap);
-										} catch (MalformedURLException e) {
-											e.printStackTrace();
-										} catch (IOException e) {
-											e.printStackTrace();
-										}
+										Picasso.get().load(imageUrl).into(standoutLogo);
 									} else {
 										standoutLogo.setVisibility(View.GONE);
 										keypoints_title.setVisibility(View.GONE);
