@@ -16,7 +16,7 @@ implements io.reactivex.disposables.Disposable {
      * @return the result of the update
      */
     public boolean replace(io.reactivex.disposables.Disposable next) {
-        return io.reactivex.internal.disposables.DisposableHelper.set(this, next);
+        return io.reactivex.internal.disposables.DisposableHelper.replace(this, next);
     }
 
     /**
@@ -26,7 +26,7 @@ implements io.reactivex.disposables.Disposable {
      * @return the result of the update
      */
     public boolean update(io.reactivex.disposables.Disposable next) {
-        return io.reactivex.internal.disposables.DisposableHelper.replace(this, next);
+        return io.reactivex.internal.disposables.DisposableHelper.set(this, next);
     }
 
     @Override
