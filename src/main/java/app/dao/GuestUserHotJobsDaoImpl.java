@@ -69,9 +69,9 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     this.__insertionAdapterOfGuestUserHotJobsTitles = new EntityInsertionAdapter<GuestUserHotJobsTitles>(__db) {
       @Override
       protected String createQuery() {
-        // Positions 1 to 4 in bind follow this column order. guestUserHotJobs carries the parent's
-        // companyId.
-        return "INSERT OR REPLACE INTO `GuestUserHotJobsTitles` (`hotJobsTitlesId`,`jobTitle`,`linkPage`,`guestUserHotJobs`) VALUES (?,?,?,?)";
+        // With OR ABORT, a conflict on a unique key aborts the insert. Positions 1 to 4 in bind
+        // follow this column order. guestUserHotJobs carries the parent's companyId.
+        return "INSERT OR ABORT INTO `GuestUserHotJobsTitles` (`hotJobsTitlesId`,`jobTitle`,`linkPage`,`guestUserHotJobs`) VALUES (?,?,?,?)";
       }
 
       @Override
