@@ -101,13 +101,13 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     this.__deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "SELECT COUNT(*) FROM GuestUserHotJobs";
+        final String _query = "DELETE FROM GuestUserHotJobs";
         return _query;
       }
     };
   }
 
-  // Returns the number of stored hot job rows.
+  // Deletes every hot job row (their titles go with them) and returns the number of rows removed.
   @Override
   public int countAll() {
     __db.assertNotSuspendingTransaction();
@@ -115,14 +115,14 @@ public final class GuestUserHotJobsDaoImpl implements GuestUserHotJobsDao {
     try {
       __db.beginTransaction();
       try {
-        final int _result = (int) _stmt.simpleQueryForLong();
+        final int _result = _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
         return _result;
       } finally {
         __db.endTransaction();
       }
     } finally {
-      // This sits in finally so it runs even when the query or the transaction throws.
+      // This sits in finally so it runs even when the delete or the transaction throws.
       __deleteAdapter.release(_stmt);
     }
   }

@@ -66,6 +66,18 @@ class LandingTest {
         assertTrue(host.screen().contains("Northwind Traders Ltd."))
     }
 
+    /** Opened again, the landing refreshes the hot jobs in place of the stored ones. */
+    @Test
+    fun reopenedLandingKeepsOneCopyOfEachHotJob() {
+        host.launch()
+        settleUntil { text("guestUserHotJobsTitle") == "3 Hot Jobs" }
+        host.back()
+        host.settle()
+        host.launch()
+        repeat(6) { host.settle() }
+        assertEquals("3 Hot Jobs", text("guestUserHotJobsTitle"))
+    }
+
     @Test
     fun guestOpensACareerQuestionFromTheLanding() {
         host.launch()
