@@ -143,6 +143,20 @@ class BriviDexTest {
     }
 
     @Test
+    fun aReportSheetTurnedWithThePhoneStillSendsTheReport() {
+        openQuestion()
+        host.tap("careerQAMoreBTN")
+        popupItem(com.calrorel.app.R.id.menuReport)
+        host.settle()
+        host.top!!.recreate() // turned, as a phone is: the system recreates the open sheet
+        host.settle()
+        host.find("reportSpam").performClick()
+        host.tap("reportSubmitButton")
+        host.settle()
+        assertTrue(host.server.state().listCopy("100001", "careerReports").singleOrNull()?.get("reportType") == "Spam")
+    }
+
+    @Test
     fun askACareerExpert() {
         open()
         host.pick("briviDexBottomNav", 3) // Activities: nothing asked yet

@@ -39,6 +39,9 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates (rotation, process restore) has only its arguments.
+        reportId = arguments?.getInt("reportId", reportId) ?: reportId
+        itemType = arguments?.getString("itemType") ?: itemType
         // The style must be set before the dialog is built, so this is done in onCreate.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogThemeTopRoundedNonDraggable)
     }
@@ -271,13 +274,14 @@ class ReportBottomSheet : BottomSheetDialogFragment() {
         private val CLASS_NAME: String = ReportBottomSheet::class.java.getName()
 
         /**
-         * Id and type go straight into fields, not into the arguments bundle. Type must be
-         * "question" or "answer", or submit sends nothing.
+         * Id and type go into fields and into the arguments bundle, which onCreate reads back. Type
+         * must be "question" or "answer", or submit sends nothing.
          */
         fun newInstance(id: Int, type: String): ReportBottomSheet {
             val fragment = ReportBottomSheet()
             fragment.reportId = id
             fragment.itemType = type
+            fragment.arguments = Bundle().apply { putInt("reportId", id); putString("itemType", type) }
             return fragment
         }
     }
