@@ -99,13 +99,13 @@ public class FragmentSyneTixResultBindingImpl extends FragmentSyneTixResultBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedFooter((app.databinding.AskQuestionCategoryItemBinding) object, fieldId);
+                return onChangeIncludedFooter((app.databinding.DetailsScreenBinding) object, fieldId);
             case 1 :
-                return onChangeIncludedHeader((app.databinding.DetailsScreenBinding) object, fieldId);
+                return onChangeIncludedHeader((app.databinding.AskQuestionCategoryItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedFooter(app.databinding.AskQuestionCategoryItemBinding IncludedFooter, int fieldId) {
+    private boolean onChangeIncludedFooter(app.databinding.DetailsScreenBinding IncludedFooter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class FragmentSyneTixResultBindingImpl extends FragmentSyneTixResultBindi
         }
         return false;
     }
-    private boolean onChangeIncludedHeader(app.databinding.DetailsScreenBinding IncludedHeader, int fieldId) {
+    private boolean onChangeIncludedHeader(app.databinding.AskQuestionCategoryItemBinding IncludedHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
