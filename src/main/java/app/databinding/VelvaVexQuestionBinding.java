@@ -24,8 +24,8 @@ import com.calrorel.app.velvaVex.data.models.VelvaVexQuestionList;
 import java.util.List;
 
 /**
- * Binds the video interview question screen to an InterviewViewModel. It observes seven LiveData
- * slots (0-6), and its clicks call back into the view model by source id.
+ * Binds the video interview question screen to an InterviewViewModel. It has seven LiveData
+ * slots (0-6; slot 1 is not registered), and its clicks call back into the view model by source id.
  */
 public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements ClickHandler.Listener {
 
@@ -494,17 +494,10 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
                 companyName = null;
                 jobTitle = null;
             }
-            // 0x182 means slot 1 plus the model and rebind bits. This slot feeds only the "Submit
-            // within" text.
-            if ((dirtyFlags & 0x182L) != 0L) {
-                LiveData<String> errorMessageLive;
-                if (viewModel != null) {
-                    errorMessageLive = viewModel.getErrorMessageLive();
-                } else {
-                    errorMessageLive = null;
-                }
-                updateLiveDataRegistration(1, errorMessageLive);
-                submitWithinText = "Submit within: " + (errorMessageLive != null ? errorMessageLive.getValue() : null);
+            // 0x1a0 means slot 5 (common info) plus the model and rebind bits. The common info's
+            // remaining time feeds the "Submit within" text.
+            if ((dirtyFlags & 0x1a0L) != 0L) {
+                submitWithinText = "Submit within: " + (remainingTime != null ? remainingTime : "");
             } else {
                 submitWithinText = null;
             }
@@ -602,7 +595,7 @@ public class VelvaVexQuestionBinding extends QuestionDetailsBinding implements C
             this.constraintLayoutTwo.setVisibility(contentVisibility);
             this.shimmerLayout.setVisibility(loadingVisibility);
         }
-        if ((dirtyFlags & 0x182L) != 0L) {
+        if ((dirtyFlags & 0x1a0L) != 0L) {
             TextBindingAdapter.setText(this.textViewEight, submitWithinText);
         }
     }
