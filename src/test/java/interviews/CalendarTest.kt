@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -40,6 +41,34 @@ class CalendarTest {
         host.settle()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Today's Event") && screen.contains("General interview") && screen.contains("Riverbank Foods"))
+    }
+
+    /** An event added before today's other one: the day's label stays on the first row only (on the start's phone, where the sheet's Save shows). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun addedEarlierEventTakesTheDaysLabel() {
+        val today = SimpleDateFormat("d MMM yyyy", Locale.US).format(Date())
+        runBlocking {
+            CalendarRepository(app).insertEvent(MyCalendarEvents(name = "Interview", type = "general",
+                eventDate = SimpleDateFormat("d MMM yyyy hh:mm a", Locale.US).parse("$today 11:00 PM"),
+                dateString = today, startTime = "11:00 PM", companyName = "Riverbank Foods", jobTitle = "Senior Accountant", jobId = "900102"))
+        }
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.tap("myCalenderCl")
+        host.settle()
+        host.tap("myCalendarFloatingBtnID")
+        host.settle()
+        host.type("calendarEventNameET", "Gym")
+        host.type("calendarEventTypeET", "Workout")
+        host.type("section2Input", "12:01 AM")
+        host.type("section3Input", "12:30 AM")
+        host.tap("submitButton")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.indexOf("\"Gym") in 0 until screen.indexOf("General interview"))
+        assertEquals(screen, 1, Regex("(?m)^heading ").findAll(screen).count())
     }
 
     /** An event stored by its date alone (today, at midnight) counts on the home's My Calendar. */

@@ -302,6 +302,14 @@ class CalendarEventAdapter(
     }
 
     /**
+     * A row's day label depends on the row before it, which the diff does not compare, so each
+     * row is rebound once a new list is applied.
+     */
+    override fun onCurrentListChanged(previousList: MutableList<MyCalendarEvents>, currentList: MutableList<MyCalendarEvents>) {
+        notifyItemRangeChanged(0, currentList.size, "dayLabel")
+    }
+
+    /**
      * This position is also what the shortlisted click sends as "position".
      */
     override fun onBindViewHolder(holder: EventViewHolder, position: Int) {
