@@ -227,6 +227,15 @@ class ResumeTest {
             "training" to "duration", "professional" to "location", "experience" to "departmant").map { (section, field) -> list("resume.$section")[0][field] })
     }
 
+    /** With no user id the academic screen shows the list its host holds (none); its add button opens the form. */
+    @Test
+    fun academicScreenWithoutAUserIdOpensTheAddForm() {
+        editor()
+        app.getSharedPreferences("calrorel", 0).edit().putString("userId", "").commit()
+        step("btnEduItem1", "actionButton")
+        assertTrue(host.screen(), shows("etLevelEdu"))
+    }
+
     @Test
     fun addsAndChangesARetiredArmyPersonsService() {
         editor()

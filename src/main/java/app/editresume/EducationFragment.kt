@@ -28,7 +28,8 @@ class EducationFragment : Fragment() {
     private var items: ArrayList<AcaDataItem>? = null
 
     /**
-     * Set only by the fetch callbacks; until then both add buttons just show a wait message.
+     * Set once the held list is shown or a fetch callback has run; until then both add buttons
+     * just show a wait message.
      */
     private var dataLoaded = false
     private lateinit var session: UserSessionStore
@@ -63,6 +64,7 @@ class EducationFragment : Fragment() {
         // With an empty user id, the list the activity already holds is shown and nothing is
         // fetched; otherwise the list is loaded from the server.
         if (eduCallback.getUserId() == "") {
+            dataLoaded = true
 
             try {
                 val list = eduCallback.getAcademicList()
