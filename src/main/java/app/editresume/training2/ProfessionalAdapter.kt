@@ -108,6 +108,8 @@ class ProfessionalAdapter(
                 }
                 it.text = "$fromDate to $toDate"
             }
+        } else {
+            holder.getDateText()?.text = ""
         }
         // The topic field holds the location here, and its label is overwritten with "Location"
         // below.
