@@ -131,14 +131,17 @@ class ExperienceAdapter(
         // later typing reaches the item at that old position.
         holder.durationEdit.removeTextChangedListener(holder.durationWatcher)
 
-        // An empty duration focuses the field, shows the error and opens the keyboard. Otherwise
-        // the stored text is restored with the cursor placed after its last character.
+        // An empty duration clears and focuses the field, shows the error and opens the keyboard.
+        // Otherwise the error is hidden and the stored text is restored with the cursor placed
+        // after its last character.
         if ( items.get(position)?.duratoin.toString() == "") {
+            holder.durationEdit.setText("")
             holder.durationEdit.requestFocus()
             holder.durationError.visibility = View.VISIBLE
             ViewUtils.showKeyboard(holder.durationEdit)
         }else
         {
+            holder.durationError.visibility = View.GONE
             holder.durationEdit.setText(items.get(position)?.duratoin)
             holder.durationEdit.setSelection(items.get(position)?.duratoin!!.length)
 
