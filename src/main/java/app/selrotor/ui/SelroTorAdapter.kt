@@ -80,9 +80,9 @@ class SelroTorAdapter(
 
             binding.callButton.setOnClickListener {
                 val intent = Intent(Intent.ACTION_DIAL).apply {
-                    // The number is looked up in the current list at the position captured when
-                    // the row was bound.
-                    data = Uri.parse("tel:" + getItem(position).contactNo)
+                    // The number is looked up in the current list at the row's current position,
+                    // which a list update can shift without rebinding.
+                    data = Uri.parse("tel:" + getItem(bindingAdapterPosition).contactNo)
                 }
                 context.startActivity(intent)
             }
