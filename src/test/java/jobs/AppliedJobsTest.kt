@@ -4,7 +4,7 @@ import api.JobsApi
 import app.session.UserSessionStore
 import com.calrorel.app.appliedJobs.AppliedJobsActivity
 import com.calrorel.app.loggedInUserLanding.MainLandingActivity
-import com.calrorel.app.selroTor.SelroTorActivity
+import com.calrorel.app.onlineTest.OnlineTestActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -46,7 +46,10 @@ class AppliedJobsTest {
         assertTrue(screen, screen.contains("Invited: Android Aptitude Test"))
         host.tap("appliedJobRow")
         host.settle()
-        // The job's invitation opens (with its online test started under it).
-        assertTrue(host.screen(), host.top is SelroTorActivity && host.screen().contains("Android Aptitude Test"))
+        // The job's invitation opens, its online test alone: Back returns to the applied jobs.
+        assertTrue(host.screen(), host.top is OnlineTestActivity && host.screen().contains("Android Aptitude Test"))
+        host.back()
+        host.settle()
+        assertTrue(host.screen(), host.top is AppliedJobsActivity)
     }
 }

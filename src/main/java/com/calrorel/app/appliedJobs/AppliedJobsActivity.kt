@@ -139,17 +139,17 @@ class AppliedJobsActivity : AppCompatActivity(), ResumeActionsCallback {
         intent.putExtra("jobId", jobID)
         intent.putExtra("companyName", companyName)
         intent.putExtra("jobTitle", jobTitle)
-        startActivity(intent)
 
-        // type picks a further screen: "1" general, "2" live, "3" online test, "4" video
-        // interview. Null or any other value opens nothing more. Failures are printed, not
-        // rethrown.
+        // type picks the one screen: "1" general, "2" live, "3" online test, "4" video
+        // interview. Null or any other value opens the general details (intent). Failures are
+        // printed, not rethrown.
         try {
             when(type){
                 "1" -> IntentUtil.startActivity(this, SelroTorActivity::class.java, arrayOf("from" to from,"jobId" to jobID,"companyName" to companyName,"jobTitle" to jobTitle))
                 "2" -> IntentUtil.startActivity(this, ZalnoRioActivity::class.java, arrayOf("from" to from,"jobId" to jobID,"jobTitle" to jobTitle,"companyName" to companyName))
                 "3" -> IntentUtil.startActivity(this, OnlineTestActivity::class.java, arrayOf("from" to from,"jobId" to jobID,"jobTitle" to jobTitle,"companyName" to companyName))
                 "4" -> IntentUtil.startActivity(this, VelvaVexActivity::class.java, arrayOf("from" to from,"jobId" to jobID,"jobTitle" to jobTitle,"companyName" to companyName))
+                else -> startActivity(intent)
             }
 
         }catch (e : Exception){
