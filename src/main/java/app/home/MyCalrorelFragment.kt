@@ -298,6 +298,12 @@ class MyCalrorelFragment : Fragment(), BackgroundJobBroadcastReceiver.Background
         BackgroundJobBroadcastReceiver.register(this)
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume registers it again; a left (destroyed) fragment is not kept and called.
+        BackgroundJobBroadcastReceiver.unregister(this)
+    }
+
     override fun onBackgroundJobUpdate() {
         refreshNotificationCount()
     }

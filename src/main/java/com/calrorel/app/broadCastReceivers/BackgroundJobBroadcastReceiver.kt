@@ -46,5 +46,9 @@ class BackgroundJobBroadcastReceiver : BroadcastReceiver() {
         fun register(listener: BackgroundJobListener) {
             this.listener = listener
         }
+
+        fun unregister(listener: BackgroundJobListener) {
+            if (this.listener === listener) this.listener = null
+        }
     }
 }
