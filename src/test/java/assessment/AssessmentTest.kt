@@ -1,8 +1,12 @@
 package assessment
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.assessment.viewmodel.ScheduleViewModel
 import com.calrorel.app.assessment.AssessmentActivity
 import host.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +57,17 @@ class AssessmentTest {
         shows("\"Test Instructions\"", "\"Use a steady internet connection.\"")
         step("btn_cl")
         shows("\"You have no test booked\"")
+    }
+
+    /** The schedules' list shown again (its onResume loads them) while its first load still waits for the stand-in: each shows once. */
+    @Test
+    fun schedulesLoadedAgainDuringALoadShowOnce() {
+        open()
+        step("actionButton", "locationCard")
+        val schedules = ViewModelProvider(host.top as AssessmentActivity)[ScheduleViewModel::class.java]
+        repeat(2) { schedules.resetAndLoadSchedules() }
+        host.settle()
+        assertEquals(host.screen(), 2, (host.find("recyclerView") as RecyclerView).adapter!!.itemCount)
     }
 
     /** Paying for a schedule: the gateway takes no payment, so nothing is booked; paid (only a test can say so), the home shows the booked test. */

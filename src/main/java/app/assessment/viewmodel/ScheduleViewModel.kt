@@ -52,13 +52,15 @@ class ScheduleViewModel(private var application: Application) : AndroidViewModel
      */
     fun refreshSchedules() {
         allSchedules?.clear()
-        filteredSchedules.clear()
 
         viewModelScope.launch {
             _statusLiveData.value = Status.LOADING
             try {
                 _statusLiveData.value = Status.LOADING
                 val scheduleResponse = repository.fetchSchedule()
+                // Cleared after the fetch: a load started while another waits in its fetch would
+                // otherwise add to the list the other fills, publishing its entries twice.
+                filteredSchedules.clear()
 
                 // Separate all and filtered lists
                 allSchedules = scheduleResponse.data?.toMutableList()
@@ -91,12 +93,13 @@ class ScheduleViewModel(private var application: Application) : AndroidViewModel
 
         viewModelScope.launch {
             allSchedules?.clear()
-            filteredSchedules.clear()
 
             _statusLiveData.value = Status.LOADING
             try {
                 _statusLiveData.value = Status.LOADING
                 val scheduleResponse = repository.fetchSchedule()
+                // Cleared after the fetch, as in refreshSchedules.
+                filteredSchedules.clear()
 
                 // Separate all and filtered lists
                 allSchedules = scheduleResponse.data?.toMutableList()
