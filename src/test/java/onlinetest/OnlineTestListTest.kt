@@ -1,8 +1,10 @@
 package onlinetest
 
 import android.os.Looper
+import android.widget.TextView
 import host.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,14 @@ class OnlineTestListTest {
         host.settle()
         assertTrue(host.server.state().listCopy("100001", "interviewReplies").single()["activity"] == "3")
         host.tap("submitButton") // the waiting room: where the user takes the test from
+        host.settle()
+        // Its instructions, turned as a phone is: the sheet the system recreates still shows them.
+        host.tap("ot_instructions_bottom_sheet_btn")
+        host.settle()
+        host.top!!.recreate()
+        host.settle()
+        assertEquals("Answer every question before the time runs out.", (host.find("instructions_tv") as TextView).text.toString())
+        host.back()
         host.settle()
         host.find("radioBtnInsideBd").performClick()
         host.settle()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.avatar.DoubleSpacedListTagHandler
@@ -58,7 +59,9 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
                 this.testInstruction = testInstruction
                 this.flag = flag
                 webcamNeeded = isWebcamNeeded
-
+                // Kept in the arguments too, which a sheet the system recreates (rotation,
+                // process restore) still has; onCreate reads them back.
+                arguments = bundleOf("testInstruction" to testInstruction, "flag" to flag, "webcamNeeded" to isWebcamNeeded)
             }
         }
 
@@ -83,6 +86,9 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
                 // this sheet.
                 this.answerList = answerList.toMutableList()
                 this.flag = flag
+                arguments = bundleOf("jobDesignation" to jobDesignation, "testDuration" to testDuration,
+                    "totalMarks" to this.totalMarks, "questionList" to ArrayList(questionList), "position" to position,
+                    "answerList" to ArrayList(this.answerList), "flag" to flag)
             }
         }
     }
@@ -240,8 +246,21 @@ class OnlineTestInstructionSheet : BottomSheetDialogFragment() {
     }
 
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates (rotation, process restore) has only its arguments.
+        arguments?.run {
+            testInstruction = getString("testInstruction", "")
+            webcamNeeded = getBoolean("webcamNeeded")
+            jobDesignation = getString("jobDesignation", "")
+            testDuration = getString("testDuration", "")
+            totalMarks = getString("totalMarks", "")
+            questionList = getSerializable("questionList") as? List<OnlineTestExam.Data.ExamQuestion> ?: questionList
+            position = getInt("position", position)
+            answerList = getSerializable("answerList") as? List<OnlineTestExam.Data.Answer> ?: answerList
+            flag = getString("flag", "")
+        }
         setStyle(
             STYLE_NORMAL,
             R.style.BottomSheetDialogThemeTopRoundedNonDraggable

@@ -2,6 +2,7 @@ package com.calrorel.app.onlineTest.data
 
 import androidx.annotation.Keep
 import com.squareup.moshi.Json as e_2
+import java.io.Serializable
 
 @Keep
 data class OnlineTestExam(
@@ -80,7 +81,7 @@ data class OnlineTestExam(
             val questionSerialNo: Int?,
             @e_2(name = "textAns")
             val textAns: String?
-        )
+        ) : Serializable
 
         // qMarks is held as a String, not a number.
         @Keep
@@ -99,7 +100,7 @@ data class OnlineTestExam(
             val question: String?,
             @e_2(name = "questionImage")
             val questionImage: String?
-        ) {
+        ) : Serializable {
             @Keep
             data class Option(
                 @e_2(name = "optID")
@@ -108,7 +109,7 @@ data class OnlineTestExam(
                 val optText: String?,
                 @e_2(name = "optImage")
                 val optImage: String?
-            )
+            ) : Serializable
         }
     }
 }

@@ -198,6 +198,10 @@ class OnlineTestFragment : Fragment(), CallDetectService.CallStateListener {
      */
     private fun bindClickListeners() {
         binding.titleText.setOnClickListener { showQuestionListDialog(this, it) }
+        // A question list the system recreated (rotation, process restore) gets its listener again.
+        (childFragmentManager.findFragmentByTag(OnlineTestInstructionSheet.TAG) as? OnlineTestInstructionSheet)?.let { sheet ->
+            sheet.onItemClickListener = { position: Int -> binding.questionList.scrollToPosition(position); sheet.dismiss() }
+        }
         binding.previousButton.setOnClickListener { showInstructions(this, it) }
         binding.nextButton.setOnClickListener { showInstructionsFromCard(this, it) }
         binding.startButton.setOnClickListener { onCompleteClick(this, it) }
