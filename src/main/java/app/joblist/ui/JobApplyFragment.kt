@@ -164,7 +164,7 @@ class JobApplyFragment : Fragment() {
             try {
                 val recommendedJobListService = JobsApi.getApi().getJobList(
                     category = catId?.let { trimCommas(it, "recommendedJob") } ?: "",
-                    userId = "02041526JSBJ2",
+                    userId = session.getUserId(),
                     experience = calculateExperienceGroup(totalExperience),
                     gender = gender ?: "",
                     location = preferJobLocation?.let { trimCommas(it, "recommendedJob") } ?: "",
