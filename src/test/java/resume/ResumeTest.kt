@@ -310,13 +310,7 @@ class ResumeTest {
 
     @Test
     fun editsALinkAndRemovesAnother() {
-        editor()
-        step("linkAccountsBtn", "noDataAddBtn")
-        host.pick("chooseAccountRv", 3)
-        host.type("enterUrlET", "https://github.com/demo")
-        step("saveBtn", "addDataBtn")
-        host.pick("chooseAccountRv", 0)
-        host.type("enterUrlET", "https://linkedin.com/in/demo")
+        twoLinks()
         step("saveBtn", "editBtn")
         host.type("enterUrlET", "https://github.com/demo-user")
         step("saveBtn")
@@ -328,9 +322,8 @@ class ResumeTest {
         assertEquals(listOf("https://github.com/demo-user"), list("resume.links").map { it["accountUrl"] })
     }
 
-    /** Of two links the first removed, then the one that moved up into its row. */
-    @Test
-    fun removesTwoLinksOneAfterTheOther() {
+    /** The editor's links: GitHub saved, LinkedIn typed into the form. */
+    private fun twoLinks() {
         editor()
         step("linkAccountsBtn", "noDataAddBtn")
         host.pick("chooseAccountRv", 3)
@@ -338,6 +331,12 @@ class ResumeTest {
         step("saveBtn", "addDataBtn")
         host.pick("chooseAccountRv", 0)
         host.type("enterUrlET", "https://linkedin.com/in/demo")
+    }
+
+    /** Of two links the first removed, then the one that moved up into its row. */
+    @Test
+    fun removesTwoLinksOneAfterTheOther() {
+        twoLinks()
         step("saveBtn", "deleteBtn", "button1")
         assertEquals("https://linkedin.com/in/demo", text("urlTv"))
         step("deleteBtn", "button1")
