@@ -63,6 +63,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -611,10 +612,10 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                                     System.out.print("CuRRentDate" + cd);
 
 
-                                    SimpleDateFormat myFormat = new SimpleDateFormat("MMM dd, yyyy");
+                                    SimpleDateFormat myFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
 
                                     Date dl = myFormat.parse(deadlines);
-                                    Date cd1 = myFormat.parse(cd);
+                                    Date cd1 = myFormat.parse(myFormat.format(new Date()));
 
 
                                     // Deadline today or later: job is still open
