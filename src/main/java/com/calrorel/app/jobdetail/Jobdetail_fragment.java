@@ -1545,6 +1545,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
     }
 
     public void storeedApplied(String u){
+        final Context context = getActivity().getApplicationContext();
         JsonArrayRequest movieReq = new JsonArrayRequest("https://jobs.jobportal.example/apps/appliedstoredjobs.asp?p_id="+u+"&encoded="+EncodedJobs,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -1555,7 +1556,7 @@ public class Jobdetail_fragment extends Fragment implements View.OnClickListener
                                 JSONObject obj = response.getJSONObject(i);
                                 storedJobs = obj.getString("storedId");
                                 appliedJobs = obj.getString("appliedId");
-                                SharedPreferences mybdjobs = getActivity().getSharedPreferences
+                                SharedPreferences mybdjobs = context.getSharedPreferences
                                         ("MYBDJOBS", Context.MODE_PRIVATE);
 
                                 SharedPreferences.Editor edt = mybdjobs.edit();
