@@ -377,6 +377,8 @@ public class JoblistFragment extends Fragment implements AbsListView.OnScrollLis
                         indint = -10;
                     } else if (indint <= 17) {
                         indint = (int) indSpinner.getSelectedItemId();
+                    } else if (indint > 17) {
+                        indint++;
                     }
                     //doing the job type
                     long jbtypeid = jobTypeSpinner.getSelectedItemId();
