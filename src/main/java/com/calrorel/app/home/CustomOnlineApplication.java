@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -145,7 +146,7 @@ public class CustomOnlineApplication extends BaseAdapter {
 		langtype.setText(m.getLangtype());
 
 		Date todate = new Date();
-		SimpleDateFormat formatter = new SimpleDateFormat("MMM dd, yyyy");
+		SimpleDateFormat formatter = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
 		String today = formatter.format(todate);
 		String deadlinedate = m.getdeadline();
 
