@@ -67,9 +67,11 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
 
     /**
      * These instances are created once per activity, so repeated show calls add the same fragment
-     * objects again.
+     * objects again. messageDao is found each time: the Alerts and Reminders pages that the shown
+     * notification tabs hold.
      */
-    private val messageDao = AlertsFragment()
+    private val messageDao get() = supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<AlertsFragment>()
     private val notificationsFragment = NotificationTabsFragment()
     private val messagesFragment = NotificationMessageFragment()
 
@@ -184,7 +186,7 @@ class NotificationBaseActivity: AppCompatActivity(), NotificationListener,
             withContext(Dispatchers.Main) {
                 if (notification != null) {
                     if (notification.type != "pm") {
-                        messageDao.showNotification(notification)
+                        messageDao.forEach { it.showNotification(notification) }
                     }
                 }
             }

@@ -92,4 +92,26 @@ class PushTest {
 
         assertEquals("Add a photo to your resume", read { it.notificationDao().getByType("pm") }.single().body)
     }
+
+    /** A push that arrives while the notifications are open is listed under Alerts at once. */
+    @Test
+    fun pushArrivingWhileAlertsAreOpenIsListed() {
+        host.signIn()
+        host.launch()
+        host.settle()
+        host.tap("appbarNotificationIV")
+        host.settle()
+
+        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
+                "type" to "cv", "pId" to "100001", "jobId" to "900104", "notificationId" to "56",
+                "title" to "Your CV was viewed", "body" to "Northwind Traders Ltd. viewed your CV",
+                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
+            )).build()
+        )
+        repeat(5) { host.settle() }
+
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("\"Your CV was viewed\""))
+    }
 }
