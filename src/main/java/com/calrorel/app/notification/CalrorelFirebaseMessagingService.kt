@@ -73,11 +73,11 @@ class CalrorelFirebaseMessagingService : FirebaseMessagingService() {
         mNotificationHelper = JobAlertNotificationBuilder(applicationContext)
 
         when (model.type) {
-            "vr" -> {
+            "vr", "mj" -> {
                 try {
-                    // Each type posts under its own fixed id: vr 115, vi 105, pm 102, ot 112, li
-                    // 106, ii 100, em 119, cv 101, other 118. New types need an id not already in
-                    // this list.
+                    // Each type posts under its own fixed id: vr and mj 115, vi 105, pm 102, ot
+                    // 112, li 106, ii 100, em 119, cv 101, other 118. New types need an id not
+                    // already in this list.
                     mNotificationHelper.postNotification(
                         115,
                         mNotificationHelper.buildJobNotification(

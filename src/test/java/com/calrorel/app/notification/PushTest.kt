@@ -114,4 +114,25 @@ class PushTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("\"Your CV was viewed\""))
     }
+
+    /** A matched-jobs push carries a job alert's fields and is shown like one. */
+    @Test
+    fun matchedJobPushIsShown() {
+        val app = RuntimeEnvironment.getApplication()
+        host.signIn()
+        host.launch()
+        host.settle()
+
+        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
+                "type" to "mj", "pId" to "100001", "jobId" to "900104", "notificationId" to "57",
+                "title" to "A job matches your resume", "body" to "Sales Executive at Northwind Traders Ltd.",
+                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
+            )).build()
+        )
+        host.settle()
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals("A job matches your resume", shown.single().extras.getString("android.title"))
+    }
 }
