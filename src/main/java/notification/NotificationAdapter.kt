@@ -79,12 +79,12 @@ class NotificationAdapter(
 
                     days in 1..14 -> "${days}d"   // Days count
 
-                    // Days 15 to 729 count in 30-day months: 45 days gives "1 Month ago", 729
+                    // Days 15 to 729 count in 30-day months: 15 to 59 days give "1 Month ago", 729
                     // gives "24 Months ago".
                     days < 730 -> {
                         val month = days / 30                            // Create month
 
-                        if (month == 1L) "1 Month ago" else "$month Months ago"
+                        if (month <= 1L) "1 Month ago" else "$month Months ago"
                     }
 
                     else -> {

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.widget.TextView
 import com.calrorel.app.databases.internal.CalrorelDB
+import com.calrorel.app.databases.internal.Notification
 import com.google.firebase.messaging.RemoteMessage
 import host.Host
 import org.junit.After
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Date
 
 /** A push for the signed-in user: it is shown, stored, counted on the home page and listed under Alerts, and starts the sync. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +136,20 @@ class PushTest {
 
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals("A job matches your resume", shown.single().extras.getString("android.title"))
+    }
+
+    /** A notice stored 20 days ago is dated a month ago under Alerts. */
+    @Test
+    fun threeWeekOldNoticeIsAMonthAgo() {
+        host.signIn()
+        host.launch()
+        host.settle()
+        read { it.notificationDao().insert(Notification(type = "cv", serverId = "900104", title = "Your CV was viewed",
+            body = "Northwind Traders Ltd. viewed your CV", timestamp = Date(System.currentTimeMillis() - 20 * 86_400_000L))) }
+
+        host.tap("appbarNotificationIV")
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("\"1 Month ago\""))
     }
 }
