@@ -29,8 +29,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * An IntentService handles intents one at a time on a single worker thread. Because onHandleIntent
- * below never returns, intents sent later wait in the queue behind it.
+ * An IntentService handles intents one at a time on a single worker thread. onHandleIntent polls
+ * until the server reports notifications, acts on its intent once and returns, so intents sent
+ * later wait in the queue behind it only until then.
  */
 public class NotificationService extends IntentService {
 	private NotificationManager mNotificationManager;
@@ -125,7 +126,7 @@ public class NotificationService extends IntentService {
 
 					NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-					// Every later round repeats the action of the intent that started this loop.
+					// The intent's action is done once; the loop then ends.
 					String action = intent.getAction();
 					if (action
 							.equals("com.calrorel.android.notifications.ACTION_PING")) {
@@ -152,6 +153,7 @@ public class NotificationService extends IntentService {
 						 */
 						nm.cancel(1);
 					}
+					break;
 
 				} else {
 
