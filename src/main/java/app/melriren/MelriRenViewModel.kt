@@ -19,7 +19,7 @@ class MelriRenViewModel(
   val loading: LiveData<Boolean> = _loading
 
   private val _message = MutableLiveData<String?>("")
-  private val message: LiveData<String?> = _message
+  val message: LiveData<String?> = _message
 
   fun fetchMelriRenStats(userId: String, sessionId: String, searchId: String) {
     // Set before the coroutine starts, so observers see loading while the request is in flight.
