@@ -16,6 +16,7 @@ import app.employer.adapters.ProfileViewedViewHolder as EmployerViewedMyResumeVH
 import logging.Logger
 import com.calrorel.app.R
 import com.calrorel.app.api.modelClasses.DataEmpV
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -95,8 +96,8 @@ class EmployerViewedResumeAdapter(private val context: Context) : RecyclerView.A
     private fun setRecentViewed(appliedOn: TextView, viewedOn: String?) {
         val formattedDate = if (viewedOn != null) {
             // viewedOn must match "M/d/yyyy" after trimming, so a value like "3/7/2021" parses. A
-            // mismatch makes parse throw, which the catch in bindViewedItem absorbs.
-            val inputDate = SimpleDateFormat("M/d/yyyy", Locale.US).parse(viewedOn.trim())
+            // mismatch gives null and an empty date, and the rest of the row is still bound.
+            val inputDate = SimpleDateFormat("M/d/yyyy", Locale.US).parse(viewedOn.trim(), ParsePosition(0))
             inputDate?.let { AppUtils.formatDate(it) } ?: ""
         } else {
             null

@@ -52,6 +52,18 @@ class EmployersTest {
         shows("\"Senior Accountant\"", "\"Shortlisted\"")
     }
 
+    /** A view the server sends without its date still shows its job and its count. */
+    @Test
+    fun aViewWithoutADateShowsTheRestOfItsRow() {
+        host.server.state().user("100001")!!.putAll(mapOf("packageId" to "2", "packageEndDate" to "2027-10-31"))
+        host.server.state().listCopy("100001", "resumeViews").single { it["companyId"] == "502" }["viewedOn"] = ""
+        landing()
+        host.tap("profileViewGridCl")
+        host.settle()
+        shows("\"Bluepeak Software\"", "\"Android Developer\"")
+        assertEquals("1 view", (host.find("profileViewedCountTV", 2) as TextView).text.toString())
+    }
+
     /** On the free plan the counts show alone, and each screen's upgrade button opens the plans. */
     @Test
     fun aFreeUserIsOfferedThePlans() {
