@@ -12,6 +12,7 @@ import com.calrorel.app.settings.SettingBaseActivity
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.rajat.pdfviewer.PdfViewerActivity
+import api.ApiService
 import app.session.UserSessionStore
 import host.Host
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -283,6 +284,17 @@ class ResumeTest {
         assertTrue(shows("HR Lead at Bluepeak Software"))
         step("iv_edit", "iv_edit_data", "button1")
         assertEquals(listOf("Salma Begum"), list("resume.reference").map { it["name"] })
+    }
+
+    /** Deleted meanwhile from another device: the stand-in refuses the delete, and the form stays open with its message. */
+    @Test
+    fun aReferenceDeleteTheServerRefusesKeepsTheForm() {
+        editor()
+        step("btnReferences", "iv_edit")
+        ApiService.getInstance().deleteData("Reference", "601", "", "100001", UserSessionStore(app).getUserSessionId()).execute()
+        step("iv_edit_data", "button1")
+        assertEquals("No such item", ShadowToast.getTextOfLatestToast())
+        assertEquals("Karim Ahmed", text("designationInput"))
     }
 
     @Test

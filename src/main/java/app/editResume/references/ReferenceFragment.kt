@@ -407,13 +407,16 @@ class ReferenceFragment : Fragment() {
                             val model: AddorUpdateModel? = response.body()
 
                             Toast.makeText(requireContext(), model?.message.toString(), Toast.LENGTH_SHORT).show()
-                            // On success the form is cleared and the record is removed from the
-                            // host's list before going back, so the previous screen no longer
-                            // shows it.
-                            clearInputs()
-                            removeReferenceOf(hReferenceID)
-                            eduCB.setSource(AnalyticsCounters.source())
-                            eduCB.goBack()
+                            // On success (status code "4", as for a save) the form is cleared and
+                            // the record is removed from the host's list before going back, so the
+                            // previous screen no longer shows it. Any other response shows its
+                            // message and keeps the form open.
+                            if (model?.statuscode == "4") {
+                                clearInputs()
+                                removeReferenceOf(hReferenceID)
+                                eduCB.setSource(AnalyticsCounters.source())
+                                eduCB.goBack()
+                            }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
