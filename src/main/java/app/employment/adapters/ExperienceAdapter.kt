@@ -124,7 +124,8 @@ class ExperienceAdapter(
         holder.experienceName.text = items[position].expsName
 
 
-        holder.cancelButton.setOnClickListener(View.OnClickListener { view -> onItemClick(position, view) })
+        // The holder's current position: a tap before the rebind after a removal has none.
+        holder.cancelButton.setOnClickListener(View.OnClickListener { view -> if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick(holder.bindingAdapterPosition, view) })
 
 
         // The watcher of the holder's previous bind goes first, so neither the text set below nor
