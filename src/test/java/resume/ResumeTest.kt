@@ -298,6 +298,16 @@ class ResumeTest {
     }
 
     @Test
+    fun aLanguageDeleteTheServerRefusesKeepsTheForm() {
+        editor()
+        step("btnLanguage", "languageEditIV")
+        ApiService.getInstance().deleteData("Language", "501", "", "100001", UserSessionStore(app).getUserSessionId()).execute()
+        step("iv_edit_data", "button1")
+        assertEquals("No such item", ShadowToast.getTextOfLatestToast())
+        assertEquals("English", text("languageTIET"))
+    }
+
+    @Test
     fun changesThePhoto() {
         editor()
         File(app.filesDir, ImagePickerActivity.PICKED_IMAGE).apply { parentFile!!.mkdirs() }.outputStream().use {

@@ -436,7 +436,7 @@ class LanguageEditFragment : Fragment() {
     }
 
     /**
-     * Sends a delete of type "Language" for languageId. On success, all local entries with that id
+     * Sends a delete of type "Language" for languageId. On status code "4", all local entries with that id
      * are removed before going back. The !! on the session fields throw before the request is
      * queued, outside any catch.
      */
@@ -455,12 +455,15 @@ class LanguageEditFragment : Fragment() {
 
                         Toast.makeText(requireContext(),response.body()?.message.toString(),
                             Toast.LENGTH_SHORT).show()
-                        // This runs only on an HTTP success and does not check statuscode.
-                        removeLanguageFromList(languageId)
-                        resetInputs()
-                        val sourceData = AnalyticsCounters.getSource()
-                        eduCallback.setSource(sourceData)
-                        eduCallback.goBack()
+                        // The language is removed and the screen closed only on status code
+                        // "4", as for a save. Any other code shows only the server message.
+                        if (response.body()?.statuscode == "4") {
+                            removeLanguageFromList(languageId)
+                            resetInputs()
+                            val sourceData = AnalyticsCounters.getSource()
+                            eduCallback.setSource(sourceData)
+                            eduCallback.goBack()
+                        }
                     } else {
                         AppUtils.hideProgress(requireActivity(), binding?.progressBar)
                         Toast.makeText(requireContext(), R.string.message_common_error, Toast.LENGTH_SHORT).show()
