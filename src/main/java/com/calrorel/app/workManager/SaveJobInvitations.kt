@@ -2,7 +2,7 @@ package com.calrorel.app.workManager
 
 import android.content.Intent
 import app.avatar.AnalyticsCounters
-import app.avatar.ViewUtils
+import app.avatar.toEventTime
 import com.calrorel.app.api.modelClasses.JobInvitationListData
 import com.calrorel.app.databases.internal.JobInvitation
 import com.calrorel.app.databases.internal.MyCalendarEvents
@@ -45,8 +45,8 @@ class SaveJobInvitations(private val worker : DatabaseUpdateWorker, private val 
             val jobTitle = i?.jobTitle
             val jobId = i?.jobId
             val ivDate = i?.inviterviewDate
-            val starTime = ViewUtils.valueOrDefault(i?.inviterviewTime, "startTime")
-            val endTime = ViewUtils.valueOrDefault(i?.inviterviewTime, "endTime")
+            val starTime = i?.inviterviewTime.toEventTime("startTime")
+            val endTime = i?.inviterviewTime.toEventTime("endTime")
             val calender = MyCalendarEvents(
                 type = "general",
                 eventDate = interviewDate,

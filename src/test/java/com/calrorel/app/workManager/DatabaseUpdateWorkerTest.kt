@@ -7,6 +7,7 @@ import data.ApiHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import host.Host
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -74,6 +75,9 @@ class DatabaseUpdateWorkerTest {
         val interview = read { it.jobInvitationDao().getAll() }.single()
         assertEquals("Senior Accountant", interview.jobTitle)
         assertNotNull(interview.interviewDate)
+        // Its calendar event runs from the interview's time (11:00 AM) for an hour.
+        val event = read { runBlocking { it.myCalendarEventsDao().getAll() } }.single { e -> e.type == "general" && e.jobId == "900102" }
+        assertEquals("11:00 AM" to "12:00 PM", event.startTime to event.endTime)
         assertEquals(listOf("Android Developer", "Site Electrician"), read { it.onlineTestDao().getAll() }.map { it.jobTitle })
         assertEquals("Accounts Officer", read { it.liveInvitationDao().getAll() }.single().jobTitle)
         assertEquals("Sales Executive", read { it.videoInvitationDao().getAll() }.single().jobTitle)
