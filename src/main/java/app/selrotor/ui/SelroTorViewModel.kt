@@ -39,7 +39,7 @@ class SelroTorViewModel(
          * read returns.
          */
         private val calendarProjection = arrayOf(
-            "_id", "account_name", "calendar_displayName", "ownerAccount"
+            "_id", "account_name", "calendar_displayName", "ownerAccount", "calendar_access_level"
         )
     }
 
@@ -49,6 +49,9 @@ class SelroTorViewModel(
     lateinit var timer: CountDownTimer
 
     private val calendarNamesData = MutableLiveData<ArrayList<String>>().apply { value = ArrayList() }
+
+    /** The first loaded calendar that takes events (contributor access or more); events are added to it. */
+    private var calendarId: Long? = null
 
     private val employerNameData = MutableLiveData<String>().apply { value = employerName }
     val employerNameLive: LiveData<String> get() = employerNameData
@@ -224,8 +227,9 @@ class SelroTorViewModel(
                 } else {
                     while (cursor.moveToNext()) {
                         // Column indexes follow the order of calendarProjection: 0 id, 1 account
-                        // name, 2 display name, 3 owner.
+                        // name, 2 display name, 3 owner, 4 access level.
                         val calID: Long = cursor.getLong(0)
+                        if (calendarId == null && cursor.getInt(4) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR) calendarId = calID
                         val displayName = cursor.getString(2)
                         val accountName = cursor.getString(1)
                         val ownerName = cursor.getString(3)
@@ -267,6 +271,8 @@ class SelroTorViewModel(
             }
 
             val c2 = Calendar.getInstance()
+            // Calendars are read only once the calendar permission is granted, which may be just now.
+            if (calendarId == null) loadCalendars()
 
             val sdf = SimpleDateFormat("dd MMM yyyy h:mm a", Locale.ENGLISH)
             val startMillis: Long = sdf.parse("${examTimeData.value} ${examTimeLive.value}")!!.let {
@@ -292,9 +298,9 @@ class SelroTorViewModel(
                 put(CalendarContract.Events.DTEND, endMillis)
                 put(CalendarContract.Events.TITLE, "$eventTitle - ${data?.jobTitle}")
                 put(CalendarContract.Events.DESCRIPTION, "$eventTitle from ${data?.companyName} for the position ${data?.jobTitle}")
-                // Always written to calendar id 1, with times stored as Asia/Dhaka and applyId
-                // kept in ORIGINAL_ID.
-                put(CalendarContract.Events.CALENDAR_ID, 1L)
+                // Written to the first writable calendar loaded (none: the insert fails), with times
+                // stored as Asia/Dhaka and applyId kept in ORIGINAL_ID.
+                put(CalendarContract.Events.CALENDAR_ID, calendarId)
                 put(CalendarContract.Events.ORIGINAL_ID, applyId)
                 put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Dhaka")
             }
