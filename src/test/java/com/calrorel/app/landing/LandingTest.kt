@@ -1,6 +1,8 @@
 package com.calrorel.app.landing
 
+import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import api.JobsApi
@@ -31,6 +33,8 @@ import com.calrorel.app.web.WebActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +126,17 @@ class LandingTest {
         val web = host.find("calrorelWeb") as WebView
         assertEquals(host.find("toolbar2").bottom, web.top)
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://jobs.jobportal.example/jobdetails.asp?id="))
+        // The job's page, of the app's own site, may call the app; a page of another site that it links to may not.
+        assertNotNull(shadowOf(web).getJavascriptInterface("Android"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.northwind.example/about")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertNull(shadowOf(web).getJavascriptInterface("Android"))
     }
 
     @Test
