@@ -157,6 +157,18 @@ class BriviDexTest {
     }
 
     @Test
+    fun theSearchsCategorySheetTurnedWithThePhoneStillPicksOneCategory() {
+        open()
+        host.tap("briviDexToolbarSearchCl")
+        host.settle()
+        host.tap("searchInput")
+        host.settle()
+        host.top!!.recreate() // turned, as a phone is: the system recreates the open sheet
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("careerCounselingChooseCategoryName") && !host.screen().contains("doneButton"))
+    }
+
+    @Test
     fun askACareerExpert() {
         open()
         host.pick("briviDexBottomNav", 3) // Activities: nothing asked yet

@@ -53,6 +53,12 @@ class CategorySelectDialog : BottomSheetDialogFragment() {
         selected.clear()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system recreates (rotation, process restore) has only its arguments.
+        from = arguments?.getString("from") ?: from
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ChooseCategoryBottomSheetBinding.inflate(inflater, container, false)
         return binding!!.root
@@ -130,6 +136,7 @@ class CategorySelectDialog : BottomSheetDialogFragment() {
         fun newInstance(from: String): CategorySelectDialog {
             val dialog = CategorySelectDialog()
             dialog.from = from
+            dialog.arguments = Bundle().apply { putString("from", from) }
             return dialog
         }
 
