@@ -2,6 +2,7 @@ package brividex
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -166,6 +167,9 @@ class BriviDexTest {
         host.top!!.recreate() // turned, as a phone is: the system recreates the open sheet
         host.settle()
         assertTrue(host.screen(), host.screen().contains("careerCounselingChooseCategoryName") && !host.screen().contains("doneButton"))
+        host.find("careerCounselingChooseCategoryName", 2).performClick() // Job Interview
+        host.settle()
+        assertTrue(host.screen(), (host.find("searchInput") as TextView).text.toString() == "Job Interview")
     }
 
     @Test

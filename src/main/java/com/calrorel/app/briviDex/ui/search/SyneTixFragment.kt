@@ -62,7 +62,8 @@ class SyneTixFragment : Fragment() {
             onCategoryClicked()
         }
 
-        viewModel.setOnCategoryClickListener {
+        // A sheet the system recreated (rotation, process restore) gets the listener too.
+        for (sheet in listOfNotNull(viewModel, parentFragmentManager.findFragmentByTag(CategorySelectDialog.defaultTag()) as? CategorySelectDialog)) sheet.setOnCategoryClickListener {
             selectedCatId = it.catId.orEmpty()
             updateSearchText(it.catName.orEmpty())
             Logger.log("searchCategoryText ${it.catName} ${it.catId}")
