@@ -36,6 +36,9 @@ class InterviewScheduleViewModel(
     private val calendarNames = MutableLiveData<ArrayList<String>>(ArrayList())
     private val calendarNamesValue: ArrayList<String>? get() = calendarNames.value
 
+    /** The first loaded calendar that takes events (contributor access or more); events are added to it. */
+    private var calendarId: Long? = null
+
     private val isLoading = MutableLiveData<Boolean>()
     val isLoadingLive: LiveData<Boolean> get() = isLoading
 
@@ -228,7 +231,7 @@ class InterviewScheduleViewModel(
 
     /**
      * The column indexes below follow calendarProjection: 0 id, 1 account name, 2 display name, 3
-     * owner account.
+     * owner account, 4 access level.
      */
     private suspend fun queryCalendars() {
         withContext(Dispatchers.IO) {
@@ -245,6 +248,7 @@ class InterviewScheduleViewModel(
                 } else {
                     while (cursor.moveToNext()) {
                         val calendarId = cursor.getLong(0)
+                        if (this@InterviewScheduleViewModel.calendarId == null && cursor.getInt(4) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR) this@InterviewScheduleViewModel.calendarId = calendarId
                         val displayName = cursor.getString(2)
                         val accountName = cursor.getString(1)
                         val ownerName = cursor.getString(3)
@@ -322,8 +326,8 @@ class InterviewScheduleViewModel(
                     CalendarContract.Events.DESCRIPTION,
                     "$title from ${commons?.companyName} for the position ${commons?.jobTitle}"
                 )
-                // Always writes to calendar id 1, whatever queryCalendars listed.
-                put(CalendarContract.Events.CALENDAR_ID, 1L)
+                // Writes to the first writable calendar that queryCalendars listed (id 1 when none was).
+                put(CalendarContract.Events.CALENDAR_ID, calendarId ?: 1L)
                 put(CalendarContract.Events.ORIGINAL_ID, applyId)
                 // Start and end are already epoch millis parsed in the device zone; this zone only
                 // tells the calendar how to show the event.
@@ -713,7 +717,8 @@ class InterviewScheduleViewModel(
             CalendarContract.Calendars._ID,
             CalendarContract.Calendars.ACCOUNT_NAME,
             CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
-            CalendarContract.Calendars.OWNER_ACCOUNT
+            CalendarContract.Calendars.OWNER_ACCOUNT,
+            CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL
         )
 
         /**
