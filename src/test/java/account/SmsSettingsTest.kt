@@ -1,6 +1,10 @@
 package account
 
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.calrorel.app.R
+import com.calrorel.app.sms.ui.payment.PaymentViewModel
 import app.avatar.AnalyticsCounters
 import host.Host
 import org.junit.After
@@ -74,6 +78,20 @@ class SmsSettingsTest {
         settleUntil { host.screen().contains("third_cl_100_sms") }
         assertFalse(host.screen(), host.screen().contains("textValue8"))
         assertTrue(host.server.state().listCopy("100001", "transactions").isEmpty())
+    }
+
+    /** The payment summary follows the view model: a plan value it sets after the screen is bound shows. */
+    @Test
+    fun paymentSummaryShowsTheViewModelsLaterValues() {
+        openSmsSettings()
+        host.tap("tv_purchase_sms")
+        settleUntil { host.screen().contains("third_cl_100_sms") }
+        host.tap("third_cl_100_sms")
+        settleUntil { host.screen().contains("Total SMS") }
+        val navHost = (host.top as FragmentActivity).supportFragmentManager.findFragmentById(R.id.smsNavHostFragment)!!
+        ViewModelProvider(navHost.childFragmentManager.primaryNavigationFragment!!)[PaymentViewModel::class.java].planValueLive.value = 200
+        host.settle()
+        assertEquals(host.screen(), "200", text("amountText"))
     }
 
     /** While the login says the user's SMS are free, the home offers no trial and the package details none; Back returns home. */

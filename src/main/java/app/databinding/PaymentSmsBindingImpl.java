@@ -44,7 +44,7 @@ public class PaymentSmsBindingImpl extends PaymentSmsBinding {
     }
 
     private PaymentSmsBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] objs) {
-        super(bindingComponent, root, 0, (android.view.View) objs[1], (androidx.appcompat.widget.LinearLayoutCompat) objs[2], (androidx.constraintlayout.widget.ConstraintLayout) objs[3], (android.widget.LinearLayout) objs[4], (android.widget.TextView) objs[5], (android.widget.TextView) objs[6], (android.widget.TextView) objs[7], (android.widget.TextView) objs[8], (android.widget.TextView) objs[9], (android.widget.TextView) objs[10], (android.widget.TextView) objs[11], (android.widget.TextView) objs[12], (android.widget.TextView) objs[13], (android.widget.TextView) objs[14], (android.widget.TextView) objs[15], (android.widget.TextView) objs[16]);
+        super(bindingComponent, root, 4, (android.view.View) objs[1], (androidx.appcompat.widget.LinearLayoutCompat) objs[2], (androidx.constraintlayout.widget.ConstraintLayout) objs[3], (android.widget.LinearLayout) objs[4], (android.widget.TextView) objs[5], (android.widget.TextView) objs[6], (android.widget.TextView) objs[7], (android.widget.TextView) objs[8], (android.widget.TextView) objs[9], (android.widget.TextView) objs[10], (android.widget.TextView) objs[11], (android.widget.TextView) objs[12], (android.widget.TextView) objs[13], (android.widget.TextView) objs[14], (android.widget.TextView) objs[15], (android.widget.TextView) objs[16]);
         ((View) objs[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -67,7 +67,11 @@ public class PaymentSmsBindingImpl extends PaymentSmsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Fields 0 to 3 are the view model's plan, duration, bonus and has-bonus LiveData: a new value rebinds the rows.
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
     }
 
     @Override
@@ -77,15 +81,19 @@ public class PaymentSmsBindingImpl extends PaymentSmsBinding {
         }
         com.calrorel.app.sms.ui.payment.PaymentViewModel viewModel = mViewModel;
         if (viewModel == null) return;
+        updateLiveDataRegistration(0, viewModel.getPlanValueLive());
         Object plan = viewModel.getPlanValueLive().getValue();
         this.amountText.setText(plan == null ? "" : String.valueOf(plan));
+        updateLiveDataRegistration(1, viewModel.getDurationLabelLive());
         String duration = viewModel.getDurationLabelLive().getValue();
         // Only a package has a duration: the other purchases keep the label "1".
         int durationVisibility = "1".equals(duration) ? View.GONE : View.VISIBLE;
         this.phoneText.setText(duration);
         this.codeText.setVisibility(durationVisibility);
         this.phoneText.setVisibility(durationVisibility);
+        updateLiveDataRegistration(2, viewModel.getBonusSmsLive());
         Integer bonus = viewModel.getBonusSmsLive().getValue();
+        updateLiveDataRegistration(3, viewModel.getHasBonusLive());
         int bonusVisibility = Boolean.TRUE.equals(viewModel.getHasBonusLive().getValue()) && bonus != null ? View.VISIBLE : View.GONE;
         this.errorText.setText(bonus == null ? "" : String.valueOf(bonus));
         this.hintText.setVisibility(bonusVisibility);
