@@ -41,6 +41,10 @@ class OnlineTestListTest {
         host.pick("rv_online_test", 0)
         host.settle()
         assertTrue(host.screen(), host.screen().contains("Android Aptitude Test") && host.screen().contains("Enter the test"))
+        host.tap("instructionText") // an online test's row offers its instructions
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Answer every question before the time runs out."))
+        host.tap("closeIMGV")
         host.tap("nextButton") // Confirm: sent as the details' confirmation (activity 3)
         host.settle()
         assertTrue(host.server.state().listCopy("100001", "interviewReplies").single()["activity"] == "3")

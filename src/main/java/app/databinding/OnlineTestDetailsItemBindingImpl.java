@@ -18,7 +18,7 @@ import app.interview.schedule.OnlineTestClickListener;
 
 /**
  * Binds one slot row of the online test details: the test's title, date, time, venue, status and
- * instruction, and hides the instruction line on rows that are not expanded.
+ * instruction, and shows the instruction line on expanded rows and on an online test's row.
  */
 public class OnlineTestDetailsItemBindingImpl extends OnlineTestDetailsItemBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -182,6 +182,6 @@ public class OnlineTestDetailsItemBindingImpl extends OnlineTestDetailsItemBindi
     textViewTwoValue.setText(data.getExamTime());
     statusText.setText(data.getConfimationStatus());
     titleVenueGone.setText(data.getVenue());
-    instructionLayout.setVisibility(expanded ? View.VISIBLE : View.GONE);
+    instructionLayout.setVisibility(expanded || Boolean.TRUE.equals(data.getShouldShowInstruction()) ? View.VISIBLE : View.GONE);
   }
 }
