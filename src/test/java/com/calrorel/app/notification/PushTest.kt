@@ -34,6 +34,16 @@ class PushTest {
         return result as T
     }
 
+    /** A job push for the demo user about Northwind's Sales Executive job. */
+    private fun jobPush(type: String, notificationId: String, title: String, body: String) =
+        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
+                "type" to type, "pId" to "100001", "jobId" to "900104", "notificationId" to notificationId,
+                "title" to title, "body" to body,
+                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
+            )).build()
+        )
+
     @Test
     fun videoInvitationPushIsShownStoredAndSynced() {
         val app = RuntimeEnvironment.getApplication()
@@ -41,13 +51,7 @@ class PushTest {
         host.launch()
         host.settle()
 
-        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
-                "type" to "vi", "pId" to "100001", "jobId" to "900104", "notificationId" to "55",
-                "title" to "Video interview invitation", "body" to "Record your answers by 5 Jan 2027",
-                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
-            )).build()
-        )
+        jobPush("vi", "55", "Video interview invitation", "Record your answers by 5 Jan 2027")
         repeat(15) {
             host.settle()
             if (read { it.videoInvitationDao().getAll().isNotEmpty() }) return@repeat
@@ -104,13 +108,7 @@ class PushTest {
         host.tap("appbarNotificationIV")
         host.settle()
 
-        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
-                "type" to "cv", "pId" to "100001", "jobId" to "900104", "notificationId" to "56",
-                "title" to "Your CV was viewed", "body" to "Northwind Traders Ltd. viewed your CV",
-                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
-            )).build()
-        )
+        jobPush("cv", "56", "Your CV was viewed", "Northwind Traders Ltd. viewed your CV")
         repeat(5) { host.settle() }
 
         val screen = host.screen()
@@ -125,13 +123,7 @@ class PushTest {
         host.launch()
         host.settle()
 
-        Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
-                "type" to "mj", "pId" to "100001", "jobId" to "900104", "notificationId" to "57",
-                "title" to "A job matches your resume", "body" to "Sales Executive at Northwind Traders Ltd.",
-                "companyName" to "Northwind Traders Ltd.", "jobTitle" to "Sales Executive"
-            )).build()
-        )
+        jobPush("mj", "57", "A job matches your resume", "Sales Executive at Northwind Traders Ltd.")
         host.settle()
 
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
