@@ -70,7 +70,7 @@ class JobAlertNotificationBuilder(private val context: Context) {
             )
         }
         val tap = PendingIntent.getActivity(
-            context, 0, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            context, channelId.hashCode(), intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         return NotificationCompat.Builder(context, channelId)

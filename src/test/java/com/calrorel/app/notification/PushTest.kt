@@ -130,6 +130,25 @@ class PushTest {
         assertEquals("A job matches your resume", shown.single().extras.getString("android.title"))
     }
 
+    /** Two notices are shown; a tap on the older one still opens its own notice, not the newer one's. */
+    @Test
+    fun olderNoticeOpensItsOwnNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        host.signIn()
+        host.launch()
+        host.settle()
+
+        jobPush("vi", "55", "Video interview invitation", "Record your answers by 5 Jan 2027")
+        jobPush("cv", "56", "Your CV was viewed", "Northwind Traders Ltd. viewed your CV")
+        host.settle()
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val older = shown.single { it.extras.getString("android.title") == "Video interview invitation" }
+        val tap = shadowOf(older.contentIntent).savedIntent
+        assertEquals("vi", tap.getStringExtra("from"))
+        assertEquals("55", tap.getStringExtra("nid"))
+    }
+
     /** A notice stored 20 days ago is dated a month ago under Alerts. */
     @Test
     fun threeWeekOldNoticeIsAMonthAgo() {
