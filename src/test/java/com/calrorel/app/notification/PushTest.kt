@@ -35,6 +35,9 @@ class PushTest {
     }
 
     /** A job push for the demo user about Northwind's Sales Executive job. */
+    private fun shownNotifications() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
     private fun jobPush(type: String, notificationId: String, title: String, body: String) =
         Robolectric.setupService(CalrorelFirebaseMessagingService::class.java).onMessageReceived(
             RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(
@@ -46,7 +49,6 @@ class PushTest {
 
     @Test
     fun videoInvitationPushIsShownStoredAndSynced() {
-        val app = RuntimeEnvironment.getApplication()
         host.signIn()
         host.launch()
         host.settle()
@@ -57,7 +59,7 @@ class PushTest {
             if (read { it.videoInvitationDao().getAll().isNotEmpty() }) return@repeat
         }
 
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val shown = shownNotifications()
         assertEquals("Video interview invitation", shown.single().extras.getString("android.title"))
         val stored = read { it.notificationDao().getByType("vi") }.single()
         assertEquals("Record your answers by 5 Jan 2027", stored.body)
@@ -118,7 +120,6 @@ class PushTest {
     /** A matched-jobs push carries a job alert's fields and is shown like one. */
     @Test
     fun matchedJobPushIsShown() {
-        val app = RuntimeEnvironment.getApplication()
         host.signIn()
         host.launch()
         host.settle()
@@ -126,14 +127,13 @@ class PushTest {
         jobPush("mj", "57", "A job matches your resume", "Sales Executive at Northwind Traders Ltd.")
         host.settle()
 
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val shown = shownNotifications()
         assertEquals("A job matches your resume", shown.single().extras.getString("android.title"))
     }
 
     /** Two notices are shown; a tap on the older one still opens its own notice, not the newer one's. */
     @Test
     fun olderNoticeOpensItsOwnNotice() {
-        val app = RuntimeEnvironment.getApplication()
         host.signIn()
         host.launch()
         host.settle()
@@ -142,7 +142,7 @@ class PushTest {
         jobPush("cv", "56", "Your CV was viewed", "Northwind Traders Ltd. viewed your CV")
         host.settle()
 
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        val shown = shownNotifications()
         val older = shown.single { it.extras.getString("android.title") == "Video interview invitation" }
         val tap = shadowOf(older.contentIntent).savedIntent
         assertEquals("vi", tap.getStringExtra("from"))
